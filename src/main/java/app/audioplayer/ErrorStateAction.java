@@ -1,0 +1,21 @@
+package app.audioplayer;
+
+import ml.t;
+
+/**
+ * E runs the wrapped action once per call and returns t.a.
+ */
+public final class ErrorStateAction extends am.n_2 implements zl.a {
+    public final zl.a<t> action;
+
+    public ErrorStateAction(zl.a<t> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object E() {
+        action.E();
+        return t.a;
+    }
+}

@@ -1,0 +1,1744 @@
+package app.di2;
+
+import app.compose.util.a0_2;
+import app.compose.util.f0_2;
+import app.compose.util.h0_2;
+
+import am.d0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.obletro.english_b2.B2Application;
+import com.obletro.reading_data.ReadingMapper;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import modules.CasualModule;
+import modules.ChatModule;
+import modules.ContentParser;
+import modules.DictionaryModule;
+import modules.GrammarModule;
+import modules.LearningModule;
+import modules.PrefsModule;
+import modules.ProgressModule;
+import modules.PronunciationModule;
+import modules.QuizzesModule;
+import modules.ReadingDataModule;
+import modules.StatsModule;
+
+import qn.c0_2;
+
+/**
+ * Application-level component holding the module instances it was given plus one provider field
+ * per binding, each backed by a numbered SwitchingProvider case. The constructor makes no get()
+ * call of its own; objects are built inside SwitchingProvider.get().
+ */
+public final class AppComponent extends B2SingletonComponent {
+  /**
+   * The field initialiser runs before the constructor body, so singletonComponent is set before
+   * any module field. It is the same object as this, and the builder methods pass it on.
+   */
+  public final AppComponent singletonComponent = this;
+  public final ApplicationContextModule appModule;
+  public final aiscreen.ApiModule apiModule;
+  public final PrefsModule prefsModule;
+  public final providers.RetrofitBuilderModule retrofitBuilderModule;
+  public final ContentModule contentModule;
+  public final ai.AiModule aiModule;
+  public final StatsModule statsModule;
+  public final ChatModule chatModule;
+  public final ai.AiModule kiModule;
+  public final DictionaryModule dictionaryModule;
+  public final CasualModule casualModule;
+  public final GrammarModule grammarModule;
+  public final network.NetworkModule readingModule;
+  public final PronunciationModule pronunciationModule;
+  public final ai.AiModule translationModule;
+  public final ProgressModule progressModule;
+  public final LearningModule learningModule;
+  public final QuizzesModule quizzesModule;
+  public final ReadingDataModule readingDataModule;
+  public final analytics.AnalyticsModule analyticsModule;
+  public final network.NetworkModule networkModule;
+  public ll.a<SharedPreferences> appPreferences;
+  public ll.a<app.user.UserManager> localPreferences;
+  public ll.a<appdata.CoreAppData> coreAppData;
+  public ll.a<c0_2> retrofit;
+  public ll.a<auth.AuthApi> authApi;
+  public ll.a<domain.LocalSettings> localSettings;
+  public ll.a<auth.AuthManagerImpl> authManagerImpl;
+  public ll.a<auth.AuthManager> authManager;
+  public ll.a<domain.ContentRepository> contentRepository;
+  public ll.a<domain.CurrentExerciseBareFreeRepository> currentExerciseBareFreeRepository;
+  public ll.a<domain.UserRepository> userRepository;
+  public ll.a<domain.FeatureFlagRepository> featureFlagRepository;
+  public ll.a<preferences.SessionStore> sessionStore;
+  public ll.a<features.FeatureAvailability> featureAvailability;
+  public ll.a<domain.AiRepository> aiRepository;
+  public ll.a<aiexercises.AiExercisesApi> aiExercisesApi;
+  public ll.a<aidomain.AiExercisesRepository> aiExercisesRepository;
+  public ll.a<statsdata.StatsApi> statsApi;
+  public ll.a<stats.StatsCalculator> statsCalculator;
+  public ll.a<domain.LocalPushTokenUseCase> localPushTokenUseCase;
+  public ll.a<domain.ExamSessionRepository> examSessionRepository;
+  public ll.a<domain.LocalExerciseRepository> localExerciseRepository;
+  public ll.a<domain.ExamSessionRemoteRepository> examSessionRemoteRepository;
+  public ll.a<domain.ExamRepository> examRepository;
+  public ll.a<exercisedata.ExerciseApi> exerciseApi;
+  public ll.a<exercises.ExerciseRepository> exerciseRepository;
+  public ll.a<exerciselist.GetExercisesUseCase> getExercisesUseCase;
+  public ll.a<exercisedetail.GetExerciseDetailUseCase> getExerciseDetailUseCase;
+  public ll.a<exercisedetail.GetKeywordTransformationExerciseDetailUseCase> getKeywordTransformationExerciseDetailUseCase;
+  public ll.a<purchasedata.PurchaseApi> purchaseApi;
+  public ll.a<purchase.InAppPurchaseManager> inAppPurchaseManager;
+  public ll.a<purchase.GetPurchasesUseCase> getPurchasesUseCase;
+  public ll.a<purchase.SetPaidUseCase> setPaidUseCase;
+  public ll.a<domain.ExamStateRepository> examStateRepository;
+  public ll.a<dictionarydata.DictionaryApi> dictionaryApi;
+  public ll.a<app.dictionary.domain.DictionaryRepository> dictionaryRepository;
+  public ll.a<dictionaryusecase.SearchDictionaryUseCase> searchDictionaryUseCase;
+  public ll.a<dictionary.GetDictionaryEntryUseCase> getDictionaryEntryUseCase;
+  public ll.a<dictionaryusecase.SaveWordUseCase> saveWordUseCase;
+  public ll.a<dictionaryusecase.DeleteWordUseCase> deleteWordUseCase;
+  public ll.a<com.obletro.core.utils.ResourceProvider> resourceProvider;
+  public ll.a<casualdata.BrimeVioApi> brimeVioApi;
+  public ll.a<casual.BrimeVioRepository> brimeVioRepository;
+  public ll.a<domain.IsUserLoggedInUseCase> isUserLoggedInUseCase;
+  public ll.a<grammarlessonsdata.GrammarLessonsApi> grammarLessonsApi;
+  public ll.a<grammarlessons.GrammarLessonsRepository> grammarLessonsRepository;
+  public ll.a<readingexams.ReadingExamsApi> readingExamsApi;
+  public ll.a<readingexamsdomain.ReadingExamsRepository> readingExamsRepository;
+  public ll.a<exercisehistory.DailyGoalRepository> dailyGoalRepository;
+  public ll.a<exercisehistory.GetExerciseUserAnswersUseCase> getExerciseUserAnswersUseCase;
+  public ll.a<duration.DurationTracker> durationTracker;
+  public ll.a<exercisehistory.DeleteSolvedExerciseUseCase> deleteSolvedExerciseUseCase;
+  public ll.a<exercisehistory.SolvedExercisesUseCase> solvedExercisesUseCase;
+  public ll.a<contentfeeddata.ContentFeedApi> contentFeedApi;
+  public ll.a<contentfeed.ContentFeedRepository> contentFeedRepository;
+  public ll.a<contentfeed.GetContentFeedUseCase> getContentFeedUseCase;
+  public ll.a<pronunciationdata.PronunciationApi> pronunciationApi;
+  public ll.a<pronunciation.PronunciationRepository> pronunciationRepository;
+  public ll.a<pronunciation.GetPronunciationExercisesUseCase> getPronunciationExercisesUseCase;
+  public ll.a<grammartestsdata.GrammarTestsApi> grammarTestsApi;
+  public ll.a<grammartests.GrammarTestsRepository> grammarTestsRepository;
+  public ll.a<grammartestsusecase.GetGrammarTestsUseCase> getGrammarTestsUseCase;
+  public ll.a<grammartestsusecase.GetGrammarTestUseCase> getGrammarTestUseCase;
+  public ll.a<grammartestsusecase.SubmitGrammarTestUseCase> submitGrammarTestUseCase;
+  public ll.a<grammartestsusecase.SaveGrammarAnswersUseCase> saveGrammarAnswersUseCase;
+  public ll.a<grammartestsusecase.GetGrammarTestResultsUseCase> getGrammarTestResultsUseCase;
+  public ll.a<grammartestsusecase.ResetGrammarTestUseCase> resetGrammarTestUseCase;
+  public ll.a<speakingdata.SpeakingApi> speakingApi;
+  public ll.a<speaking.SpeakingRepository> speakingRepository;
+  public ll.a<writingdata.WritingApi> writingApi;
+  public ll.a<writing.WritingRepository> writingRepository;
+  public ll.a<domain.ExerciseSessionRepository> exerciseSessionRepository;
+  public ll.a<listeningdata.ListeningApi> listeningApi;
+  public ll.a<listening.ListeningRepository> listeningRepository;
+  public ll.a<listeningusecase.GetListeningExamsUseCase> getListeningExamsUseCase;
+  public ll.a<quizzesdata.QuizzesApi> quizzesApi;
+  public ll.a<quizzes.QuizzesRepository> quizzesRepository;
+  public ll.a<quizzesusecase.GetQuizzesUseCase> getQuizzesUseCase;
+  public ll.a<readingdata.ReadingApi> readingApi;
+  public ll.a<reading.ReadingRepository> readingRepository;
+  public ll.a<readingusecase.GetReadingExamsUseCase> getReadingExamsUseCase;
+  public ll.a<purchase.TutorPurchaseMapper> tutorPurchaseMapper;
+  public ll.a<quizzesusecase.QuizzesCache> quizzesCache;
+  public ll.a<quizzesusecase.GetQuizUseCase> getQuizUseCase;
+  public ll.a<quizzesusecase.QuizzesResultsUseCase> quizzesResultsUseCase;
+  public ll.a<quizzesusecase.SaveQuizResultUseCase> saveQuizResultUseCase;
+  public ll.a<quizzesusecase.QuizzesScoreUseCase> quizzesScoreUseCase;
+  public ll.a<quizzesusecase.QuizzesScoreProvider> quizzesScoreProvider;
+  public ll.a<media.MediaPlayer> mediaPlayer;
+  public ll.a<readingusecase.GetReadingExamUseCase> getReadingExamUseCase;
+  public ll.a<readingusecase.SaveReadingAnswersUseCase> saveReadingAnswersUseCase;
+  public ll.a<readingusecase.SubmitReadingExamUseCase> submitReadingExamUseCase;
+  public ll.a<readingusecase.ReadingProgressUseCase> readingProgressUseCase;
+  public ll.a<readingusecase.GetCompletedReadingExamsUseCase> getCompletedReadingExamsUseCase;
+  public ll.a<readingusecase.GetReadingStatsUseCase> getReadingStatsUseCase;
+  public ll.a<app.almenia.AlmeNiaApi> almeNiaApi;
+  public ll.a<almenia.AlmeNiaRepository> almeNiaRepository;
+  public ll.a<domain.DataCoordinator> dataCoordinator;
+  public ll.a<topics.api.TopicsApi> topicsApi;
+  public ll.a<topics.TopicsRepository> topicsRepository;
+  public ll.a<topicsusecase.GetTopicsUseCase> getTopicsUseCase;
+  public ll.a<topicsusecase.GetTopicDetailUseCase> getTopicDetailUseCase;
+  public ll.a<topicsusecase.GetTopicExercisesUseCase> getTopicExercisesUseCase;
+  public ll.a<topicsusecase.SaveTopicProgressUseCase> saveTopicProgressUseCase;
+  public ll.a<topicsusecase.SyncTopicsUseCase> syncTopicsUseCase;
+  public ll.a<topicsusecase.GetTopicLessonsUseCase> getTopicLessonsUseCase;
+  public ll.a<topicsusecase.GetTopicScoresUseCase> getTopicScoresUseCase;
+  public ll.a<topicsusecase.MarkTopicCompletedUseCase> markTopicCompletedUseCase;
+  public ll.a<learningpath.LearningPathStore> learningPathStore;
+  public ll.a<learningpath.LearningPathProgress> learningPathProgress;
+  public ll.a<explanation.ExplanationUseCase> explanationUseCase;
+  public ll.a<exercisedetail.PostSolvedExerciseUseCase> postSolvedExerciseUseCase;
+
+  /**
+   * Modules are positional and several share a type, so a swapped argument compiles silently.
+   * readingModule and networkModule are both network.NetworkModule: readingModule serves ids 46
+   * and 47, networkModule serves 99 and 100. aiModule, kiModule and translationModule are all
+   * ai.AiModule: they serve ids 15–16, 30–31 and 60–61. No module is null-checked here; a null one
+   * surfaces only when a get() reaches it.
+   */
+  public AppComponent(ai.AiModule aiModule, ApplicationContextModule appModule,
+      DictionaryModule dictionaryModule, aiscreen.ApiModule apiModule, ContentModule contentModule,
+      PrefsModule prefsModule, CasualModule casualModule, GrammarModule grammarModule,
+      network.NetworkModule networkModule, network.NetworkModule readingModule,
+      PronunciationModule pronunciationModule, ai.AiModule translationModule,
+      ProgressModule progressModule, LearningModule learningModule,
+      providers.RetrofitBuilderModule retrofitBuilderModule, ai.AiModule kiModule,
+      QuizzesModule quizzesModule, ReadingDataModule readingDataModule,
+      analytics.AnalyticsModule analyticsModule, StatsModule statsModule, ChatModule chatModule) {
+    this.appModule = appModule;
+    this.apiModule = apiModule;
+    this.prefsModule = prefsModule;
+    this.retrofitBuilderModule = retrofitBuilderModule;
+    this.contentModule = contentModule;
+    this.aiModule = aiModule;
+    this.statsModule = statsModule;
+    this.chatModule = chatModule;
+    this.kiModule = kiModule;
+    this.dictionaryModule = dictionaryModule;
+    this.casualModule = casualModule;
+    this.grammarModule = grammarModule;
+    this.readingModule = readingModule;
+    this.pronunciationModule = pronunciationModule;
+    this.translationModule = translationModule;
+    this.progressModule = progressModule;
+    this.learningModule = learningModule;
+    this.quizzesModule = quizzesModule;
+    this.readingDataModule = readingDataModule;
+    this.analyticsModule = analyticsModule;
+    this.networkModule = networkModule;
+    // Each provider field is tied to a number handled in SwitchingProvider.get(), and ids 0 to 111
+    // are each used exactly once. Pointing two fields at one id, or an id at the wrong case, still
+    // compiles and shows up only at runtime. The cases read these fields only when get() runs, so
+    // the order of the assignments is free as long as no get() happens before the constructor
+    // returns.
+    appPreferences = scoping.ScopedProviders.create(this, 4);
+    localPreferences = scoping.ScopedProviders.create(this, 3);
+    coreAppData = scoping.ScopedProviders.create(this, 7);
+    retrofit = scoping.ScopedProviders.create(this, 6);
+    authApi = scoping.ScopedProviders.create(this, 5);
+    localSettings = scoping.ScopedProviders.create(this, 8);
+    authManagerImpl = scoping.ScopedProviders.create(this, 2);
+    authManager = scoping.ScopedProviders.create(this, 1);
+    contentRepository = scoping.ScopedProviders.create(this, 9);
+    currentExerciseBareFreeRepository = scoping.ScopedProviders.create(this, 10);
+    userRepository = scoping.ScopedProviders.create(this, 0);
+    featureFlagRepository = scoping.ScopedProviders.create(this, 11);
+    sessionStore = scoping.ScopedProviders.create(this, 12);
+    featureAvailability = scoping.ScopedProviders.create(this, 13);
+    aiRepository = scoping.ScopedProviders.create(this, 14);
+    aiExercisesApi = scoping.ScopedProviders.create(this, 16);
+    aiExercisesRepository = scoping.ScopedProviders.create(this, 15);
+    statsApi = scoping.ScopedProviders.create(this, 18);
+    statsCalculator = scoping.ScopedProviders.create(this, 17);
+    localPushTokenUseCase = scoping.ScopedProviders.create(this, 19);
+    examSessionRepository = scoping.ScopedProviders.create(this, 20);
+    localExerciseRepository = scoping.ScopedProviders.create(this, 21);
+    examSessionRemoteRepository = scoping.ScopedProviders.create(this, 22);
+    examRepository = scoping.ScopedProviders.create(this, 23);
+    exerciseApi = scoping.ScopedProviders.create(this, 26);
+    exerciseRepository = scoping.ScopedProviders.create(this, 25);
+    getExercisesUseCase = scoping.ScopedProviders.create(this, 24);
+    getExerciseDetailUseCase = scoping.ScopedProviders.create(this, 27);
+    getKeywordTransformationExerciseDetailUseCase = scoping.ScopedProviders.create(this, 28);
+    purchaseApi = scoping.ScopedProviders.create(this, 31);
+    inAppPurchaseManager = scoping.ScopedProviders.create(this, 30);
+    getPurchasesUseCase = scoping.ScopedProviders.create(this, 29);
+    setPaidUseCase = scoping.ScopedProviders.create(this, 32);
+    examStateRepository = scoping.ScopedProviders.create(this, 33);
+    dictionaryApi = scoping.ScopedProviders.create(this, 36);
+    dictionaryRepository = scoping.ScopedProviders.create(this, 35);
+    searchDictionaryUseCase = scoping.ScopedProviders.create(this, 34);
+    getDictionaryEntryUseCase = scoping.ScopedProviders.create(this, 37);
+    saveWordUseCase = scoping.ScopedProviders.create(this, 38);
+    deleteWordUseCase = scoping.ScopedProviders.create(this, 39);
+    // resourceProvider and mediaPlayer (id 88) are wrapped with jl.a.a, while every other field
+    // goes through scoping.ScopedProviders.create. Switching a field between the two forms changes
+    // only its wrapper, not which object its id builds.
+    resourceProvider = jl.a.a(new SwitchingProvider<>(this, 40));
+    brimeVioApi = scoping.ScopedProviders.create(this, 42);
+    brimeVioRepository = scoping.ScopedProviders.create(this, 41);
+    isUserLoggedInUseCase = scoping.ScopedProviders.create(this, 43);
+    grammarLessonsApi = scoping.ScopedProviders.create(this, 45);
+    grammarLessonsRepository = scoping.ScopedProviders.create(this, 44);
+    readingExamsApi = scoping.ScopedProviders.create(this, 47);
+    readingExamsRepository = scoping.ScopedProviders.create(this, 46);
+    dailyGoalRepository = scoping.ScopedProviders.create(this, 48);
+    getExerciseUserAnswersUseCase = scoping.ScopedProviders.create(this, 49);
+    durationTracker = scoping.ScopedProviders.create(this, 50);
+    deleteSolvedExerciseUseCase = scoping.ScopedProviders.create(this, 51);
+    solvedExercisesUseCase = scoping.ScopedProviders.create(this, 52);
+    contentFeedApi = scoping.ScopedProviders.create(this, 55);
+    contentFeedRepository = scoping.ScopedProviders.create(this, 54);
+    getContentFeedUseCase = scoping.ScopedProviders.create(this, 53);
+    pronunciationApi = scoping.ScopedProviders.create(this, 58);
+    pronunciationRepository = scoping.ScopedProviders.create(this, 57);
+    getPronunciationExercisesUseCase = scoping.ScopedProviders.create(this, 56);
+    grammarTestsApi = scoping.ScopedProviders.create(this, 61);
+    grammarTestsRepository = scoping.ScopedProviders.create(this, 60);
+    getGrammarTestsUseCase = scoping.ScopedProviders.create(this, 59);
+    getGrammarTestUseCase = scoping.ScopedProviders.create(this, 62);
+    submitGrammarTestUseCase = scoping.ScopedProviders.create(this, 63);
+    saveGrammarAnswersUseCase = scoping.ScopedProviders.create(this, 64);
+    getGrammarTestResultsUseCase = scoping.ScopedProviders.create(this, 65);
+    resetGrammarTestUseCase = scoping.ScopedProviders.create(this, 66);
+    speakingApi = scoping.ScopedProviders.create(this, 68);
+    speakingRepository = scoping.ScopedProviders.create(this, 67);
+    writingApi = scoping.ScopedProviders.create(this, 70);
+    writingRepository = scoping.ScopedProviders.create(this, 69);
+    exerciseSessionRepository = scoping.ScopedProviders.create(this, 71);
+    listeningApi = scoping.ScopedProviders.create(this, 74);
+    listeningRepository = scoping.ScopedProviders.create(this, 73);
+    getListeningExamsUseCase = scoping.ScopedProviders.create(this, 72);
+    quizzesApi = scoping.ScopedProviders.create(this, 77);
+    quizzesRepository = scoping.ScopedProviders.create(this, 76);
+    getQuizzesUseCase = scoping.ScopedProviders.create(this, 75);
+    readingApi = scoping.ScopedProviders.create(this, 80);
+    readingRepository = scoping.ScopedProviders.create(this, 79);
+    getReadingExamsUseCase = scoping.ScopedProviders.create(this, 78);
+    tutorPurchaseMapper = scoping.ScopedProviders.create(this, 81);
+    quizzesCache = scoping.ScopedProviders.create(this, 82);
+    getQuizUseCase = scoping.ScopedProviders.create(this, 83);
+    quizzesResultsUseCase = scoping.ScopedProviders.create(this, 84);
+    saveQuizResultUseCase = scoping.ScopedProviders.create(this, 85);
+    quizzesScoreUseCase = scoping.ScopedProviders.create(this, 86);
+    quizzesScoreProvider = scoping.ScopedProviders.create(this, 87);
+    mediaPlayer = jl.a.a(new SwitchingProvider<>(this, 88));
+    getReadingExamUseCase = scoping.ScopedProviders.create(this, 89);
+    saveReadingAnswersUseCase = scoping.ScopedProviders.create(this, 90);
+    submitReadingExamUseCase = scoping.ScopedProviders.create(this, 91);
+    readingProgressUseCase = scoping.ScopedProviders.create(this, 92);
+    getCompletedReadingExamsUseCase = scoping.ScopedProviders.create(this, 93);
+    getReadingStatsUseCase = scoping.ScopedProviders.create(this, 94);
+    almeNiaApi = scoping.ScopedProviders.create(this, 96);
+    almeNiaRepository = scoping.ScopedProviders.create(this, 95);
+    dataCoordinator = scoping.ScopedProviders.create(this, 97);
+    topicsApi = scoping.ScopedProviders.create(this, 100);
+    topicsRepository = scoping.ScopedProviders.create(this, 99);
+    getTopicsUseCase = scoping.ScopedProviders.create(this, 98);
+    getTopicDetailUseCase = scoping.ScopedProviders.create(this, 101);
+    getTopicExercisesUseCase = scoping.ScopedProviders.create(this, 102);
+    saveTopicProgressUseCase = scoping.ScopedProviders.create(this, 103);
+    syncTopicsUseCase = scoping.ScopedProviders.create(this, 104);
+    getTopicLessonsUseCase = scoping.ScopedProviders.create(this, 105);
+    getTopicScoresUseCase = scoping.ScopedProviders.create(this, 106);
+    markTopicCompletedUseCase = scoping.ScopedProviders.create(this, 107);
+    learningPathStore = scoping.ScopedProviders.create(this, 108);
+    learningPathProgress = scoping.ScopedProviders.create(this, 109);
+    explanationUseCase = scoping.ScopedProviders.create(this, 110);
+    postSolvedExerciseUseCase = scoping.ScopedProviders.create(this, 111);
+  }
+
+  /**
+   * Each call builds a new ReadingRepositoryImpl with fresh mappers. Only id 79 calls it, so one
+   * shared repository depends on the readingRepository provider; a direct call from elsewhere
+   * yields a separate instance.
+   */
+  public static readingdata.ReadingRepositoryImpl readingRepositoryImpl(AppComponent component) {
+    return new readingdata.ReadingRepositoryImpl(
+        ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule),
+        component.readingApi.get(), new ReadingMapper(), component.authManagerImpl.get(),
+        new app.mapper.ExerciseUserAnswersMapper(), new app.mapper.SolvedExerciseMapper(),
+        component.coreAppData.get());
+  }
+
+  public static analytics.AnalyticsModule analyticsModule(AppComponent component) {
+    return component.analyticsModule;
+  }
+
+  /**
+   * Each call creates 20 ContentParser objects: one in each of the 19 exercise mappers and one
+   * passed straight to the repository. ExerciseTypeMapper takes none. As with
+   * readingRepositoryImpl, only the provider for id 95 decides whether the result is shared.
+   */
+  public static useofenglishdata.AlmeNiaRepositoryImpl almeNiaRepositoryImpl(AppComponent component) {
+    return new useofenglishdata.AlmeNiaRepositoryImpl(
+        ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule),
+        component.almeNiaApi.get(),
+        new useofenglishmapping.AlmeNiaExerciseMapper(new useofenglishmapping.ExerciseTypeMapper(),
+            new useofenglishmapping.MultipleChoiceMapper(new ContentParser()),
+            new useofenglishmapping.OpenClozeMapper(new ContentParser()),
+            new useofenglishmapping.WordFormationMapper(new ContentParser()),
+            new useofenglishmapping.KeyWordTransformationMapper(new ContentParser()),
+            new useofenglishmapping.SentenceCompletionMapper(new ContentParser()),
+            new useofenglishmapping.GappedTextMapper(new ContentParser()),
+            new useofenglishmapping.MatchingMapper(new ContentParser()),
+            new useofenglishmapping.FillGapsMapper(new ContentParser()),
+            new useofenglishmapping.PrepositionsMapper(new ContentParser()),
+            new useofenglishmapping.PhrasalVerbsMapper(new ContentParser()),
+            new useofenglishmapping.CollocationsMapper(new ContentParser()),
+            new useofenglishmapping.WordOrderMapper(new ContentParser()),
+            new useofenglishmapping.ErrorCorrectionMapper(new ContentParser()),
+            new useofenglishmapping.ConditionalsMapper(new ContentParser()),
+            new useofenglishmapping.PassiveVoiceMapper(new ContentParser()),
+            new useofenglishmapping.ReportedSpeechMapper(new ContentParser()),
+            new useofenglishmapping.TensesMapper(new ContentParser()),
+            new useofenglishmapping.IdiomsMapper(new ContentParser()),
+            new useofenglishmapping.VocabularyMapper(new ContentParser())),
+        component.authManagerImpl.get(), component.coreAppData.get(), new ContentParser());
+  }
+
+  /**
+   * Returns the field itself as a raw ll.a, so callers must cast get() to the binding type. A cast
+   * that does not match the field's type argument fails with ClassCastException at that call site.
+   * The other *Provider accessors below work the same way.
+   */
+  public static ll.a topicsRepositoryProvider(AppComponent component) {
+    return component.topicsRepository;
+  }
+
+  public static network.NetworkModule networkModule(AppComponent component) {
+    return component.networkModule;
+  }
+
+  /**
+   * Unlike the reading impl, the topics impl takes no coreAppData.
+   */
+  public static topicsdata.TopicsRepositoryImpl topicsRepositoryImpl(AppComponent component) {
+    return new topicsdata.TopicsRepositoryImpl(
+        ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule),
+        component.topicsApi.get(), new topicsmapping.TopicsMapper(), component.authManagerImpl.get(),
+        new app.mapper.ExerciseUserAnswersMapper(), new app.mapper.SolvedExerciseMapper());
+  }
+
+  public static ll.a contentRepositoryProvider(AppComponent component) {
+    return component.contentRepository;
+  }
+
+  public static ll.a isUserLoggedInUseCaseProvider(AppComponent component) {
+    return component.isUserLoggedInUseCase;
+  }
+
+  public static ll.a authManagerProvider(AppComponent component) {
+    return component.authManager;
+  }
+
+  public static ll.a currentExerciseBareFreeRepositoryProvider(AppComponent component) {
+    return component.currentExerciseBareFreeRepository;
+  }
+
+  public static ll.a retrofitProvider(AppComponent component) {
+    return component.retrofit;
+  }
+
+  public static ll.a exerciseRepositoryProvider(AppComponent component) {
+    return component.exerciseRepository;
+  }
+
+  public static ll.a inAppPurchaseManagerProvider(AppComponent component) {
+    return component.inAppPurchaseManager;
+  }
+
+  public static ll.a contentFeedRepositoryProvider(AppComponent component) {
+    return component.contentFeedRepository;
+  }
+
+  /**
+   * The content feed impl gets no Context, only the API, a ResponseMapper and authManagerImpl.
+   */
+  public static contentfeeddata.ContentFeedRepositoryImpl contentFeedRepositoryImpl(AppComponent component) {
+    return new contentfeeddata.ContentFeedRepositoryImpl(component.contentFeedApi.get(),
+        new device.ResponseMapper(), component.authManagerImpl.get());
+  }
+
+  public static ll.a pronunciationRepositoryProvider(AppComponent component) {
+    return component.pronunciationRepository;
+  }
+
+  public static PronunciationModule pronunciationModule(AppComponent component) {
+    return component.pronunciationModule;
+  }
+
+  /**
+   * Here SolvedExerciseMapper comes before ExerciseUserAnswersMapper, the reverse of the reading,
+   * topics and grammar repository impls.
+   */
+  public static pronunciationdata.PronunciationRepositoryImpl pronunciationRepositoryImpl(AppComponent component) {
+    return new pronunciationdata.PronunciationRepositoryImpl(component.pronunciationApi.get(),
+        component.authManagerImpl.get(), new pronunciationmapping.PronunciationMapper(),
+        new pronunciationmapping.PronunciationResultMapper(), new pronunciationmapping.PronunciationScoreMapper(),
+        new app.mapper.SolvedExerciseMapper(), new app.mapper.ExerciseUserAnswersMapper());
+  }
+
+  public static ll.a grammarTestsRepositoryProvider(AppComponent component) {
+    return component.grammarTestsRepository;
+  }
+
+  public static ai.AiModule translationModule(AppComponent component) {
+    return component.translationModule;
+  }
+
+  public static grammartestsdata.GrammarTestsRepositoryImpl grammarTestsRepositoryImpl(AppComponent component) {
+    return new grammartestsdata.GrammarTestsRepositoryImpl(
+        ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule),
+        component.grammarTestsApi.get(), new com.obletro.grammar_data.GrammarTestsMapper(),
+        component.authManagerImpl.get(), new app.mapper.ExerciseUserAnswersMapper(),
+        new app.mapper.SolvedExerciseMapper());
+  }
+
+  /**
+   * The speaking impl gets coreAppData but no Context.
+   */
+  public static speakingdata.SpeakingRepositoryImpl speakingRepositoryImpl(AppComponent component) {
+    return new speakingdata.SpeakingRepositoryImpl(component.speakingApi.get(), component.authManagerImpl.get(),
+        component.coreAppData.get());
+  }
+
+  public static ProgressModule progressModule(AppComponent component) {
+    return component.progressModule;
+  }
+
+  public static writingdata.WritingRepositoryImpl writingRepositoryImpl(AppComponent component) {
+    return new writingdata.WritingRepositoryImpl(
+        ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule),
+        component.writingApi.get(), component.authManagerImpl.get());
+  }
+
+  public static ll.a listeningRepositoryProvider(AppComponent component) {
+    return component.listeningRepository;
+  }
+
+  public static LearningModule learningModule(AppComponent component) {
+    return component.learningModule;
+  }
+
+  public static listening.data.ListeningRepositoryImpl listeningRepositoryImpl(AppComponent component) {
+    return new listening.data.ListeningRepositoryImpl(
+        ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule),
+        component.listeningApi.get(), component.authManagerImpl.get(), new listeningmapping.ListeningExamMapper(),
+        new listeningmapping.ListeningQuestionMapper(), new listeningmapping.AudioMapper(),
+        new listeningmapping.ListeningAnswerMapper(), new app.mapper.ExerciseUserAnswersMapper(),
+        new app.mapper.SolvedExerciseMapper(), component.coreAppData.get());
+  }
+
+  public static ll.a quizzesRepositoryProvider(AppComponent component) {
+    return component.quizzesRepository;
+  }
+
+  public static QuizzesModule quizzesModule(AppComponent component) {
+    return component.quizzesModule;
+  }
+
+  public static quizzesdata.QuizzesRepositoryImpl quizzesRepositoryImpl(AppComponent component) {
+    return new quizzesdata.QuizzesRepositoryImpl(
+        ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule),
+        component.quizzesApi.get(), component.authManagerImpl.get(), new com.obletro.quizzes_data.QuizzesMapper(),
+        new app.mapper.SolvedExerciseMapper());
+  }
+
+  public static ll.a readingRepositoryProvider(AppComponent component) {
+    return component.readingRepository;
+  }
+
+  public static ReadingDataModule readingDataModule(AppComponent component) {
+    return component.readingDataModule;
+  }
+
+  @Override
+  public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    // A new builder is returned on every call, each wired to singletonComponent.
+    return new ActivityRetainedComponentBuilder(singletonComponent);
+  }
+
+  @Override
+  public final void injectB2Application(B2Application application) {
+    // A new StartupInitializer is built on every call rather than taken from a provider.
+    // userRepository.get() runs first and walks ids 0 to 10. featureFlagRepository (id 11) then
+    // asks authManager again, which id 0 has already requested.
+    application.startupInitializer =
+        new startup.StartupInitializer(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
+    application.userRepository = userRepository.get();
+    application.featureFlagRepository = featureFlagRepository.get();
+  }
+
+  @Override
+  public final Set<Boolean> getDisableFragmentGetContextFix() {
+    // Collections.emptySet() is immutable, so a caller that tries to add to the returned set gets
+    // UnsupportedOperationException.
+    return Collections.emptySet();
+  }
+
+  @Override
+  public final ServiceComponentBuilder serviceComponentBuilder() {
+    return new ServiceComponentBuilder(singletonComponent);
+  }
+
+  /**
+   * One class serves every binding, and the id picks the case in get(). It keeps no result between
+   * calls: each get() runs its case again. Any reuse of objects therefore comes from how the
+   * instance is wrapped in the AppComponent constructor.
+   */
+  public static final class SwitchingProvider<T> implements ll.a<T> {
+    public final AppComponent component;
+    public final int id;
+
+    /**
+     * component is dereferenced in every case, so a null component fails with NullPointerException
+     * at the first get(), not here. The id is fixed for the life of the instance.
+     */
+    public SwitchingProvider(AppComponent component, int id) {
+      this.component = component;
+      this.id = id;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final T get() {
+      int id = this.id;
+      // Ids are split into blocks of one hundred.
+      int block = id / 100;
+      // The block is id / 100 using Java's truncating division. Ids 0–99 go to the second switch
+      // and 100–199 to this one. Anything else throws at once: 250 gives block 2 and -150 gives
+      // block -1. A small negative id such as -5 truncates to block 0 and only fails at that
+      // switch's default.
+      if (block != 0) {
+        if (block != 1) {
+          // Any block other than 0 or 1 throws, with the id as the message.
+          int failedId = this.id;
+          throw new AssertionError(failedId);
+        }
+        Object provided;
+        // Only ids 100 to 111 have cases here. An id such as 112 still lands in block 1, hits the
+        // default and throws an AssertionError whose message is "112". A new id needs a case in
+        // the matching switch and a create call with the same number in the constructor.
+        switch (id) {
+          case 100:
+            {
+              AppComponent component = this.component;
+              // Topics API creation uses networkModule, which contributes only its null check.
+              network.NetworkModule networkModule = component.networkModule;
+              c0_2 retrofit = component.retrofit.get();
+              networkModule.getClass();
+              Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+              // checkNotNullExpressionValue below throws if retrofit.b returns null, with
+              // "create(...)" in the message. The result is then cast to the API type; the other
+              // *Api cases repeat this pattern.
+              Object api = retrofit.b(topics.api.TopicsApi.class);
+              Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+              provided = (topics.api.TopicsApi) api;
+              break;
+            }
+          case 101:
+            {
+              topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
+              provided = new topicsusecase.GetTopicDetailUseCase(topicsRepository);
+              break;
+            }
+          case 102:
+            {
+              topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
+              provided = new topicsusecase.GetTopicExercisesUseCase(topicsRepository);
+              break;
+            }
+          case 103:
+            {
+              topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
+              provided = new topicsusecase.SaveTopicProgressUseCase(topicsRepository);
+              break;
+            }
+          case 104:
+            {
+              topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
+              provided = new topicsusecase.SyncTopicsUseCase(topicsRepository);
+              break;
+            }
+          case 105:
+            {
+              topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
+              provided = new topicsusecase.GetTopicLessonsUseCase(topicsRepository);
+              break;
+            }
+          case 106:
+            {
+              topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
+              provided = new topicsusecase.GetTopicScoresUseCase(topicsRepository);
+              break;
+            }
+          case 107:
+            {
+              topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
+              provided = new topicsusecase.MarkTopicCompletedUseCase(topicsRepository);
+              break;
+            }
+          case 108:
+            {
+              exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
+              provided = new learningpath.LearningPathStore(exerciseRepository);
+              break;
+            }
+          case 109:
+            {
+              exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
+              provided = new learningpath.LearningPathProgress(exerciseRepository);
+              break;
+            }
+          case 110:
+            {
+              exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
+              provided = new explanation.ExplanationUseCase(exerciseRepository);
+              break;
+            }
+          case 111:
+            {
+              exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
+              provided = new exercisedetail.PostSolvedExerciseUseCase(exerciseRepository);
+              break;
+            }
+          default:
+            {
+              int failedId = this.id;
+              throw new AssertionError(failedId);
+            }
+        }
+        // Same unchecked cast as at the end of get(): a case that builds the wrong type for its
+        // field is only caught where the caller uses the result.
+        return (T) provided;
+      }
+      Object provided;
+      switch (id) {
+        case 0:
+          {
+            // injectB2Application reaches this case first, so the chain through ids 1 to 10 starts
+            // here. authManager arrives as the object from id 2, per case 1.
+            auth.AuthManager authManager = this.component.authManager.get();
+            domain.ContentRepository contentRepository = this.component.contentRepository.get();
+            domain.CurrentExerciseBareFreeRepository currentExerciseBareFreeRepository =
+                this.component.currentExerciseBareFreeRepository.get();
+            domain.LocalSettings localSettings = this.component.localSettings.get();
+            provided = new domain.UserRepository(authManager, contentRepository, currentExerciseBareFreeRepository,
+                localSettings);
+            break;
+          }
+        case 1:
+          {
+            AppComponent component = this.component;
+            aiscreen.ApiModule apiModule = component.apiModule;
+            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            apiModule.getClass();
+            Intrinsics.checkNotNullParameter(authManagerImpl, "authManager");
+            // authManager is not a separate object. It hands out whatever authManagerImpl.get()
+            // returned, so code holding auth.AuthManager and code holding auth.AuthManagerImpl
+            // work with that same result. apiModule contributes only its null check.
+            provided = authManagerImpl;
+            break;
+          }
+        case 2:
+          {
+            // Building AuthManagerImpl pulls in id 3 (and through it id 4), id 5 (through it ids 6
+            // and 7) and id 8. If any of these ever depended on authManager or authManagerImpl,
+            // this get() would re-enter itself.
+            app.user.UserManager userManager = this.component.localPreferences.get();
+            auth.AuthApi authApi = this.component.authApi.get();
+            appdata.CoreAppData appData = this.component.coreAppData.get();
+            app.user.UserMapper userMapper = new app.user.UserMapper(appData);
+            domain.LocalSettings localSettings = this.component.localSettings.get();
+            // coreAppData is fetched a second time, separately from the one given to UserMapper.
+            // Both are the same object only if that provider returns one instance.
+            appdata.CoreAppData coreAppData = this.component.coreAppData.get();
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule);
+            // A new DeviceInfoProvider is made for every AuthManagerImpl, built on the application
+            // context.
+            device.DeviceInfoProvider deviceInfoProvider = new device.DeviceInfoProvider(context);
+            provided = new auth.AuthManagerImpl(userManager, authApi, userMapper, localSettings, coreAppData,
+                deviceInfoProvider);
+            break;
+          }
+        case 3:
+          {
+            AppComponent component = this.component;
+            aiscreen.ApiModule apiModule = component.apiModule;
+            SharedPreferences preferences = component.appPreferences.get();
+            apiModule.getClass();
+            Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
+            provided = new app.user.UserManager(preferences);
+            break;
+          }
+        case 4:
+          {
+            AppComponent component = this.component;
+            PrefsModule prefsModule = component.prefsModule;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
+            prefsModule.getClass();
+            // Mode 0 is Context.MODE_PRIVATE. UserManager (id 3), LocalSettings (id 8) and
+            // SessionStore (id 12) all read this one file through appPreferences, so their keys
+            // share one namespace. Renaming the file starts all three from an empty file.
+            provided = context.getSharedPreferences("app_shared_preferences", 0);
+            Intrinsics.checkNotNullExpressionValue(provided, "getSharedPreferences(...)");
+            break;
+          }
+        case 5:
+          {
+            AppComponent component = this.component;
+            aiscreen.ApiModule apiModule = component.apiModule;
+            c0_2 retrofit = component.retrofit.get();
+            apiModule.getClass();
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+            // checkNotNullParameter above throws on a null retrofit, naming "retrofit", before
+            // retrofit.b is called.
+            Object api = retrofit.b(auth.AuthApi.class);
+            Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+            provided = (auth.AuthApi) api;
+            break;
+          }
+        case 6:
+          {
+            // Builds the Retrofit instance with a Gson converter on the app's base URL.
+            AppComponent component = this.component;
+            providers.RetrofitBuilderModule retrofitBuilderModule = component.retrofitBuilderModule;
+            appdata.CoreAppData coreAppData = component.coreAppData.get();
+            retrofitBuilderModule.getClass();
+            Intrinsics.checkNotNullParameter(coreAppData, "coreAppData");
+            // The static qn.y_2.c's flag a decides both the extra adapter factory and the extra
+            // converter factory below.
+            qn.y_2 platform = qn.y_2.c;
+            ArrayList converterFactories = new ArrayList<>();
+            ArrayList callAdapterFactories = new ArrayList<>();
+            cn.v_2 client = retrofitBuilderModule.okHttpClient;
+            // The client is the module's okHttpClient field, not something from a provider. Every
+            // object built by this case therefore gets that one instance, and a null field fails
+            // with "client == null".
+            Objects.requireNonNull(client, "client == null");
+            String baseUrl = coreAppData.baseUrl;
+            // baseUrl is read from whatever coreAppData.get() returned when this case runs. A null
+            // fails here with "baseUrl == null", before the URL is parsed.
+            Objects.requireNonNull(baseUrl, "baseUrl == null");
+            cn.r_2.l.getClass();
+            cn.r_2.a urlBuilder = new cn.r_2.a();
+            urlBuilder.c(null, baseUrl);
+            cn.r_2 httpUrl = urlBuilder.a();
+            List<String> pathSegments = httpUrl.g;
+            // The last element of g must be the empty string; the message states the rule as the
+            // base URL ending in /. A base URL without the trailing slash throws
+            // IllegalArgumentException with the parsed URL in the message, before any converter or
+            // adapter is set up.
+            if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+              String message = "baseUrl must end in /: " + httpUrl;
+              throw new IllegalArgumentException(message);
+            }
+            cc.j_2 gson = new cc.j_2();
+            converterFactories.add(new rn.a(gson));
+            // The same executor goes into the default call adapter factory and into the built
+            // object.
+            Executor callbackExecutor = platform.a();
+            ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
+            qn.j_2 defaultCallAdapterFactory = new qn.j_2(callbackExecutor);
+            // callAdapterFactories is empty, so nothing precedes these. With platform.a true the
+            // list is qn.e_2.a followed by the default factory; otherwise it holds only the
+            // default factory.
+            adapterFactories.addAll(platform.a ? Arrays.asList(new qn.c_2.a[]{qn.e_2.a, defaultCallAdapterFactory})
+                : Collections.singletonList(defaultCallAdapterFactory));
+            // The capacity equals exactly the entries added below: one qn.a, the
+            // converterFactories (one here), and one more when platform.a is true. That gives 1 +
+            // 1 + 0 = 2, or 3 with the flag set.
+            int converterCount = converterFactories.size() + 1 + (platform.a ? 1 : 0);
+            ArrayList allConverterFactories = new ArrayList<>(converterCount);
+            // Entries keep insertion order: qn.a first, then the rn.a factory built over gson,
+            // then qn.u_2.a only when platform.a is true.
+            allConverterFactories.add(new qn.a());
+            allConverterFactories.addAll(converterFactories);
+            allConverterFactories.addAll(platform.a ? Collections.singletonList(qn.u_2.a) : Collections.emptyList());
+            // Both lists are wrapped unmodifiable, so a later add or remove on either throws
+            // UnsupportedOperationException.
+            List unmodifiableConverters = Collections.unmodifiableList(allConverterFactories);
+            List unmodifiableAdapters = Collections.unmodifiableList(adapterFactories);
+            provided = new c0_2(client, httpUrl, unmodifiableConverters, unmodifiableAdapters, callbackExecutor);
+            break;
+          }
+        case 7:
+          {
+            // contentModule contributes only the null check; nothing from it feeds into
+            // CoreAppData.
+            this.component.contentModule.getClass();
+            // The premium product list holds exactly one id.
+            List premiumProductIds = CasualModule.v("com.obletro.english_b2.allcontents");
+            // The array length must match the indices filled below, 0 to 6. Adding a feature
+            // without growing the array throws ArrayIndexOutOfBoundsException. Growing it without
+            // filling the new slot leaves a null in the list given to PremiumFeatures.
+            auth.PremiumFeature[] features = new auth.PremiumFeature[7];
+            o1.c_2 almeNiaIcon = f0_2.y();
+            features[0] = new auth.PremiumFeature(almeNiaIcon, "All the Use Of English Exams FCE");
+            o1.c_2 readingIcon = network.NetworkModule.d();
+            features[1] = new auth.PremiumFeature(readingIcon, "All the Reading Exams FCE");
+            o1.c_2 grammarIcon = h0_2.y();
+            features[2] = new auth.PremiumFeature(grammarIcon, "All the English Grammar Tests");
+            o1.c_2 listeningIcon = a0_2.f();
+            features[3] = new auth.PremiumFeature(listeningIcon, "All the Listening Exams FCE");
+            o1.c_2 aiIcon = a0_2.g();
+            features[4] = new auth.PremiumFeature(aiIcon, "Unlimited A.I. Generated Exercises");
+            o1.c_2 newFeaturesIcon = d0_2.B;
+            // d0_2.B is static, so the icon is built only when it is still null and is then stored
+            // there. Every later CoreAppData built by this case reuses that same icon object.
+            if (newFeaturesIcon == null) {
+              // Lazily builds and caches the Rounded.AutoFixHigh vector icon.
+              o1.c_2.a builder = new o1.c_2.a("Rounded.AutoFixHigh");
+              int fillType = o1.o_2.a;
+              long color = k1.x_2.b_4;
+              k1.t0_2 fill = new k1.t0_2(color);
+              o1.d_2 firstSparkle = d0.c0_2.d(20.45F, 6.0F, 0.49F, -1.06F);
+              firstSparkle.h(22.0F, 4.45F);
+              firstSparkle.e(0.39F, -0.18F, 0.39F, -0.73F, 0.0F, -0.91F);
+              firstSparkle.i(-1.06F, -0.49F);
+              firstSparkle.h(20.45F, 2.0F);
+              firstSparkle.e(-0.18F, -0.39F, -0.73F, -0.39F, -0.91F, 0.0F);
+              firstSparkle.i(-0.49F, 1.06F);
+              firstSparkle.h(18.0F, 3.55F);
+              firstSparkle.e(-0.39F, 0.18F, -0.39F, 0.73F, 0.0F, 0.91F);
+              firstSparkle.i(1.06F, 0.49F);
+              firstSparkle.h(19.55F, 6.0F);
+              firstSparkle.d(19.72F, 6.39F, 20.28F, 6.39F, 20.45F, 6.0F);
+              firstSparkle.c();
+              // The value returned by each j5.b_2.c call becomes an argument of the next add. That
+              // data flow fixes the order: first, second and third sparkle, then the wand.
+              k1.t0_2 fillAfterFirst = j5.b_2.c(builder, firstSparkle.a, 0, fill, color);
+              o1.d_2 secondSparkle = d0.c0_2.d(8.95F, 6.0F, 0.49F, -1.06F);
+              secondSparkle.i(1.06F, -0.49F);
+              secondSparkle.e(0.39F, -0.18F, 0.39F, -0.73F, 0.0F, -0.91F);
+              secondSparkle.h(9.44F, 3.06F);
+              secondSparkle.h(8.95F, 2.0F);
+              secondSparkle.d(8.78F, 1.61F, 8.22F, 1.61F, 8.05F, 2.0F);
+              secondSparkle.h(7.56F, 3.06F);
+              secondSparkle.h(6.5F, 3.55F);
+              secondSparkle.e(-0.39F, 0.18F, -0.39F, 0.73F, 0.0F, 0.91F);
+              secondSparkle.i(1.06F, 0.49F);
+              secondSparkle.h(8.05F, 6.0F);
+              secondSparkle.d(8.22F, 6.39F, 8.78F, 6.39F, 8.95F, 6.0F);
+              secondSparkle.c();
+              k1.t0_2 fillAfterSecond = j5.b_2.c(builder, secondSparkle.a, 0, fillAfterFirst, color);
+              o1.d_2 thirdSparkle = d0.c0_2.d(19.55F, 13.5F, -0.49F, 1.06F);
+              thirdSparkle.h(18.0F, 15.05F);
+              thirdSparkle.e(-0.39F, 0.18F, -0.39F, 0.73F, 0.0F, 0.91F);
+              thirdSparkle.i(1.06F, 0.49F);
+              thirdSparkle.i(0.49F, 1.06F);
+              thirdSparkle.e(0.18F, 0.39F, 0.73F, 0.39F, 0.91F, 0.0F);
+              thirdSparkle.i(0.49F, -1.06F);
+              thirdSparkle.h(22.0F, 15.95F);
+              thirdSparkle.e(0.39F, -0.18F, 0.39F, -0.73F, 0.0F, -0.91F);
+              thirdSparkle.i(-1.06F, -0.49F);
+              thirdSparkle.i(-0.49F, -1.06F);
+              thirdSparkle.d(20.28F, 13.11F, 19.72F, 13.11F, 19.55F, 13.5F);
+              thirdSparkle.c();
+              k1.t0_2 fillAfterThird = j5.b_2.c(builder, thirdSparkle.a, 0, fillAfterSecond, color);
+              o1.d_2 wand = d0.c0_2.d(17.71F, 9.12F, -2.83F, -2.83F);
+              wand.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+              wand.h(2.29F, 17.46F);
+              wand.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+              wand.i(2.83F, 2.83F);
+              wand.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+              wand.i(11.17F, -11.17F);
+              wand.d(18.1F, 10.15F, 18.1F, 9.51F, 17.71F, 9.12F);
+              m0.a.b(wand, 14.21F, 11.21F, -1.41F, -1.41F);
+              wand.i(1.38F, -1.38F);
+              m0.b_2.d(wand, 1.41F, 1.41F, 14.21F, 11.21F);
+              o1.c_2.a.c(builder, wand.a, 0, fillAfterThird);
+              // builder.d() is called only after all four paths are in the builder; its result is
+              // what gets cached in d0_2.B.
+              newFeaturesIcon = builder.d();
+              d0_2.B = newFeaturesIcon;
+            }
+            features[5] = new auth.PremiumFeature(newFeaturesIcon, "New features coming out and all the new added exercises");
+            o1.c_2 shortsIcon = CasualModule.r();
+            features[6] = new auth.PremiumFeature(shortsIcon, "Unlimited English Shorts");
+            List featureList = CasualModule.w(features);
+            auth.PremiumFeatures premiumFeatures = new auth.PremiumFeatures(featureList);
+            // Four sections fill indices 0 to 3. The same sizing rule applies as for features:
+            // growing the array without filling a slot puts a null into settingsSections.
+            appdata.SettingsSection[] sections = new appdata.SettingsSection[4];
+            List aiItems = CasualModule.v(appdata.SettingsItem.ArtificialIntelligence.INSTANCE);
+            sections[0] = new appdata.SettingsSection("Artificial Intelligence", aiItems);
+            List utilityItems = CasualModule.v(appdata.SettingsItem.Utilities.INSTANCE);
+            sections[1] = new appdata.SettingsSection("Utilities", utilityItems);
+            List accountItems = CasualModule.w(new appdata.SettingsItem[]{appdata.SettingsItem.Profile.INSTANCE,
+                appdata.SettingsItem.Subscription.INSTANCE, appdata.SettingsItem.DeleteAccount.INSTANCE});
+            sections[2] = new appdata.SettingsSection("Account Corner", accountItems);
+            List supportItems = CasualModule.w(new appdata.SettingsItem[]{appdata.SettingsItem.ContactUs.INSTANCE,
+                appdata.SettingsItem.Faq.INSTANCE});
+            sections[3] = new appdata.SettingsSection("Support Hub", supportItems);
+            List settingsSections = CasualModule.w(sections);
+            provided = new appdata.CoreAppData(premiumProductIds, premiumFeatures, settingsSections);
+            break;
+          }
+        case 8:
+          {
+            SharedPreferences preferences = this.component.appPreferences.get();
+            provided = new domain.LocalSettings(preferences);
+            break;
+          }
+        case 9:
+          {
+            auth.AuthManager authManager = this.component.authManager.get();
+            provided = new domain.ContentRepository(authManager);
+            break;
+          }
+        case 10:
+          {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule);
+            // This repository is built on the application context that Hilt's
+            // ApplicationContextModule provides.
+            provided = new domain.CurrentExerciseBareFreeRepository(context);
+            break;
+          }
+        case 11:
+          {
+            auth.AuthManager authManager = this.component.authManager.get();
+            provided = new domain.FeatureFlagRepository(authManager);
+            break;
+          }
+        case 12:
+          {
+            SharedPreferences preferences = this.component.appPreferences.get();
+            // The check throws when appPreferences yields null, naming "sharedPreferences", before
+            // SessionStore is built.
+            Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
+            provided = new preferences.SessionStore(preferences);
+            break;
+          }
+        case 13:
+          {
+            appdata.CoreAppData coreAppData = this.component.coreAppData.get();
+            Intrinsics.checkNotNullParameter(coreAppData, "coreAppData");
+            // The field is typed features.FeatureAvailability, while this case builds
+            // FeatureAvailabilityImpl over coreAppData.
+            provided = new features.FeatureAvailabilityImpl(coreAppData);
+            break;
+          }
+        case 14:
+          {
+            auth.AuthManager authManager = this.component.authManager.get();
+            provided = new domain.AiRepository(authManager);
+            break;
+          }
+        case 15:
+          {
+            AppComponent component = this.component;
+            ai.AiModule aiModule = component.aiModule;
+            aiexercises.AiExercisesApi api = component.aiExercisesApi.get();
+            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            com.obletro.ai_data.AiExercisesMapper mapper = new com.obletro.ai_data.AiExercisesMapper();
+            appdata.CoreAppData coreAppData = component.coreAppData.get();
+            provided = new aiexercises.AiExercisesRepositoryImpl(api, authManagerImpl, mapper, coreAppData);
+            // The module is null-checked only after the repository has been built, and nothing
+            // from it goes into the object. The same order appears in ids 17, 25, 30, 35, 41, 44
+            // and 46.
+            aiModule.getClass();
+            break;
+          }
+        case 16:
+          {
+            AppComponent component = this.component;
+            ai.AiModule aiModule = component.aiModule;
+            c0_2 retrofit = component.retrofit.get();
+            aiModule.getClass();
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+            Object api = retrofit.b(aiexercises.AiExercisesApi.class);
+            Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+            provided = (aiexercises.AiExercisesApi) api;
+            break;
+          }
+        case 17:
+          {
+            AppComponent component = this.component;
+            StatsModule statsModule = component.statsModule;
+            statsdata.StatsApi api = component.statsApi.get();
+            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            // StatsMapper and StatsCalculatorImpl each get coreAppData from their own get() call.
+            appdata.CoreAppData appData = component.coreAppData.get();
+            com.obletro.stats_data.StatsMapper mapper = new com.obletro.stats_data.StatsMapper(appData);
+            appdata.CoreAppData coreAppData = component.coreAppData.get();
+            provided = new statsdata.StatsCalculatorImpl(api, authManagerImpl, mapper, coreAppData);
+            statsModule.getClass();
+            break;
+          }
+        case 18:
+          {
+            AppComponent component = this.component;
+            StatsModule statsModule = component.statsModule;
+            c0_2 retrofit = component.retrofit.get();
+            statsModule.getClass();
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+            Object api = retrofit.b(statsdata.StatsApi.class);
+            Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+            provided = (statsdata.StatsApi) api;
+            break;
+          }
+        case 19:
+          {
+            auth.AuthManager authManager = this.component.authManager.get();
+            provided = new domain.LocalPushTokenUseCase(authManager);
+            break;
+          }
+        case 20:
+          {
+            auth.AuthManager authManager = this.component.authManager.get();
+            provided = new domain.ExamSessionRepository(authManager);
+            break;
+          }
+        case 21:
+          {
+            auth.AuthManager authManager = this.component.authManager.get();
+            provided = new domain.LocalExerciseRepository(authManager);
+            break;
+          }
+        case 22:
+          {
+            auth.AuthManager authManager = this.component.authManager.get();
+            provided = new domain.ExamSessionRemoteRepository(authManager);
+            break;
+          }
+        case 23:
+          {
+            auth.AuthManager authManager = this.component.authManager.get();
+            provided = new domain.ExamRepository(authManager);
+            break;
+          }
+        case 24:
+          {
+            exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
+            provided = new exerciselist.GetExercisesUseCase(exerciseRepository);
+            break;
+          }
+        case 25:
+          {
+            AppComponent component = this.component;
+            ChatModule chatModule = component.chatModule;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
+            appdata.CoreAppData coreAppData = component.coreAppData.get();
+            exercisedata.ExerciseApi api = component.exerciseApi.get();
+            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            app.user.UserManager userManager = component.localPreferences.get();
+            // ExerciseBareFreeMapper is given the UserManager from id 3, so exercise mapping works
+            // over the same preferences file as id 4.
+            exercisemapping.ExerciseBareFreeMapper bareFreeMapper = new exercisemapping.ExerciseBareFreeMapper(userManager);
+            mapper.ExerciseMapper exerciseMapper = new mapper.ExerciseMapper();
+            exerciseparsing.ExerciseOptionsMapper optionsMapper = new exerciseparsing.ExerciseOptionsMapper();
+            exerciseparsing.ExerciseAnswerMapper answerMapper = new exerciseparsing.ExerciseAnswerMapper();
+            app.mapper.ExerciseUserAnswersMapper userAnswersMapper = new app.mapper.ExerciseUserAnswersMapper();
+            app.mapper.SolvedExerciseMapper solvedExerciseMapper = new app.mapper.SolvedExerciseMapper();
+            exerciseparsing.ExerciseContentMapper contentMapper = new exerciseparsing.ExerciseContentMapper();
+            // This repository feeds ids 24, 27, 28, 48 to 52 and 108 to 111. Its constructor takes
+            // eleven arguments in a fixed order, with context first and the mappers last.
+            exercisedata.ExerciseRepositoryImpl repository = new exercisedata.ExerciseRepositoryImpl(context, coreAppData,
+                api, authManagerImpl, bareFreeMapper, exerciseMapper, optionsMapper, answerMapper, userAnswersMapper,
+                solvedExerciseMapper, contentMapper);
+            chatModule.getClass();
+            provided = repository;
+            break;
+          }
+        case 26:
+          {
+            AppComponent component = this.component;
+            ChatModule chatModule = component.chatModule;
+            c0_2 retrofit = component.retrofit.get();
+            chatModule.getClass();
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+            Object api = retrofit.b(exercisedata.ExerciseApi.class);
+            Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+            provided = (exercisedata.ExerciseApi) api;
+            break;
+          }
+        case 27:
+          {
+            exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
+            provided = new exercisedetail.GetExerciseDetailUseCase(exerciseRepository);
+            break;
+          }
+        case 28:
+          {
+            exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
+            provided = new exercisedetail.GetKeywordTransformationExerciseDetailUseCase(exerciseRepository);
+            break;
+          }
+        case 29:
+          {
+            purchase.InAppPurchaseManager purchaseManager = this.component.inAppPurchaseManager.get();
+            provided = new purchase.GetPurchasesUseCase(purchaseManager);
+            break;
+          }
+        case 30:
+          {
+            AppComponent component = this.component;
+            // Purchase bindings (ids 30 and 31) go through kiModule, not aiModule or
+            // translationModule.
+            ai.AiModule kiModule = component.kiModule;
+            purchasedata.PurchaseApi api = component.purchaseApi.get();
+            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            purchasedata.PurchaseMapper purchaseMapper = new purchasedata.PurchaseMapper();
+            // coreAppData is fetched twice, once for UserMapper and once for the purchase manager.
+            appdata.CoreAppData appData = component.coreAppData.get();
+            app.user.UserMapper userMapper = new app.user.UserMapper(appData);
+            appdata.CoreAppData coreAppData = component.coreAppData.get();
+            purchasedata.InAppPurchaseManagerImpl purchaseManager = new purchasedata.InAppPurchaseManagerImpl(api,
+                authManagerImpl, purchaseMapper, userMapper, coreAppData);
+            kiModule.getClass();
+            provided = purchaseManager;
+            break;
+          }
+        case 31:
+          {
+            AppComponent component = this.component;
+            ai.AiModule kiModule = component.kiModule;
+            c0_2 retrofit = component.retrofit.get();
+            kiModule.getClass();
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+            Object api = retrofit.b(purchasedata.PurchaseApi.class);
+            Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+            provided = (purchasedata.PurchaseApi) api;
+            break;
+          }
+        case 32:
+          {
+            purchase.InAppPurchaseManager purchaseManager = this.component.inAppPurchaseManager.get();
+            provided = new purchase.SetPaidUseCase(purchaseManager);
+            break;
+          }
+        case 33:
+          {
+            auth.AuthManager authManager = this.component.authManager.get();
+            provided = new domain.ExamStateRepository(authManager);
+            break;
+          }
+        case 34:
+          {
+            app.dictionary.domain.DictionaryRepository dictionaryRepository = this.component.dictionaryRepository.get();
+            provided = new dictionaryusecase.SearchDictionaryUseCase(dictionaryRepository);
+            break;
+          }
+        case 35:
+          {
+            AppComponent component = this.component;
+            DictionaryModule dictionaryModule = component.dictionaryModule;
+            dictionarydata.DictionaryApi api = component.dictionaryApi.get();
+            dictionarymapping.DictionaryEntryMapper entryMapper = new dictionarymapping.DictionaryEntryMapper();
+            dictionarymapping.DictionaryEntryUserAnswersMapper userAnswersMapper =
+                new dictionarymapping.DictionaryEntryUserAnswersMapper();
+            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            provided = new dictionaryrepo.DictionaryRepositoryImpl(api, entryMapper, userAnswersMapper, authManagerImpl);
+            dictionaryModule.getClass();
+            break;
+          }
+        case 36:
+          {
+            AppComponent component = this.component;
+            DictionaryModule dictionaryModule = component.dictionaryModule;
+            c0_2 retrofit = component.retrofit.get();
+            dictionaryModule.getClass();
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+            Object api = retrofit.b(dictionarydata.DictionaryApi.class);
+            Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+            provided = (dictionarydata.DictionaryApi) api;
+            break;
+          }
+        case 37:
+          {
+            app.dictionary.domain.DictionaryRepository dictionaryRepository = this.component.dictionaryRepository.get();
+            provided = new dictionary.GetDictionaryEntryUseCase(dictionaryRepository);
+            break;
+          }
+        case 38:
+          {
+            app.dictionary.domain.DictionaryRepository dictionaryRepository = this.component.dictionaryRepository.get();
+            provided = new dictionaryusecase.SaveWordUseCase(dictionaryRepository);
+            break;
+          }
+        case 39:
+          {
+            app.dictionary.domain.DictionaryRepository dictionaryRepository = this.component.dictionaryRepository.get();
+            provided = new dictionaryusecase.DeleteWordUseCase(dictionaryRepository);
+            break;
+          }
+        case 40:
+          {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule);
+            // ResourceProviderImpl likewise gets the application context, not one tied to a
+            // screen.
+            provided = new com.obletro.core.utils.ResourceProviderImpl(context);
+            break;
+          }
+        case 41:
+          {
+            AppComponent component = this.component;
+            CasualModule casualModule = component.casualModule;
+            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            casualdata.BrimeVioApi api = component.brimeVioApi.get();
+            com.obletro.casual_situations_data.BrimeVioMapper mapper =
+                new com.obletro.casual_situations_data.BrimeVioMapper();
+            provided = new app.brimevio.data.BrimeVioRepositoryImpl(authManagerImpl, api, mapper);
+            casualModule.getClass();
+            break;
+          }
+        case 42:
+          {
+            AppComponent component = this.component;
+            CasualModule casualModule = component.casualModule;
+            c0_2 retrofit = component.retrofit.get();
+            casualModule.getClass();
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+            Object api = retrofit.b(casualdata.BrimeVioApi.class);
+            Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+            provided = (casualdata.BrimeVioApi) api;
+            break;
+          }
+        case 43:
+          {
+            auth.AuthManager authManager = this.component.authManager.get();
+            provided = new domain.IsUserLoggedInUseCase(authManager);
+            break;
+          }
+        case 44:
+          {
+            AppComponent component = this.component;
+            GrammarModule grammarModule = component.grammarModule;
+            grammarlessonsdata.GrammarLessonsApi api = component.grammarLessonsApi.get();
+            grammarlessonsdata.GrammarLessonsMapper mapper = new grammarlessonsdata.GrammarLessonsMapper();
+            provided = new grammarlessonsdata.GrammarLessonsRepositoryImpl(api, mapper);
+            grammarModule.getClass();
+            break;
+          }
+        case 45:
+          {
+            AppComponent component = this.component;
+            GrammarModule grammarModule = component.grammarModule;
+            c0_2 retrofit = component.retrofit.get();
+            grammarModule.getClass();
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+            Object api = retrofit.b(grammarlessonsdata.GrammarLessonsApi.class);
+            Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+            provided = (grammarlessonsdata.GrammarLessonsApi) api;
+            break;
+          }
+        case 46:
+          {
+            AppComponent component = this.component;
+            network.NetworkModule readingModule = component.readingModule;
+            readingexams.ReadingExamsApi api = component.readingExamsApi.get();
+            // ReadingExamsMapper takes the listening AudioMapper, the ReadingMapper and the
+            // ExerciseMapper, in that order.
+            listeningmapping.AudioMapper audioMapper = new listeningmapping.AudioMapper();
+            ReadingMapper mapper = new ReadingMapper();
+            mapper.ExerciseMapper exerciseMapper = new mapper.ExerciseMapper();
+            readingexams.ReadingExamsMapper examsMapper = new readingexams.ReadingExamsMapper(audioMapper, mapper,
+                exerciseMapper);
+            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            appdata.CoreAppData coreAppData = component.coreAppData.get();
+            provided = new readingexams.ReadingExamsRepositoryImpl(api, examsMapper, authManagerImpl, coreAppData);
+            readingModule.getClass();
+            break;
+          }
+        case 47:
+          {
+            AppComponent component = this.component;
+            // Reading exam API creation goes through readingModule, not networkModule; the same
+            // holds for the repository at id 46.
+            provided = provision.ReadingGrammarBindings.provideReadingExamsApi(component.readingModule,
+                component.retrofit.get());
+            break;
+          }
+        case 48:
+          {
+            exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
+            // isUserLoggedInUseCaseProvider returns the field itself, so this is the same provider
+            // as component.isUserLoggedInUseCase. Reading the field directly, as on the line
+            // above, is interchangeable with the accessor.
+            domain.IsUserLoggedInUseCase isUserLoggedIn =
+                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            provided = new exercisehistory.DailyGoalRepository(exerciseRepository, isUserLoggedIn);
+            break;
+          }
+        case 49:
+          {
+            exercises.ExerciseRepository exerciseRepository =
+                (exercises.ExerciseRepository) AppComponent.exerciseRepositoryProvider(this.component).get();
+            domain.IsUserLoggedInUseCase isUserLoggedIn =
+                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            provided = new exercisehistory.GetExerciseUserAnswersUseCase(exerciseRepository, isUserLoggedIn);
+            break;
+          }
+        case 50:
+          {
+            exercises.ExerciseRepository exerciseRepository =
+                (exercises.ExerciseRepository) AppComponent.exerciseRepositoryProvider(this.component).get();
+            provided = new duration.DurationTracker(exerciseRepository);
+            break;
+          }
+        case 51:
+          {
+            exercises.ExerciseRepository exerciseRepository =
+                (exercises.ExerciseRepository) AppComponent.exerciseRepositoryProvider(this.component).get();
+            provided = new exercisehistory.DeleteSolvedExerciseUseCase(exerciseRepository);
+            break;
+          }
+        case 52:
+          {
+            exercises.ExerciseRepository exerciseRepository =
+                (exercises.ExerciseRepository) AppComponent.exerciseRepositoryProvider(this.component).get();
+            provided = new exercisehistory.SolvedExercisesUseCase(exerciseRepository);
+            break;
+          }
+        case 53:
+          {
+            contentfeed.ContentFeedRepository feedRepository =
+                (contentfeed.ContentFeedRepository) AppComponent.contentFeedRepositoryProvider(this.component).get();
+            provided = new contentfeed.GetContentFeedUseCase(feedRepository);
+            break;
+          }
+        case 54:
+          provided = AppComponent.contentFeedRepositoryImpl(this.component);
+          break;
+        case 55:
+          provided = providers.ContentFeedApiFactory.provideContentFeedApi(
+              (c0_2) AppComponent.retrofitProvider(this.component).get());
+          break;
+        case 56:
+          {
+            pronunciation.PronunciationRepository pronunciationRepository =
+                (pronunciation.PronunciationRepository) AppComponent.pronunciationRepositoryProvider(this.component).get();
+            domain.IsUserLoggedInUseCase isUserLoggedIn =
+                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            provided = new pronunciation.GetPronunciationExercisesUseCase(pronunciationRepository, isUserLoggedIn);
+            break;
+          }
+        case 57:
+          {
+            PronunciationModule pronunciationModule = AppComponent.pronunciationModule(this.component);
+            pronunciationdata.PronunciationRepositoryImpl repository = AppComponent.pronunciationRepositoryImpl(this.component);
+            provided = repository;
+            // The bind call receives the built repository, but its return value is discarded; what
+            // id 57 hands out is repository itself. Ids 60, 69, 73, 76, 79, 95 and 99 follow the
+            // same pattern with their own module.
+            providers.PronunciationQuizzesBindings.bindPronunciationRepository(pronunciationModule, repository);
+            break;
+          }
+        case 58:
+          provided = pronunciationprovision.PronunciationApiFactory.providePronunciationApi(
+              AppComponent.pronunciationModule(this.component),
+              (c0_2) AppComponent.retrofitProvider(this.component).get());
+          break;
+        case 59:
+          {
+            grammartests.GrammarTestsRepository grammarTestsRepository =
+                (grammartests.GrammarTestsRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
+            provided = new grammartestsusecase.GetGrammarTestsUseCase(grammarTestsRepository);
+            break;
+          }
+        case 60:
+          {
+            // Grammar test bindings go through translationModule, one of the three ai.AiModule
+            // instances.
+            ai.AiModule translationModule = AppComponent.translationModule(this.component);
+            grammartestsdata.GrammarTestsRepositoryImpl repository = AppComponent.grammarTestsRepositoryImpl(this.component);
+            provided = repository;
+            provision.ReadingGrammarBindings.bindGrammarTestsRepository(translationModule, repository);
+            break;
+          }
+        case 61:
+          provided = grammartestsprovision.GrammarTestsApiFactory.provideGrammarTestsApi(
+              AppComponent.translationModule(this.component),
+              (c0_2) AppComponent.retrofitProvider(this.component).get());
+          break;
+        case 62:
+          {
+            grammartests.GrammarTestsRepository grammarTestsRepository =
+                (grammartests.GrammarTestsRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
+            provided = new grammartestsusecase.GetGrammarTestUseCase(grammarTestsRepository);
+            break;
+          }
+        case 63:
+          {
+            grammartests.GrammarTestsRepository grammarTestsRepository =
+                (grammartests.GrammarTestsRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
+            provided = new grammartestsusecase.SubmitGrammarTestUseCase(grammarTestsRepository);
+            break;
+          }
+        case 64:
+          {
+            grammartests.GrammarTestsRepository grammarTestsRepository =
+                (grammartests.GrammarTestsRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
+            provided = new grammartestsusecase.SaveGrammarAnswersUseCase(grammarTestsRepository);
+            break;
+          }
+        case 65:
+          {
+            grammartests.GrammarTestsRepository grammarTestsRepository =
+                (grammartests.GrammarTestsRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
+            provided = new grammartestsusecase.GetGrammarTestResultsUseCase(grammarTestsRepository);
+            break;
+          }
+        case 66:
+          {
+            grammartests.GrammarTestsRepository grammarTestsRepository =
+                (grammartests.GrammarTestsRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
+            provided = new grammartestsusecase.ResetGrammarTestUseCase(grammarTestsRepository);
+            break;
+          }
+        case 67:
+          provided = AppComponent.speakingRepositoryImpl(this.component);
+          break;
+        case 68:
+          provided = providers.SpeakingApiFactory.provideSpeakingApi(
+              (c0_2) AppComponent.retrofitProvider(this.component).get());
+          break;
+        case 69:
+          {
+            ProgressModule progressModule = AppComponent.progressModule(this.component);
+            writingdata.WritingRepositoryImpl repository = AppComponent.writingRepositoryImpl(this.component);
+            provided = repository;
+            writingprovision.WritingRepositoryBinding.bindWritingRepository(progressModule, repository);
+            break;
+          }
+        case 70:
+          provided = apibindings.WritingAlmeNiaBindings.provideWritingApi(
+              AppComponent.progressModule(this.component),
+              (c0_2) AppComponent.retrofitProvider(this.component).get());
+          break;
+        case 71:
+          {
+            auth.AuthManager authManager = (auth.AuthManager) AppComponent.authManagerProvider(this.component).get();
+            provided = new domain.ExerciseSessionRepository(authManager);
+            break;
+          }
+        case 72:
+          {
+            listening.ListeningRepository listeningRepository =
+                (listening.ListeningRepository) AppComponent.listeningRepositoryProvider(this.component).get();
+            domain.ContentRepository contentRepository =
+                (domain.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
+            domain.IsUserLoggedInUseCase isUserLoggedIn =
+                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            // GetListeningExamsUseCase takes three dependencies: the listening repository,
+            // ContentRepository and IsUserLoggedInUseCase.
+            provided = new listeningusecase.GetListeningExamsUseCase(listeningRepository, contentRepository, isUserLoggedIn);
+            break;
+          }
+        case 73:
+          {
+            LearningModule learningModule = AppComponent.learningModule(this.component);
+            listening.data.ListeningRepositoryImpl repository = AppComponent.listeningRepositoryImpl(this.component);
+            provided = repository;
+            repositorybindings.ListeningReadingBindings.bindListeningRepository(learningModule, repository);
+            break;
+          }
+        case 74:
+          provided = apifactories.ListeningReadingApiFactory.provideListeningApi(
+              AppComponent.learningModule(this.component),
+              (c0_2) AppComponent.retrofitProvider(this.component).get());
+          break;
+        case 75:
+          {
+            quizzes.QuizzesRepository quizzesRepository =
+                (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
+            domain.ContentRepository contentRepository =
+                (domain.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
+            provided = new quizzesusecase.GetQuizzesUseCase(quizzesRepository, contentRepository);
+            break;
+          }
+        case 76:
+          {
+            QuizzesModule quizzesModule = AppComponent.quizzesModule(this.component);
+            quizzesdata.QuizzesRepositoryImpl repository = AppComponent.quizzesRepositoryImpl(this.component);
+            provided = repository;
+            quizzesprovision.QuizzesRepositoryBinding.bindQuizzesRepository(quizzesModule, repository);
+            break;
+          }
+        case 77:
+          provided = providers.PronunciationQuizzesBindings.provideQuizzesApi(
+              AppComponent.quizzesModule(this.component),
+              (c0_2) AppComponent.retrofitProvider(this.component).get());
+          break;
+        case 78:
+          {
+            reading.ReadingRepository readingRepository =
+                (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
+            domain.ContentRepository contentRepository =
+                (domain.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
+            provided = new readingusecase.GetReadingExamsUseCase(readingRepository, contentRepository);
+            break;
+          }
+        case 79:
+          {
+            ReadingDataModule readingDataModule = AppComponent.readingDataModule(this.component);
+            readingdata.ReadingRepositoryImpl repository = AppComponent.readingRepositoryImpl(this.component);
+            provided = repository;
+            repositorybindings.ListeningReadingBindings.bindReadingRepository(readingDataModule, repository);
+            break;
+          }
+        case 80:
+          provided = apifactories.ListeningReadingApiFactory.provideReadingApi(
+              AppComponent.readingDataModule(this.component),
+              (c0_2) AppComponent.retrofitProvider(this.component).get());
+          break;
+        case 81:
+          {
+            purchase.InAppPurchaseManager purchaseManager =
+                (purchase.InAppPurchaseManager) AppComponent.inAppPurchaseManagerProvider(this.component).get();
+            provided = new purchase.TutorPurchaseMapper(purchaseManager);
+            break;
+          }
+        case 82:
+          {
+            quizzes.QuizzesRepository quizzesRepository =
+                (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
+            domain.IsUserLoggedInUseCase isUserLoggedIn =
+                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            provided = new quizzesusecase.QuizzesCache(quizzesRepository, isUserLoggedIn);
+            break;
+          }
+        case 83:
+          {
+            quizzes.QuizzesRepository quizzesRepository =
+                (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
+            provided = new quizzesusecase.GetQuizUseCase(quizzesRepository);
+            break;
+          }
+        case 84:
+          {
+            quizzes.QuizzesRepository quizzesRepository =
+                (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
+            provided = new quizzesusecase.QuizzesResultsUseCase(quizzesRepository);
+            break;
+          }
+        case 85:
+          {
+            quizzes.QuizzesRepository quizzesRepository =
+                (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
+            provided = new quizzesusecase.SaveQuizResultUseCase(quizzesRepository);
+            break;
+          }
+        case 86:
+          {
+            quizzes.QuizzesRepository quizzesRepository =
+                (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
+            provided = new quizzesusecase.QuizzesScoreUseCase(quizzesRepository);
+            break;
+          }
+        case 87:
+          {
+            quizzes.QuizzesRepository quizzesRepository =
+                (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
+            provided = new quizzesusecase.QuizzesScoreProvider(quizzesRepository);
+            break;
+          }
+        case 88:
+          // MediaPlayerImpl has no dependencies, and every get() of this case constructs a new
+          // one.
+          provided = new media.MediaPlayerImpl();
+          break;
+        case 89:
+          {
+            reading.ReadingRepository readingRepository =
+                (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
+            domain.IsUserLoggedInUseCase isUserLoggedIn =
+                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            provided = new readingusecase.GetReadingExamUseCase(readingRepository, isUserLoggedIn);
+            break;
+          }
+        case 90:
+          {
+            reading.ReadingRepository readingRepository =
+                (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
+            provided = new readingusecase.SaveReadingAnswersUseCase(readingRepository);
+            break;
+          }
+        case 91:
+          {
+            reading.ReadingRepository readingRepository =
+                (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
+            provided = new readingusecase.SubmitReadingExamUseCase(readingRepository);
+            break;
+          }
+        case 92:
+          {
+            reading.ReadingRepository readingRepository =
+                (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
+            provided = new readingusecase.ReadingProgressUseCase(readingRepository);
+            break;
+          }
+        case 93:
+          {
+            reading.ReadingRepository readingRepository =
+                (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
+            domain.ContentRepository contentRepository =
+                (domain.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
+            provided = new readingusecase.GetCompletedReadingExamsUseCase(readingRepository, contentRepository);
+            break;
+          }
+        case 94:
+          {
+            reading.ReadingRepository readingRepository =
+                (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
+            domain.ContentRepository contentRepository =
+                (domain.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
+            provided = new readingusecase.GetReadingStatsUseCase(readingRepository, contentRepository);
+            break;
+          }
+        case 95:
+          {
+            // Use of English bindings (ids 95 and 96) go through analyticsModule.
+            analytics.AnalyticsModule analyticsModule = AppComponent.analyticsModule(this.component);
+            useofenglishdata.AlmeNiaRepositoryImpl repository = AppComponent.almeNiaRepositoryImpl(this.component);
+            provided = repository;
+            apibindings.WritingAlmeNiaBindings.bindAlmeNiaRepository(analyticsModule, repository);
+            break;
+          }
+        case 96:
+          provided = quizzesprovision.AlmeNiaApiFactory.provideAlmeNiaApi(
+              AppComponent.analyticsModule(this.component),
+              (c0_2) AppComponent.retrofitProvider(this.component).get());
+          break;
+        case 97:
+          {
+            auth.AuthManager authManager = (auth.AuthManager) AppComponent.authManagerProvider(this.component).get();
+            domain.CurrentExerciseBareFreeRepository currentExerciseRepository =
+                (domain.CurrentExerciseBareFreeRepository) AppComponent.currentExerciseBareFreeRepositoryProvider(this.component).get();
+            // DataCoordinator combines authManager (the object from id 2) with the repository from
+            // id 10.
+            provided = new domain.DataCoordinator(authManager, currentExerciseRepository);
+            break;
+          }
+        case 98:
+          {
+            topics.TopicsRepository topicsRepository =
+                (topics.TopicsRepository) AppComponent.topicsRepositoryProvider(this.component).get();
+            domain.IsUserLoggedInUseCase isUserLoggedIn =
+                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            provided = new topicsusecase.GetTopicsUseCase(topicsRepository, isUserLoggedIn);
+            break;
+          }
+        case 99:
+          {
+            // Topic bindings use networkModule; the reading exam bindings use readingModule
+            // instead.
+            network.NetworkModule networkModule = AppComponent.networkModule(this.component);
+            topicsdata.TopicsRepositoryImpl repository = AppComponent.topicsRepositoryImpl(this.component);
+            provided = repository;
+            topicsprovision.TopicsRepositoryBinding.bindTopicsRepository(networkModule, repository);
+            break;
+          }
+        default:
+          {
+            // Ids 0 to 99 without a case, and negative ids above -100, end here with the id as the
+            // message.
+            int failedId = this.id;
+            throw new AssertionError(failedId);
+          }
+      }
+      // The cast to T is unchecked and erased, so a mismatch between a field's type argument and
+      // the object its id produces passes here. It fails later with ClassCastException, where the
+      // caller first uses the value as its declared type.
+      return (T) provided;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package app.dictionary.domain
+
+import domain.common.DataResult
+import domain.extensions.getOrNull
+import domain.extensions.toGenericErrorState
+
+class DictionaryUseCase(
+    private val dictionaryRepository: DictionaryRepository,
+) {
+    suspend fun isDictionaryAvailable(): DataResult<Boolean> {
+        val response = dictionaryRepository.checkAvailability()
+        return response.toGenericErrorState()
+    }
+
+    suspend fun searchWord(word: String): DataResult<DictionaryEntry> {
+        val response = dictionaryRepository.lookupWord(word)
+        // When no value is extracted, the error from the response is dropped and replaced by a
+        // fixed message.
+        val extracted = response.getOrNull()
+
+        return if (extracted != null) {
+            DataResult.Success(extracted)
+        } else {
+            // Retry is off, so callers shouldn't offer to retry a word with no definitions.
+            DataResult.Failure(
+                message = "No definitions found",
+                retryMessage = "Try again",
+                retry = false,
+            )
+        }
+    }
+}

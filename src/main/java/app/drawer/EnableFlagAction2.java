@@ -1,0 +1,21 @@
+package app.drawer;
+
+import navigation.AccountNavigator;
+
+/**
+ * Click handler that only calls setEnabled(true) on the navigator and never sets it back to false.
+ */
+public final class EnableFlagAction2 extends am.n_2 implements zl.a {
+    public final AccountNavigator viewModel;
+
+    public EnableFlagAction2(AccountNavigator accountNavigator) {
+        super(0);
+        this.viewModel = accountNavigator;
+    }
+
+    @Override
+    public final Object E() {
+        this.viewModel.setEnabled(true);
+        return ml.t.a;
+    }
+}

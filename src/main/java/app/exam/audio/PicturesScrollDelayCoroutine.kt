@@ -1,0 +1,12 @@
+package app.exam.audio
+
+import androidx.compose.foundation.ScrollState
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 1000 ms before calling j. Cancelling the caller during the wait skips it.
+ */
+internal suspend fun picturesScrollDelayCoroutine(questionsScrollState: ScrollState) {
+    delay(1000)
+    questionsScrollState.j()
+}

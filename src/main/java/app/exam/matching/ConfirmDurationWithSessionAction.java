@@ -1,0 +1,41 @@
+package app.exam.matching;
+
+import app.compose.util.ComposeSafeUtils;
+import com.obletro.exam_simulator.screens.ExamEvent;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import internal.Lambda;
+import kotlin.Unit;
+import layout.ScrollHandle;
+import runtime.MutableState;
+
+/**
+ * Same Finish-then-launch flow as ConfirmDurationAction. The difference is that the launched work
+ * receives both $ctaActionLabel and $doneActionLabel.
+ */
+public final class ConfirmDurationWithSessionAction extends Lambda implements Function0 {
+   public final CoroutineScope $scope;
+   public final Function1<ExamEvent, Unit> $onSelect;
+   public final MutableState<Long> $duration$delegate;
+   public final ScrollHandle $ctaActionLabel;
+   public final ScrollHandle $doneActionLabel;
+
+   public ConfirmDurationWithSessionAction(Function1<? super ExamEvent, Unit> onSelect, MutableState<Long> duration, CoroutineScope scope, ScrollHandle ctaActionLabel, ScrollHandle doneActionLabel) {
+      super(0);
+      this.$onSelect = (Function1<ExamEvent, Unit>) onSelect;
+      this.$duration$delegate = duration;
+      this.$scope = scope;
+      this.$ctaActionLabel = ctaActionLabel;
+      this.$doneActionLabel = doneActionLabel;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The duration is read when clicked, not when the action is built. A null in the state fails
+      // on unboxing before any launch happens.
+      this.$onSelect.invoke(new ExamEvent.Finish(this.$duration$delegate.getValue().longValue()));
+      ComposeSafeUtils.launch(this.$scope, null, 0, new GrammarExerciseContentKt(this.$ctaActionLabel, this.$doneActionLabel, null), 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,45 @@
+package app.exam.matching;
+
+import app.compose.util.ComposeSafeUtils;
+import com.obletro.exam_simulator.screens.ExamEvent;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import internal.Lambda;
+import kotlin.Unit;
+import layout.ScrollHandle;
+import runtime.MutableState;
+
+/**
+ * Sends Finish with the current duration, then launches MatchingSimulationContinuation with
+ * authProvider on scope.
+ */
+public final class DurationSelectedAction extends Lambda implements Function0 {
+   public final Function1<ExamEvent, Unit> onSelect;
+   public final ScrollHandle authProvider;
+   public final MutableState<Long> $duration$delegate;
+   public final CoroutineScope scope;
+
+   public DurationSelectedAction(ScrollHandle authProvider, MutableState duration, Function1 onSelect, CoroutineScope scope) {
+      super(0);
+      this.onSelect = onSelect;
+      this.authProvider = authProvider;
+      this.$duration$delegate = duration;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The duration is read at click time. A null state value fails on unboxing before anything
+      // is launched.
+      this.onSelect.invoke(new ExamEvent.Finish(this.$duration$delegate.getValue().longValue()));
+      ComposeSafeUtils.launch(
+         this.scope,
+         null,
+         0,
+         new MatchingSimulationContinuation(this.authProvider, null),
+         3
+      );
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.exam.matching
+
+import y.i3_2
+
+/**
+ * Unlike multipleQuestionsExamContinuation, there is no delay here: i3_2.h is called at once.
+ */
+suspend fun multipleQuestionsWaitContinuation(scrollState: i3_2) {
+    i3_2.h(scrollState)
+}

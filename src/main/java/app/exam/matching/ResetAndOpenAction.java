@@ -1,0 +1,39 @@
+package app.exam.matching;
+
+import app.compose.util.ComposeSafeUtils;
+import com.obletro.exam_simulator.screens.ExamEvent;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import internal.Lambda;
+import kotlin.Unit;
+import layout.ScrollHandle;
+import runtime.MutableState;
+
+/**
+ * Unlike the other reset actions, this one sets the duration state to zero rather than a timer,
+ * and it does so before sending Reset.
+ */
+public final class ResetAndOpenAction extends Lambda implements Function0 {
+   public final CoroutineScope $scope;
+   public final Function1<ExamEvent, Unit> $onReset;
+   public final MutableState<Long> $duration$delegate;
+   public final ScrollHandle $ctaActionLabel;
+
+   public ResetAndOpenAction(ScrollHandle ctaActionLabel, MutableState duration, Function1 onReset, CoroutineScope scope) {
+      super(0);
+      this.$duration$delegate = duration;
+      this.$onReset = onReset;
+      this.$scope = scope;
+      this.$ctaActionLabel = ctaActionLabel;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.$duration$delegate.setValue(0L);
+      this.$onReset.invoke(ExamEvent.Reset.INSTANCE);
+      // Launched last, so the waiting work starts only after the reset has been dispatched.
+      ComposeSafeUtils.launch(this.$scope, null, 0, new MatchingSimulationWaitContinuation(this.$ctaActionLabel, null), 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,49 @@
+package app.exam.matching;
+
+import app.compose.util.ComposeSafeUtils;
+import com.obletro.exam_simulator.screens.ExamEvent;
+import coroutines.CoroutineScope;
+import exercise.ExerciseState;
+import functions.Function1;
+import functions.Function2;
+import internal.Lambda;
+import kotlin.Unit;
+import layout.ScrollHandle;
+import material.NoticeState;
+import runtime.Composer;
+import runtime.MutableState;
+
+/**
+ * Composable body that calls SessionContent again with the captured arguments. Only the composer
+ * is taken from invoke.
+ */
+public final class ResultScreenLambda extends Lambda implements Function2 {
+   public final CoroutineScope $scope;
+   public final ScrollHandle $authProvider;
+   public final NoticeState $storage;
+   public final Function1<ExamEvent, Unit> $onAction;
+   public final MutableState<Long> $timerMs$delegate;
+   public final ExerciseState $uiState;
+   public final long $limit;
+   public final int $$changed;
+
+   public ResultScreenLambda(int changed, long limit, ScrollHandle authProvider, NoticeState storage, MutableState timerMs, ExerciseState uiState, Function1 onAction, CoroutineScope scope) {
+      super(2);
+      this.$uiState = uiState;
+      this.$storage = storage;
+      this.$authProvider = authProvider;
+      this.$limit = limit;
+      this.$timerMs$delegate = timerMs;
+      this.$scope = scope;
+      this.$onAction = onAction;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedFlags) {
+      // Its own changedFlags argument is unused; $$changed is passed with bit 1 set. Keep the
+      // composer in fifth position.
+      MatchingScreensKt.SessionContent(ComposeSafeUtils.updateChangedFlags(this.$$changed | 1), this.$limit, this.$authProvider, this.$storage, (Composer) composer, this.$timerMs$delegate, this.$uiState, this.$onAction, this.$scope);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+package app.exam.matching;
+
+import app.compose.util.ComposeSafeUtils;
+import com.obletro.exam_simulator.screens.ExamEvent;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import internal.Lambda;
+import kotlin.Unit;
+import material.NoticeState;
+
+/**
+ * Sends AnswerSubmitted with the topic captured at construction. It then launches follow-up work
+ * on $storage in $scope.
+ */
+public final class SubmitTextAction extends Lambda implements Function0 {
+   public final CoroutineScope $scope;
+   public final Function1<ExamEvent, Unit> $onSelect;
+   public final NoticeState $storage;
+   public final String $selectedTopic;
+
+   public SubmitTextAction(Function1<? super ExamEvent, Unit> onSelect, String selectedTopic, CoroutineScope scope, NoticeState storage) {
+      super(0);
+      this.$onSelect = (Function1<ExamEvent, Unit>) onSelect;
+      this.$selectedTopic = selectedTopic;
+      this.$scope = scope;
+      this.$storage = storage;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.$onSelect.invoke(new ExamEvent.AnswerSubmitted(this.$selectedTopic));
+      // This is launched only after onSelect has returned, so the event handler has already seen
+      // the submission.
+      ComposeSafeUtils.launch(this.$scope, null, 0, new SubmitTextContinuation(this.$storage, null), 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,157 @@
+package app.navigation2;
+
+import app.compose.util.d0_2;
+
+import am.m_2;
+import am.n_2;
+
+import grammar.GrammarNavGraphKt;
+
+import ie.p_2;
+
+import m4.w_2;
+import m4.y_2;
+
+import ml.t;
+
+import quizzes.ui.QuizzesNavGraphKt;
+
+import t0.c2_2;
+import t0.f0_2;
+import t0.f0_2$b;
+import t0.i_2;
+import t0.j_2;
+
+import zl.l_2;
+
+public final class RootScreenKt {
+
+    /**
+     * Hosts the app navigation graph, with "uoe_root" as its start route, on the controller read
+     * from wd.b_2.a_4.
+     */
+    public static final void RootScreen(f1.f_2 modifier, i_2 composer, final int changed, final int defaultFlags) {
+        // Track changed flags and default the modifier when it was not passed
+        f1.f_2 actualModifier = modifier;
+        j_2 composerImpl = composer.q(2067441026);
+        int changed2 = changed;
+        // Bit 0 of defaultFlags means modifier was not passed. Its slot is then marked static (6)
+        // instead of compared.
+        if ((defaultFlags & 1) != 0) {
+            changed2 |= 6;
+        } else if ((changed & 14) == 0) {
+            changed2 |= composerImpl.H(actualModifier) ? 4 : 2;
+        }
+        // 11 keeps the force bit and the comparison bits of the first slot. A value of 2 means the
+        // modifier is unchanged and no rerun is forced.
+        if ((changed2 & 11) == 2 && composerImpl.t()) {
+            composerImpl.w();
+        } else {
+            if ((defaultFlags & 1) != 0) {
+                actualModifier = f1.f_2.a.y;
+            }
+            f0_2$b compositionLocal = f0_2.a_4;
+            // "uoe_root" must match both the first nested graph's route below and
+            // AlmeNiaTab's route. The tab's no-destination fallback relies on that.
+            b7.b_2.a(
+                    (y_2) composerImpl.x(wd.b_2.a_4),
+                    "uoe_root",
+                    actualModifier,
+                    null, null, null, null, null, null,
+                    AppNavGraph.instance,
+                    composerImpl,
+                    ((changed2 << 6) & 896) | 0x30000008,
+                    0x1F8);
+        }
+        c2_2 scopeUpdate = composerImpl.X();
+        if (scopeUpdate != null) {
+            final f1.f_2 modifier2 = actualModifier;
+            final class RootScreenRestart extends n_2 implements zl.p_2 {
+                public RootScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    i_2 composer1 = (i_2) obj;
+                    ((Number) obj2).intValue();
+                    int i = changed | 1;
+                    RootScreenKt.RootScreen(
+                            modifier2,
+                            composer1,
+                            d0_2.u(i),
+                            defaultFlags);
+                    return t.a;
+                }
+            }
+            scopeUpdate.d = new RootScreenRestart();
+        }
+    }
+
+    // Main app navigation graph
+    public static final class AppNavGraph extends n_2 implements l_2 {
+        public static final AppNavGraph instance = new AppNavGraph();
+
+        public AppNavGraph() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            w_2 graph = (w_2) obj;
+            m_2.g(graph, "$this$AnimatedNavHost");
+
+            {
+                nk.b_2.c_2 route = nk.b_2.c_2.a;
+                ie.a destination = nk.b_2.d_2.a;
+
+                // The third argument matches the NavTab route "uoe_root", so tab selection and tab
+                // navigation find this graph. The same pattern holds for reading and listening.
+                w_2 nestedGraph = new w_2(
+                        graph.g, "uoe_main", "uoe_root");
+                nestedGraph.b(destination.d());
+                p_2.c(nestedGraph, route, nk.a.a_4);
+                p_2.c(nestedGraph, new nk.b_2.a(0), nk.a.b_4);
+                p_2.c(nestedGraph, new nk.b_2.b_3(0), nk.a.c_4);
+                graph.d(nestedGraph);
+            }
+
+            {
+                kj.b_2.a route2 = kj.b_2.a.a;
+                ie.a destination2 = kj.b_2.d_2.a;
+
+                w_2 nestedGraph2 = new w_2(
+                        graph.g, "reading_main", "reading_root");
+                nestedGraph2.b(destination2.d());
+                p_2.c(nestedGraph2, route2, kj.a.a_4);
+                p_2.c(nestedGraph2, new kj.b_2.b_3(0), kj.a.b_4);
+                p_2.c(nestedGraph2, kj.b_2.c_2.a, kj.a.c_4);
+                graph.d(nestedGraph2);
+            }
+
+            {
+                qh.b_2.c_2 route3 = qh.b_2.c_2.a;
+                ie.a destination3 = qh.b_2.d_2.a;
+
+                w_2 nestedGraph3 = new w_2(
+                        graph.g, "listening_main", "listening_root");
+                nestedGraph3.b(destination3.d());
+                p_2.c(nestedGraph3, route3, qh.a.a_4);
+                p_2.c(nestedGraph3, new qh.b_2.a(0), qh.a.b_4);
+                p_2.c(nestedGraph3, new qh.b_2.b_3(0), qh.a.c_4);
+                graph.d(nestedGraph3);
+            }
+
+            {
+                // The GrammarTab and QuizzesTab routes, "grammar_root" and "quizzes_root", need
+                // matching graphs from these builders.
+                GrammarNavGraphKt.buildGrammarGraph(graph);
+            }
+
+            {
+                QuizzesNavGraphKt.buildQuizzesGraph(graph);
+            }
+            return t.a;
+        }
+    }
+}

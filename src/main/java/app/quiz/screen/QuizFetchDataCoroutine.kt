@@ -1,0 +1,91 @@
+package app.quiz.screen
+
+import com.obletro.core.data.DataResult
+import com.obletro.core.extensions.toColor
+import com.obletro.quizzes.screens.exercise.QuizViewModel
+import domain.extensions.getDataOrNull
+import domain.extensions.toEmptyViewState
+import domain.extensions.toMap
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+import quiz.models.Question
+import rating.RatingDataMapper
+
+internal fun quizFetchDataCoroutine(
+    viewModel: QuizViewModel
+): suspend CoroutineScope.() -> Unit = {
+    with(viewModel) {
+        // A missing "quizLevelParam" becomes an empty level string rather than stopping the fetch.
+        val quizLevel = savedStateHandle.get<String>("quizLevelParam").orEmpty()
+        val quizNumber = getQuizNumber()
+        val quizQuestionsResponse = getQuizQuestionsUseCase.execute(quizLevel, quizNumber)
+        // Any other DataResult state leaves the screen state unchanged, including isLoading.
+        when (quizQuestionsResponse) {
+            is DataResult.Success -> {
+                val quizQuestions = quizQuestionsResponse.data
+                val userQuizAnswersResponse = getUserQuizAnswersUseCase.execute(getQuizId())
+                // The values of the stored answers JSON become a list matched to questions by
+                // position. The result is null when the answers call fails.
+                val userQuizAnswers = userQuizAnswersResponse.getDataOrNull()?.let {
+                    (JSONObject(it.answers).toMap() as MutableMap<String, String>)
+                        .toMutableMap()
+                        .map { entry -> entry.value }
+                        .toMutableList()
+                }
+                // Counts positions where the solution equals the answer at the same index.
+                // Solutions A, C, D with answers [A, B] give 1.
+                val correctAnswers = quizQuestions.mapIndexed { index, question ->
+                    question.solution == userQuizAnswers?.getOrNull(index)
+                }.count { isAnswerCorrect -> isAnswerCorrect }
+
+                // A failed ratings call leaves ratingData null.
+                val ratingsResponse = ratingsUseCase.execute(getQuizId())
+                val ratingEntity = ratingsResponse.getDataOrNull()
+
+                setScreenState {
+                    copy(
+                        isLoading = false,
+                        answers = userQuizAnswers ?: mutableListOf(),
+                        correctAnswers = correctAnswers,
+                        quizFinished = userQuizAnswers != null,
+                        ratingData = ratingEntity?.copy(color = quizColor.toColor())?.let {
+                            RatingDataMapper.toRatingData(
+                                it
+                            )
+                        },
+                        questions = quizQuestions.map {
+                            // Options "a//b//c" become "a//b". Options without "//" become empty.
+                            Question(
+                                id = it.id,
+                                topicName = it.topicName,
+                                topicSlug = it.topicSlug,
+                                text = it.text,
+                                // Drops the segment after the last "//" delimiter
+                                options = it.options.split("//")
+                                    .dropLast(1)
+                                    .joinToString("//"),
+                                solution = it.solution,
+                                explanation = it.explanation
+                            )
+                        }
+                    )
+                }
+            }
+            is DataResult.Error -> {
+                // Copies code, message and exception into an Error typed for List<Question>.
+                val error = DataResult.Error<List<Question>>(
+                    quizQuestionsResponse.code,
+                    quizQuestionsResponse.message,
+                    quizQuestionsResponse.exception
+                )
+                setScreenState {
+                    copy(
+                        isLoading = false,
+                        emptyViewData = error.toEmptyViewState(null, null)
+                    )
+                }
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.quizzes.data
+
+import app.network.SafeApiCall
+import com.obletro.quizzes_data.QuizPost
+
+class QuizPostTask(
+    private val repository: QuizzesRepositoryImpl,
+    private val quizId: Long,
+    private val score: Float,
+    private val answersText: String
+) {
+    /**
+     * Platform is always sent as "Android"; quizId, score and answersText pass through unchanged,
+     * and the response goes through solvedExerciseMapper.
+     */
+    suspend operator fun invoke() = SafeApiCall.execute(
+        block = {
+            repository.api.postQuiz(
+                repository.userManager.getAccessToken(),
+                QuizPost(
+                    quizId = quizId,
+                    score = score,
+                    answersText = answersText,
+                    platform = "Android"
+                )
+            )
+        },
+        errorMapper = null,
+        transform = repository.solvedExerciseMapper::fromRemoteToModel
+    )
+}

@@ -1,0 +1,25 @@
+package app.quizzes.data
+
+import app.network.SafeApiCall
+import quizzes.QuizUserAnswers
+
+class UserQuizFetchTask(
+    private val repository: QuizzesRepositoryImpl,
+    private val userQuizId: Long
+) {
+    /**
+     * Copies only quizId, score and answersText from the response into QuizUserAnswers; no error
+     * mapper is given.
+     */
+    suspend operator fun invoke() = SafeApiCall.execute(
+        block = { repository.api.getUserQuiz(repository.userManager.getAccessToken(), userQuizId) },
+        errorMapper = null,
+        transform = {
+            QuizUserAnswers(
+                quizId = it.quizId,
+                score = it.score,
+                answersText = it.answersText
+            )
+        }
+    )
+}

@@ -1,0 +1,52 @@
+package app.quizzes.landing
+
+import android.util.Log
+import com.obletro.core.data.DataResult
+import com.obletro.core.data.getDataOrNull
+import com.obletro.core.error.toErrorState
+import com.obletro.quizzes.screens.landing.QuizzesLandingViewModel
+import com.obletro.quizzes_domain.entity.QuizCourseEntity
+
+class FetchCoursesCoroutine(
+    private val viewModel: QuizzesLandingViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // Only the courses result chooses success or error. Loading leaves the state untouched,
+        // including isRefreshing.
+        when (val courses = viewModel.getQuizzesCoursesUseCase()) {
+            is DataResult.Success -> {
+                // The courses still show when this yields null; stats then becomes null.
+                val quantities = viewModel.getUserQuizQuantitiesUseCase().getDataOrNull()
+                Log.d("rowan", "COURSES AND QUANTITIES " + courses.data + " " + quantities)
+                viewModel.setScreenState {
+                    copy(
+                        isRefreshing = false,
+                        error = null,
+                        courses = courses.data,
+                        stats = quantities
+                    )
+                }
+            }
+
+            is DataResult.Failure -> {
+                // Re-wrapped with the first three fields only; the last one takes its default.
+                val failure = DataResult.Failure<List<QuizCourseEntity>>(
+                    courses.code,
+                    courses.message,
+                    courses.exception
+                )
+                // Courses and stats from an earlier load stay in place; only isRefreshing and
+                // error change.
+                viewModel.setScreenState {
+                    copy(
+                        isRefreshing = false,
+                        error = failure.toErrorState(null, null)
+                    )
+                }
+            }
+
+            is DataResult.Loading -> Unit
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.reading;
+
+import com.obletro.exam_simulator_data.response.ListeningExamSimulationDto;
+import com.obletro.exam_simulator_data.response.ReadingExamSimulationDto;
+
+import ql.Continuation;
+
+import qn.Response;
+
+import sn.GET;
+import sn.Header;
+import sn.Path;
+import sn.Query;
+
+/**
+ * HTTP service for exam simulations. level fills the path, which becomes a query parameter, and
+ * the token goes in the Authorization header.
+ */
+public interface ExamSimulatorApi {
+    @GET("v1/reading/exam-simulator/{level}")
+    Object getReadingExamSimulation(@Header("Authorization") String str, @Path("level") String str2, @Query("which") String str3, Continuation<? super Response<ReadingExamSimulationDto>> continuation);
+    @GET("v1/listening/exam-simulator/{level}")
+    Object getListeningExamSimulation(@Header("Authorization") String str, @Path("level") String str2, @Query("which") String str3, Continuation<? super Response<ListeningExamSimulationDto>> continuation);
+
+}

@@ -1,0 +1,8 @@
+package app.ui.compose
+
+/**
+ * A stateless singleton, so reusing it as a callback allocates nothing.
+ */
+private object NoOpAction : () -> Unit {
+    override fun invoke() = Unit
+}

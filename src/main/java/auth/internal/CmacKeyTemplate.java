@@ -1,0 +1,7 @@
+package auth.internal;
+
+public final class CmacKeyTemplate extends MessageBuilder {
+    public CmacKeyTemplate() {
+        super(CmacKeyTemplateMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package auth.internal;
+
+public final class EntryBuilder extends MessageBuilder {
+    public EntryBuilder() {
+        super(Entry.getDefaultInstance());
+    }
+}

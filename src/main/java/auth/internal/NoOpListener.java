@@ -1,0 +1,7 @@
+package auth.internal;
+
+public final class NoOpListener implements CompletionListener {
+
+    @Override
+    public final void onComplete() {}
+}

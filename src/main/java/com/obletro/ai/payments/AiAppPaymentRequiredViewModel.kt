@@ -1,0 +1,113 @@
+package com.obletro.ai.payments
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.ui.ScreenAction
+import com.obletro.core.base.BaseViewModel
+import kotlinx.coroutines.launch
+import user.GetUserProfileUseCase
+import user.RefreshUserUseCase
+import user.UserProfileState
+import billing.RefreshUserWithPurchaseUseCase
+import billing.SetPaidUseCase
+import appdata.CoreAppData
+
+internal class AiAppPaymentRequiredViewModel(
+    private val context: Context,
+    private val refreshUserUseCase: RefreshUserUseCase,
+    private val getUserProfileUseCase: GetUserProfileUseCase,
+    private val setPaidUseCase: SetPaidUseCase,
+    private val refreshUserWithPurchaseUseCase: RefreshUserWithPurchaseUseCase,
+    private val coreAppData: CoreAppData
+) : BaseViewModel() {
+    override fun createInitialState(): PaymentRequiredState =
+        PaymentRequiredState(
+            userProfileState = UserProfileState.create(getUserProfileUseCase())
+        )
+
+    override suspend fun handleAction(action: ScreenAction) {
+        handleActions(action as PaymentRequiredEvent)
+    }
+
+    private suspend fun handleActions(action: PaymentRequiredEvent) {
+        when (action) {
+            is PaymentRequiredEvent.AcknowledgePaymentEvent -> {
+                when (action.paymentType) {
+                    PaymentType.AiApp -> setPaidUseCase.repository.acknowledgeInAppPurchase(
+                        packageName = action.orderId,
+                        token = action.purchaseToken,
+                        consume = true
+                    )
+
+                    PaymentType.AiAppSubscription -> setPaidUseCase.repository.acknowledgeSubscription(
+                        packageName = action.orderId,
+                        token = action.purchaseToken,
+                        isSubscription = true
+                    )
+                }
+                setState { ss ->
+                    ss.copy(
+                        paymentState = PaymentRequiredState.PaymentStatus.SuccessStatus
+                    )
+                }
+            }
+
+            PaymentRequiredEvent.InitEvent -> {
+                viewModelScope.launch {
+                    with(PaymentRequiredInitJob(this@AiAppPaymentRequiredViewModel)) {
+                        invoke()
+                    }
+                }
+            }
+
+            PaymentRequiredEvent.PaymentDismissedEvent -> {
+                setState { ss ->
+                    ss.copy(
+                        paymentState = PaymentRequiredState.PaymentStatus.IdleStatus
+                    )
+                }
+            }
+
+            is PaymentRequiredEvent.ProductDetailsFetchedEvent -> {
+                setState { ss ->
+                    ss.copy(
+                        productDetails = action.productDetails.ifEmpty { null },
+                        fetchingProductsFailed = action.productDetails.isEmpty()
+                    )
+                }
+            }
+
+            PaymentRequiredEvent.FetchProductsFailedEvent -> {
+                setState { ss ->
+                    ss.copy(
+                        fetchingProductsFailed = true
+                    )
+                }
+            }
+
+            PaymentRequiredEvent.ResetStateEvent -> {
+                setState {
+                    PaymentRequiredState(
+                        userProfileState = UserProfileState.create(getUserProfileUseCase())
+                    )
+                }
+                viewModelScope.launch {
+                    with(PaymentRequiredInitJob(this@AiAppPaymentRequiredViewModel)) {
+                        invoke()
+                    }
+                }
+                sendEffect {
+                    PaymentRequiredAction.FetchProductsAction
+                }
+            }
+
+            PaymentRequiredEvent.PaymentFailedEvent -> {
+                setState { ss ->
+                    ss.copy(
+                        paymentState = PaymentRequiredState.PaymentStatus.ErrorStatus
+                    )
+                }
+            }
+        }
+    }
+}

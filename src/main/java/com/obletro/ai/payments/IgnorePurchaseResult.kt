@@ -1,0 +1,9 @@
+package com.obletro.ai.payments
+
+import billing.PaymentType
+
+internal data object IgnorePurchaseResult : Function1<PaymentType, Unit> {
+    override fun invoke(paymentType: PaymentType) {
+        // no-op
+    }
+}

@@ -1,0 +1,5 @@
+package com.obletro.core_data.auth
+
+data class RefreshTokenPost(
+    val token: String
+)

@@ -1,0 +1,282 @@
+package com.obletro.english_cards.challenges
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.core.content.edit
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import auth.LogoutUserUseCase
+import challengescreen.AnswerChecker
+import challengescreen.TopicChallengesState
+import com.obletro.core.base.BaseViewModel
+import com.obletro.core.utils.PostBuilder
+import common.calculateScore
+import common.iconForId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import network.Resource
+import ratings.RatingStatus
+import rating.RatingsUseCase
+import topicchallenges.GetTopicChallengeUserAnswersUseCase
+import topicchallenges.GetTopicChallengesUseCase
+import topicchallenges.PostSolvedTopicChallengeUseCase
+import topicchallenges.ResetTopicChallengeUseCase
+import topicchallenges.SolvedTopicChallenge
+
+internal class TopicChallengesViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val logoutUserUseCase: LogoutUserUseCase,
+    private val getTopicChallengesUseCase: GetTopicChallengesUseCase,
+    private val getTopicChallengeUserAnswersUseCase: GetTopicChallengeUserAnswersUseCase,
+    private val postSolvedTopicChallengeUseCase: PostSolvedTopicChallengeUseCase,
+    private val resetTopicChallengeUseCase: ResetTopicChallengeUseCase,
+    private val sharedPreferences: SharedPreferences,
+    private val ratingsUseCase: RatingsUseCase,
+) : BaseViewModel<TopicChallengesState, TopicChallengeAction>() {
+    // Seconds spent on the current challenge, counted by the timer job.
+    private val _fontSizeLiveData = MutableLiveData(0)
+
+    private lateinit var timerJob: Job
+
+    var pendingTopicId: Long? = null
+
+    override fun createInitialState(): TopicChallengesState {
+        return TopicChallengesState(
+            isLoading = true,
+            isProcessing = false,
+            error = null,
+            challenges = null,
+            ratingState = null,
+            topicName = savedStateHandle.get<String>("topicName"),
+            topicColor = savedStateHandle.get<String>("topicColor"),
+            topicIcon = getTopicId()?.let { iconForId(it) },
+            fontIncrement = mutableFloatStateOf(sharedPreferences.getFloat("exerciseFontIncrementKey", 0f)),
+            answers = LinkedHashMap(),
+            results = null,
+            groupName = getEnglishCardsGroupName(),
+        )
+    }
+
+    init {
+        viewModelScope.launch {
+            FetchChallengesAndAnswersCoroutine()
+        }
+    }
+
+    override suspend fun handleActions(action: TopicChallengeAction) {
+        when (action) {
+            TopicChallengeAction.NavigateBack -> sendEffect { TopicChallengesEffect.NavigateBack }
+
+            TopicChallengeAction.Start -> {
+                setScreenState { screenState.value.copy(isLoading = true, error = null) }
+                FetchChallengesAndAnswersCoroutine()
+            }
+
+            is TopicChallengeAction.Submit -> {
+                // The timer stops first so the elapsed seconds sent below cover only the time up
+                // to submission.
+                timerJob.cancel()
+                viewModelScope.launch {
+                    // The submitted answers are stored before checking, because the checker and
+                    // the solved list below read them from the screen state.
+                    setScreenState { screenState.value.copy(isProcessing = true, answers = action.answers.toMap()) }
+                    val results = AnswerChecker.checkAnswers(
+                        screenState.value.challenges!!,
+                        screenState.value.answers ?: LinkedHashMap(),
+                    )
+                    val topicId = getTopicId()!!
+                    // The group id comes from the group name argument, one of 1 to 4, or 0 when
+                    // the name is unknown.
+                    val groupId = groupIdFor()
+                    val score = calculateScore(results)
+                    val elapsedSeconds = _fontSizeLiveData.value?.toLong() ?: 0L
+                    val answers = screenState.value.answers ?: LinkedHashMap()
+                    // Answers are keyed by the challenge's 1-based position.
+                    val solvedChallenges = screenState.value.challenges!!.mapIndexed { index, challenge ->
+                        val answer = answers[(index + 1).toString()] ?: ""
+                        // The third field is the upper-cased answer, with a row of dots when the
+                        // answer is empty. Correct answers are split on commas, so "go,went"
+                        // becomes ["go", "went"].
+                        SolvedTopicChallenge(
+                            challenge.id,
+                            answer,
+                            answer.ifEmpty { "...................." }.uppercase(),
+                            challenge.correctAnswers.split(","),
+                            challenge.explanation,
+                            challenge.question,
+                        )
+                    }
+                    postSolvedTopicChallengeUseCase(
+                        topicId,
+                        groupId,
+                        score,
+                        elapsedSeconds,
+                        PostBuilder().convertTopicAndKw(solvedChallenges),
+                    )
+                    // Results appear, and the processing flag clears, only after this pause
+                    // following the post.
+                    delay(800)
+                    setScreenState {
+                        screenState.value.copy(
+                            isProcessing = false,
+                            answers = action.answers.toMap(),
+                            results = results,
+                        )
+                    }
+                }
+            }
+
+            // Reset keeps the processing flag set through the server reset and the one-second
+            // pause, then clears it together with the answers and results.
+            TopicChallengeAction.Reset -> viewModelScope.launch {
+                setScreenState { screenState.value.copy(isProcessing = true) }
+                resetTopicChallengeUseCase(getTopicId()!!, groupIdFor())
+                delay(1000)
+                // The old job is cancelled before the counter is zeroed and a new job starts, so
+                // only one job counts from zero after a reset.
+                timerJob.cancel()
+                _fontSizeLiveData.value = 0
+                startTimer()
+                setScreenState { screenState.value.copy(isProcessing = false, answers = null, results = null) }
+            }
+
+            is TopicChallengeAction.FontIncrementChange -> {
+                // The new increment is written first, then read back, so the screen state always
+                // matches the stored preference.
+                sharedPreferences.edit { putFloat("exerciseFontIncrementKey", action.increment) }
+                setScreenState {
+                    screenState.value.copy(
+                        fontIncrement = mutableFloatStateOf(
+                            sharedPreferences.getFloat("exerciseFontIncrementKey", 0f),
+                        ),
+                    )
+                }
+            }
+
+            // The current on-screen increment is written back under the same key used at start-up.
+            TopicChallengeAction.SaveFontIncrement -> {
+                val fontIncrement = screenState.value.fontIncrement.value
+                sharedPreferences.edit { putFloat("exerciseFontIncrementKey", fontIncrement) }
+                setScreenState {
+                    screenState.value.copy(
+                        fontIncrement = mutableFloatStateOf(
+                            sharedPreferences.getFloat("exerciseFontIncrementKey", 0f),
+                        ),
+                    )
+                }
+            }
+
+            TopicChallengeAction.Pause -> timerJob.cancel()
+
+            TopicChallengeAction.Resume -> startTimer()
+
+            is TopicChallengeAction.SendExerciseRating -> {
+                setScreenState { copy(ratingState = ratingState?.copy(status = RatingStatus.Loading)) }
+                // Nothing is sent when no pending topic id is set. A null rating state stays null
+                // in every branch.
+                pendingTopicId?.let { exerciseId ->
+                    when (val result = ratingsUseCase.rateExercise(exerciseId, action.rating)) {
+                        is Resource.Success -> {
+                            val rating = result.data
+                            setScreenState {
+                                copy(
+                                    ratingState = ratingState?.let {
+                                        it.copy(
+                                            status = RatingStatus.Rated(rating.userRating ?: -1),
+                                            details = it.details.copy(
+                                                userRating = rating.userRating?.toFloat(),
+                                                averageRating = rating.averageRating,
+                                            ),
+                                        )
+                                    },
+                                )
+                            }
+                        }
+
+                        is Resource.Error -> {
+                            Resource.Error(result.exception, result.message, result.code)
+                            setScreenState { copy(ratingState = ratingState?.copy(status = RatingStatus.Idle)) }
+                        }
+
+                        is Resource.Loading ->
+                            setScreenState { copy(ratingState = ratingState?.copy(status = RatingStatus.Idle)) }
+                    }
+                }
+            }
+
+            TopicChallengeAction.OpenRating ->
+                setScreenState { copy(ratingState = ratingState?.copy(status = RatingStatus.Open)) }
+
+            TopicChallengeAction.CloseRating ->
+                setScreenState { copy(ratingState = ratingState?.copy(status = RatingStatus.Closed)) }
+        }
+    }
+
+    /**
+     * A missing group name throws. createInitialState calls this, so the failure shows up when the
+     * initial state is built.
+     */
+    fun getEnglishCardsGroupName(): String =
+        savedStateHandle.get<String>("englishCardsGroupName")
+            ?: throw UninitializedPropertyAccessException(
+                "lateinit property englishCardsGroupName has not been initialized",
+            )
+
+    fun getTopicId() = savedStateHandle.get<Long>("topicId")
+
+    // Counts the seconds spent on the challenge.
+    private fun startTimer() {
+        // The job runs on the IO dispatcher, so the counter uses postValue. It adds one per
+        // second, so 90 ticks give 90.
+        timerJob = viewModelScope.launch(Dispatchers.IO) {
+            while (true) {
+                delay(1000)
+                _fontSizeLiveData.postValue((_fontSizeLiveData.value ?: 0) + 1)
+            }
+        }
+    }
+
+    // Loads the topic's challenges together with the user's saved answers.
+    private suspend fun FetchChallengesAndAnswersCoroutine() {
+        // Both requests run at once inside this scope. If either throws, the other is cancelled
+        // and the exception reaches the caller.
+        coroutineScope {
+            // A missing "topicId" argument throws IllegalArgumentException here.
+            val topicId = requireNotNull(getTopicId())
+            val challengesRequest = async { getTopicChallengesUseCase(topicId) }
+            val answersRequest = async { getTopicChallengeUserAnswersUseCase(topicId, groupIdFor()) }
+            val challengesResult = challengesRequest.await()
+            val answersResult = answersRequest.await()
+
+            // The timer starts only when both challenges and saved answers load. If either fails,
+            // loading stops and the challenges stay as they were.
+            if (challengesResult is Resource.Success && answersResult is Resource.Success) {
+                setScreenState {
+                    screenState.value.copy(
+                        isLoading = false,
+                        challenges = challengesResult.data,
+                        answers = answersResult.data,
+                    )
+                }
+                startTimer()
+            } else {
+                setScreenState { screenState.value.copy(isLoading = false) }
+            }
+        }
+    }
+}
+
+
+// Numeric id of the current English cards group.
+private fun TopicChallengesViewModel.groupIdFor(): Long = when (getEnglishCardsGroupName()) {
+    "vocabulary" -> 1L
+    "phrasal-verbs" -> 2L
+    "idioms" -> 3L
+    "collocations" -> 4L
+    else -> 0L
+}

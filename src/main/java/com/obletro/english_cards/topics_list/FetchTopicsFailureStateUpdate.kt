@@ -1,0 +1,24 @@
+package com.obletro.english_cards.topics_list
+
+import com.obletro.core_domain.topics.Topic
+import failure.createFailureContent
+import result.DataResult
+import app.cards.topics.TopicsListState
+
+class FetchTopicsFailureStateUpdate(
+    private val viewModel: TopicsListViewModel,
+    private val result: DataResult.Failure<List<Topic>>
+) : Function1<TopicsListState, TopicsListState> {
+    /**
+     * The state argument is ignored. Existing topics are kept; loading is cleared. No connection
+     * or overlay content is given.
+     */
+    override fun invoke(state: TopicsListState): TopicsListState = viewModel.getState().value.copy(
+        isLoading = false,
+        failureContent = createFailureContent(
+            dataResult = result,
+            noConnectionContent = null,
+            customFailureContentOverlay = null
+        )
+    )
+}

@@ -1,0 +1,32 @@
+package com.obletro.fluency_texts.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import topics.TopicsModel;
+
+/**
+ * Select action for one topic. Whether it sends the paywall event or a selection depends solely on
+ * isLocked.
+ */
+public final class OnItemSelectAction extends Lambda implements Function0 {
+    public final Function1<LandingEvent, Unit> onEvent;
+    public final TopicsModel.Topic item;
+
+    public OnItemSelectAction(Function1<? super LandingEvent, Unit> actionHandler, TopicsModel.Topic topic) {
+        super(0);
+        this.onEvent = (Function1<LandingEvent, Unit>) actionHandler;
+        this.item = topic;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function1<LandingEvent, Unit> onEvent = this.onEvent;
+        TopicsModel.Topic item = this.item;
+        // Locked topics open the paywall instead of the topic itself.
+        onEvent.invoke(item.isLocked ? LandingEvent.ShowPaywall.INSTANCE : new LandingEvent.ItemSelected(item.topicId));
+        return Unit.INSTANCE;
+    }
+}

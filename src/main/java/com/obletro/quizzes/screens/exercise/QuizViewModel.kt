@@ -1,0 +1,237 @@
+package com.obletro.quizzes.screens.exercise
+
+import app.analytics.ScreenTracker
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.obletro.core.base.BaseViewModel
+import com.obletro.core.utils.PostBuilder
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import mvi.UiAction
+import app.quiz.screen.QuizFetchDataCoroutine
+import app.quiz.screen.QuizScreenState
+import rating.RatingItemState
+import rating.RatingResponseEntity
+import rating.RatingsUseCase
+import result.DataResult
+import usecase.GetQuizQuestionsUseCase
+import usecase.GetUserQuizAnswersUseCase
+import usecase.PostQuizUseCase
+import usecase.ResetQuizUseCase
+
+/**
+ * Loads questions and saved answers on creation and after every reset, and posts answers after the
+ * last question.
+ */
+class QuizViewModel(
+  private val savedStateHandle: SavedStateHandle,
+  private val getQuizQuestionsUseCase: GetQuizQuestionsUseCase,
+  private val postQuizUseCase: PostQuizUseCase,
+  private val resetQuizUseCase: ResetQuizUseCase,
+  private val analyticsManager: ScreenTracker,
+  private val getUserQuizAnswersUseCase: GetUserQuizAnswersUseCase,
+  private val ratingsUseCase: RatingsUseCase,
+) : BaseViewModel<QuizAction, QuizScreenState>() {
+  /**
+   * Missing arguments fall back to 0, and that value is passed on to the use cases as is.
+   */
+  private val quizNumber: Int
+    get() = savedStateHandle.get<Int>("quizNumberParam") ?: 0
+
+  private val quizId: Long
+    get() = savedStateHandle.get<Long>("quizIdParam") ?: 0L
+
+  init {
+    viewModelScope.launch {
+      QuizFetchDataCoroutine(
+        savedStateHandle = savedStateHandle,
+        getQuizQuestionsUseCase = getQuizQuestionsUseCase,
+        getUserQuizAnswersUseCase = getUserQuizAnswersUseCase,
+        this@QuizViewModel::setState,
+      ).collect()
+    }
+    // For example, level "B1" and quiz number 3 are logged as "B1 Quiz 3".
+    analyticsManager.logScreenView(
+      "${savedStateHandle.get<String>("quizLevelParam").orEmpty()} Quiz $quizNumber",
+      "Quiz Screen",
+    )
+  }
+
+  override fun createInitialState(): QuizScreenState {
+    return QuizScreenState(
+      quizNumber = quizNumber,
+      quizColor = savedStateHandle.get<String>("quizColorParam").orEmpty(),
+      quizLevel = savedStateHandle.get<String>("quizLevelParam").orEmpty(),
+    )
+  }
+
+  override suspend fun handleAction(action: QuizAction) {
+    when (action) {
+      is QuizAction.NextQuestion -> setState(IncrementQuestionState)
+      is QuizAction.RestartQuiz -> resetQuiz(clearRemote = false)
+
+      is QuizAction.SubmitAnswer -> {
+        // This inserts rather than replaces, so answers must arrive in question order. An index
+        // past the current count throws.
+        state.answers.add(action.questionIndex, action.answer)
+
+        // Results are only posted once the last question has been answered
+        if (action.questionIndex != state.questions.size - 1) return
+
+        // Results are shown before the post is made, so the results view does not wait on the
+        // network call.
+        setState(ShowResultsState)
+
+        // Answers are keyed by their 1-based question number
+        val answers = state.answers.mapIndexed { index, s -> (index + 1).toString() to s }.toMap()
+
+        postQuizUseCase(
+          quizId,
+          state.scorePercentage(),
+          PostBuilder().convert(answers),
+        )
+      }
+
+      is QuizAction.ResetQuiz -> resetQuiz(clearRemote = true)
+      is QuizAction.RateQuiz -> {
+        // The rating goes back to unrated first, so an earlier result is not shown while the
+        // submission is pending.
+        setState(ClearFeedbackState)
+        when (val result = ratingsUseCase.submitRating(quizId, action.rating)) {
+          is DataResult.Success -> setState(UpdateAnswerFeedbackState(result.data))
+          is DataResult.InFlight -> setState(ShowIncorrectFeedbackState)
+          is DataResult.Failure -> setState(ShowCorrectFeedbackState)
+        }
+      }
+
+      is QuizAction.WrongAnswer -> setState(ShowWrongFeedbackState)
+      is QuizAction.SkippedAnswer -> setState(ShowSkippedFeedbackState)
+    }
+  }
+
+  private suspend fun resetQuiz(clearRemote: Boolean) {
+    setState(ResetQuizState)
+    // Answers are a mutable list that the state copy does not reset, so they are cleared here.
+    state.answers.clear()
+    // Only ResetQuiz clears the stored answers remotely. RestartQuiz starts over locally and
+    // leaves them in place.
+    if (clearRemote) resetQuizUseCase(quizId)
+    // The refetch waits 600 ms, and isLoading stays true from ResetQuizState until the fetch sets
+    // state again.
+    delay(600)
+    // The refetch runs in its own coroutine, so resetQuiz returns without waiting for the
+    // collection to finish.
+    viewModelScope.launch {
+      QuizFetchDataCoroutine(
+        savedStateHandle = savedStateHandle,
+        getQuizQuestionsUseCase = getQuizQuestionsUseCase,
+        getUserQuizAnswersUseCase = getUserQuizAnswersUseCase,
+        this@QuizViewModel::setState,
+      ).collect()
+    }
+  }
+}
+
+sealed class QuizAction : UiAction {
+  data object ResetQuiz : QuizAction()
+
+  data object RestartQuiz : QuizAction()
+
+  data object NextQuestion : QuizAction()
+
+  data object WrongAnswer : QuizAction()
+
+  data object SkippedAnswer : QuizAction()
+
+  data class SubmitAnswer(
+    val questionIndex: Int,
+    val answer: String,
+  ) : QuizAction()
+
+  data class RateQuiz(
+    val rating: Int,
+  ) : QuizAction()
+}
+
+/**
+ * Each feedback transition leaves the state unchanged when ratingData is null.
+ */
+private object ClearFeedbackState : (QuizScreenState) -> QuizScreenState {
+  override fun invoke(state: QuizScreenState): QuizScreenState {
+    return state.copy(
+      ratingData = state.ratingData?.copy(state = RatingItemState.UnratedState),
+    )
+  }
+}
+
+private object ShowCorrectFeedbackState : (QuizScreenState) -> QuizScreenState {
+  override fun invoke(state: QuizScreenState): QuizScreenState {
+    return state.copy(
+      ratingData = state.ratingData?.copy(state = RatingItemState.EmptyState),
+    )
+  }
+}
+
+private object ShowIncorrectFeedbackState : (QuizScreenState) -> QuizScreenState {
+  override fun invoke(state: QuizScreenState): QuizScreenState {
+    return state.copy(
+      ratingData = state.ratingData?.copy(state = RatingItemState.EmptyState),
+    )
+  }
+}
+
+private class UpdateAnswerFeedbackState(private val ratingResponse: RatingResponseEntity) :
+  (QuizScreenState) -> QuizScreenState {
+  override fun invoke(state: QuizScreenState): QuizScreenState {
+    return state.copy(
+      ratingData =
+        state.ratingData
+          ?.copy(
+            state = RatingItemState.SuccessState(ratingResponse.userRating ?: -1),
+            data =
+              state.ratingData.data.copy(
+                userRating = ratingResponse.userRating?.toFloat(),
+                averageRating = ratingResponse.averageRating,
+              ),
+          ),
+    )
+  }
+}
+
+private object ShowWrongFeedbackState : (QuizScreenState) -> QuizScreenState {
+  override fun invoke(state: QuizScreenState): QuizScreenState {
+    return state.copy(ratingData = state.ratingData?.copy(state = RatingItemState.HiddenState))
+  }
+}
+
+private object ShowSkippedFeedbackState : (QuizScreenState) -> QuizScreenState {
+  override fun invoke(state: QuizScreenState): QuizScreenState {
+    return state.copy(ratingData = state.ratingData?.copy(state = RatingItemState.RatedState))
+  }
+}
+
+private object IncrementQuestionState : (QuizScreenState) -> QuizScreenState {
+  override fun invoke(state: QuizScreenState): QuizScreenState {
+    return state.copy(correctAnswers = state.correctAnswers + 1)
+  }
+}
+
+private object ShowResultsState : (QuizScreenState) -> QuizScreenState {
+  override fun invoke(state: QuizScreenState): QuizScreenState {
+    return state.copy(showResults = true)
+  }
+}
+
+private object ResetQuizState : (QuizScreenState) -> QuizScreenState {
+  override fun invoke(state: QuizScreenState): QuizScreenState {
+    // Quiz number, color, level and ratingData carry over. Only progress, questions and error are
+    // reset.
+    return state.copy(
+      showResults = false,
+      correctAnswers = 0,
+      isLoading = true,
+      questions = listOf(),
+      errorMessage = null,
+    )
+  }
+}

@@ -1,0 +1,24 @@
+package com.obletro.shorts;
+
+/**
+ * Sends a rating for the exercise held by the Rating sheet this action was built with.
+ */
+public final class ExerciseSelectAction extends am.n_2 implements zl.a {
+    public final ShortsViewModel $viewModel;
+    public final ShortsState.BottomSheet $exerciseState;
+
+    public ExerciseSelectAction(ShortsViewModel viewModel, ShortsState.BottomSheet exerciseState) {
+        super(0);
+        this.$viewModel = viewModel;
+        this.$exerciseState = exerciseState;
+    }
+
+    @Override
+    public final Object E() {
+        // The cast throws ClassCastException unless exerciseState is a Rating; ShortsContent
+        // builds this only on that branch.
+        this.$viewModel.onAction(
+                new ShortsAction.OnRatingGiven(((ShortsState.BottomSheet.Rating) this.$exerciseState).exercise));
+        return ml.t.a;
+    }
+}

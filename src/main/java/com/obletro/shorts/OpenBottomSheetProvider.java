@@ -1,0 +1,21 @@
+package com.obletro.shorts;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Stateless supplier that always returns the shared OpenBottomSheet effect, never a new one.
+ */
+public final class OpenBottomSheetProvider extends Lambda implements Function0 {
+    public static final OpenBottomSheetProvider INSTANCE = new OpenBottomSheetProvider();
+
+    public OpenBottomSheetProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ShortsEffect.OpenBottomSheet.INSTANCE;
+    }
+}

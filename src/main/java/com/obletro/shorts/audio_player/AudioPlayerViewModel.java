@@ -1,0 +1,147 @@
+package com.obletro.shorts.audio_player;
+
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+
+import app.audioplayer.AudioPlayerProgressCoroutine;
+import app.audioplayer.AudioPlayerTimerCoroutine;
+import app.audioplayer.CompletionListener;
+import app.audioplayer.ErrorListener;
+import app.audioplayer.PreparedListener;
+
+import com.obletro.core.base.BaseViewModel;
+
+import coroutines.Continuation;
+
+import flow.MutableStateFlow;
+import flow.StateFlow;
+
+import internal.Intrinsics;
+
+import jm.z1_2;
+
+import jobs.Job;
+
+import stdlib.Lazy;
+import stdlib.Unit;
+
+import app.ui.ScreenAction;
+import app.ui.ScreenState;
+
+import utils.CoroutineLaunchers;
+import utils.FlowConverters;
+import utils.LazyFactories;
+import utils.StateFlowFactories;
+import utils.ViewModelScopes;
+
+/**
+ * Owns a single MediaPlayer for its whole life and exposes the playback position through read-only
+ * flows.
+ */
+public final class AudioPlayerViewModel extends BaseViewModel {
+    public final Lazy player;
+    public final MutableStateFlow position;
+    public final StateFlow positionFlow;
+    public final MutableStateFlow playerPosition;
+    public final StateFlow playerPositionFlow;
+    public String audioUrl;
+    public z1_2 progressJob;
+    public z1_2 positionJob;
+    public int retryCount;
+
+    public AudioPlayerViewModel() {
+        this.player = LazyFactories.lazy(MediaPlayerFactory.INSTANCE);
+        this.position = StateFlowFactories.mutableStateFlow(0);
+        this.positionFlow = FlowConverters.asStateFlow(this.position);
+        this.playerPosition = StateFlowFactories.mutableStateFlow(Float.valueOf(0.0f));
+        this.playerPositionFlow = FlowConverters.asStateFlow(this.playerPosition);
+        // Reading the player here creates it at construction, so the listeners and attributes are
+        // in place before any action.
+        MediaPlayer player = getPlayer();
+        // Content type 2 and usage 1 are the platform's music and media values.
+        AudioAttributes build = new AudioAttributes.Builder()
+                .setContentType(2)
+                .setUsage(1)
+                .build();
+        player.setAudioAttributes(build);
+        player.setOnPreparedListener(new PreparedListener(this));
+        player.setOnCompletionListener(new CompletionListener(this));
+        player.setOnErrorListener(new ErrorListener(this));
+    }
+
+    /**
+     * Stops the jobs and resets the positions before releasing the player.
+     */
+    @Override
+    public final void e() {
+        releaseResources();
+        getPlayer().release();
+    }
+
+    @Override
+    public final ScreenState createInitialState() {
+        return PlayerState.LoadingState.INSTANCE;
+    }
+
+    @Override
+    public final Object handleAction(ScreenAction screenAction, Continuation continuation) {
+        AudioPlayerAction action = (AudioPlayerAction) screenAction;
+        // After storing the url, FetchAudio falls through to the shared loading code below.
+        if (action instanceof AudioPlayerAction.FetchAudio) {
+            String url = ((AudioPlayerAction.FetchAudio) action).url;
+            this.audioUrl = url;
+        } else if (Intrinsics.areEqual(action, AudioPlayerAction.OnPlayTapped.INSTANCE)) {
+            // The state switches to playing before start is called.
+            setState(SetPlayingState.INSTANCE);
+            getPlayer().start();
+            // Each tap launches both coroutines and keeps only the newest job references.
+            this.progressJob = CoroutineLaunchers.launch(ViewModelScopes.scope(this), null, 0, new AudioPlayerTimerCoroutine(this, null), 3);
+            this.positionJob = CoroutineLaunchers.launch(ViewModelScopes.scope(this), null, 0, new AudioPlayerProgressCoroutine(this, null), 3);
+            return Unit.INSTANCE;
+        } else if (!Intrinsics.areEqual(action, AudioPlayerAction.OnRetryTapped.INSTANCE)) {
+            return Unit.INSTANCE;
+        } else {
+            setState(SetLoadingState.INSTANCE);
+        }
+        // Fetching and retrying both (re)load the stored url; failures are ignored here.
+        try {
+            MediaPlayer player = getPlayer();
+            String url = this.audioUrl;
+            // A Retry before any FetchAudio has no url, and this throw is swallowed by the catch
+            // below.
+            if (url == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("audioUrl");
+                throw null;
+            }
+            player.setDataSource(url);
+            // Preparation finishes asynchronously, and the outcome arrives through the listeners
+            // set in the constructor.
+            player.prepareAsync();
+        } catch (Exception ignored) {
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final MediaPlayer getPlayer() {
+        return (MediaPlayer) this.player.getValue();
+    }
+
+    /**
+     * Safe to call before play: jobs that were never started are null and skipped. The positions
+     * always return to zero.
+     */
+    public final void releaseResources() {
+        Job job = this.progressJob;
+        if (job != null) {
+            job.d(null);
+        }
+
+        Job job2 = this.positionJob;
+        if (job2 != null) {
+            job2.d(null);
+        }
+
+        this.position.setValue(0);
+        this.playerPosition.setValue(Float.valueOf(0.0f));
+    }
+}

@@ -1,0 +1,24 @@
+package com.obletro.shorts.audio_player;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Ignores the current state and always returns ErrorState; only the null check reads it.
+ */
+public final class SetErrorState extends Lambda implements Function1 {
+    public static final SetErrorState INSTANCE = new SetErrorState();
+
+    public SetErrorState() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        PlayerState playerState = (PlayerState) object;
+        Intrinsics.checkNotNullParameter(playerState, "$this$setScreenState");
+        return PlayerState.ErrorState.INSTANCE;
+    }
+}

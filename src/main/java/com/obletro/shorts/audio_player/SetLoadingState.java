@@ -1,0 +1,24 @@
+package com.obletro.shorts.audio_player;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Ignores the current state and always returns LoadingState; only the null check reads it.
+ */
+public final class SetLoadingState extends Lambda implements Function1 {
+    public static final SetLoadingState INSTANCE = new SetLoadingState();
+
+    public SetLoadingState() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlayerState playerState = (PlayerState) obj;
+        Intrinsics.checkNotNullParameter(playerState, "$this$setScreenState");
+        return PlayerState.LoadingState.INSTANCE;
+    }
+}

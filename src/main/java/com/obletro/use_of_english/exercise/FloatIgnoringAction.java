@@ -1,0 +1,24 @@
+package com.obletro.use_of_english.exercise;
+
+import functions.Function1;
+import lang.Unit;
+import runtime.Lambda;
+
+/**
+ * Callback that ignores its value, though the argument must be a non-null Number or the call
+ * throws.
+ */
+public final class FloatIgnoringAction extends Lambda implements Function1 {
+    public static final FloatIgnoringAction INSTANCE = new FloatIgnoringAction();
+
+    public FloatIgnoringAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).floatValue();
+        return Unit.INSTANCE;
+    }
+
+}

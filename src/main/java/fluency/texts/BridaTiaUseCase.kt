@@ -1,0 +1,55 @@
+package fluency.texts
+
+import com.obletro.core.data.DataResult
+import domain.extensions.handleUnpaidResponse
+import domain.extensions.toGenericErrorState
+import domain.repository.ContentRepository
+import fluency.texts.models.ExerciseUserAnswers
+import fluency.texts.models.FluencyText
+import fluency.texts.models.FluencyTextAssessments
+import fluency.texts.models.FluencyTopics
+import fluency.texts.models.SolvedExercise
+
+/**
+ * Every call returns the repository result after toGenericErrorState. Only getFluencyText also
+ * passes the result to handleUnpaidResponse, with a makeProUser call on the content repository.
+ */
+class BridaTiaUseCase(
+    private val bridaTiaRepository: BridaTiaRepository,
+    private val makeProUserUseCase: ContentRepository,
+) {
+
+    suspend fun getExerciseUserAnswers(id: Long): DataResult<ExerciseUserAnswers> {
+        val response = bridaTiaRepository.getExerciseUserAnswers(id)
+        return response.toGenericErrorState()
+    }
+
+    suspend fun getFluencyText(id: Long): DataResult<FluencyText> {
+        val response = bridaTiaRepository.getFluencyText(id)
+        // toGenericErrorState runs first, so handleUnpaidResponse gets the already converted
+        // result.
+        return response.toGenericErrorState().handleUnpaidResponse { makeProUserUseCase.makeProUser() }
+    }
+
+    suspend fun getFluencyTextAssessments(id: Long): DataResult<FluencyTextAssessments> {
+        val response = bridaTiaRepository.getFluencyTextAssessments(id)
+        return response.toGenericErrorState()
+    }
+
+    suspend fun getTopics(useCache: Boolean): DataResult<FluencyTopics> {
+        val response = bridaTiaRepository.getTopics(useCache)
+        return response.toGenericErrorState()
+    }
+
+    /**
+     * answer may be null and is passed to the repository unchanged.
+     */
+    suspend fun postSolvedExercise(
+        id: Long,
+        score: Float,
+        answer: String?
+    ): DataResult<SolvedExercise> {
+        val response = bridaTiaRepository.postSolvedExercise(id, score, answer)
+        return response.toGenericErrorState()
+    }
+}

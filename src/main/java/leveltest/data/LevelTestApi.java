@@ -1,0 +1,14 @@
+package leveltest.data;
+
+import api.ApiResponse;
+
+public interface LevelTestApi {
+
+    /**
+     * Returns the question at the given index. postUserLevel returns an untyped result.
+     */
+    ApiResponse getQuestionAt(int index);
+
+    Object postUserLevel(String uuid, final UserLevelRequest request);
+
+}

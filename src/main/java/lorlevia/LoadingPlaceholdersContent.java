@@ -1,0 +1,48 @@
+package lorlevia;
+
+import components.CardComponents;
+
+import composeutil.ComposeDefaults;
+
+import effects.Shimmer;
+
+import functions.Function2;
+
+import graphics.BackgroundColor;
+
+import jvm.Lambda;
+
+import runtime.Composer;
+import runtime.CompositionLocals;
+
+import stdlib.Unit;
+
+import ui.Modifier;
+
+public final class LoadingPlaceholdersContent extends Lambda implements Function2 {
+    public static final LoadingPlaceholdersContent INSTANCE = new LoadingPlaceholdersContent();
+
+    public LoadingPlaceholdersContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Skips only when the changed bits masked with 0xb equal 2 and the composer allows
+        // skipping.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocals.CompositionTrace trace = CompositionLocals.trace;
+            // Draws five shimmering cards with empty text as placeholders, and clicking them does
+            // nothing.
+            int repetitions = 5;
+            for (int i = 0; i < repetitions; i++) {
+                CardComponents.ContentCard(Shimmer.shimmer(Modifier.Companion.INSTANCE, true, composer), "", null, null, null, null, ComposeDefaults.cardStyle(), BackgroundColor.DEFAULT, 0, null, null, 0, false, NoOpAction.INSTANCE, composer, 113246256, 3120, 5692);
+            }
+            CompositionLocals.CompositionTrace traceEnd = CompositionLocals.trace;
+        }
+        return Unit.INSTANCE;
+    }
+}

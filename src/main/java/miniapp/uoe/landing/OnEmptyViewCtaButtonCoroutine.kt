@@ -1,0 +1,6 @@
+package miniapp.uoe.landing
+
+private suspend fun MiniUoeLandingViewModel.OnEmptyViewCtaButtonCoroutine() {
+    // Retrying from the empty view reloads courses and quantities without the login check.
+    GetCoursesAndQuantitiesCoroutine()
+}

@@ -1,0 +1,40 @@
+package profile.account;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.w0_2;
+
+import components.ComponentHolder;
+
+import viewmodels.ViewModelFactories;
+
+public abstract class AccountHiltActivity extends ComponentActivity implements ComponentHolder {
+
+    public volatile dagger.hilt.android.internal.managers.a componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public AccountHiltActivity() {
+        B(new ActivityInjectionListener(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field makes a manager created under the lock
+        // visible to other threads, and only one manager is ever created per activity.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.a(this);
+                }
+            }
+        }
+        return componentManager.f();
+    }
+
+    @Override
+    public final w0_2.b_2 j() {
+        return ViewModelFactories.activityFactory(this, super.j());
+    }
+}

@@ -1,0 +1,12 @@
+package quizzes.model;
+
+import api.ApiResponse;
+
+/**
+ * handle returns a plain Object, so callers must cast its result.
+ */
+public interface ReelEntryHandler {
+    Object handle(ReelContinuation continuation);
+
+    ApiResponse getFeedConfig();
+}

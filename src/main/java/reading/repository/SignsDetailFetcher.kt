@@ -1,0 +1,20 @@
+package reading.repository
+
+internal class SignsDetailFetcher(
+    private val repository: ReadingRepositoryImpl,
+    private val exerciseId: Long,
+) {
+
+    suspend fun fetch(): DataResult<SignsDetail> =
+        safeApiCall(
+            {
+                repository.api.getSignsDetail(
+                    token = repository.userSession.getUserToken(),
+                    exerciseId = exerciseId,
+                    generation = repository.exerciseInfo.generation,
+                )
+            },
+            onSuccess = { repository.signsDetailCache[exerciseId] = repository.signsDetailMapper.from(it) },
+            mapper = { repository.signsDetailMapper.from(it) }
+        )
+}
