@@ -1,0 +1,112 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part, nothing more: starts the backend replacement, lets Robolectric create the
+ * application, launches the launcher activity, follows each activity the app starts, prints what
+ * the screen shows and takes commands from standard input: tap TEXT, type FIELD TEXT, back, quit.
+ * Run: mvn -q -pl app exec:exec@start (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        backend.BackendServer server = new backend.BackendServer();
+        System.setProperty("app.base_url", server.start());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(launch);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while (!stack.isEmpty() && (line = in.readLine()) != null) {
+            String[] words = line.trim().split(" ", 3);
+            Activity top = stack.peek().get();
+            if (words[0].equals("quit")) break;
+            if (words[0].equals("back")) top.onBackPressed();
+            else if (words[0].equals("tap") && words.length > 1) {
+                View v = find(top.getWindow().getDecorView(), line.trim().substring(4), false);
+                if (v == null) System.out.println("no such text: " + line.substring(4)); else v.performClick();
+            } else if (words[0].equals("type") && words.length > 2) {
+                View v = find(top.getWindow().getDecorView(), words[1], true);
+                if (v instanceof EditText) ((EditText) v).setText(words[2]); else System.out.println("no such field: " + words[1]);
+            } else System.out.println("commands: tap TEXT | type FIELD TEXT | back | quit");
+            settle();
+        }
+        server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        System.out.println("== starting " + type.getName());
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        settle();
+    }
+
+    /** Runs the main looper, follows started activities, drops finished ones, then prints the screen. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 50 && !stack.isEmpty(); round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            Activity top = stack.peek().get();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) next = shadowOf(top).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) { open(next); return; }
+            if (next != null) System.out.println("== the app opens " + next);
+            if (top.isFinishing()) { stack.pop().pause().stop().destroy(); continue; }
+            if (next == null) break;
+        }
+        if (stack.isEmpty()) { System.out.println("== no activity left"); return; }
+        Activity top = stack.peek().get();
+        System.out.println("== screen: " + top.getClass().getName());
+        print(top.getWindow().getDecorView(), "  ");
+    }
+
+    private void print(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof EditText) System.out.println(indent + "[field " + ((EditText) v).getHint() + ": " + ((EditText) v).getText() + "]");
+        else if (v instanceof Button || (v instanceof TextView && v.isClickable())) System.out.println(indent + "[button " + ((TextView) v).getText() + "]");
+        else if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println(indent + ((TextView) v).getText());
+        else if (v.isClickable() && v.getContentDescription() != null) System.out.println(indent + "[button " + v.getContentDescription() + "]");
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
+    }
+
+    private View find(View v, String text, boolean field) {
+        if (field && v instanceof EditText && text.equals(String.valueOf(((EditText) v).getHint()))) return v;
+        if (!field && v instanceof TextView && text.equals(((TextView) v).getText().toString())) return clickable(v);
+        if (!field && text.equals(String.valueOf(v.getContentDescription()))) return clickable(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text, field);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private View clickable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p.isClickable()) return p;
+        return v;
+    }
+}
