@@ -13,7 +13,7 @@ public abstract class AiActivityComponentBase extends ComponentActivity implemen
 
   public AiActivityComponentBase() {
     // Inject once a context becomes available.
-    B(new AiActivityOnReady(this));
+    addOnContextAvailableListener(new AiActivityOnReady(this));
   }
 
   @Override
@@ -31,7 +31,7 @@ public abstract class AiActivityComponentBase extends ComponentActivity implemen
   }
 
   @Override
-  public final w0_2.b_2 j() {
-    return fl.a.a(this, super.j());
+  public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+    return fl.a.a(this, super.getDefaultViewModelProviderFactory());
   }
 }

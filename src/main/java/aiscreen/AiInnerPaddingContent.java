@@ -11,7 +11,7 @@ import com.obletro.ai.MainViewModelCallback;
 
 import f1.f_2;
 
-import lf.UserProfile;
+import user.UserProfile;
 
 import ml.t;
 

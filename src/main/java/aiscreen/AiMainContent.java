@@ -11,7 +11,7 @@ import jm.c0_2;
 
 import l0.w4_2;
 
-import lf.UserProfile;
+import user.UserProfile;
 
 import m4.y_2;
 

@@ -6,11 +6,11 @@ import k8.AppModule;
 
 import ll.a;
 
-import mg.ApiService;
+import api.ApiService;
 
 import qn.c0_2;
 
-import u6.NetworkModule;
+import network.NetworkModule;
 
 public final class ApiModule implements a
 {

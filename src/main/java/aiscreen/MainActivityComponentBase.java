@@ -13,7 +13,7 @@ public abstract class MainActivityComponentBase extends ComponentActivity implem
 
   public MainActivityComponentBase() {
     // Inject once a context becomes available.
-    B(new MainActivityOnReady(this));
+    addOnContextAvailableListener(new MainActivityOnReady(this));
   }
 
   @Override
@@ -31,7 +31,7 @@ public abstract class MainActivityComponentBase extends ComponentActivity implem
   }
 
   @Override
-  public final w0_2.b_2 j() {
-    return fl.a.a(this, super.j());
+  public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+    return fl.a.a(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -4,7 +4,7 @@ import am.n_2;
 
 import com.obletro.ai.AIAppMainActivity;
 
-import lf.UserProfile;
+import user.UserProfile;
 
 import ml.t;
 

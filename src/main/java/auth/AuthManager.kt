@@ -11,14 +11,14 @@ import com.obletro.core_data.auth.RefreshTokenPost
 import com.obletro.core_data.auth.SavePushTokenMiniAppsPost
 import com.obletro.core_data.auth.SavePushTokenPost
 import com.obletro.core_data.auth.UpdateUserInfoPost
-import lf.AuthRepository
-import lf.LocalPushTokenUseCase
-import lf.UserProfile
+import user.AuthRepository
+import app.usecase.LocalPushTokenUseCase
+import user.UserProfile
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import pe.CoreAppData
-import ue.safeCall
+import appdata.CoreAppData
+import app.network.safeApiCall as safeCall
 import ve.ImageStorage
 import app.user.UserManager
 import app.user.UserMapper
@@ -28,8 +28,8 @@ import java.util.TimeZone
 
 class AuthManager(
     private val userManager: UserManager,
-    private val authDataService: AuthDataService,
-    private val userMapper: UserMapper,
+    internal val authDataService: AuthDataService,
+    internal val userMapper: UserMapper,
     private val localPushTokenUseCase: LocalPushTokenUseCase,
     private val coreAppData: CoreAppData,
     private val imageStorage: ImageStorage,
@@ -43,7 +43,7 @@ class AuthManager(
     override suspend fun updateUserInfo(
         firstName: String,
         lastName: String,
-        email: String
+        username: String
     ): ApiResponse<Boolean> {
         val response = authRequest {
             safeCall(
@@ -53,7 +53,7 @@ class AuthManager(
                         UpdateUserInfoPost(
                             firstName = firstName,
                             lastName = lastName,
-                            email = email
+                            username = username
                         )
                     )
                 },
@@ -63,7 +63,7 @@ class AuthManager(
         }
 
 
-        // The stored user only takes the new names and email after the server accepts them, and it
+        // The stored user only takes the new names and username after the server accepts them, and it
         // must still exist here or the !! throws.
         if (response is ApiResponse.ResourceSuccess) {
             val currentUser = userManager.getUser()!!
@@ -72,7 +72,7 @@ class AuthManager(
                 currentUser.copy(
                     firstName = firstName,
                     lastName = lastName,
-                    email = email
+                    username = username
                 )
             )
         }
@@ -143,14 +143,14 @@ class AuthManager(
     }
 
     override suspend fun retryAuthRequest(): ApiResponse<Any?> {
-        return authRequest(CancelUserAccountCoroutine(this))
+        return authRequest { cancelUserAccount() }
     }
 
     override suspend fun updateUserLevel(level: String) {
         val currentUser = userManager.getUser()!!
         userManager.logoutUser()
 
-        userManager.loginUser(currentUser.copy(level = level))
+        userManager.loginUser(currentUser.copy(englishLevel = level))
     }
 
     override suspend fun logoutUser() {
@@ -176,8 +176,8 @@ class AuthManager(
                         authToken = getBearerToken(),
                         SavePushTokenMiniAppsPost(
                             token = localPushTokenUseCase.currentToken(),
-                            miniApp = coreAppData.appId,
-                            isMini = isMini
+                            appLevel = coreAppData.level,
+                            notificationsPermissionsAccepted = isMini
                         )
                     )
                 } else {
@@ -185,7 +185,7 @@ class AuthManager(
                         authToken = getBearerToken(),
                         SavePushTokenPost(
                             token = localPushTokenUseCase.currentToken(),
-                            isMini = isMini
+                            notificationsPermissionsAccepted = isMini
                         )
                     )
                 }
@@ -197,11 +197,11 @@ class AuthManager(
 
     override suspend fun getHttpUser(
         email: String,
-        password: String,
+        photoUrl: String,
         name: String?,
-        firstName: String,
-        lastName: String,
-        phone: String,
+        socialProvider: String,
+        source: String,
+        uid: String,
         subscribed: Boolean,
     ): ApiResponse<UserProfile> {
         // Sign-up runs without a bearer token. A null name is sent as an empty string, and the
@@ -211,14 +211,14 @@ class AuthManager(
                 authDataService.postHttpUser(
                     httpUserPost = HttpUserPost(
                         email = email,
-                        password = password,
-                        name = name ?: "",
-                        firstName = firstName,
-                        lastName = lastName,
-                        phone = phone,
-                        token = localPushTokenUseCase.currentToken(),
-                        synto_push = subscribed,
-                        timezone = TimeZone.getDefault().toZoneId().id
+                        photoURL = photoUrl,
+                        displayName = name ?: "",
+                        socialProvider = socialProvider,
+                        source = source,
+                        uid = uid,
+                        pushToken = localPushTokenUseCase.currentToken(),
+                        notificationsAccepted = subscribed,
+                        timeZone = TimeZone.getDefault().toZoneId().id
                     )
                 )
             },
@@ -239,12 +239,12 @@ class AuthManager(
 
     override suspend fun getMiniHttpUser(
         email: String,
-        password: String,
+        photoUrl: String,
         name: String?,
-        firstName: String,
-        lastName: String,
-        country: String,
-        phone: String,
+        socialProvider: String,
+        source: String,
+        appLevel: String,
+        uid: String,
         subscribed: Boolean
     ): ApiResponse<UserProfile> {
         val response = safeCall(
@@ -252,15 +252,15 @@ class AuthManager(
                 authDataService.postMiniHttpUser(
                     miniHttpUserPost = MiniHttpUserPost(
                         email = email,
-                        password = password,
-                        name = name ?: "",
-                        firstName = firstName,
-                        lastName = lastName,
-                        phone = phone,
-                        country = country,
-                        token = localPushTokenUseCase.currentToken(),
-                        synto_push = subscribed,
-                        timezone = TimeZone.getDefault().toZoneId().id
+                        photoURL = photoUrl,
+                        displayName = name ?: "",
+                        socialProvider = socialProvider,
+                        source = source,
+                        uid = uid,
+                        appLevel = appLevel,
+                        pushToken = localPushTokenUseCase.currentToken(),
+                        notificationsAccepted = subscribed,
+                        timeZone = TimeZone.getDefault().toZoneId().id
                     )
                 )
             },
@@ -309,7 +309,7 @@ class AuthManager(
                 is ApiResponse.ResourceSuccess -> {
                     // Bust cached avatar images with a timestamp
                     val updateRemoteUser = it.data.copy(
-                        avatarUrl = "${it.data.avatarUrl}?timestamp=${System.currentTimeMillis()}"
+                        avatar = "${it.data.avatarUrl}?timestamp=${System.currentTimeMillis()}"
                     )
 
                     userManager.loginUser(updateRemoteUser)
@@ -325,7 +325,7 @@ class AuthManager(
         val currentUser = userManager.getUser()!!
         // The level is cleared locally before the cancel request and stays cleared even if the
         // request fails.
-        userManager.loginUser(currentUser.copy(level = ""))
+        userManager.loginUser(currentUser.copy(englishLevel = ""))
 
         return authRequest {
             safeCall(
@@ -396,6 +396,14 @@ class AuthManager(
         return (userManager.getUser()!=null && userManager.getUser()!!.isPro) ||
                 (userManager.getUser()!=null && !userManager.getUser()!!.isPro && gameCount < 3)
     }
+
+    fun authToken(): String = getBearerToken()
+
+    fun getAccessToken(): String = getBearerToken()
+
+    fun currentUser(): UserProfile? = getCurrentUser()
+
+    suspend fun <T> withAuthToken(block: suspend () -> ApiResponse<T>): ApiResponse<T> = authRequest(block)
 
     fun getBearerToken(): String {
         // With no stored user the string template renders the token as "Bearer null".

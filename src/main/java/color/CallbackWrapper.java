@@ -5,7 +5,7 @@ import app.compose.util.Ranges;
 import inject.InstanceContainer;
 import inject.InstanceFactory;
 
-import runtime.Checks;
+import am.Checks;
 
 import tasks.OnCompleteListener;
 import tasks.Task;

@@ -2,7 +2,7 @@ package color;
 
 import app.compose.util.Ranges;
 
-import runtime.Checks;
+import am.Checks;
 
 public final class ClampedComposition implements ScalarFunction {
     public final Object value;

@@ -25,7 +25,7 @@ import platform.LibraryVersions;
 import reports.CrashReport;
 import reports.ReportFileFilter;
 
-import runtime.Checks;
+import am.Checks;
 
 import sdk.ReportCallback;
 import sdk.Request;

@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 
 import reporting.TaskUtils;
 
-import runtime.Checks;
+import am.Checks;
 
 import store.EventStore;
 

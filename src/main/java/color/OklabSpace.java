@@ -5,7 +5,7 @@ import app.compose.util.Ranges;
 
 import chroma.Adaptation;
 
-import runtime.Checks;
+import am.Checks;
 
 /**
  * Oklab colour space. Components are L in [0, 1] and a, b in [-0.5, 0.5]. XYZ goes to LMS by

@@ -13,7 +13,7 @@ import java.io.File;
 import reporting.ReportSender;
 import reporting.ReportWithSession;
 
-import runtime.Checks;
+import am.Checks;
 
 import tasks.Continuation;
 import tasks.OnSuccessListener;

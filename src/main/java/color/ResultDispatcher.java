@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
 
 import reporting.TaskUtils;
 
-import runtime.Checks;
+import am.Checks;
 
 import tasks.Continuation;
 import tasks.Task;

@@ -7,16 +7,16 @@ import components.InfoButtons;
 
 import composeutil.PaddingModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import t0.Composer;
 import runtime.CompositionLocals;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

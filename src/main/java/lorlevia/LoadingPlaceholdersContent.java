@@ -6,16 +6,16 @@ import composeutil.ComposeDefaults;
 
 import effects.Shimmer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BackgroundColor;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

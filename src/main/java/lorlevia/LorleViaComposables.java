@@ -1,6 +1,6 @@
 package lorlevia;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 public final class LorleViaComposables {

@@ -7,16 +7,16 @@ import app.compose.util.ComposeSafeUtils;
 
 import foundation.ContentInsets;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ListState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Calls Content again with the captured state, insets, title, list state and course click

@@ -4,13 +4,13 @@ import com.obletro.reading.landing.LorleViaScreen;
 
 import app.compose.util.ComposeSafeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Calls Screen again with the captured changed flags, with bit 0 forced on; the second argument is

@@ -2,7 +2,7 @@ package lorlevia;
 
 import app.ui.ScreenState;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.obletro.reading_domain.entities.ReadingCourseEntity;
 
@@ -10,7 +10,7 @@ import app.emptystate.ErrorInfo;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.LocalNotification;
 

@@ -1,10 +1,10 @@
 package lorlevia;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback with no arguments that does nothing; the placeholder cards use it as their click

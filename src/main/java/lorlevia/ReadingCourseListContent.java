@@ -9,19 +9,19 @@ import components.CardComponents;
 
 import composeutil.CardModifiers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.CourseIcon;
 
 import icons.ExamConfigIcons;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import styles.CardStyle;
 

@@ -6,12 +6,13 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.QueryPurchasesParams
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import paymentmodel.PaymentType
+import billing.PaymentType
 
 /**
  * Checking starts when an instance is built: init opens the connection, and onResult fires only
@@ -43,7 +44,7 @@ class PaymentChecker(
                 .build()
             client.queryPurchasesAsync(
                 queryPurchasesParams,
-                InAppPurchaseHistoryListener(continuation, productId)
+                InAppPurchaseHistoryListener(object : jm.j_2<List<PurchaseObject>>, CancellableContinuation<List<PurchaseObject>> by continuation {}, productId)
             )
         }
 
@@ -56,7 +57,7 @@ class PaymentChecker(
                 .build()
             client.queryPurchasesAsync(
                 queryPurchasesParams,
-                SubscriptionPurchaseHistoryListener(continuation, productId)
+                SubscriptionPurchaseHistoryListener(object : jm.j_2<List<PurchaseObject>>, CancellableContinuation<List<PurchaseObject>> by continuation {}, productId)
             )
         }
 

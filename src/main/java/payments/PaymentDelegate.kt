@@ -19,14 +19,14 @@ import kotlinx.coroutines.withContext
 
 import com.android.billingclient.api.Purchase
 
-import model.PaymentType
+import billing.PaymentType
 
 internal class PaymentDelegate(
     private val activity: ComponentActivity,
     private val inAppProductKey: String,
     private val subsProductKey: String?,
     private val purchaseCallback: (PaymentType, String, String) -> Unit,
-    private val productsCallback: (List<PaymentProduct>) -> Unit,
+    private val productsCallback: (List<ProductPriceAndCurrency>) -> Unit,
     private val onPaymentStart: () -> Unit,
     private val onPaymentFailed: () -> Unit,
     private val onPaymentCancelled: () -> Unit
@@ -163,13 +163,13 @@ internal class PaymentDelegate(
                 productsCallback(
                     listOfNotNull(
                         inAppDetails?.let { productDetails ->
-                            PaymentProduct(
+                            ProductPriceAndCurrency(
                                 PaymentType.IN_APP,
                                 productDetails.a()?.a ?: ""
                             )
                         },
                         subsDetails?.let { productDetails ->
-                            PaymentProduct(
+                            ProductPriceAndCurrency(
                                 PaymentType.SUBSCRIPTION,
                                 productDetails.h?.let { it1 ->
                                     it1.first() as r5.f_2.d_2?

@@ -6,7 +6,7 @@ import am.m_2;
  * These are the product key sets a caller can supply: both keys, in-app only, or subscription
  * only.
  */
-public abstract class ProductKeys {
+public abstract sealed class ProductKeys {
    public static final class AllProductKeys extends ProductKeys {
       public final String inAppProductKey;
       public final String subsProductKey;

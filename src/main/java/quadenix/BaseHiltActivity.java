@@ -9,12 +9,10 @@ import com.obletro.payments.callout.QuadeNixActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import injection.ComponentManager;
-
-import viewmodels.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseHiltActivity<VM extends BaseViewModel<?, ?, ?>> extends BaseViewModelActivity<VM>
-        implements ComponentManager {
+        implements GeneratedComponentManager<Object> {
 
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManager;
@@ -24,7 +22,7 @@ public abstract class BaseHiltActivity<VM extends BaseViewModel<?, ?, ?>> extend
         super(false, true);
         // Every instance registers this injector, so every subclass must be a
         // QuadeNixActivity or this cast throws.
-        addInjector(new QuadeNixActivityInjector((QuadeNixActivity) this));
+        addOnContextAvailableListener(new QuadeNixActivityInjector((QuadeNixActivity) this));
     }
 
     @Override
@@ -44,6 +42,6 @@ public abstract class BaseHiltActivity<VM extends BaseViewModel<?, ?, ?>> extend
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass default factory instead of replacing it.
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return fl.a.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,12 +2,14 @@ package quadenix;
 
 import com.obletro.payments.callout.QuadeNixActivity;
 
-import contextaware.Injector;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Holds the activity that registered it and injects that activity when inject() is called.
  */
-public final class QuadeNixActivityInjector implements Injector {
+public final class QuadeNixActivityInjector implements OnContextAvailableListener {
     public final BaseHiltActivity activity;
 
     public QuadeNixActivityInjector(QuadeNixActivity quadeNixActivity) {
@@ -16,7 +18,7 @@ public final class QuadeNixActivityInjector implements Injector {
 
     // Injects the activity through its generated component only once.
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         BaseHiltActivity baseHiltActivity = this.activity;
         // The flag is set before injecting, so a repeated or re-entrant call does nothing.
         if (!baseHiltActivity.injected) {

@@ -4,13 +4,13 @@ import com.obletro.payments.callout.PaymentsCallouts;
 
 import app.compose.util.ComposeSafeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import styles.CardStyle;
 

@@ -6,7 +6,7 @@ import benefits.Benefit;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.HashCombiner;
 

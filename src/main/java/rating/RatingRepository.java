@@ -1,40 +1,42 @@
 package rating;
 
+import ql.d_2;
+
 /**
- * Every method takes an id first and its own continuation type last, and returns Object, so
+ * Every method takes an id first and the caller's continuation last, and returns Object, so
  * callers must cast the result.
  */
 public interface RatingRepository {
-    Object deleteRating(long id, DeleteRatingContinuation continuation);
+    Object fetchListeningStats(long id, d_2 continuation);
 
-    Object fetchRatingDetails(long id, int value, FetchRatingDetailsContinuation continuation);
+    Object postFluencyRating(long id, int value, d_2 continuation);
 
     /**
      * Unlike the other two-argument methods, the second argument here is a long.
      */
-    Object fetchRatingForPeriod(long id, long value, FetchRatingForPeriodContinuation continuation);
+    Object fetchRatingForPeriod(long id, long value, d_2 continuation);
 
-    Object fetchRatingHistory(long id, FetchRatingHistoryContinuation continuation);
+    Object fetchFluencyStats(long id, d_2 continuation);
 
-    Object fetchRatingInfo(long id, FetchRatingInfoContinuation continuation);
+    Object fetchQuizStats(long id, d_2 continuation);
 
-    Object fetchRatingItem(long id, FetchRatingItemContinuation continuation);
+    Object fetchReadingStats(long id, d_2 continuation);
 
-    Object fetchRatingList(long id, FetchRatingListContinuation continuation);
+    Object fetchTopicStats(long id, d_2 continuation);
 
-    Object fetchRatingOptions(long id, FetchRatingOptionsContinuation continuation);
+    Object fetchAlmeNiaStats(long id, d_2 continuation);
 
-    Object fetchRatingStatus(long id, FetchRatingStatusContinuation continuation);
+    Object fetchGrammarStats(long id, d_2 continuation);
 
-    Object fetchRatingSummary(long id, int value, FetchRatingSummaryContinuation continuation);
+    Object postListeningRating(long id, int value, d_2 continuation);
 
-    Object reportRating(long id, int value, ReportRatingContinuation continuation);
+    Object postReadingRating(long id, int value, d_2 continuation);
 
-    Object saveRating(long id, int value, SaveRatingContinuation continuation);
+    Object postTopicRating(long id, int value, d_2 continuation);
 
-    Object submitRating(long id, int value, SubmitRatingContinuation continuation);
+    Object postGrammarRating(long id, int value, d_2 continuation);
 
-    Object syncRating(long id, int value, SyncRatingContinuation continuation);
+    Object postQuizRating(long id, int value, d_2 continuation);
 
-    Object updateRating(long id, int value, UpdateRatingContinuation continuation);
+    Object postAlmeNiaRating(long id, int value, d_2 continuation);
 }

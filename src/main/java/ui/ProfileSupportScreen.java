@@ -56,7 +56,7 @@ import l0.v0_2;
 import l0.x2_2;
 import l0.z2_2;
 
-import lf.UserProfile;
+import user.UserProfile;
 
 import ml.Unit;
 

@@ -2,7 +2,7 @@ package app.activities
 
 import com.obletro.core.toErrorState
 import com.obletro.use_of_english.activities.ActivitiesViewModel
-import domain.DataResult
+import result.DataResult
 import domain.model.ListeningActivity
 
 internal class ActivitiesErrorStateUpdate(

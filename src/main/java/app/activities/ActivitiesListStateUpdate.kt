@@ -2,7 +2,7 @@ package app.activities
 
 import com.obletro.use_of_english.activities.ActivitiesViewModel
 import common.toCourseQuantities
-import domain.DataResult
+import result.DataResult
 import domain.extensions.getDataOrNull
 import domain.model.ListeningActivity
 import almenia.quantities.AlmeNiaQuantitiesModel

@@ -1,7 +1,7 @@
 package app.activities
 
 import com.obletro.use_of_english.activities.ActivitiesViewModel
-import domain.DataResult
+import result.DataResult
 import almenia.quantities.AlmeNiaQuantitiesModel
 
 internal class FetchQuantitiesDeferredCoroutine(private val vm: ActivitiesViewModel) {

@@ -1,7 +1,7 @@
 package app.activities
 
 import com.obletro.use_of_english.activities.ActivitiesViewModel
-import domain.DataResult
+import result.DataResult
 import domain.model.ListeningActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

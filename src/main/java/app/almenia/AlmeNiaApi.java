@@ -14,70 +14,76 @@ import com.obletro.use_of_english_data.quantities.UserCourseQuantitiesRemote;
 
 import java.util.List;
 
-import qn.b0_2;
+import retrofit2.Response;
 
-import sn.o_2;
-import sn.s_2;
-import sn.t;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import kotlin.coroutines.Continuation;
 
 public interface AlmeNiaApi {
    /**
     * Requires an Authorization header. limit and offset are sent as query parameters.
     */
-   @sn.f_2("v1/use-of-english/{activity_slug}/{course_level}/bare")
-   Object getBareExercises(@sn.i_2("Authorization") String authorization, @s_2("activity_slug") String activitySlug, @s_2("course_level") String courseLevel, @t("limit") int limit, @t("offset") int offset, ql.d_2<? super b0_2<ExerciseBareRemote>> continuation);
+   @GET("v1/use-of-english/{activity_slug}/{course_level}/bare")
+   Object getBareExercises(@Header("Authorization") String authorization, @Path("activity_slug") String activitySlug, @Path("course_level") String courseLevel, @Query("limit") int limit, @Query("offset") int offset, Continuation<? super Response<ExerciseBareRemote>> continuation);
 
    /**
     * Same path with /free added. It takes no Authorization header and reads a plain list, not one
     * wrapper object.
     */
-   @sn.f_2("v1/use-of-english/{activity_slug}/{course_level}/bare/free")
-   Object getBareFreeExercises(@s_2("activity_slug") String activitySlug, @s_2("course_level") String courseLevel, @t("limit") int limit, @t("offset") int offset, ql.d_2<? super b0_2<List<ExerciseBareFreeRemote>>> continuation);
+   @GET("v1/use-of-english/{activity_slug}/{course_level}/bare/free")
+   Object getBareFreeExercises(@Path("activity_slug") String activitySlug, @Path("course_level") String courseLevel, @Query("limit") int limit, @Query("offset") int offset, Continuation<? super Response<List<ExerciseBareFreeRemote>>> continuation);
 
    /**
     * Same path and parameters as getKeywordTransformationExerciseDetail. Only the response type
     * differs, so the caller decides which shape to read.
     */
-   @sn.f_2("v1/use-of-english/{activity_slug}/one/{exercise_id}")
-   Object getExerciseDetail(@sn.i_2("Authorization") String authorization, @s_2("activity_slug") String activitySlug, @s_2("exercise_id") long exerciseId, @t("which") String which, ql.d_2<? super b0_2<ExerciseDetailRemote>> continuation);
+   @GET("v1/use-of-english/{activity_slug}/one/{exercise_id}")
+   Object getExerciseDetail(@Header("Authorization") String authorization, @Path("activity_slug") String activitySlug, @Path("exercise_id") long exerciseId, @Query("which") String which, Continuation<? super Response<ExerciseDetailRemote>> continuation);
 
-   @sn.f_2("v1/use-of-english/{activity_slug}/one/{exercise_id}")
-   Object getKeywordTransformationExerciseDetail(@sn.i_2("Authorization") String authorization, @s_2("activity_slug") String activitySlug, @s_2("exercise_id") long exerciseId, @t("which") String which, ql.d_2<? super b0_2<KeywordTransformationExerciseDetailRemote>> continuation);
+   @GET("v1/use-of-english/{activity_slug}/one/{exercise_id}")
+   Object getKeywordTransformationExerciseDetail(@Header("Authorization") String authorization, @Path("activity_slug") String activitySlug, @Path("exercise_id") long exerciseId, @Query("which") String which, Continuation<? super Response<KeywordTransformationExerciseDetailRemote>> continuation);
 
    /**
     * The only call here with no header and no parameters. The per-user counts are under
     * quantities/users.
     */
-   @sn.f_2("v1/use-of-english/quantities")
-   Object getAlmeNiaQuantities(ql.d_2<? super b0_2<AlmeNiaQuantitiesRemote>> continuation);
+   @GET("v1/use-of-english/quantities")
+   Object getAlmeNiaQuantities(Continuation<? super Response<AlmeNiaQuantitiesRemote>> continuation);
 
    /**
     * Here the exercise id is sent as a query parameter, while the detail calls put it in the path.
     */
-   @sn.f_2("v1/users/use-of-english/{activity_slug}")
-   Object getUserAnswers(@sn.i_2("Authorization") String authorization, @s_2("activity_slug") String activitySlug, @t("exercise_id") long exerciseId, ql.d_2<? super b0_2<ExerciseUserAnswersRemote>> continuation);
+   @GET("v1/users/use-of-english/{activity_slug}")
+   Object getUserAnswers(@Header("Authorization") String authorization, @Path("activity_slug") String activitySlug, @Query("exercise_id") long exerciseId, Continuation<? super Response<ExerciseUserAnswersRemote>> continuation);
 
-   @sn.f_2("v1/use-of-english/courses/{course_level}/activities/quantities")
-   Object getUserActivitiesQuantities(@sn.i_2("Authorization") String authorization, @s_2("course_level") String courseLevel, ql.d_2<? super b0_2<UserActivitiesQuantitiesRemote>> continuation);
+   @GET("v1/use-of-english/courses/{course_level}/activities/quantities")
+   Object getUserActivitiesQuantities(@Header("Authorization") String authorization, @Path("course_level") String courseLevel, Continuation<? super Response<UserActivitiesQuantitiesRemote>> continuation);
 
-   @sn.f_2("v1/use-of-english/quantities/users")
-   Object getUserCourseQuantities(@sn.i_2("Authorization") String authorization, ql.d_2<? super b0_2<UserCourseQuantitiesRemote>> continuation);
+   @GET("v1/use-of-english/quantities/users")
+   Object getUserCourseQuantities(@Header("Authorization") String authorization, Continuation<? super Response<UserCourseQuantitiesRemote>> continuation);
 
    /**
     * Posting and deleting a solved exercise share this path and differ only in method and body.
     */
-   @sn.k_2({"Content-type: application/json"})
-   @o_2("v1/users/use-of-english/{activity_slug}")
-   Object postSolvedExercise(@sn.i_2("Authorization") String authorization, @sn.a SolvedExercisePost body, @s_2("activity_slug") String activitySlug, ql.d_2<? super b0_2<SolvedExerciseResponse>> continuation);
+   @Headers({"Content-type: application/json"})
+   @POST("v1/users/use-of-english/{activity_slug}")
+   Object postSolvedExercise(@Header("Authorization") String authorization, @Body SolvedExercisePost body, @Path("activity_slug") String activitySlug, Continuation<? super Response<SolvedExerciseResponse>> continuation);
 
    /**
     * hasBody = true is required because this DELETE sends the solved-exercise data as a JSON body.
     */
-   @sn.h_2(
+   @HTTP(
       hasBody = true,
       method = "DELETE",
       path = "v1/users/use-of-english/{activity_slug}"
    )
-   @sn.k_2({"Content-type: application/json"})
-   Object deleteSolvedExercise(@sn.i_2("Authorization") String authorization, @sn.a SolvedExerciseDelete body, @s_2("activity_slug") String activitySlug, ql.d_2<? super b0_2<SolvedExerciseResponse>> continuation);
+   @Headers({"Content-type: application/json"})
+   Object deleteSolvedExercise(@Header("Authorization") String authorization, @Body SolvedExerciseDelete body, @Path("activity_slug") String activitySlug, Continuation<? super Response<SolvedExerciseResponse>> continuation);
 }

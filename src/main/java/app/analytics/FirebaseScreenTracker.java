@@ -4,7 +4,7 @@ import am.m_2;
 
 import android.os.Bundle;
 
-import app.config.CoreAppData;
+import appdata.CoreAppData;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

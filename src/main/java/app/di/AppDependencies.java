@@ -2,9 +2,9 @@ package app.di;
 
 import android.content.Context;
 
-import coredata.CoreAppData;
+import appdata.CoreAppData;
 
-import internals.Checks;
+import am.Checks;
 
 public final class AppDependencies {
     public final Context context;

@@ -54,7 +54,7 @@ public final class AppComponent extends B2SingletonComponent {
   public final ApplicationContextModule appModule;
   public final aiscreen.ApiModule apiModule;
   public final PrefsModule prefsModule;
-  public final providers.RetrofitBuilderModule retrofitBuilderModule;
+  public final app.di3.HttpClientFactory retrofitBuilderModule;
   public final ContentModule contentModule;
   public final ai.AiModule aiModule;
   public final StatsModule statsModule;
@@ -76,14 +76,14 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<app.user.UserManager> localPreferences;
   public ll.a<appdata.CoreAppData> coreAppData;
   public ll.a<c0_2> retrofit;
-  public ll.a<auth.AuthApi> authApi;
-  public ll.a<domain.LocalSettings> localSettings;
-  public ll.a<auth.AuthManagerImpl> authManagerImpl;
-  public ll.a<auth.AuthManager> authManager;
+  public ll.a<auth.AuthDataService> authApi;
+  public ll.a<app.usecase.LocalPushTokenUseCase> localSettings;
+  public ll.a<auth.AuthManager> authManagerImpl;
+  public ll.a<user.AuthRepository> authManager;
   public ll.a<domain.ContentRepository> contentRepository;
   public ll.a<domain.CurrentExerciseBareFreeRepository> currentExerciseBareFreeRepository;
   public ll.a<domain.UserRepository> userRepository;
-  public ll.a<domain.FeatureFlagRepository> featureFlagRepository;
+  public ll.a<user.IsUserProUseCase> isUserProUseCase;
   public ll.a<preferences.SessionStore> sessionStore;
   public ll.a<features.FeatureAvailability> featureAvailability;
   public ll.a<domain.AiRepository> aiRepository;
@@ -91,11 +91,11 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<aidomain.AiExercisesRepository> aiExercisesRepository;
   public ll.a<statsdata.StatsApi> statsApi;
   public ll.a<stats.StatsCalculator> statsCalculator;
-  public ll.a<domain.LocalPushTokenUseCase> localPushTokenUseCase;
-  public ll.a<domain.ExamSessionRepository> examSessionRepository;
-  public ll.a<domain.LocalExerciseRepository> localExerciseRepository;
-  public ll.a<domain.ExamSessionRemoteRepository> examSessionRemoteRepository;
-  public ll.a<domain.ExamRepository> examRepository;
+  public ll.a<user.GetUserProfileUseCase> getUserProfileUseCase;
+  public ll.a<user.CancelUserAccountUseCase> cancelUserAccountUseCase;
+  public ll.a<user.ResetUserAccountUseCase> resetUserAccountUseCase;
+  public ll.a<usecase.UpdateUser> updateUser;
+  public ll.a<user.LogoutUserUseCase> logoutUserUseCase;
   public ll.a<exercisedata.ExerciseApi> exerciseApi;
   public ll.a<exercises.ExerciseRepository> exerciseRepository;
   public ll.a<exerciselist.GetExercisesUseCase> getExercisesUseCase;
@@ -103,9 +103,9 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<exercisedetail.GetKeywordTransformationExerciseDetailUseCase> getKeywordTransformationExerciseDetailUseCase;
   public ll.a<purchasedata.PurchaseApi> purchaseApi;
   public ll.a<purchase.InAppPurchaseManager> inAppPurchaseManager;
-  public ll.a<purchase.GetPurchasesUseCase> getPurchasesUseCase;
-  public ll.a<purchase.SetPaidUseCase> setPaidUseCase;
-  public ll.a<domain.ExamStateRepository> examStateRepository;
+  public ll.a<payments.RefreshUserWithPurchaseUseCase> refreshUserWithPurchaseUseCase;
+  public ll.a<payments.SetPaidUseCase> setPaidUseCase;
+  public ll.a<user.UpdateUserAvatarUseCase> updateUserAvatarUseCase;
   public ll.a<dictionarydata.DictionaryApi> dictionaryApi;
   public ll.a<app.dictionary.domain.DictionaryRepository> dictionaryRepository;
   public ll.a<dictionaryusecase.SearchDictionaryUseCase> searchDictionaryUseCase;
@@ -115,7 +115,7 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<com.obletro.core.utils.ResourceProvider> resourceProvider;
   public ll.a<casualdata.BrimeVioApi> brimeVioApi;
   public ll.a<casual.BrimeVioRepository> brimeVioRepository;
-  public ll.a<domain.IsUserLoggedInUseCase> isUserLoggedInUseCase;
+  public ll.a<user.IsUserLoggedInUseCase> isUserLoggedInUseCase;
   public ll.a<grammarlessonsdata.GrammarLessonsApi> grammarLessonsApi;
   public ll.a<grammarlessons.GrammarLessonsRepository> grammarLessonsRepository;
   public ll.a<readingexams.ReadingExamsApi> readingExamsApi;
@@ -184,6 +184,8 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<learningpath.LearningPathProgress> learningPathProgress;
   public ll.a<explanation.ExplanationUseCase> explanationUseCase;
   public ll.a<exercisedetail.PostSolvedExerciseUseCase> postSolvedExerciseUseCase;
+  public ll.a<app.analytics.ScreenTracker> screenTracker;
+  public ll.a<user.RefreshUserUseCase> refreshUserUseCase;
 
   /**
    * Modules are positional and several share a type, so a swapped argument compiles silently.
@@ -198,7 +200,7 @@ public final class AppComponent extends B2SingletonComponent {
       network.NetworkModule networkModule, network.NetworkModule readingModule,
       PronunciationModule pronunciationModule, ai.AiModule translationModule,
       ProgressModule progressModule, LearningModule learningModule,
-      providers.RetrofitBuilderModule retrofitBuilderModule, ai.AiModule kiModule,
+      app.di3.HttpClientFactory retrofitBuilderModule, ai.AiModule kiModule,
       QuizzesModule quizzesModule, ReadingDataModule readingDataModule,
       analytics.AnalyticsModule analyticsModule, StatsModule statsModule, ChatModule chatModule) {
     this.appModule = appModule;
@@ -222,7 +224,7 @@ public final class AppComponent extends B2SingletonComponent {
     this.readingDataModule = readingDataModule;
     this.analyticsModule = analyticsModule;
     this.networkModule = networkModule;
-    // Each provider field is tied to a number handled in SwitchingProvider.get(), and ids 0 to 111
+    // Each provider field is tied to a number handled in SwitchingProvider.get(), and ids 0 to 113
     // are each used exactly once. Pointing two fields at one id, or an id at the wrong case, still
     // compiles and shows up only at runtime. The cases read these fields only when get() runs, so
     // the order of the assignments is free as long as no get() happens before the constructor
@@ -238,7 +240,7 @@ public final class AppComponent extends B2SingletonComponent {
     contentRepository = scoping.ScopedProviders.create(this, 9);
     currentExerciseBareFreeRepository = scoping.ScopedProviders.create(this, 10);
     userRepository = scoping.ScopedProviders.create(this, 0);
-    featureFlagRepository = scoping.ScopedProviders.create(this, 11);
+    isUserProUseCase = scoping.ScopedProviders.create(this, 11);
     sessionStore = scoping.ScopedProviders.create(this, 12);
     featureAvailability = scoping.ScopedProviders.create(this, 13);
     aiRepository = scoping.ScopedProviders.create(this, 14);
@@ -246,11 +248,11 @@ public final class AppComponent extends B2SingletonComponent {
     aiExercisesRepository = scoping.ScopedProviders.create(this, 15);
     statsApi = scoping.ScopedProviders.create(this, 18);
     statsCalculator = scoping.ScopedProviders.create(this, 17);
-    localPushTokenUseCase = scoping.ScopedProviders.create(this, 19);
-    examSessionRepository = scoping.ScopedProviders.create(this, 20);
-    localExerciseRepository = scoping.ScopedProviders.create(this, 21);
-    examSessionRemoteRepository = scoping.ScopedProviders.create(this, 22);
-    examRepository = scoping.ScopedProviders.create(this, 23);
+    getUserProfileUseCase = scoping.ScopedProviders.create(this, 19);
+    cancelUserAccountUseCase = scoping.ScopedProviders.create(this, 20);
+    resetUserAccountUseCase = scoping.ScopedProviders.create(this, 21);
+    updateUser = scoping.ScopedProviders.create(this, 22);
+    logoutUserUseCase = scoping.ScopedProviders.create(this, 23);
     exerciseApi = scoping.ScopedProviders.create(this, 26);
     exerciseRepository = scoping.ScopedProviders.create(this, 25);
     getExercisesUseCase = scoping.ScopedProviders.create(this, 24);
@@ -258,9 +260,9 @@ public final class AppComponent extends B2SingletonComponent {
     getKeywordTransformationExerciseDetailUseCase = scoping.ScopedProviders.create(this, 28);
     purchaseApi = scoping.ScopedProviders.create(this, 31);
     inAppPurchaseManager = scoping.ScopedProviders.create(this, 30);
-    getPurchasesUseCase = scoping.ScopedProviders.create(this, 29);
+    refreshUserWithPurchaseUseCase = scoping.ScopedProviders.create(this, 29);
     setPaidUseCase = scoping.ScopedProviders.create(this, 32);
-    examStateRepository = scoping.ScopedProviders.create(this, 33);
+    updateUserAvatarUseCase = scoping.ScopedProviders.create(this, 33);
     dictionaryApi = scoping.ScopedProviders.create(this, 36);
     dictionaryRepository = scoping.ScopedProviders.create(this, 35);
     searchDictionaryUseCase = scoping.ScopedProviders.create(this, 34);
@@ -342,6 +344,8 @@ public final class AppComponent extends B2SingletonComponent {
     learningPathProgress = scoping.ScopedProviders.create(this, 109);
     explanationUseCase = scoping.ScopedProviders.create(this, 110);
     postSolvedExerciseUseCase = scoping.ScopedProviders.create(this, 111);
+    screenTracker = scoping.ScopedProviders.create(this, 112);
+    refreshUserUseCase = scoping.ScopedProviders.create(this, 113);
   }
 
   /**
@@ -557,13 +561,22 @@ public final class AppComponent extends B2SingletonComponent {
 
   @Override
   public final void injectB2Application(B2Application application) {
-    // A new StartupInitializer is built on every call rather than taken from a provider.
-    // userRepository.get() runs first and walks ids 0 to 10. featureFlagRepository (id 11) then
-    // asks authManager again, which id 0 has already requested.
-    application.startupInitializer =
-        new startup.StartupInitializer(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
-    application.userRepository = userRepository.get();
-    application.featureFlagRepository = featureFlagRepository.get();
+    // A new CreateNotificationChannelUseCase is built on every call rather than taken from a
+    // provider. refreshUserUseCase (id 113) asks userRepository first, which walks ids 0 to 10; the
+    // push token sender then asks authManager again, which id 0 has already requested.
+    application.createNotificationChannelUseCase = new app.notifications.CreateNotificationChannelUseCase(
+        ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
+    application.refreshUserUseCase = refreshUserUseCase.get();
+    application.sendTokenUseCase = sendTokenUseCase();
+  }
+
+  /**
+   * A new sender over the signed-in user's AuthRepository and the application context; the
+   * application and the messaging receiver each get their own.
+   */
+  public final app.usecase.SendTokenUseCase sendTokenUseCase() {
+    return new app.usecase.SendTokenUseCase(authManager.get(),
+        ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
   }
 
   @Override
@@ -613,8 +626,8 @@ public final class AppComponent extends B2SingletonComponent {
           throw new AssertionError(failedId);
         }
         Object provided;
-        // Only ids 100 to 111 have cases here. An id such as 112 still lands in block 1, hits the
-        // default and throws an AssertionError whose message is "112". A new id needs a case in
+        // Only ids 100 to 113 have cases here. An id such as 114 still lands in block 1, hits the
+        // default and throws an AssertionError whose message is "114". A new id needs a case in
         // the matching switch and a create call with the same number in the constructor.
         switch (id) {
           case 100:
@@ -699,6 +712,14 @@ public final class AppComponent extends B2SingletonComponent {
               provided = new exercisedetail.PostSolvedExerciseUseCase(exerciseRepository);
               break;
             }
+          case 112:
+            // Screen views go to Firebase Analytics, named with the app's data.
+            provided = new app.analytics.FirebaseScreenTracker(this.component.coreAppData.get());
+            break;
+          case 113:
+            // Refreshing goes through the user repository (id 0).
+            provided = new user.RefreshUserUseCase(this.component.userRepository.get());
+            break;
           default:
             {
               int failedId = this.id;
@@ -715,11 +736,11 @@ public final class AppComponent extends B2SingletonComponent {
           {
             // injectB2Application reaches this case first, so the chain through ids 1 to 10 starts
             // here. authManager arrives as the object from id 2, per case 1.
-            auth.AuthManager authManager = this.component.authManager.get();
+            user.AuthRepository authManager = this.component.authManager.get();
             domain.ContentRepository contentRepository = this.component.contentRepository.get();
             domain.CurrentExerciseBareFreeRepository currentExerciseBareFreeRepository =
                 this.component.currentExerciseBareFreeRepository.get();
-            domain.LocalSettings localSettings = this.component.localSettings.get();
+            app.usecase.LocalPushTokenUseCase localSettings = this.component.localSettings.get();
             provided = new domain.UserRepository(authManager, contentRepository, currentExerciseBareFreeRepository,
                 localSettings);
             break;
@@ -728,11 +749,11 @@ public final class AppComponent extends B2SingletonComponent {
           {
             AppComponent component = this.component;
             aiscreen.ApiModule apiModule = component.apiModule;
-            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            auth.AuthManager authManagerImpl = component.authManagerImpl.get();
             apiModule.getClass();
             Intrinsics.checkNotNullParameter(authManagerImpl, "authManager");
             // authManager is not a separate object. It hands out whatever authManagerImpl.get()
-            // returned, so code holding auth.AuthManager and code holding auth.AuthManagerImpl
+            // returned, so code holding user.AuthRepository and code holding auth.AuthManager
             // work with that same result. apiModule contributes only its null check.
             provided = authManagerImpl;
             break;
@@ -743,18 +764,18 @@ public final class AppComponent extends B2SingletonComponent {
             // and 7) and id 8. If any of these ever depended on authManager or authManagerImpl,
             // this get() would re-enter itself.
             app.user.UserManager userManager = this.component.localPreferences.get();
-            auth.AuthApi authApi = this.component.authApi.get();
+            auth.AuthDataService authApi = this.component.authApi.get();
             appdata.CoreAppData appData = this.component.coreAppData.get();
             app.user.UserMapper userMapper = new app.user.UserMapper(appData);
-            domain.LocalSettings localSettings = this.component.localSettings.get();
+            app.usecase.LocalPushTokenUseCase localSettings = this.component.localSettings.get();
             // coreAppData is fetched a second time, separately from the one given to UserMapper.
             // Both are the same object only if that provider returns one instance.
             appdata.CoreAppData coreAppData = this.component.coreAppData.get();
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule);
             // A new DeviceInfoProvider is made for every AuthManagerImpl, built on the application
             // context.
-            device.DeviceInfoProvider deviceInfoProvider = new device.DeviceInfoProvider(context);
-            provided = new auth.AuthManagerImpl(userManager, authApi, userMapper, localSettings, coreAppData,
+            ve.ImageStorage deviceInfoProvider = new ve.ImageStorage(context);
+            provided = new auth.AuthManager(userManager, authApi, userMapper, localSettings, coreAppData,
                 deviceInfoProvider);
             break;
           }
@@ -790,16 +811,16 @@ public final class AppComponent extends B2SingletonComponent {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             // checkNotNullParameter above throws on a null retrofit, naming "retrofit", before
             // retrofit.b is called.
-            Object api = retrofit.b(auth.AuthApi.class);
+            Object api = retrofit.b(auth.AuthDataService.class);
             Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-            provided = (auth.AuthApi) api;
+            provided = (auth.AuthDataService) api;
             break;
           }
         case 6:
           {
             // Builds the Retrofit instance with a Gson converter on the app's base URL.
             AppComponent component = this.component;
-            providers.RetrofitBuilderModule retrofitBuilderModule = component.retrofitBuilderModule;
+            app.di3.HttpClientFactory retrofitBuilderModule = component.retrofitBuilderModule;
             appdata.CoreAppData coreAppData = component.coreAppData.get();
             retrofitBuilderModule.getClass();
             Intrinsics.checkNotNullParameter(coreAppData, "coreAppData");
@@ -808,7 +829,7 @@ public final class AppComponent extends B2SingletonComponent {
             qn.y_2 platform = qn.y_2.c;
             ArrayList converterFactories = new ArrayList<>();
             ArrayList callAdapterFactories = new ArrayList<>();
-            cn.v_2 client = retrofitBuilderModule.okHttpClient;
+            cn.v_2 client = retrofitBuilderModule.httpClient;
             // The client is the module's okHttpClient field, not something from a provider. Every
             // object built by this case therefore gets that one instance, and a null field fails
             // with "client == null".
@@ -975,12 +996,12 @@ public final class AppComponent extends B2SingletonComponent {
         case 8:
           {
             SharedPreferences preferences = this.component.appPreferences.get();
-            provided = new domain.LocalSettings(preferences);
+            provided = new app.usecase.LocalPushTokenUseCase(preferences);
             break;
           }
         case 9:
           {
-            auth.AuthManager authManager = this.component.authManager.get();
+            user.AuthRepository authManager = this.component.authManager.get();
             provided = new domain.ContentRepository(authManager);
             break;
           }
@@ -994,8 +1015,8 @@ public final class AppComponent extends B2SingletonComponent {
           }
         case 11:
           {
-            auth.AuthManager authManager = this.component.authManager.get();
-            provided = new domain.FeatureFlagRepository(authManager);
+            user.AuthRepository authManager = this.component.authManager.get();
+            provided = new user.IsUserProUseCase(authManager);
             break;
           }
         case 12:
@@ -1018,7 +1039,7 @@ public final class AppComponent extends B2SingletonComponent {
           }
         case 14:
           {
-            auth.AuthManager authManager = this.component.authManager.get();
+            user.AuthRepository authManager = this.component.authManager.get();
             provided = new domain.AiRepository(authManager);
             break;
           }
@@ -1027,7 +1048,7 @@ public final class AppComponent extends B2SingletonComponent {
             AppComponent component = this.component;
             ai.AiModule aiModule = component.aiModule;
             aiexercises.AiExercisesApi api = component.aiExercisesApi.get();
-            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            auth.AuthManager authManagerImpl = component.authManagerImpl.get();
             com.obletro.ai_data.AiExercisesMapper mapper = new com.obletro.ai_data.AiExercisesMapper();
             appdata.CoreAppData coreAppData = component.coreAppData.get();
             provided = new aiexercises.AiExercisesRepositoryImpl(api, authManagerImpl, mapper, coreAppData);
@@ -1054,7 +1075,7 @@ public final class AppComponent extends B2SingletonComponent {
             AppComponent component = this.component;
             StatsModule statsModule = component.statsModule;
             statsdata.StatsApi api = component.statsApi.get();
-            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            auth.AuthManager authManagerImpl = component.authManagerImpl.get();
             // StatsMapper and StatsCalculatorImpl each get coreAppData from their own get() call.
             appdata.CoreAppData appData = component.coreAppData.get();
             com.obletro.stats_data.StatsMapper mapper = new com.obletro.stats_data.StatsMapper(appData);
@@ -1077,32 +1098,32 @@ public final class AppComponent extends B2SingletonComponent {
           }
         case 19:
           {
-            auth.AuthManager authManager = this.component.authManager.get();
-            provided = new domain.LocalPushTokenUseCase(authManager);
+            user.AuthRepository authManager = this.component.authManager.get();
+            provided = new user.GetUserProfileUseCase(authManager);
             break;
           }
         case 20:
           {
-            auth.AuthManager authManager = this.component.authManager.get();
-            provided = new domain.ExamSessionRepository(authManager);
+            user.AuthRepository authManager = this.component.authManager.get();
+            provided = new user.CancelUserAccountUseCase(authManager);
             break;
           }
         case 21:
           {
-            auth.AuthManager authManager = this.component.authManager.get();
-            provided = new domain.LocalExerciseRepository(authManager);
+            user.AuthRepository authManager = this.component.authManager.get();
+            provided = new user.ResetUserAccountUseCase(authManager);
             break;
           }
         case 22:
           {
-            auth.AuthManager authManager = this.component.authManager.get();
-            provided = new domain.ExamSessionRemoteRepository(authManager);
+            user.AuthRepository authManager = this.component.authManager.get();
+            provided = new usecase.UpdateUser(authManager);
             break;
           }
         case 23:
           {
-            auth.AuthManager authManager = this.component.authManager.get();
-            provided = new domain.ExamRepository(authManager);
+            user.AuthRepository authManager = this.component.authManager.get();
+            provided = new user.LogoutUserUseCase(authManager);
             break;
           }
         case 24:
@@ -1118,7 +1139,7 @@ public final class AppComponent extends B2SingletonComponent {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
             appdata.CoreAppData coreAppData = component.coreAppData.get();
             exercisedata.ExerciseApi api = component.exerciseApi.get();
-            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            auth.AuthManager authManagerImpl = component.authManagerImpl.get();
             app.user.UserManager userManager = component.localPreferences.get();
             // ExerciseBareFreeMapper is given the UserManager from id 3, so exercise mapping works
             // over the same preferences file as id 4.
@@ -1165,7 +1186,7 @@ public final class AppComponent extends B2SingletonComponent {
         case 29:
           {
             purchase.InAppPurchaseManager purchaseManager = this.component.inAppPurchaseManager.get();
-            provided = new purchase.GetPurchasesUseCase(purchaseManager);
+            provided = new payments.RefreshUserWithPurchaseUseCase(purchaseManager);
             break;
           }
         case 30:
@@ -1175,7 +1196,7 @@ public final class AppComponent extends B2SingletonComponent {
             // translationModule.
             ai.AiModule kiModule = component.kiModule;
             purchasedata.PurchaseApi api = component.purchaseApi.get();
-            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            auth.AuthManager authManagerImpl = component.authManagerImpl.get();
             purchasedata.PurchaseMapper purchaseMapper = new purchasedata.PurchaseMapper();
             // coreAppData is fetched twice, once for UserMapper and once for the purchase manager.
             appdata.CoreAppData appData = component.coreAppData.get();
@@ -1202,13 +1223,13 @@ public final class AppComponent extends B2SingletonComponent {
         case 32:
           {
             purchase.InAppPurchaseManager purchaseManager = this.component.inAppPurchaseManager.get();
-            provided = new purchase.SetPaidUseCase(purchaseManager);
+            provided = new payments.SetPaidUseCase(purchaseManager);
             break;
           }
         case 33:
           {
-            auth.AuthManager authManager = this.component.authManager.get();
-            provided = new domain.ExamStateRepository(authManager);
+            user.AuthRepository authManager = this.component.authManager.get();
+            provided = new user.UpdateUserAvatarUseCase(authManager);
             break;
           }
         case 34:
@@ -1225,7 +1246,7 @@ public final class AppComponent extends B2SingletonComponent {
             dictionarymapping.DictionaryEntryMapper entryMapper = new dictionarymapping.DictionaryEntryMapper();
             dictionarymapping.DictionaryEntryUserAnswersMapper userAnswersMapper =
                 new dictionarymapping.DictionaryEntryUserAnswersMapper();
-            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            auth.AuthManager authManagerImpl = component.authManagerImpl.get();
             provided = new dictionaryrepo.DictionaryRepositoryImpl(api, entryMapper, userAnswersMapper, authManagerImpl);
             dictionaryModule.getClass();
             break;
@@ -1272,7 +1293,7 @@ public final class AppComponent extends B2SingletonComponent {
           {
             AppComponent component = this.component;
             CasualModule casualModule = component.casualModule;
-            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            auth.AuthManager authManagerImpl = component.authManagerImpl.get();
             casualdata.BrimeVioApi api = component.brimeVioApi.get();
             com.obletro.casual_situations_data.BrimeVioMapper mapper =
                 new com.obletro.casual_situations_data.BrimeVioMapper();
@@ -1294,8 +1315,8 @@ public final class AppComponent extends B2SingletonComponent {
           }
         case 43:
           {
-            auth.AuthManager authManager = this.component.authManager.get();
-            provided = new domain.IsUserLoggedInUseCase(authManager);
+            user.AuthRepository authManager = this.component.authManager.get();
+            provided = new user.IsUserLoggedInUseCase(authManager);
             break;
           }
         case 44:
@@ -1332,7 +1353,7 @@ public final class AppComponent extends B2SingletonComponent {
             mapper.ExerciseMapper exerciseMapper = new mapper.ExerciseMapper();
             readingexams.ReadingExamsMapper examsMapper = new readingexams.ReadingExamsMapper(audioMapper, mapper,
                 exerciseMapper);
-            auth.AuthManagerImpl authManagerImpl = component.authManagerImpl.get();
+            auth.AuthManager authManagerImpl = component.authManagerImpl.get();
             appdata.CoreAppData coreAppData = component.coreAppData.get();
             provided = new readingexams.ReadingExamsRepositoryImpl(api, examsMapper, authManagerImpl, coreAppData);
             readingModule.getClass();
@@ -1353,8 +1374,8 @@ public final class AppComponent extends B2SingletonComponent {
             // isUserLoggedInUseCaseProvider returns the field itself, so this is the same provider
             // as component.isUserLoggedInUseCase. Reading the field directly, as on the line
             // above, is interchangeable with the accessor.
-            domain.IsUserLoggedInUseCase isUserLoggedIn =
-                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            user.IsUserLoggedInUseCase isUserLoggedIn =
+                (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
             provided = new exercisehistory.DailyGoalRepository(exerciseRepository, isUserLoggedIn);
             break;
           }
@@ -1362,8 +1383,8 @@ public final class AppComponent extends B2SingletonComponent {
           {
             exercises.ExerciseRepository exerciseRepository =
                 (exercises.ExerciseRepository) AppComponent.exerciseRepositoryProvider(this.component).get();
-            domain.IsUserLoggedInUseCase isUserLoggedIn =
-                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            user.IsUserLoggedInUseCase isUserLoggedIn =
+                (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
             provided = new exercisehistory.GetExerciseUserAnswersUseCase(exerciseRepository, isUserLoggedIn);
             break;
           }
@@ -1406,8 +1427,8 @@ public final class AppComponent extends B2SingletonComponent {
           {
             pronunciation.PronunciationRepository pronunciationRepository =
                 (pronunciation.PronunciationRepository) AppComponent.pronunciationRepositoryProvider(this.component).get();
-            domain.IsUserLoggedInUseCase isUserLoggedIn =
-                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            user.IsUserLoggedInUseCase isUserLoggedIn =
+                (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
             provided = new pronunciation.GetPronunciationExercisesUseCase(pronunciationRepository, isUserLoggedIn);
             break;
           }
@@ -1506,7 +1527,7 @@ public final class AppComponent extends B2SingletonComponent {
           break;
         case 71:
           {
-            auth.AuthManager authManager = (auth.AuthManager) AppComponent.authManagerProvider(this.component).get();
+            user.AuthRepository authManager = (user.AuthRepository) AppComponent.authManagerProvider(this.component).get();
             provided = new domain.ExerciseSessionRepository(authManager);
             break;
           }
@@ -1516,8 +1537,8 @@ public final class AppComponent extends B2SingletonComponent {
                 (listening.ListeningRepository) AppComponent.listeningRepositoryProvider(this.component).get();
             domain.ContentRepository contentRepository =
                 (domain.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
-            domain.IsUserLoggedInUseCase isUserLoggedIn =
-                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            user.IsUserLoggedInUseCase isUserLoggedIn =
+                (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
             // GetListeningExamsUseCase takes three dependencies: the listening repository,
             // ContentRepository and IsUserLoggedInUseCase.
             provided = new listeningusecase.GetListeningExamsUseCase(listeningRepository, contentRepository, isUserLoggedIn);
@@ -1591,8 +1612,8 @@ public final class AppComponent extends B2SingletonComponent {
           {
             quizzes.QuizzesRepository quizzesRepository =
                 (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
-            domain.IsUserLoggedInUseCase isUserLoggedIn =
-                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            user.IsUserLoggedInUseCase isUserLoggedIn =
+                (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
             provided = new quizzesusecase.QuizzesCache(quizzesRepository, isUserLoggedIn);
             break;
           }
@@ -1640,8 +1661,8 @@ public final class AppComponent extends B2SingletonComponent {
           {
             reading.ReadingRepository readingRepository =
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
-            domain.IsUserLoggedInUseCase isUserLoggedIn =
-                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            user.IsUserLoggedInUseCase isUserLoggedIn =
+                (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
             provided = new readingusecase.GetReadingExamUseCase(readingRepository, isUserLoggedIn);
             break;
           }
@@ -1700,7 +1721,7 @@ public final class AppComponent extends B2SingletonComponent {
           break;
         case 97:
           {
-            auth.AuthManager authManager = (auth.AuthManager) AppComponent.authManagerProvider(this.component).get();
+            user.AuthRepository authManager = (user.AuthRepository) AppComponent.authManagerProvider(this.component).get();
             domain.CurrentExerciseBareFreeRepository currentExerciseRepository =
                 (domain.CurrentExerciseBareFreeRepository) AppComponent.currentExerciseBareFreeRepositoryProvider(this.component).get();
             // DataCoordinator combines authManager (the object from id 2) with the repository from
@@ -1712,8 +1733,8 @@ public final class AppComponent extends B2SingletonComponent {
           {
             topics.TopicsRepository topicsRepository =
                 (topics.TopicsRepository) AppComponent.topicsRepositoryProvider(this.component).get();
-            domain.IsUserLoggedInUseCase isUserLoggedIn =
-                (domain.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
+            user.IsUserLoggedInUseCase isUserLoggedIn =
+                (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
             provided = new topicsusecase.GetTopicsUseCase(topicsRepository, isUserLoggedIn);
             break;
           }

@@ -2,26 +2,27 @@ package app.di2;
 
 import android.app.Application;
 
-import app.billing.BillingModule;
-import app.client.ClientModule;
-import app.compose.util.ButtonColors;
-import app.compose.util.CacheModule;
-import app.compose.util.ComposerErrors;
-import app.compose.util.IconModule;
-import app.compose.util.KeyModule;
-import app.compose.util.ListModule;
-import app.compose.util.ModifierHelper;
-import app.compose.util.ModifierOps;
-import app.compose.util.SavedStateModule;
-import app.compose.util.StorageModule;
-import app.compose.util.ThemeModule;
-import app.data.DataModule;
+import ai.AiModule;
+import analytics.AnalyticsModule;
+import aiscreen.ApiModule;
 import app.di3.HttpClientFactory;
-import app.state.StateModule;
+import modules.CasualModule;
+import modules.ChatModule;
+import modules.DictionaryModule;
+import modules.GrammarModule;
+import modules.LearningModule;
+import modules.PrefsModule;
+import modules.ProgressModule;
+import modules.PronunciationModule;
+import modules.QuizzesModule;
+import modules.ReadingDataModule;
+import modules.StatsModule;
+import network.NetworkModule;
 
 import com.obletro.english_b2.B2Application;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public abstract class B2BaseApplication extends Application implements il.b_2 {
   /**
@@ -31,30 +32,30 @@ public abstract class B2BaseApplication extends Application implements il.b_2 {
   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         // Builds the application component with all of its module instances.
         @Override
-        public final AppComponent a() {
-          gl.a contextModule = new gl.a(B2BaseApplication.this);
-          DataModule dataModule = new DataModule();
-          ThemeModule themeModule = new ThemeModule();
-          StateModule stateModule = new StateModule();
-          DispatcherModule dispatcherModule = new DispatcherModule();
-          StorageModule storageModule = new StorageModule();
-          CacheModule cacheModule = new CacheModule();
-          ModifierHelper modifierHelper = new ModifierHelper();
-          ClientModule clientModule = new ClientModule();
-          // Two ClientModule and three DataModule instances exist because AppComponent takes each
+        public final AppComponent get() {
+          ApplicationContextModule contextModule = new ApplicationContextModule(B2BaseApplication.this);
+          AiModule dataModule = new AiModule();
+          DictionaryModule themeModule = new DictionaryModule();
+          ApiModule stateModule = new ApiModule();
+          ContentModule dispatcherModule = new ContentModule();
+          PrefsModule storageModule = new PrefsModule();
+          CasualModule cacheModule = new CasualModule();
+          GrammarModule modifierHelper = new GrammarModule();
+          NetworkModule clientModule = new NetworkModule();
+          // Two NetworkModule and three AiModule instances exist because AppComponent takes each
           // as its own argument.
-          ClientModule secondClientModule = new ClientModule();
-          ComposerErrors composerErrors = new ComposerErrors();
-          DataModule secondDataModule = new DataModule();
-          IconModule iconModule = new IconModule();
-          KeyModule keyModule = new KeyModule();
+          NetworkModule secondClientModule = new NetworkModule();
+          PronunciationModule composerErrors = new PronunciationModule();
+          AiModule secondDataModule = new AiModule();
+          ProgressModule iconModule = new ProgressModule();
+          LearningModule keyModule = new LearningModule();
           HttpClientFactory httpClientFactory = new HttpClientFactory();
-          DataModule thirdDataModule = new DataModule();
-          ListModule listModule = new ListModule();
-          ModifierOps modifierOps = new ModifierOps();
-          BillingModule billingModule = new BillingModule();
-          ButtonColors buttonColors = new ButtonColors();
-          SavedStateModule savedStateModule = new SavedStateModule();
+          AiModule thirdDataModule = new AiModule();
+          QuizzesModule listModule = new QuizzesModule();
+          ReadingDataModule modifierOps = new ReadingDataModule();
+          AnalyticsModule billingModule = new AnalyticsModule();
+          StatsModule buttonColors = new StatsModule();
+          ChatModule savedStateModule = new ChatModule();
           // The argument order must match AppComponent's constructor, and it differs from the
           // creation order above.
           return new AppComponent(
@@ -70,7 +71,7 @@ public abstract class B2BaseApplication extends Application implements il.b_2 {
   @Override
   public final Object f() {
     // The manager keeps the component it built, so repeated calls return that same instance.
-    return componentManager.f();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -78,7 +79,7 @@ public abstract class B2BaseApplication extends Application implements il.b_2 {
     // Members are injected only once, before the application starts.
     if (!injected) {
       injected = true;
-      ((ApplicationInjector) f()).injectApplication((B2Application) this);
+      ((ApplicationInjector) f()).injectB2Application((B2Application) this);
     }
     // The superclass call comes after injection, so work started from Application.onCreate already
     // sees injected fields.

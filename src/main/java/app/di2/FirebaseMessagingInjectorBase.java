@@ -25,7 +25,7 @@ public abstract class FirebaseMessagingInjectorBase extends FirebaseMessagingSer
         }
       }
     }
-    return componentManager.f();
+    return componentManager.generatedComponent();
   }
 
   @Override

@@ -4,8 +4,8 @@ import app.di.AppDependencies;
 import com.obletro.english_b2.B2FirebaseMessageReceiver;
 
 /**
- * Each injection builds a fresh AppDependencies; the other two fields are taken from the
- * component's providers.
+ * Each injection builds a fresh AppDependencies and a fresh token sender; the stored push token
+ * comes from the component's provider.
  */
 public final class FirebaseReceiverInjector extends ReceiverInjectorBase {
 
@@ -17,8 +17,8 @@ public final class FirebaseReceiverInjector extends ReceiverInjectorBase {
 
   @Override
   public final void inject(B2FirebaseMessageReceiver receiver) {
-    receiver.localPushTokenUseCase = component.settingsStore.get();
-    receiver.sendTokenUseCase = component.userDataRepository.get();
-    receiver.notificationsManager = new AppDependencies(se.a.a(component.appModule), component.coreData.get());
+    receiver.localPushTokenUseCase = component.localSettings.get();
+    receiver.sendTokenUseCase = component.sendTokenUseCase();
+    receiver.notificationsManager = new AppDependencies(se.a.a(component.appModule), component.coreAppData.get());
   }
 }

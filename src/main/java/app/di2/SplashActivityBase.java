@@ -32,7 +32,7 @@ public abstract class SplashActivityBase extends ThemedActivity implements il.b_
         }
       }
     }
-    return componentManager.f();
+    return componentManager.generatedComponent();
   }
 
   @Override

@@ -81,8 +81,8 @@ import app.analytics.ScreenTracker;
 import user.AuthRepository;
 import user.CancelUserAccountUseCase;
 import user.ContentRepository;
-import user.ExerciseRepository;
-import user.FeatureFlagRepository;
+import user.LogoutUserUseCase;
+import user.IsUserProUseCase;
 import user.GetHttpUserUseCase;
 import user.GetUserProfileUseCase;
 import user.HasNotificationsPermissionsUseCase;
@@ -90,7 +90,7 @@ import user.IsUserLoggedInUseCase;
 import user.RefreshUserUseCase;
 import user.ResetUserAccountUseCase;
 import user.UpdateUserAvatarUseCase;
-import user.UpdateUserUseCase;
+import usecase.UpdateUser;
 import user.UserLevelRepository;
 
 import com.obletro.ai.AIAppMainViewModel;
@@ -163,7 +163,7 @@ import java.util.Map;
  * Holds one provider field per view model and builds a map from each view model's class name to
  * its provider.
  */
-public final class ViewModelFactory extends AiAppExerciseContentKt {
+public final class ViewModelFactory extends ViewModelComponentBase {
   /**
    * This is the same component every provider receives in initialize().
    */
@@ -305,7 +305,7 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
   /**
    * Both values are kept in final fields for the life of the factory.
    */
-  public ViewModelFactory(AppComponent component, ParentComponent savedStateHandleHolder,
+  public ViewModelFactory(AppComponent component, RetainedComponent savedStateHandleHolder,
       SavedStateHandle owner) {
     this.component = component;
     this.savedStateOwner = owner;
@@ -509,7 +509,7 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
         // because initialize() passes the factory's own component to every provider.
         case 0: {
           // com.obletro.ai.screens.ai_app.AIAppExerciseViewModel 
-          return (T) new AIAppExerciseViewModel(factory.savedStateOwner, (GetUserProfileUseCase) component.historyRepository.get(), new AiAppExerciseRepository(((ApiCallDataSource) factory.component.aiRepository.get()), ((IsUserLoggedInUseCase) factory.component.bookmarkRepository.get())), (ScreenTracker) component.wordLookup.get());
+          return (T) new AIAppExerciseViewModel(factory.savedStateOwner, (GetUserProfileUseCase) component.getUserProfileUseCase.get(), new AiAppExerciseRepository(((ApiCallDataSource) factory.component.aiRepository.get()), ((IsUserLoggedInUseCase) factory.component.isUserLoggedInUseCase.get())), (ScreenTracker) component.screenTracker.get());
         }
 
         // Takes only the SavedStateHandle; cases 21, 29, 36, 38 and 61 follow the same pattern.
@@ -522,39 +522,39 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
         // same.
         case 2: {
           // com.obletro.stats.screens.AIAppStatsViewModel 
-          return (T) new AIAppStatsViewModel(new StatsSource(((StatsRepository) factory.component.statsRepository.get())));
+          return (T) new AIAppStatsViewModel(new StatsSource(((StatsRepository) factory.component.statsCalculator.get())));
         }
 
         case 3: {
           // com.obletro.profile.account.AccountViewModel 
-          return (T) new AccountViewModel((GetUserProfileUseCase) component.historyRepository.get(), (RefreshUserUseCase) component.progressRepository.get(), (ExerciseRepository) component.examRepository.get(), (CancelUserAccountUseCase) component.cacheRepository.get(), (ResetUserAccountUseCase) component.accountRepository.get(), (CoreAppData) component.coreAppData.get(), (UpdateUserUseCase) component.sessionRepository.get(), (UpdateUserAvatarUseCase) component.syncRepository.get());
+          return (T) new AccountViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (RefreshUserUseCase) component.refreshUserUseCase.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (CancelUserAccountUseCase) component.cancelUserAccountUseCase.get(), (ResetUserAccountUseCase) component.resetUserAccountUseCase.get(), (CoreAppData) component.coreAppData.get(), (UpdateUser) component.updateUser.get(), (UpdateUserAvatarUseCase) component.updateUserAvatarUseCase.get());
         }
 
         case 4: {
           // com.obletro.use_of_english.activities.ActivitiesViewModel 
-          return (T) new ActivitiesViewModel((GetCourseActivitiesUseCase) component.notificationsManager.get(), (UserActivityQuantitiesUseCase) component.notificationScheduler.get(), (UseOfEnglishQuantitiesUseCase) component.notificationChannel.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), factory.savedStateOwner, (ScreenTracker) component.wordLookup.get());
+          return (T) new ActivitiesViewModel((GetCourseActivitiesUseCase) component.notificationsManager.get(), (UserActivityQuantitiesUseCase) component.notificationScheduler.get(), (UseOfEnglishQuantitiesUseCase) component.notificationChannel.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), factory.savedStateOwner, (ScreenTracker) component.screenTracker.get());
         }
 
         case 5: {
           // com.obletro.ai.payments.AiAppPaymentRequiredViewModel 
-          return (T) new AiAppPaymentRequiredViewModel(se.a.a(component.appModule), (RefreshUserUseCase) component.progressRepository.get(), (GetUserProfileUseCase) component.historyRepository.get(), (SetPaidUseCase) component.tutorRepository.get(), (RefreshUserWithPurchaseUseCase) component.tutorCache.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new AiAppPaymentRequiredViewModel(se.a.a(component.appModule), (RefreshUserUseCase) component.refreshUserUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (SetPaidUseCase) component.setPaidUseCase.get(), (RefreshUserWithPurchaseUseCase) component.refreshUserWithPurchaseUseCase.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 6: {
           // com.obletro.ai.screens.config.AiConfigViewModel 
-          return (T) new AiConfigViewModel((IsUserLoggedInUseCase) component.bookmarkRepository.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new AiConfigViewModel((IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (CoreAppData) component.coreAppData.get());
         }
 
         // AiExerciseRepository is made per view model around the ApiCallDataSource; case 0 wraps
         // the same source in an AiAppExerciseRepository instead.
         case 7: {
           // com.obletro.ai.screens.exercise.AiExerciseViewModel 
-          return (T) new AiExerciseViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), new AiExerciseRepository(((ApiCallDataSource) factory.component.aiRepository.get())), (FeatureFlagRepository) component.dailyGoalRepository.get());
+          return (T) new AiExerciseViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), new AiExerciseRepository(((ApiCallDataSource) factory.component.aiRepository.get())), (IsUserProUseCase) component.isUserProUseCase.get());
         }
 
         case 8: {
           // com.obletro.ai.screens.landing.AiLandingViewModel 
-          return (T) new AiLandingViewModel((IsUserLoggedInUseCase) component.bookmarkRepository.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new AiLandingViewModel((IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 9: {
@@ -564,7 +564,7 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
 
         case 10: {
           // com.obletro.arcade.screens.landing.ArcadeLandingViewModel 
-          return (T) new ArcadeLandingViewModel((StreakStore) component.streakStore.get(), (GetUserProfileUseCase) component.historyRepository.get(), (AuthManager) component.authManager.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new ArcadeLandingViewModel((StreakStore) component.streakStore.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (AuthManager) component.authManager.get(), (CoreAppData) component.coreAppData.get());
         }
 
         // Takes no arguments, like case 16, so it reads nothing from the component or the factory.
@@ -575,7 +575,7 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
 
         case 12: {
           // com.obletro.english_b2.onboarding.B2OnBoardingViewModel 
-          return (T) new B2OnBoardingViewModel((ResourceProvider) component.networkMonitor.get());
+          return (T) new B2OnBoardingViewModel((ResourceProvider) component.resourceProvider.get());
         }
 
         // Uses the imported detail-package class, which shares its simple name with the
@@ -583,7 +583,7 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
         // around the component's CasualRepository and ContentRepository.
         case 13: {
           // com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel 
-          return (T) new BrimeVioLandingViewModel(factory.savedStateOwner, new TopicRepository(((CasualRepository) factory.component.casualRepository.get()), ((ContentRepository) factory.component.userRepository.get())));
+          return (T) new BrimeVioLandingViewModel(factory.savedStateOwner, new TopicRepository(((CasualRepository) factory.component.brimeVioRepository.get()), ((ContentRepository) factory.component.contentRepository.get())));
         }
 
         // Written fully qualified because the imported BrimeVioLandingViewModel is the
@@ -591,14 +591,14 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
         // SavedStateHandle.
         case 14: {
           // com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel 
-          return (T) new com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel(new TopicRepository(((CasualRepository) factory.component.casualRepository.get()), ((ContentRepository) factory.component.userRepository.get())), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (FeatureFlagRepository) component.dailyGoalRepository.get());
+          return (T) new com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel(new TopicRepository(((CasualRepository) factory.component.brimeVioRepository.get()), ((ContentRepository) factory.component.contentRepository.get())), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get());
         }
 
         // Each view model gets a new DictionaryUseCase around the DictionaryRepository cast from
         // grammarRepository.
         case 15: {
           // com.obletro.dictionary.screens.DictionaryViewModel 
-          return (T) new DictionaryViewModel(new DictionaryUseCase(((DictionaryRepository) factory.component.grammarRepository.get())));
+          return (T) new DictionaryViewModel(new DictionaryUseCase(((DictionaryRepository) factory.component.dictionaryRepository.get())));
         }
 
         case 16: {
@@ -615,17 +615,17 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
 
         case 18: {
           // com.obletro.exam_simulator.screens.ExamSimulatorActivityViewModel 
-          return (T) new ExamSimulatorActivityViewModel(factory.savedStateOwner, new ExamStatus(((ExamSimulatorRepository) factory.component.readingRepository.get())), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (FeatureFlagRepository) component.dailyGoalRepository.get());
+          return (T) new ExamSimulatorActivityViewModel(factory.savedStateOwner, new ExamStatus(((ExamSimulatorRepository) factory.component.readingRepository.get())), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get());
         }
 
         case 19: {
           // com.obletro.exam_simulator.screens.ExamSimulatorLandingViewModel 
-          return (T) new ExamSimulatorLandingViewModel((GetUserProfileUseCase) component.historyRepository.get());
+          return (T) new ExamSimulatorLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get());
         }
 
         case 20: {
           // com.obletro.use_of_english.exercise.ExerciseViewModel 
-          return (T) new ExerciseViewModel(factory.savedStateOwner, (GetExerciseDetailUseCase) component.promoRepository.get(), (GetKeywordTransformationExerciseDetailUseCase) component.promoController.get(), (ExerciseRepository) component.examRepository.get(), (GetExerciseUserAnswersUseCase) component.promoApi.get(), (SharedPreferences) component.appPreferences.get(), (PostSolvedExerciseUseCase) component.promoStore.get(), (DeleteSolvedExerciseUseCase) component.promoCache.get(), (ResourceProvider) component.networkMonitor.get(), (RatingsUseCase) component.billingManager.get());
+          return (T) new ExerciseViewModel(factory.savedStateOwner, (GetExerciseDetailUseCase) component.getExerciseDetailUseCase.get(), (GetKeywordTransformationExerciseDetailUseCase) component.getKeywordTransformationExerciseDetailUseCase.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (GetExerciseUserAnswersUseCase) component.getExerciseUserAnswersUseCase.get(), (SharedPreferences) component.appPreferences.get(), (PostSolvedExerciseUseCase) component.postSolvedExerciseUseCase.get(), (DeleteSolvedExerciseUseCase) component.deleteSolvedExerciseUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (RatingsUseCase) component.billingManager.get());
         }
 
         case 21: {
@@ -645,12 +645,12 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
 
         case 24: {
           // com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseViewModel 
-          return (T) new FluencyTextExerciseViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (BridaTiaUseCase) component.rewardedAdsRepository.get(), (ExerciseRepository) component.examRepository.get(), (RatingsUseCase) component.billingManager.get());
+          return (T) new FluencyTextExerciseViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (BridaTiaUseCase) component.rewardedAdsRepository.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (RatingsUseCase) component.billingManager.get());
         }
 
         case 25: {
           // com.obletro.fluency_texts.screens.BridaTiaLandingViewModel 
-          return (T) new BridaTiaLandingViewModel((BridaTiaUseCase) component.rewardedAdsRepository.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (GetUserProfileUseCase) component.historyRepository.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new BridaTiaLandingViewModel((BridaTiaUseCase) component.rewardedAdsRepository.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 26: {
@@ -660,12 +660,12 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
 
         case 27: {
           // com.obletro.grammar.exercises_list.GrammarExercisesListViewModel 
-          return (T) new GrammarExercisesListViewModel(factory.savedStateOwner, (GetGrammarTopicExercisesUseCase) component.notesCache.get(), (ScreenTracker) component.wordLookup.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new GrammarExercisesListViewModel(factory.savedStateOwner, (GetGrammarTopicExercisesUseCase) component.notesCache.get(), (ScreenTracker) component.screenTracker.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 28: {
           // com.obletro.grammar.landing.GrammarLandingViewModel 
-          return (T) new GrammarLandingViewModel((GetUserProfileUseCase) component.historyRepository.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (FeatureFlagRepository) component.dailyGoalRepository.get(), (GetGrammarTopicsUseCase) component.notesApi.get(), (GetUserGrammarTakenExercisesUseCase) component.notesController.get(), (ScreenTracker) component.wordLookup.get(), (ExerciseDataRepository) component.exerciseRepository.get());
+          return (T) new GrammarLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (GetGrammarTopicsUseCase) component.notesApi.get(), (GetUserGrammarTakenExercisesUseCase) component.notesController.get(), (ScreenTracker) component.screenTracker.get(), (ExerciseDataRepository) component.exerciseRepository.get());
         }
 
         case 29: {
@@ -678,8 +678,8 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
         // positions.
         case 30: {
           // com.obletro.profile.help_center.HelpCenterViewModel 
-          ProfileRepository profileRepository = new ProfileRepository(((SessionApi) factory.component.speakingService.get()), ((AuthRepository) factory.component.localDataSource.get()));
-          GetUserProfileUseCase userProfile = (GetUserProfileUseCase) component.historyRepository.get();
+          ProfileRepository profileRepository = new ProfileRepository(((SessionApi) factory.component.speakingService.get()), ((AuthRepository) factory.component.authManager.get()));
+          GetUserProfileUseCase userProfile = (GetUserProfileUseCase) component.getUserProfileUseCase.get();
           return (T) new HelpCenterViewModel((CoreAppData) component.coreAppData.get(), profileRepository, userProfile);
         }
 
@@ -687,27 +687,27 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
         // LevelTestUseCase. Whether both receive the same LevelTestApi depends on that field.
         case 31: {
           // com.obletro.level_test.presentation.LevelTestViewModel 
-          return (T) new LevelTestViewModel(new LevelTestRepository(((LevelTestApi) factory.component.writingRepository.get())), (SharedPreferences) component.appPreferences.get(), (ResourceProvider) component.networkMonitor.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), new LevelTestUseCase(((LevelTestApi) factory.component.writingRepository.get()), ((UserLevelRepository) factory.component.settingsRepository.get())), (CoreAppData) component.coreAppData.get());
+          return (T) new LevelTestViewModel(new LevelTestRepository(((LevelTestApi) factory.component.writingRepository.get())), (SharedPreferences) component.appPreferences.get(), (ResourceProvider) component.resourceProvider.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), new LevelTestUseCase(((LevelTestApi) factory.component.writingRepository.get()), ((UserLevelRepository) factory.component.settingsRepository.get())), (CoreAppData) component.coreAppData.get());
         }
 
         case 32: {
           // com.obletro.listening.screens.activities.ListeningActivitiesViewModel 
-          return (T) new ListeningActivitiesViewModel((ListeningUseCase) component.listeningService.get(), factory.savedStateOwner, (ScreenTracker) component.wordLookup.get(), (ExerciseRepository) component.examRepository.get(), (GetUserProfileUseCase) component.historyRepository.get());
+          return (T) new ListeningActivitiesViewModel((ListeningUseCase) component.getListeningExamsUseCase.get(), factory.savedStateOwner, (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get());
         }
 
         case 33: {
           // com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel 
-          return (T) new ListeningExerciseViewModel((ListeningUseCase) component.listeningService.get(), factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (RatingsUseCase) component.billingManager.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new ListeningExerciseViewModel((ListeningUseCase) component.getListeningExamsUseCase.get(), factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (RatingsUseCase) component.billingManager.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 34: {
           // com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel 
-          return (T) new ListeningExercisesListViewModel((ListeningUseCase) component.listeningService.get(), (GetUserProfileUseCase) component.historyRepository.get(), factory.savedStateOwner, (ResourceProvider) component.networkMonitor.get(), (ScreenTracker) component.wordLookup.get(), (ExerciseRepository) component.examRepository.get(), (FeatureFlagRepository) component.dailyGoalRepository.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new ListeningExercisesListViewModel((ListeningUseCase) component.getListeningExamsUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), factory.savedStateOwner, (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 35: {
           // com.obletro.listening.screens.landing.ListeningLandingViewModel 
-          return (T) new ListeningLandingViewModel((GetUserProfileUseCase) component.historyRepository.get(), (ListeningUseCase) component.listeningService.get(), (ResourceProvider) component.networkMonitor.get(), (ScreenTracker) component.wordLookup.get(), (ExerciseRepository) component.examRepository.get());
+          return (T) new ListeningLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ListeningUseCase) component.getListeningExamsUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get());
         }
 
         case 36: {
@@ -717,7 +717,7 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
 
         case 37: {
           // com.obletro.mini_apps.listening.MiniListeningLandingViewModel 
-          return (T) new MiniListeningLandingViewModel((CoreAppData) component.coreAppData.get(), (GetUserProfileUseCase) component.historyRepository.get(), (ListeningUseCase) component.listeningService.get(), (ResourceProvider) component.networkMonitor.get(), (ScreenTracker) component.wordLookup.get(), (ExerciseRepository) component.examRepository.get());
+          return (T) new MiniListeningLandingViewModel((CoreAppData) component.coreAppData.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ListeningUseCase) component.getListeningExamsUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get());
         }
 
         case 38: {
@@ -727,69 +727,69 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
 
         case 39: {
           // com.obletro.mini_apps.quizzes.MiniQuizzesLandingViewModel 
-          return (T) new MiniQuizzesLandingViewModel((CoreAppData) component.coreAppData.get(), (GetUserProfileUseCase) component.historyRepository.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (FeatureFlagRepository) component.dailyGoalRepository.get(), (ScreenTracker) component.wordLookup.get(), (QuizzesRepository) component.quizzesRepository.get());
+          return (T) new MiniQuizzesLandingViewModel((CoreAppData) component.coreAppData.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (ScreenTracker) component.screenTracker.get(), (QuizzesRepository) component.quizzesRepository.get());
         }
 
         case 40: {
           // com.obletro.mini_apps.reading.MiniLorleViaViewModel 
-          return (T) new MiniLorleViaViewModel((CoreAppData) component.coreAppData.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (GetUserProfileUseCase) component.historyRepository.get(), (GetReadingCourseActivitiesUseCase) component.lessonsRepository.get(), (ScreenTracker) component.wordLookup.get());
+          return (T) new MiniLorleViaViewModel((CoreAppData) component.coreAppData.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (GetReadingCourseActivitiesUseCase) component.lessonsRepository.get(), (ScreenTracker) component.screenTracker.get());
         }
 
         case 41: {
           // com.obletro.mini_apps.use_of_english.MiniUoeLandingViewModel 
-          return (T) new MiniUoeLandingViewModel((CoreAppData) component.coreAppData.get(), (GetCourseActivitiesUseCase) component.notificationsManager.get(), (UserActivityQuantitiesUseCase) component.notificationScheduler.get(), (UseOfEnglishQuantitiesUseCase) component.notificationChannel.get(), (GetUserProfileUseCase) component.historyRepository.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (ResourceProvider) component.networkMonitor.get(), (ScreenTracker) component.wordLookup.get());
+          return (T) new MiniUoeLandingViewModel((CoreAppData) component.coreAppData.get(), (GetCourseActivitiesUseCase) component.notificationsManager.get(), (UserActivityQuantitiesUseCase) component.notificationScheduler.get(), (UseOfEnglishQuantitiesUseCase) component.notificationChannel.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get());
         }
 
         case 42: {
           // com.obletro.payments.callout.QuadeNixViewModel 
-          return (T) new QuadeNixViewModel(se.a.a(component.appModule), (CoreAppData) component.coreAppData.get(), (PaymentsAvailableUseCase) component.tutorMapper.get(), (RefreshUserUseCase) component.progressRepository.get(), (RefreshUserWithPurchaseUseCase) component.tutorCache.get(), (SetPaidUseCase) component.tutorRepository.get());
+          return (T) new QuadeNixViewModel(se.a.a(component.appModule), (CoreAppData) component.coreAppData.get(), (PaymentsAvailableUseCase) component.tutorPurchaseMapper.get(), (RefreshUserUseCase) component.refreshUserUseCase.get(), (RefreshUserWithPurchaseUseCase) component.refreshUserWithPurchaseUseCase.get(), (SetPaidUseCase) component.setPaidUseCase.get());
         }
 
         case 43: {
           // com.obletro.quizzes.screens.exercise.QuizViewModel 
-          return (T) new QuizViewModel(factory.savedStateOwner, (QuizzesCache) component.quizzesCache.get(), (QuizzesSubmit) component.quizzesSubmit.get(), (QuizzesResults) component.quizzesResults.get(), (ScreenTracker) component.wordLookup.get(), (QuizzesHistory) component.quizzesHistory.get(), (RatingsUseCase) component.billingManager.get());
+          return (T) new QuizViewModel(factory.savedStateOwner, (QuizzesCache) component.quizzesCache.get(), (QuizzesSubmit) component.quizzesSubmit.get(), (QuizzesResults) component.quizzesResults.get(), (ScreenTracker) component.screenTracker.get(), (QuizzesHistory) component.quizzesHistory.get(), (RatingsUseCase) component.billingManager.get());
         }
 
         case 44: {
           // com.obletro.quizzes.screens.landing.QuizzesLandingViewModel 
-          return (T) new QuizzesLandingViewModel((GetUserProfileUseCase) component.historyRepository.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (ScreenTracker) component.wordLookup.get(), (QuizzesProgress) component.quizzesProgress.get(), (QuizzesScore) component.quizzesScore.get(), (ExerciseDataRepository) component.exerciseRepository.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new QuizzesLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ScreenTracker) component.screenTracker.get(), (QuizzesProgress) component.quizzesProgress.get(), (QuizzesScore) component.quizzesScore.get(), (ExerciseDataRepository) component.exerciseRepository.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 45: {
           // com.obletro.quizzes.screens.list.QuizzesListViewModel 
-          return (T) new QuizzesListViewModel(factory.savedStateOwner, (FeatureFlagRepository) component.dailyGoalRepository.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (GetUserProfileUseCase) component.historyRepository.get(), (ScreenTracker) component.wordLookup.get(), (QuizzesRepository) component.quizzesRepository.get(), (ExerciseDataRepository) component.exerciseRepository.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new QuizzesListViewModel(factory.savedStateOwner, (IsUserProUseCase) component.isUserProUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ScreenTracker) component.screenTracker.get(), (QuizzesRepository) component.quizzesRepository.get(), (ExerciseDataRepository) component.exerciseRepository.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 46: {
           // com.obletro.reading.activities.ReadingActivitiesViewModel 
-          return (T) new ReadingActivitiesViewModel(factory.savedStateOwner, (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (GetUserProfileUseCase) component.historyRepository.get(), (GetReadingCourseActivitiesUseCase) component.lessonsRepository.get(), (ScreenTracker) component.wordLookup.get());
+          return (T) new ReadingActivitiesViewModel(factory.savedStateOwner, (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (GetReadingCourseActivitiesUseCase) component.lessonsRepository.get(), (ScreenTracker) component.screenTracker.get());
         }
 
         case 47: {
           // com.obletro.reading.exercises.detail.ReadingExerciseViewModel 
-          return (T) new ReadingExerciseViewModel((AudioPlayer) component.audioPlayer.get(), factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (LessonsSync) component.lessonsSync.get(), (LessonsCache) component.lessonsCache.get(), (LessonsMapper) component.lessonsMapper.get(), (LessonsDataSource) component.lessonsDataSource.get(), (RatingsUseCase) component.billingManager.get());
+          return (T) new ReadingExerciseViewModel((AudioPlayer) component.mediaPlayer.get(), factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (LessonsSync) component.lessonsSync.get(), (LessonsCache) component.lessonsCache.get(), (LessonsMapper) component.lessonsMapper.get(), (LessonsDataSource) component.lessonsDataSource.get(), (RatingsUseCase) component.billingManager.get());
         }
 
         case 48: {
           // com.obletro.reading.exercises.list.ReadingExercisesListViewModel 
-          return (T) new ReadingExercisesListViewModel(factory.savedStateOwner, (LessonsProgress) component.lessonsProgress.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (GetUserProfileUseCase) component.historyRepository.get(), (ResourceProvider) component.networkMonitor.get(), (ScreenTracker) component.wordLookup.get(), (FeatureFlagRepository) component.dailyGoalRepository.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new ReadingExercisesListViewModel(factory.savedStateOwner, (LessonsProgress) component.lessonsProgress.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 49: {
           // com.obletro.reading.landing.LorleViaViewModel 
-          return (T) new LorleViaViewModel((IsUserLoggedInUseCase) component.bookmarkRepository.get(), (GetUserProfileUseCase) component.historyRepository.get(), (LessonsSubmit) component.lessonsSubmit.get(), (ScreenTracker) component.wordLookup.get());
+          return (T) new LorleViaViewModel((IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (LessonsSubmit) component.lessonsSubmit.get(), (ScreenTracker) component.screenTracker.get());
         }
 
         case 50: {
           // com.obletro.profile.settings.SettingsViewModel 
-          return (T) new SettingsViewModel((GetUserProfileUseCase) component.historyRepository.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (ExerciseRepository) component.examRepository.get(), (UserManager) component.localPreferences.get(), (CoreAppData) component.coreAppData.get(), (HasNotificationsPermissionsUseCase) component.fileStore.get());
+          return (T) new SettingsViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (UserManager) component.localPreferences.get(), (CoreAppData) component.coreAppData.get(), (HasNotificationsPermissionsUseCase) component.fileStore.get());
         }
 
         // GetExercisesUseCase is built per call from the ReelEntryHandler cast from
         // vocabularyService.
         case 51: {
           // com.obletro.shorts.ShortsViewModel 
-          return (T) new ShortsViewModel(new GetExercisesUseCase(((ReelEntryHandler) factory.component.vocabularyService.get())), (GetUserProfileUseCase) component.historyRepository.get(), (CoreAppData) component.coreAppData.get(), (SharedPreferences) component.appPreferences.get());
+          return (T) new ShortsViewModel(new GetExercisesUseCase(((ReelEntryHandler) factory.component.vocabularyService.get())), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (CoreAppData) component.coreAppData.get(), (SharedPreferences) component.appPreferences.get());
         }
 
         case 52: {
@@ -800,7 +800,7 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
         // Gets its own StatsSource, separate from any built in case 2.
         case 53: {
           // com.obletro.stats.screens.detail.StatsDetailViewModel 
-          return (T) new StatsDetailViewModel(factory.savedStateOwner, new StatsSource(((StatsRepository) factory.component.statsRepository.get())), (IsUserLoggedInUseCase) component.bookmarkRepository.get());
+          return (T) new StatsDetailViewModel(factory.savedStateOwner, new StatsSource(((StatsRepository) factory.component.statsCalculator.get())), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get());
         }
 
         case 54: {
@@ -812,34 +812,34 @@ public final class ViewModelFactory extends AiAppExerciseContentKt {
         // them in the same positions.
         case 55: {
           // com.obletro.profile.support.SupportViewModel 
-          GetUserProfileUseCase userProfile = (GetUserProfileUseCase) component.historyRepository.get();
-          ProfileRepository profileRepository = new ProfileRepository(((SessionApi) factory.component.speakingService.get()), ((AuthRepository) factory.component.localDataSource.get()));
+          GetUserProfileUseCase userProfile = (GetUserProfileUseCase) component.getUserProfileUseCase.get();
+          ProfileRepository profileRepository = new ProfileRepository(((SessionApi) factory.component.speakingService.get()), ((AuthRepository) factory.component.authManager.get()));
           return (T) new SupportViewModel((CoreAppData) component.coreAppData.get(), profileRepository, userProfile);
         }
 
         case 56: {
           // com.obletro.english_cards.cards.TopicCardsCarouselViewModel 
-          return (T) new TopicCardsCarouselViewModel(factory.savedStateOwner, (TopicCardsUseCase) component.grammarExercisesRepository.get(), (ScreenTracker) component.wordLookup.get(), (ExerciseRepository) component.examRepository.get());
+          return (T) new TopicCardsCarouselViewModel(factory.savedStateOwner, (TopicCardsUseCase) component.grammarExercisesRepository.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get());
         }
 
         case 57: {
           // com.obletro.english_cards.challenges.TopicChallengesViewModel 
-          return (T) new TopicChallengesViewModel(factory.savedStateOwner, (ExerciseRepository) component.examRepository.get(), (GetTopicChallengesUseCase) component.grammarExercisesStore.get(), (GetTopicChallengeUserAnswersUseCase) component.grammarExercisesCache.get(), (PostSolvedTopicChallengeUseCase) component.grammarExercisesSync.get(), (ResetTopicChallengeUseCase) component.grammarExercisesMapper.get(), (SharedPreferences) component.appPreferences.get(), (RatingsUseCase) component.billingManager.get());
+          return (T) new TopicChallengesViewModel(factory.savedStateOwner, (LogoutUserUseCase) component.logoutUserUseCase.get(), (GetTopicChallengesUseCase) component.grammarExercisesStore.get(), (GetTopicChallengeUserAnswersUseCase) component.grammarExercisesCache.get(), (PostSolvedTopicChallengeUseCase) component.grammarExercisesSync.get(), (ResetTopicChallengeUseCase) component.grammarExercisesMapper.get(), (SharedPreferences) component.appPreferences.get(), (RatingsUseCase) component.billingManager.get());
         }
 
         case 58: {
           // com.obletro.english_cards.topics_list.TopicsListViewModel 
-          return (T) new TopicsListViewModel(factory.savedStateOwner, (ExerciseRepository) component.examRepository.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (GetUserProfileUseCase) component.historyRepository.get(), (GetTopicsUseCase) component.grammarExercisesSubmit.get(), (FeatureFlagRepository) component.dailyGoalRepository.get(), (GetTopicsQuantitiesUseCase) component.grammarExercisesResults.get(), (GetTopicsUserQuantitiesUseCase) component.grammarExercisesHistory.get(), (ResourceProvider) component.networkMonitor.get(), (ScreenTracker) component.wordLookup.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new TopicsListViewModel(factory.savedStateOwner, (LogoutUserUseCase) component.logoutUserUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (GetTopicsUseCase) component.getTopicsUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (GetTopicsQuantitiesUseCase) component.grammarExercisesResults.get(), (GetTopicsUserQuantitiesUseCase) component.grammarExercisesHistory.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 59: {
           // com.obletro.use_of_english.exercises_list.UoeExercisesListViewModel 
-          return (T) new UoeExercisesListViewModel((IsUserLoggedInUseCase) component.bookmarkRepository.get(), (LearningPathStore) component.learningPathStore.get(), (LearningPathRepository) component.learningPathRepository.get(), factory.savedStateOwner, (ExerciseRepository) component.examRepository.get(), (FeatureFlagRepository) component.dailyGoalRepository.get(), (ResourceProvider) component.networkMonitor.get(), (ScreenTracker) component.wordLookup.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new UoeExercisesListViewModel((IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (LearningPathStore) component.learningPathStore.get(), (LearningPathRepository) component.learningPathRepository.get(), factory.savedStateOwner, (LogoutUserUseCase) component.logoutUserUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 60: {
           // com.obletro.use_of_english.landing.UoeLandingViewModel 
-          return (T) new UoeLandingViewModel((LearningPathSync) component.learningPathSync.get(), (UseOfEnglishQuantitiesUseCase) component.notificationChannel.get(), (LearningPathCache) component.learningPathCache.get(), (GetUserProfileUseCase) component.historyRepository.get(), (IsUserLoggedInUseCase) component.bookmarkRepository.get(), (ResourceProvider) component.networkMonitor.get(), (ScreenTracker) component.wordLookup.get());
+          return (T) new UoeLandingViewModel((LearningPathSync) component.learningPathSync.get(), (UseOfEnglishQuantitiesUseCase) component.notificationChannel.get(), (LearningPathCache) component.learningPathCache.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get());
         }
 
         case 61: {

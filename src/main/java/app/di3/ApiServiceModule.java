@@ -3,7 +3,7 @@ package app.di3;
 import app.compose.util.b0_2;
 import app.compose.util.z0_2;
 
-import app.api.ApiService;
+import api.ApiService;
 
 import fluency.texts.data.TextsLocalSource;
 

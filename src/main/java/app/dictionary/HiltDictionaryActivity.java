@@ -12,7 +12,7 @@ public abstract class HiltDictionaryActivity extends ComponentActivity implement
     public boolean injected = false;
 
     public HiltDictionaryActivity() {
-        B(new InjectionTrigger(this));
+        addOnContextAvailableListener(new InjectionTrigger(this));
     }
 
     @Override
@@ -30,7 +30,7 @@ public abstract class HiltDictionaryActivity extends ComponentActivity implement
     }
 
     @Override
-    public final w0_2.b_2 j() {
-        return fl.a.a(this, super.j());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return fl.a.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

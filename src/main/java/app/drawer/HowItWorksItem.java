@@ -2,7 +2,7 @@ package app.drawer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.navigation.AccountNavigator;
+import navigation.AccountNavigator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

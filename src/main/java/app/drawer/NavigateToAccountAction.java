@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.navigation.AccountNavigator;
+import navigation.AccountNavigator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -25,6 +25,8 @@ import app.exam.theme.NavLocals
 import app.exam.config.ExamConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import navigation.AccountNavigator
+import user.UserProfile
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

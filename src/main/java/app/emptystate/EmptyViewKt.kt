@@ -40,7 +40,7 @@ import com.obletro.core.extensions.underlineWordStyled
 import com.obletro.english_b2.R
 
 @Composable
-fun EmptyView(data: ErrorInfoData, contentPadding: PaddingValues = PaddingValues(0.dp), onTapCtaAction: () -> Unit, onCloseAction: (() -> Unit)? = null) {
+fun EmptyView(data: ErrorInfo, contentPadding: PaddingValues = PaddingValues(0.dp), onTapCtaAction: () -> Unit, onCloseAction: (() -> Unit)? = null) {
     val context = LocalContext.current
     val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val network = connectivityManager.activeNetwork

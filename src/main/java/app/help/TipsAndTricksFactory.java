@@ -1,6 +1,6 @@
 package app.help;
 
-import lang.Checks;
+import am.Checks;
 
 import util.ListUtils;
 

@@ -4,14 +4,14 @@ import com.obletro.level_test_data.PostUserLevel;
 
 import leveltest.data.PostUserLevelResponse;
 
-import ql.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qn.Response;
+import retrofit2.Response;
 
-import sn.Body;
-import sn.Header;
-import sn.Headers;
-import sn.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 /**
  * Posts the user's level as a JSON body. The token is sent in the Authorization header.

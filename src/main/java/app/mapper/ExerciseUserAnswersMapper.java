@@ -7,6 +7,10 @@ import app.domain.ExerciseUserAnswers;
 import com.obletro.core_data.exercises.ExerciseUserAnswersRemote;
 
 public final class ExerciseUserAnswersMapper {
+    public ExerciseUserAnswers fromRemoteToModel(ExerciseUserAnswersRemote exerciseUserAnswersRemote) {
+        return toExerciseUserAnswers(exerciseUserAnswersRemote);
+    }
+
     public static ExerciseUserAnswers toExerciseUserAnswers(ExerciseUserAnswersRemote exerciseUserAnswersRemote) {
         m_2.g(exerciseUserAnswersRemote, "exerciseUserAnswersRemote");
         String text = exerciseUserAnswersRemote.getText();

@@ -7,6 +7,10 @@ import app.domain.SolvedExercise;
 import com.obletro.core_data.exercises.SolvedExerciseResponse;
 
 public final class SolvedExerciseMapper {
+    public SolvedExercise fromRemoteToModel(SolvedExerciseResponse solvedExerciseResponse) {
+        return toSolvedExercise(solvedExerciseResponse);
+    }
+
     public static SolvedExercise toSolvedExercise(SolvedExerciseResponse solvedExerciseResponse) {
         m_2.g(solvedExerciseResponse, "solvedExerciseResponse");
         Integer userTimesPlayed;

@@ -6,7 +6,7 @@ import am.n_2;
 
 import exam.ExamSimulatorRoute;
 
-import listening.ListeningRoute;
+import listening.nav.ListeningRoute;
 
 import m4.w_2;
 import m4.y_2;

@@ -4,7 +4,7 @@ import am.m_2;
 
 import api.ApiService;
 
-import app.navigation3.NetworkModule;
+import network.NetworkModule;
 
 import qn.c0_2;
 

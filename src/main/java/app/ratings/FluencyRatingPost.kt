@@ -1,5 +1,7 @@
 package app.ratings
 
+import af.ApiResponse
+
 import app.network.safeApiCall
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
@@ -9,8 +11,8 @@ class FluencyRatingPost(
     private val repository: RatingsRepository,
     private val exerciseId: Long,
     private val rating: Int
-) {
-    suspend fun invoke() = safeApiCall(
+) : suspend () -> ApiResponse<RatingResponseEntity> {
+    override suspend fun invoke() = safeApiCall(
         {
             // The exercise id is sent in the lessonId field, and the rating is sent as given, with
             // no range check here.
@@ -27,8 +29,8 @@ class FluencyRatingPost(
     private object FluencyRatingResponseMapper : (RatingPostResponse) -> RatingResponseEntity {
         // A missing user rating stays null, and a missing average becomes 0f.
         override fun invoke(response: RatingPostResponse) = RatingResponseEntity(
-            rating = response.userRating?.toInt(),
-            averageRating = response.averageRating ?: 0f
+            response.userRating?.toInt(),
+            response.averageRating ?: 0f
         )
     }
 }

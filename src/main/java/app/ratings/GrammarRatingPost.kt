@@ -1,5 +1,7 @@
 package app.ratings
 
+import af.ApiResponse
+
 import app.network.safeApiCall
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
@@ -9,8 +11,8 @@ class GrammarRatingPost(
     private val repository: RatingsRepository,
     private val exerciseId: Long,
     private val rating: Int
-) {
-    suspend fun invoke() = safeApiCall(
+) : suspend () -> ApiResponse<RatingResponseEntity> {
+    override suspend fun invoke() = safeApiCall(
         {
             // The exercise id travels as lessonId, and the rating is not range-checked before
             // sending.
@@ -27,8 +29,8 @@ class GrammarRatingPost(
     private object GrammarRatingResponseMapper : (RatingPostResponse) -> RatingResponseEntity {
         // A null user rating is kept as null, but a null average is replaced by 0f.
         override fun invoke(response: RatingPostResponse) = RatingResponseEntity(
-            rating = response.userRating?.toInt(),
-            averageRating = response.averageRating ?: 0f
+            response.userRating?.toInt(),
+            response.averageRating ?: 0f
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.ratings
 
+import af.ApiResponse
+
 import app.network.safeApiCall
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
@@ -9,8 +11,8 @@ class ListeningRatingPost(
     private val repository: RatingsRepository,
     private val exerciseId: Long,
     private val rating: Int,
-) {
-    suspend fun invoke() = safeApiCall(
+) : suspend () -> ApiResponse<RatingResponseEntity> {
+    override suspend fun invoke() = safeApiCall(
         {
             // lessonId carries the exercise id, and the rating is not validated or clamped here.
             val post = RatingPost(
@@ -26,8 +28,8 @@ class ListeningRatingPost(
     private object ListeningRatingResponseMapper : (RatingPostResponse) -> RatingResponseEntity {
         // The user rating may stay null, while the average is never null and defaults to 0f.
         override fun invoke(response: RatingPostResponse) = RatingResponseEntity(
-            rating = response.userRating?.toInt(),
-            averageRating = response.averageRating ?: 0f
+            response.userRating?.toInt(),
+            response.averageRating ?: 0f
         )
     }
 }

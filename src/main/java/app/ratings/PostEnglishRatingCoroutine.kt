@@ -1,8 +1,10 @@
 package app.ratings
 
+import af.ApiResponse
+
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
-import network.safeApiCall
+import app.network.safeApiCall
 import rating.RatingResponseEntity
 
 /**
@@ -16,25 +18,22 @@ class PostEnglishRatingCoroutine(
     private val repository: RatingsRepository,
     private val exerciseId: Long,
     private val rating: Int,
-) {
+) : suspend () -> ApiResponse<RatingResponseEntity> {
     /**
      * A null averageRating becomes 0f, and a null userRating yields a null value.
      */
-    suspend operator fun invoke() =
+    override suspend operator fun invoke() =
         safeApiCall(
             {
                 // Each invocation reads a fresh access token before sending RatingPost(exerciseId,
                 // rating).
-                repository.ratingsService.submitAlmeNiaRating(
-                    authorization = repository.authManager.getAccessToken(),
-                    rating = RatingPost(exerciseId, rating)
-                )
+                repository.ratingsService.submitAlmeNiaRating(repository.authManager.getAccessToken(), RatingPost(exerciseId, rating))
             },
             null,
             { response: RatingPostResponse ->
                 RatingResponseEntity(
-                    average = response.averageRating ?: 0f,
-                    value = response.userRating?.toInt()
+                    response.userRating?.toInt(),
+                    response.averageRating ?: 0f
                 )
             }
         )

@@ -1,8 +1,10 @@
 package app.ratings
 
+import af.ApiResponse
+
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
-import network.safeApiCall
+import app.network.safeApiCall
 import rating.RatingResponseEntity
 
 /**
@@ -16,25 +18,22 @@ class PostReadingRatingCoroutine(
     private val repository: RatingsRepository,
     private val exerciseId: Long,
     private val rating: Int,
-) {
+) : suspend () -> ApiResponse<RatingResponseEntity> {
     /**
      * The response becomes a RatingResponseEntity: a missing average becomes 0f, while a missing
      * user rating stays null rather than defaulting.
      */
-    suspend operator fun invoke() =
+    override suspend operator fun invoke() =
         safeApiCall(
             {
                 // The access token is read on every invocation, not at construction.
-                repository.ratingsService.submitReadingRating(
-                    authorization = repository.authManager.getAccessToken(),
-                    rating = RatingPost(exerciseId, rating)
-                )
+                repository.ratingsService.submitReadingRating(repository.authManager.getAccessToken(), RatingPost(exerciseId, rating))
             },
             null,
             { response: RatingPostResponse ->
                 RatingResponseEntity(
-                    average = response.averageRating ?: 0f,
-                    value = response.userRating?.toInt()
+                    response.userRating?.toInt(),
+                    response.averageRating ?: 0f
                 )
             }
         )

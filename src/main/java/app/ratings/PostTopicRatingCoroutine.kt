@@ -1,8 +1,10 @@
 package app.ratings
 
+import af.ApiResponse
+
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
-import network.safeApiCall
+import app.network.safeApiCall
 import rating.RatingResponseEntity
 
 /**
@@ -16,24 +18,21 @@ class PostTopicRatingCoroutine(
     private val repository: RatingsRepository,
     private val topicId: Long,
     private val rating: Int,
-) {
+) : suspend () -> ApiResponse<RatingResponseEntity> {
     /**
      * A missing average from the server is reported as 0f; a missing user rating stays null.
      */
-    suspend operator fun invoke() =
+    override suspend operator fun invoke() =
         safeApiCall(
             {
                 // The access token is fetched on each call, so a refreshed token is picked up.
-                repository.ratingsService.submitTopicRating(
-                    authorization = repository.authManager.getAccessToken(),
-                    rating = RatingPost(topicId, rating)
-                )
+                repository.ratingsService.submitTopicRating(repository.authManager.getAccessToken(), RatingPost(topicId, rating))
             },
             null,
             { response: RatingPostResponse ->
                 RatingResponseEntity(
-                    average = response.averageRating ?: 0f,
-                    value = response.userRating?.toInt()
+                    response.userRating?.toInt(),
+                    response.averageRating ?: 0f
                 )
             }
         )

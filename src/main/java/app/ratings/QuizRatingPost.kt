@@ -1,5 +1,7 @@
 package app.ratings
 
+import af.ApiResponse
+
 import app.network.safeApiCall
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
@@ -9,8 +11,8 @@ class QuizRatingPost(
     private val repository: RatingsRepository,
     private val exerciseId: Long,
     private val rating: Int
-) {
-    suspend fun invoke() = safeApiCall(
+) : suspend () -> ApiResponse<RatingResponseEntity> {
+    override suspend fun invoke() = safeApiCall(
         {
             // The exercise id fills lessonId, and the rating value goes out exactly as passed in.
             val post = RatingPost(
@@ -26,8 +28,8 @@ class QuizRatingPost(
     private object QuizRatingResponseMapper : (RatingPostResponse) -> RatingResponseEntity {
         // A missing user rating maps to null, and a missing average maps to 0f.
         override fun invoke(response: RatingPostResponse) = RatingResponseEntity(
-            rating = response.userRating?.toInt(),
-            averageRating = response.averageRating ?: 0f
+            response.userRating?.toInt(),
+            response.averageRating ?: 0f
         )
     }
 }

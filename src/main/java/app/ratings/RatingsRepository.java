@@ -11,7 +11,7 @@ import ql.d_2;
 import rating.RatingRepository;
 
 /**
- * Each method builds one call object from this repository, its ids, and a trailing null. It passes
+ * Each method builds one call object from this repository and its ids. It passes
  * that object to authManager.authRequest and returns the result unchanged, so the continuation is
  * handled there.
  */
@@ -37,37 +37,37 @@ public final class RatingsRepository implements RatingRepository {
 
     @Override // rating.RatingRepository
     public Object fetchListeningStats(long exerciseId, d_2 continuation) {
-        return this.authManager.authRequest(new FetchListeningStatsCall(this, exerciseId, null), continuation);
+        return this.authManager.authRequest(new FetchListeningStatsCall(this, exerciseId), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object postFluencyRating(long exerciseId, int rating, d_2 continuation) {
-        return this.authManager.authRequest(new PostFluencyRatingCall(this, exerciseId, rating, null), continuation);
+        return this.authManager.authRequest(new FluencyRatingPost(this, exerciseId, rating), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object fetchFluencyStats(long exerciseId, d_2 continuation) {
-        return this.authManager.authRequest(new FetchFluencyStatsCall(this, exerciseId, null), continuation);
+        return this.authManager.authRequest(new FetchFluencyStatsCall(this, exerciseId), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object postListeningRating(long exerciseId, int rating, d_2 continuation) {
-        return this.authManager.authRequest(new PostListeningRatingCall(this, exerciseId, rating, null), continuation);
+        return this.authManager.authRequest(new ListeningRatingPost(this, exerciseId, rating), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object postReadingRating(long exerciseId, int rating, d_2 continuation) {
-        return this.authManager.authRequest(new PostReadingRatingCall(this, exerciseId, rating, null), continuation);
+        return this.authManager.authRequest(new PostReadingRatingCoroutine(this, exerciseId, rating), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object fetchQuizStats(long exerciseId, d_2 continuation) {
-        return this.authManager.authRequest(new FetchQuizStatsCall(this, exerciseId, null), continuation);
+        return this.authManager.authRequest(new FetchQuizStatsCall(this, exerciseId), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object postTopicRating(long exerciseId, int rating, d_2 continuation) {
-        return this.authManager.authRequest(new PostTopicRatingCall(this, exerciseId, rating, null), continuation);
+        return this.authManager.authRequest(new PostTopicRatingCoroutine(this, exerciseId, rating), continuation);
     }
 
     /**
@@ -76,41 +76,41 @@ public final class RatingsRepository implements RatingRepository {
      */
     @Override // rating.RatingRepository
     public Object fetchRatingForPeriod(long topicId, long typeId, d_2 continuation) {
-        return this.authManager.authRequest(new FetchTopicIdCall(this, topicId, typeId, null), continuation);
+        return this.authManager.authRequest(new FetchTopicIdCall(this, topicId, typeId), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object fetchReadingStats(long exerciseId, d_2 continuation) {
-        return this.authManager.authRequest(new FetchReadingStatsCall(this, exerciseId, null), continuation);
+        return this.authManager.authRequest(new FetchReadingStatsCall(this, exerciseId), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object fetchTopicStats(long exerciseId, d_2 continuation) {
-        return this.authManager.authRequest(new FetchTopicStatsCall(this, exerciseId, null), continuation);
+        return this.authManager.authRequest(new TopicRatingsFetch(this, exerciseId), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object fetchAlmeNiaStats(long exerciseId, d_2 continuation) {
-        return this.authManager.authRequest(new FetchAlmeNiaStatsCall(this, exerciseId, null), continuation);
+        return this.authManager.authRequest(new EnglishUseRatingsFetch(this, exerciseId), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object postGrammarRating(long exerciseId, int rating, d_2 continuation) {
-        return this.authManager.authRequest(new PostGrammarRatingCall(this, exerciseId, rating, null), continuation);
+        return this.authManager.authRequest(new GrammarRatingPost(this, exerciseId, rating), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object postQuizRating(long exerciseId, int rating, d_2 continuation) {
-        return this.authManager.authRequest(new PostQuizRatingCall(this, exerciseId, rating, null), continuation);
+        return this.authManager.authRequest(new QuizRatingPost(this, exerciseId, rating), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object fetchGrammarStats(long exerciseId, d_2 continuation) {
-        return this.authManager.authRequest(new FetchGrammarStatsCall(this, exerciseId, null), continuation);
+        return this.authManager.authRequest(new FetchGrammarStatsCall(this, exerciseId), continuation);
     }
 
     @Override // rating.RatingRepository
     public Object postAlmeNiaRating(long exerciseId, int rating, d_2 continuation) {
-        return this.authManager.authRequest(new PostAlmeNiaRatingCall(this, exerciseId, rating, null), continuation);
+        return this.authManager.authRequest(new PostEnglishRatingCoroutine(this, exerciseId, rating), continuation);
     }
 }

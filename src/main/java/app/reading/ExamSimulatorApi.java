@@ -3,14 +3,14 @@ package app.reading;
 import com.obletro.exam_simulator_data.response.ListeningExamSimulationDto;
 import com.obletro.exam_simulator_data.response.ReadingExamSimulationDto;
 
-import ql.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qn.Response;
+import retrofit2.Response;
 
-import sn.GET;
-import sn.Header;
-import sn.Path;
-import sn.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * HTTP service for exam simulations. level fills the path, which becomes a query parameter, and

@@ -8,7 +8,7 @@ import exam.simulator.SimulationSlot;
 import og.PrimaryExamSimulation;
 import og.SecondaryExamSimulation;
 
-import pe.CoreAppData;
+import appdata.CoreAppData;
 
 import auth.AuthManager;
 

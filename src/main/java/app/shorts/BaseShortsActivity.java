@@ -14,7 +14,7 @@ public abstract class BaseShortsActivity extends ComponentActivity implements b_
       this.componentManagerLock = new Object();
       // Starts false, so the first run of the callback performs the injection.
       this.injected = false;
-      this.B(new ShortsActivityInjectCallback(this));
+      this.addOnContextAvailableListener(new ShortsActivityInjectCallback(this));
    }
 
    @Override
@@ -32,7 +32,7 @@ public abstract class BaseShortsActivity extends ComponentActivity implements b_
    }
 
    @Override
-   public final w0_2.b_2 j() {
-      return fl.a.a(this, super.j());
+   public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+      return fl.a.a(this, super.getDefaultViewModelProviderFactory());
    }
 }

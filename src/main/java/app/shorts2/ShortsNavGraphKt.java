@@ -26,7 +26,7 @@ import ml.t;
 import navigation.NavigationExtensions;
 import navigation.Route;
 
-import settings.ThemeSettings;
+import theme.ThemeSettings;
 
 import t0.i_2;
 import t0.n1_2;

@@ -3,13 +3,13 @@ package app.user
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.google.gson.Gson
-import com.obletro.core_data.user_data.UserProfile
+import user.UserProfile
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 class UserManager(
-    private val preferences: SharedPreferences
+    val preferences: SharedPreferences
 ) {
     /**
      * replay = 1 hands a late collector of userFlow the latest login or logout at once.

@@ -2,9 +2,9 @@ package domain.extensions
 
 import android.util.Log
 import app.ratings.AccessRestriction
-import app.ratings.ApiError
-import app.ratings.ApiResponse
-import app.ratings.DataResult
+import af.ApiError
+import af.ApiResponse
+import result.DataResult
 
 /**
  * This returns null for any error, but also for a success whose data is null, so null alone does
@@ -43,6 +43,7 @@ fun <T> ApiResponse<out T>.toEmptyViewState(
                 )
 
                 is ApiError.Forbidden -> emptyView
+                ApiError.NoData, ApiError.PaymentRequired, ApiError.LimitReached -> emptyView
                 is ApiError.NotPro -> DataResult.Failure(
                     "You don't seem to be a PRO User\n\nKindly attempt to access another PRO app section and, if the issue persists, please contact support at help@example.com for more information.",
                     "Gotcha",

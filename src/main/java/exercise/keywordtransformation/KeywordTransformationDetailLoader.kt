@@ -3,7 +3,7 @@ package exercise.keywordtransformation
 import com.google.gson.Gson
 import com.obletro.core.extensions.toColor
 import com.obletro.use_of_english.exercise.ExerciseViewModel
-import domain.DataResult
+import result.DataResult
 import domain.extensions.getDataOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -1,6 +1,7 @@
 package exercises.list
 
 import androidx.lifecycle.viewModelScope
+import result.DataResult
 import com.obletro.use_of_english.exercises_list.UoeExercisesListEffect
 import com.obletro.use_of_english.exercises_list.UoeExercisesListViewModel
 import com.obletro.use_of_english.exercises_list.handleUnauthorized

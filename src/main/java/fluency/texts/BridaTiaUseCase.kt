@@ -1,6 +1,6 @@
 package fluency.texts
 
-import com.obletro.core.data.DataResult
+import result.DataResult
 import domain.extensions.handleUnpaidResponse
 import domain.extensions.toGenericErrorState
 import domain.repository.ContentRepository

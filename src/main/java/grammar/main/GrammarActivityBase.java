@@ -13,7 +13,7 @@ public abstract class GrammarActivityBase extends ComponentActivity implements i
     public boolean injected = false;
 
     public GrammarActivityBase() {
-        B(new HiltInjectionListener(this));
+        addOnContextAvailableListener(new HiltInjectionListener(this));
     }
 
     @Override
@@ -31,7 +31,7 @@ public abstract class GrammarActivityBase extends ComponentActivity implements i
     }
 
     @Override
-    public final w0_2.b_2 j() {
-        return fl.a.a(this, super.j());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return fl.a.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,6 @@
 package leveltest.data;
 
-import api.ApiResponse;
+import af.ApiResponse;
 
 public interface LevelTestApi {
 

@@ -4,7 +4,7 @@ import graphics.ListHashCombiner;
 
 import helpers.HashCombiner;
 
-import internals.Checks;
+import am.Checks;
 
 import strings.ToStringFormatter;
 

@@ -1,6 +1,6 @@
 package leveltest.data;
 
-import internals.Checks;
+import am.Checks;
 
 /**
  * Has no fields. Any two instances are equal, and toString always reports message=null.

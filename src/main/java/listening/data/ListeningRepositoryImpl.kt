@@ -1,10 +1,21 @@
 package listening.data
 
 import android.content.Context
+import af.ApiError
+import af.ApiResponse
+import af.ApiResponse.ResourceError
+import af.ApiResponse.ResourceSuccess
+import appdata.CoreAppData
 import com.obletro.core_data.dto.ActivityRemote
 import com.obletro.core_data.exercises.SolvedExercisePost
 import com.obletro.core_data.extensions.readJSONFromAssets
-import com.obletro.core_domain.exercises.SolvedExercise
+import app.domain.ExerciseUserAnswers
+import app.domain.SolvedExercise
+import app.exercise.util.QuizRepository
+import app.mapper.ExerciseUserAnswersMapper
+import app.mapper.SolvedExerciseMapper
+import auth.AuthManager
+import exercises.ExerciseItem
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -43,7 +54,7 @@ class ListeningRepositoryImpl(
         context.readJSONFromAssets("listening_activities_c2.json")
     }
 
-    override suspend fun deleteSolvedExercise(id: Long): ApiResponse<SolvedExercise> =
+    override suspend fun clearExerciseProgress(id: Long): ApiResponse<SolvedExercise> =
         authManager.authRequest {
             safeApiCall(
                 apiCall = {
@@ -59,7 +70,7 @@ class ListeningRepositoryImpl(
         quizSlug: String,
         lastQuestionSlug: String,
         isLogged: Boolean,
-    ): ApiResponse<SolvedExercise> =
+    ): ApiResponse<List<ExerciseItem>> =
         safeApiCall(
             apiCall = SaveQuizResultCall(isLogged, this, quizSlug, lastQuestionSlug),
             handleSuccess =
@@ -68,7 +79,7 @@ class ListeningRepositoryImpl(
                 SaveQuizResultMapper(fourthLocalSource),
         )
 
-    override fun getActivities(level: String): ApiResponse<List<ListeningActivity>> {
+    override fun observeQuestions(level: String): ApiResponse<List<ListeningActivity>> {
         // Gson needs the full generic list type, which a plain class literal loses to erasure.
         val type =
             object : TypeToken<List<ActivityRemote>>() {}.type
@@ -93,7 +104,7 @@ class ListeningRepositoryImpl(
         }
     }
 
-    override suspend fun postSolvedExercise(
+    override suspend fun submitAnswers(
         exerciseId: Long,
         score: Float,
         answer: String,
@@ -131,7 +142,7 @@ class ListeningRepositoryImpl(
      * The token is requested only for a logged-in user. Otherwise the unauthenticated endpoint is
      * called.
      */
-    override suspend fun getCourseQuantities(isLogged: Boolean): ApiResponse<ExerciseUserAnswers> =
+    override suspend fun getCourseQuantities(isLogged: Boolean): ApiResponse<Map<String, LevelQuantities>> =
         safeApiCall(
             apiCall = {
                 if (isLogged) {
@@ -152,7 +163,7 @@ class ListeningRepositoryImpl(
     override suspend fun getActivityQuantities(
         slug: String,
         isLogged: Boolean,
-    ): ApiResponse<ExerciseDetail> =
+    ): ApiResponse<Map<String, LevelQuantities>> =
         safeApiCall(
             apiCall = {
                 if (isLogged) {

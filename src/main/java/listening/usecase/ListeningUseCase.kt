@@ -1,14 +1,14 @@
 package listening.usecase
 
 import app.compose.util.z_2
-import activities.ListeningActivity
-import detail.ExerciseDetail
+import listening.data.ExerciseDetail
+import listening.data.ListeningActivity
 import exercises.ExerciseItem
-import extensions.handleUnpaidResponse
-import extensions.toGenericErrorState
+import domain.extensions.handleUnpaidResponse
+import mapper.toGenericErrorState
 import app.exercise.util.QuizRepository
-import resource.ApiResponse
-import state.DataResult
+import af.ApiResponse
+import result.DataResult
 import user.ContentRepository
 import user.IsUserLoggedInUseCase
 
@@ -17,6 +17,8 @@ class ListeningUseCase(
     private val isUserLoggedIn: IsUserLoggedInUseCase,
     private val makeProUserUseCase: ContentRepository
 ) {
+    val repository: QuizRepository get() = listeningRepository
+
     suspend fun getActivities(level: String): ApiResponse<List<ListeningActivity>> {
         // Only at level B2 is "Extracts" renamed to "Different Situations"; other levels keep the
         // repository name.

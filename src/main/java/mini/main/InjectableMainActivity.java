@@ -17,7 +17,7 @@ public abstract class InjectableMainActivity extends ComponentActivity implement
 
     public InjectableMainActivity() {
         super();
-        B(new ActivityInjectionListener(this));
+        addOnContextAvailableListener(new ActivityInjectionListener(this));
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -36,7 +36,7 @@ public abstract class InjectableMainActivity extends ComponentActivity implement
     }
 
     @Override
-    public final w0_2.b_2 j() {
-        return fl.a.a(this, super.j());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return fl.a.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

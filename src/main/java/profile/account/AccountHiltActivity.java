@@ -3,11 +3,9 @@ package profile.account;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.w0_2;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodels.ViewModelFactories;
-
-public abstract class AccountHiltActivity extends ComponentActivity implements ComponentHolder {
+public abstract class AccountHiltActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
     public volatile dagger.hilt.android.internal.managers.a componentManager;
 
@@ -16,7 +14,7 @@ public abstract class AccountHiltActivity extends ComponentActivity implements C
     public boolean injected = false;
 
     public AccountHiltActivity() {
-        B(new ActivityInjectionListener(this));
+        addOnContextAvailableListener(new ActivityInjectionListener(this));
     }
 
     @Override
@@ -34,7 +32,7 @@ public abstract class AccountHiltActivity extends ComponentActivity implements C
     }
 
     @Override
-    public final w0_2.b_2 j() {
-        return ViewModelFactories.activityFactory(this, super.j());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return fl.a.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -73,7 +73,7 @@ public final class AccountScreenBody extends LambdaBase implements Callback2 {
             ResultLauncher launcher = ComposeLauncherUtils.rememberLauncher(new ProfileResultHandler(model), composer);
             // The effect handler receives the host activity, the navigator, the launcher and the
             // parent activity read from the composition above.
-            HandleEffectsKt.handleEffects(model.effects, null,
+            HandleEffectsKt.HandleEffects(model.effects, null,
                     new AccountEffectHandler(activity, navigator, launcher, parentActivity), composer, 8, 2);
             // A single darkTheme value feeds both the theme and the inner content, so the colours
             // and the system bars stay in step.

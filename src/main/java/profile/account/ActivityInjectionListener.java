@@ -2,13 +2,15 @@ package profile.account;
 
 import com.obletro.profile.account.AccountActivity;
 
-import contextaware.ContextListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Registered by the AccountHiltActivity constructor. The activity is cast to AccountActivity, so
  * only that subclass may be used with it.
  */
-public final class ActivityInjectionListener implements ContextListener {
+public final class ActivityInjectionListener implements OnContextAvailableListener {
 
     public final AccountHiltActivity activity;
 
@@ -17,7 +19,7 @@ public final class ActivityInjectionListener implements ContextListener {
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         AccountHiltActivity activity = this.activity;
         // Inject only once, on the first available context
         if (!activity.injected) {

@@ -7,7 +7,7 @@ import common.VoidResult;
 
 import functions.ActionHandler;
 
-import internals.Checks;
+import am.Checks;
 import internals.FunctionRef;
 
 public final class SetActionReference extends FunctionRef implements ActionHandler {

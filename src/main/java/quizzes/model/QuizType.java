@@ -4,7 +4,7 @@ import im.n_2;
 
 import java.util.Locale;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A closed set of quiz kinds with one singleton subclass each. title keeps the spaced form, while

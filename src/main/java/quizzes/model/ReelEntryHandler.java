@@ -1,6 +1,6 @@
 package quizzes.model;
 
-import api.ApiResponse;
+import af.ApiResponse;
 
 /**
  * handle returns a plain Object, so callers must cast its result.

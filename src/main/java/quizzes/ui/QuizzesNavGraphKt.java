@@ -1,6 +1,6 @@
 package quizzes.ui;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavGraphBuilder;
 

@@ -1,12 +1,12 @@
 package quizzes.ui;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import routing.Route;
 

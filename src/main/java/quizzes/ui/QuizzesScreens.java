@@ -6,15 +6,15 @@ import com.obletro.quizzes.screens.landing.QuizzesLandingScreenKt;
 
 import com.obletro.quizzes.screens.list.QuizzesListScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import t0.Composer;
 
 import w.f0_2;
 

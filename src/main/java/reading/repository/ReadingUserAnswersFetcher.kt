@@ -1,6 +1,7 @@
 package reading.repository
 
-import com.obletro.core_domain.exercises.ExerciseUserAnswers
+import app.domain.ExerciseUserAnswers
+import result.DataResult
 
 /**
  * Fetches one session's answers for a single exercise, sending the current user token.
@@ -19,7 +20,7 @@ internal class ReadingUserAnswersFetcher(
         safeApiCall(
             {
                 repository.api.getReadingUserAnswers(
-                    token = repository.userSession.getUserToken(),
+                    token = repository.userSession.getBearerToken(),
                     sessionId = sessionId,
                     exerciseId = exerciseId,
                 )

@@ -1,5 +1,7 @@
 package reading.repository
 
+import result.DataResult
+
 internal class SignsDetailFetcher(
     private val repository: ReadingRepositoryImpl,
     private val exerciseId: Long,
@@ -9,7 +11,7 @@ internal class SignsDetailFetcher(
         safeApiCall(
             {
                 repository.api.getSignsDetail(
-                    token = repository.userSession.getUserToken(),
+                    token = repository.userSession.getBearerToken(),
                     exerciseId = exerciseId,
                     generation = repository.exerciseInfo.generation,
                 )

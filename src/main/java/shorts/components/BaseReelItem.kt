@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
-import com.obletro.core_data.auth.UserProfile
+import user.UserProfile
 import com.obletro.shorts_domain.ReelExerciseEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

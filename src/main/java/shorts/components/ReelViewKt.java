@@ -40,7 +40,7 @@ import q0.Typography;
 import am.Intrinsics;
 import am.Lambda;
 import jm.CoroutineScope;
-import lf.UserProfile;
+import user.UserProfile;
 import ml.Unit;
 import ql.Continuation;
 import rl.CoroutineSingletons;
@@ -303,7 +303,7 @@ public final class ReelViewKt {
             // The retry action is a fixed EmptyAction. The reel and actions passed in only feed
             // the restart lambda below.
             EmptyViewKt.EmptyView(new ErrorInfo("Something went wrong while loading the reel",
-                    "Please try again later or contact support if the issue persists.", "Retry", 24), null,
+                    "Please try again later or contact support if the issue persists.", "Retry"), null,
                     EmptyAction.INSTANCE, null, composerImpl, 384, 10);
         } else {
             composerImpl.w();

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import locals.CompositionLocals;
-import settings.ThemeSettings;
+import theme.ThemeSettings;
 import t0.c2_2;
 import t0.d3;
 import t0.f0_2$b;

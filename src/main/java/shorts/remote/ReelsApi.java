@@ -4,13 +4,13 @@ import com.obletro.shorts_data.ReelExerciseDto;
 
 import java.util.List;
 
-import ql.d_2;
+import kotlin.coroutines.Continuation;
 
-import qn.b0_2;
+import retrofit2.Response;
 
-import sn.f_2;
-import sn.i_2;
-import sn.t;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 
 public interface ReelsApi {
 
@@ -18,11 +18,11 @@ public interface ReelsApi {
      * Parameters are bound by their annotation strings, not their Java names, so keep those
      * strings unchanged.
      */
-    @f_2("v1/reels")
+    @GET("v1/reels")
     Object getReels(
-            @i_2("Authorization") String authHeader,
-            @t("level") String level,
-            @t("app_hash") String appHash,
-            d_2<? super b0_2<List<ReelExerciseDto>>> continuation
+            @Header("Authorization") String authHeader,
+            @Query("level") String level,
+            @Query("app_hash") String appHash,
+            Continuation<? super Response<List<ReelExerciseDto>>> continuation
     );
 }

@@ -4,7 +4,7 @@ import app.dictionary.domain.DictionaryEntry;
 import app.emptystate.ErrorInfo;
 import app.ui.ScreenState;
 
-import internals.Checks;
+import am.Checks;
 
 import text.ToStringHelpers;
 

@@ -1,6 +1,6 @@
 package app.dictionary.domain
 
-import domain.common.DataResult
+import result.DataResult
 import domain.extensions.getOrNull
 import domain.extensions.toGenericErrorState
 

@@ -8,7 +8,7 @@ import app.exam.exercise.SpeakingExerciseKt;
 import app.exam.state.ExerciseState;
 import app.exam.theme.NavLocals;
 import com.obletro.core.utils.ThemeUtils;
-import com.obletro.exam_simulator.screens.ScreenAction;
+import app.ui.ScreenAction;
 import t0.c2_2;
 import t0.w0_2;
 import y.i3_2;

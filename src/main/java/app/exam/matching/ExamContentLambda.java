@@ -2,16 +2,16 @@ package app.exam.matching;
 
 import app.compose.util.ComposeSafeUtils;
 import com.obletro.exam_simulator.screens.ExamEvent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import exercise.ExerciseState;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.ScrollHandle;
 import material.NoticeState;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that calls showMatchingPart again with the captured arguments. Only the composer

@@ -14,7 +14,7 @@ import components.SelectableButton;
 import app.ui.compose.TitleSubtitleHeader;
 
 import config.ExamColors;
-import config.ThemeSettings;
+import theme.ThemeSettings;
 
 import content.ExerciseContent;
 

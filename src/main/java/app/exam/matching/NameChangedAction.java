@@ -1,9 +1,9 @@
 package app.exam.matching;
 
 import com.obletro.exam_simulator.screens.ExamEvent;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -2,13 +2,13 @@ package app.exam.matching;
 
 import app.compose.util.ComposeSafeUtils;
 import com.obletro.exam_simulator.screens.ExamEvent;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.ScrollHandle;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restarts the exercise. It sets the timer to zero, sends Reset, and then launches scroll work.

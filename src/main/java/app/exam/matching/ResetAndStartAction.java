@@ -2,14 +2,14 @@ package app.exam.matching;
 
 import app.compose.util.ComposeSafeUtils;
 import com.obletro.exam_simulator.screens.ExamEvent;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.ScrollHandle;
 import material.NoticeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the timer to zero, sends Reset, then launches work that receives both label handles and

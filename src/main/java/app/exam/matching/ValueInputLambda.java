@@ -1,9 +1,9 @@
 package app.exam.matching;
 
 import com.obletro.exam_simulator.screens.ExamEvent;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

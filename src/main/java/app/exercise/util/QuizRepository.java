@@ -1,33 +1,40 @@
 package app.exercise.util;
 
-import api.ApiResponse;
+import af.ApiResponse;
 
-import exercise.QuizDetail;
-import exercise.QuizQuestions;
+import app.domain.ExerciseUserAnswers;
+import app.domain.SolvedExercise;
 
-import ql.d_2;
+import exercises.ExerciseItem;
 
-import quizzes.QuizzesContinuation;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+import listening.data.ExerciseDetail;
+import listening.data.LevelQuantities;
+import listening.data.ListeningActivity;
 
 /**
  * Methods that take a continuation deliver their result through it, so their Object return value
  * need not be the result. Quiz ids appear both as long and as String.
  */
 public interface QuizRepository {
-    Object getQuiz(long quizId, d_2<? super ApiResponse<QuizDetail>> continuation);
+    Object clearExerciseProgress(long exerciseId, Continuation<? super ApiResponse<SolvedExercise>> continuation);
 
-    Object saveQuizResult(String quizId, String quizColor, SaveResultContinuation continuation, boolean quizFinished);
+    Object saveQuizResult(String courseLevel, String slug, boolean isLogged, Continuation<? super ApiResponse<List<ExerciseItem>>> continuation);
 
-    ApiResponse observeQuestions(String quizId);
+    ApiResponse<List<ListeningActivity>> observeQuestions(String level);
 
-    Object updateScore(long quizId, float scorePercentage, String quizLevel,
-            d_2<? super ApiResponse<QuizDetail>> continuation);
+    Object submitAnswers(long exerciseId, float score, String answer,
+            Continuation<? super ApiResponse<SolvedExercise>> continuation);
 
-    Object getQuestions(long quizId, d_2<? super ApiResponse<QuizQuestions>> continuation);
+    Object getExerciseUserAnswers(long exerciseId, Continuation<? super ApiResponse<ExerciseUserAnswers>> continuation);
 
-    Object getQuizzes(boolean force, QuizzesContinuation continuation);
+    Object getCourseQuantities(boolean isLogged, Continuation<? super ApiResponse<Map<String, LevelQuantities>>> continuation);
 
-    Object submitAnswer(String quizId, d_2 continuation, boolean force);
+    Object getActivityQuantities(String slug, boolean isLogged, Continuation<? super ApiResponse<Map<String, LevelQuantities>>> continuation);
 
-    Object saveAnswer(String quizId, long score, SaveAnswerContinuation continuation);
+    Object saveAnswer(String slug, long exerciseId, Continuation<? super ApiResponse<ExerciseDetail>> continuation);
 }

@@ -167,7 +167,7 @@ public final class LevelTestScreens {
         } else {
             if (levelTestState.hasError) {
                 composerImplStartRestartGroup.e(197315335);
-                ErrorInfo errorInfo = new ErrorInfo("Oops!", "Something went wrong loading the level test", "Try again", 24);
+                ErrorInfo errorInfo = new ErrorInfo("Oops!", "Something went wrong loading the level test", "Try again");
                 composerImplStartRestartGroup.e(1157296644);
                 // The retry callback is rebuilt only when actionHandler changes; otherwise the
                 // remembered instance is reused. Retrying restarts the test by sending

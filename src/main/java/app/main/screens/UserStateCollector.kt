@@ -1,7 +1,7 @@
 package app.main.screens
 
 import androidx.compose.runtime.MutableState
-import app.user.UserProfile
+import user.UserProfile
 import com.obletro.main.MainActivity
 
 class UserStateCollector(

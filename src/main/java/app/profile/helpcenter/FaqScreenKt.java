@@ -23,7 +23,7 @@ import app.exam.config.ExamColors;
 import app.exam.config.ExamConfig;
 import app.exam.theme.MainNavLocals;
 import app.exam.theme.NavLocals;
-import app.navigation.AccountNavigator;
+import navigation.AccountNavigator;
 import app.ui.compose.AnnotatedStringKt;
 import app.ui.compose.AppBarHelper;
 import app.ui.compose.AppTextKt;

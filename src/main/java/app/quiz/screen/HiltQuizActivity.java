@@ -20,7 +20,7 @@ public abstract class HiltQuizActivity extends ComponentActivity
    */
   public HiltQuizActivity() {
     super();
-    B(
+    addOnContextAvailableListener(
         new QuizActivityInjectListener(this));
   }
 
@@ -39,7 +39,7 @@ public abstract class HiltQuizActivity extends ComponentActivity
   }
 
   @Override
-  public final w0_2.b_2 j() {
-    return a.a(this, super.j());
+  public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+    return a.a(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,6 @@
 package app.quiz.screen
 
-import com.obletro.core.data.DataResult
+import result.DataResult
 import com.obletro.core.extensions.toColor
 import com.obletro.quizzes.screens.exercise.QuizViewModel
 import domain.extensions.getDataOrNull
@@ -71,9 +71,9 @@ internal fun quizFetchDataCoroutine(
                     )
                 }
             }
-            is DataResult.Error -> {
+            is DataResult.Failure -> {
                 // Copies code, message and exception into an Error typed for List<Question>.
-                val error = DataResult.Error<List<Question>>(
+                val error = DataResult.Failure<List<Question>>(
                     quizQuestionsResponse.code,
                     quizQuestionsResponse.message,
                     quizQuestionsResponse.exception

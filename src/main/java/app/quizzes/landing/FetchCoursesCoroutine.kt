@@ -1,7 +1,7 @@
 package app.quizzes.landing
 
 import android.util.Log
-import com.obletro.core.data.DataResult
+import result.DataResult
 import com.obletro.core.data.getDataOrNull
 import com.obletro.core.error.toErrorState
 import com.obletro.quizzes.screens.landing.QuizzesLandingViewModel

@@ -4,7 +4,7 @@ import app.emptystate.ErrorInfo;
 
 import app.ui.ScreenState;
 
-import app.user.UserProfile;
+import user.UserProfile;
 
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
 

@@ -3,7 +3,7 @@ package app.shorts.data;
 import model.ShortDetailsResponse;
 import model.ShortsResponse;
 
-import network.ApiResponse;
+import af.ApiResponse;
 
 import ql.d_2;
 

@@ -17,7 +17,7 @@ import casualactivity.BaseActivity;
 import casualactivity.ContentRecompose;
 import casualactivity.ProvidedContent;
 
-import coredata.CoreAppData;
+import appdata.CoreAppData;
 
 import g.g_2;
 

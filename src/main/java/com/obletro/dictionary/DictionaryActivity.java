@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import app.exam.config.ExamConfig;
 
-import coredata.CoreAppData;
+import appdata.CoreAppData;
 
 import dictionaryui.BaseDictionaryActivity;
 import dictionaryui.DictionaryComposables;

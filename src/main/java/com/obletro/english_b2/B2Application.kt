@@ -4,8 +4,9 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import app.di2.B2BaseApplication
+import app.di2.initPushNotifications
 import app.notifications.CreateNotificationChannelUseCase
-import app.usecase.RefreshUserUseCase
+import user.RefreshUserUseCase
 import app.usecase.SendTokenUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
@@ -40,7 +41,7 @@ class B2Application: B2BaseApplication() {
             NotificationChannel("ENGLISH_B2_GENERAL", channelName, NotificationManager.IMPORTANCE_DEFAULT)
         )
         GlobalScope.launch {
-            InitPushNotificationsCoroutine(this@B2Application)
+            initPushNotifications()
         }
 
     }

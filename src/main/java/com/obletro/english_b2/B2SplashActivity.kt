@@ -9,8 +9,9 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.content.edit
 import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.d
 import app.analytics.ScreenTracker
-import app.core.CoreAppData
+import appdata.CoreAppData
 import app.di.AppDependencies
 import app.di2.SplashActivityBase
 import app.notifications.NotificationType

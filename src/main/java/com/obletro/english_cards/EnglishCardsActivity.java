@@ -1,7 +1,7 @@
 package com.obletro.english_cards;
 
-import runtime.Checks;
-import runtime.Lambda;
+import am.Checks;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import examconfig.StoreReviewManager;
 
 import activitycompose.ActivityComposeUtils;
 
-import lifecycleextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelfactory.HiltViewModelFactory;
 
@@ -27,7 +27,7 @@ import com.obletro.core.utils.HiltViewModelFactoryUtils;
 
 import helpers.NavControllerUtils;
 
-import navigators.AccountNavigator;
+import navigation.AccountNavigator;
 import navigators.FeatureNavigator;
 
 import material.ScrollState2;
@@ -36,19 +36,19 @@ import material.ScrollStates;
 import navigation.Navigator;
 import navigation.NavHostController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import appdata.CoreAppData;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.CompositionLocalProviders;
 import composeruntime.CompositionLocals;
-import composeruntime.ProvidableCompositionLocal;
-import composeruntime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import composeruntime.ScopeUpdateScope;
 
-import composables.ComposableLambdas;
+import a1.ComposableLambdas;
 
 import englishcards.ActivityEffectHandler;
 import englishcards.BaseActivity;
@@ -60,7 +60,7 @@ import app.exam.theme.MainScaffoldStateLocals;
 import app.exam.theme.NavLocals;
 import app.exam.theme.ParentActivityLocals;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts the English cards screens. The three fields must be set before content is composed; each

@@ -2,9 +2,9 @@ package com.obletro.english_cards;
 
 import com.obletro.core.base.BaseViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.ScreenAction;
 import app.ui.ScreenState;

@@ -1,6 +1,6 @@
 package com.obletro.grammar_data
 
-import dc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds one non-null list per topic number from 1 to 37, each keyed by the same number in its

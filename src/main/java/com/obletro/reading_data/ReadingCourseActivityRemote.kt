@@ -1,6 +1,6 @@
 package com.obletro.reading_data
 
-import dc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Embeds the full parent course, not just its id; every field is non-nullable.

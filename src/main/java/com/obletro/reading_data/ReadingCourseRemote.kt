@@ -1,6 +1,6 @@
 package com.obletro.reading_data
 
-import dc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Level and backgroundColor stay raw strings; nothing here checks their format.

@@ -1,9 +1,9 @@
 package com.obletro.shorts;
 
-import collections.CollectionsKt;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Appends the rated exercise to a new list. Rating the same exercise twice adds it twice.

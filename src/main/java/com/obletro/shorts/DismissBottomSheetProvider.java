@@ -1,8 +1,8 @@
 package com.obletro.shorts;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless supplier that always returns the shared DismissBottomSheet effect, never a new one.

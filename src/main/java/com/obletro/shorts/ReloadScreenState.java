@@ -1,8 +1,8 @@
 package com.obletro.shorts;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Puts the screen back into loading and re-reads the profile. The result may be null when no one

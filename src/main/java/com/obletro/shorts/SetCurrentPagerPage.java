@@ -1,9 +1,9 @@
 package com.obletro.shorts;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The action is cast to OnPageChanged on invoke without a check, so build this only from that

@@ -1,9 +1,9 @@
 package com.obletro.shorts;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State reducer that replaces only the user. The profile use case is called again on every invoke,

@@ -1,7 +1,7 @@
 package com.obletro.shorts;
 
 import com.obletro.shorts_domain.ReelExerciseEntity;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenAction;
 
 /**

@@ -8,13 +8,13 @@ import graphics.Color;
 
 import hashing.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListHashCombiner;
 
 import longs.LongHashCombiner;
 
-import profile.UserProfile;
+import user.UserProfile;
 
 import quizzes.model.ReelContent;
 

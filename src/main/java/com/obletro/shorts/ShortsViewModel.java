@@ -3,19 +3,19 @@ package com.obletro.shorts;
 import android.content.SharedPreferences;
 
 import appdata.CoreAppData;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.core.extensions.StringExtensionsKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import domain.GetExercisesUseCase;
 import quizzes.model.PlanTier;
-import jvm.Intrinsics;
-import profile.GetUserProfileUseCase;
-import profile.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
+import user.GetUserProfileUseCase;
+import user.UserProfile;
 import scopes.CoroutineLauncher;
 import scopes.ViewModelScopeKt;
 import app.shorts.ShortsScreenStateLambda;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.ScreenAction;
 
 /**

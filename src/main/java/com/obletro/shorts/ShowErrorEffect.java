@@ -1,7 +1,7 @@
 package com.obletro.shorts;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sent when rating is tapped without a user. Like the profile-missing effect, it opens sign-in.

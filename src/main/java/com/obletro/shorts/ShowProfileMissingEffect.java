@@ -1,7 +1,7 @@
 package com.obletro.shorts;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sent when an answer arrives without a user. It opens sign-in.

@@ -1,7 +1,7 @@
 package com.obletro.shorts;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sent when the welcome flag is unset. It opens the sheet, whose content starts as Welcome.

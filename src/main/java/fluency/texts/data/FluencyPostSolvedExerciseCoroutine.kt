@@ -1,5 +1,6 @@
 package fluency.texts.data
 
+import af.ApiResponse
 import com.obletro.core_data.exercises.SolvedFluencyTextPost
 import com.obletro.core_domain.exercises.SolvedExercise
 

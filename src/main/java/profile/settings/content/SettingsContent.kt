@@ -1,6 +1,6 @@
 package profile.settings.content
 
-import account.UserProfile
+import user.UserProfile
 import android.Manifest
 import android.net.Uri
 import android.os.Build

@@ -20,7 +20,7 @@ public abstract class HiltSupportActivity extends ComponentActivity
     public HiltSupportActivity() {
         this.componentLock = new Object();
         this.injected = false;
-        B(new SupportActivityInjector(this));
+        addOnContextAvailableListener(new SupportActivityInjector(this));
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -39,7 +39,7 @@ public abstract class HiltSupportActivity extends ComponentActivity
     }
 
     @Override
-    public final w0_2.b_2 j() {
-        return fl.a.a(this, super.j());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return fl.a.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

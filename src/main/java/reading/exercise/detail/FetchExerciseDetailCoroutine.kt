@@ -2,7 +2,7 @@ package reading.exercise.detail
 
 import com.obletro.reading.exercises.detail.ReadingExerciseViewModel
 import domain.model.ExerciseDetail
-import domain.result.DataResult
+import result.DataResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -7,7 +7,7 @@ import com.obletro.core.extensions.withColor
 import com.obletro.reading.exercises.detail.ReadingExerciseViewModel
 import domain.extensions.getDataOrNull
 import domain.model.ExerciseDetail
-import domain.result.DataResult
+import result.DataResult
 import org.json.JSONObject
 import rating.RatingDataMapper
 import ui.error.ResourceErrorMapper

@@ -1,7 +1,7 @@
 package reading.exercise.detail
 
 import com.obletro.reading.exercises.detail.ReadingExerciseViewModel
-import domain.result.DataResult
+import result.DataResult
 import kotlinx.coroutines.flow.FlowCollector
 import rating.ExerciseRatingEntity
 

@@ -28,7 +28,7 @@ import com.obletro.shorts_domain.types.TrueOrFalseReelExercise;
 import com.obletro.shorts_domain.types.VerbConjugationsReelExercise;
 import com.obletro.shorts_domain.types.WordFormationReelExercise;
 
-import lf.UserProfile;
+import user.UserProfile;
 
 import shorts.components.BaseReelItemKt;
 import shorts.components.ReelActions;

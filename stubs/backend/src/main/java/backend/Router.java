@@ -49,7 +49,7 @@ public final class Router implements HttpHandler {
         }
     }
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final List<Route> routes = new ArrayList<>();
     private final Store store;
 
@@ -59,7 +59,6 @@ public final class Router implements HttpHandler {
 
     public void get(String path, Handler h) { routes.add(new Route("GET", path, h)); }
     public void post(String path, Handler h) { routes.add(new Route("POST", path, h)); }
-    public void put(String path, Handler h) { routes.add(new Route("PUT", path, h)); }
     public void delete(String path, Handler h) { routes.add(new Route("DELETE", path, h)); }
 
     @Override
@@ -100,8 +99,9 @@ public final class Router implements HttpHandler {
             err.addProperty("status", 400);
             result = err;
         }
-        byte[] bytes = GSON.toJson(result).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean raw = result instanceof byte[];
+        byte[] bytes = raw ? (byte[]) result : GSON.toJson(result).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", raw ? "image/jpeg" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

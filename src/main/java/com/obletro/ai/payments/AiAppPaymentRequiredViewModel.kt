@@ -3,13 +3,14 @@ package com.obletro.ai.payments
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.ui.ScreenAction
+import app.ui.ScreenEffect
 import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.launch
 import user.GetUserProfileUseCase
 import user.RefreshUserUseCase
 import user.UserProfileState
-import billing.RefreshUserWithPurchaseUseCase
-import billing.SetPaidUseCase
+import payments.RefreshUserWithPurchaseUseCase
+import payments.SetPaidUseCase
 import appdata.CoreAppData
 
 internal class AiAppPaymentRequiredViewModel(
@@ -19,7 +20,7 @@ internal class AiAppPaymentRequiredViewModel(
     private val setPaidUseCase: SetPaidUseCase,
     private val refreshUserWithPurchaseUseCase: RefreshUserWithPurchaseUseCase,
     private val coreAppData: CoreAppData
-) : BaseViewModel() {
+) : BaseViewModel<PaymentRequiredState, ScreenAction, ScreenEffect>() {
     override fun createInitialState(): PaymentRequiredState =
         PaymentRequiredState(
             userProfileState = UserProfileState.create(getUserProfileUseCase())
@@ -45,8 +46,8 @@ internal class AiAppPaymentRequiredViewModel(
                         isSubscription = true
                     )
                 }
-                setState { ss ->
-                    ss.copy(
+                setState {
+                    copy(
                         paymentState = PaymentRequiredState.PaymentStatus.SuccessStatus
                     )
                 }
@@ -61,16 +62,16 @@ internal class AiAppPaymentRequiredViewModel(
             }
 
             PaymentRequiredEvent.PaymentDismissedEvent -> {
-                setState { ss ->
-                    ss.copy(
+                setState {
+                    copy(
                         paymentState = PaymentRequiredState.PaymentStatus.IdleStatus
                     )
                 }
             }
 
             is PaymentRequiredEvent.ProductDetailsFetchedEvent -> {
-                setState { ss ->
-                    ss.copy(
+                setState {
+                    copy(
                         productDetails = action.productDetails.ifEmpty { null },
                         fetchingProductsFailed = action.productDetails.isEmpty()
                     )
@@ -78,8 +79,8 @@ internal class AiAppPaymentRequiredViewModel(
             }
 
             PaymentRequiredEvent.FetchProductsFailedEvent -> {
-                setState { ss ->
-                    ss.copy(
+                setState {
+                    copy(
                         fetchingProductsFailed = true
                     )
                 }
@@ -102,8 +103,8 @@ internal class AiAppPaymentRequiredViewModel(
             }
 
             PaymentRequiredEvent.PaymentFailedEvent -> {
-                setState { ss ->
-                    ss.copy(
+                setState {
+                    copy(
                         paymentState = PaymentRequiredState.PaymentStatus.ErrorStatus
                     )
                 }

@@ -2,7 +2,7 @@ package com.obletro.ai.payments
 
 import androidx.lifecycle.viewModelScope
 import domain.extensions.getOrNull
-import domain.payments.PaymentType
+import billing.PaymentType
 import domain.user.AccountStatus
 import kotlinx.coroutines.launch
 import nl.u_2

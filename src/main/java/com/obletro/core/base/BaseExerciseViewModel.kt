@@ -11,11 +11,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-abstract class BaseExerciseViewModel<A : ScreenAction, S : ScreenState, E : ScreenEffect>(
+abstract class BaseExerciseViewModel<S : ScreenState, A : ScreenAction, E : ScreenEffect>(
     private val sharedPreferences: SharedPreferences,
-) : BaseViewModel<A, S, E>() {
+) : BaseViewModel<S, A, E>() {
 
     lateinit var timerJob: Job
+
+    // The preferences the subclasses read the saved font increment from
+    val preferences: SharedPreferences
+        get() = sharedPreferences
     var elapsedSeconds = MutableLiveData(0)
 
     // Counts elapsed seconds in the background until cancelled
@@ -34,6 +38,9 @@ abstract class BaseExerciseViewModel<A : ScreenAction, S : ScreenState, E : Scre
             }
         }
     }
+
+    // The name the subclasses start the timer by
+    fun startTimer() = initTimer()
 
     fun stopTimer() {
         if (::timerJob.isInitialized) {

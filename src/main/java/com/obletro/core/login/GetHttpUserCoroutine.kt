@@ -1,7 +1,9 @@
 package com.obletro.core.login
 
 import android.util.Log
-import common.DataResult
+import result.DataResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The platform is always "Android". Only Success emits an effect. Failure and Loading are just
@@ -15,12 +17,11 @@ internal suspend fun SignInViewModel.getHttpUser(
     photoUrl: String
 ) {
     val result =
-        userRepository.getUser(googleId, firstName, lastName, email, "Android", photoUrl)
+        getHttpUserUseCase.userRepository.getUser(googleId, firstName, lastName, email, "Android", photoUrl)
 
     when (result) {
         is DataResult.Failure -> {
-            // Rebuilds a Failure from the same fields only to log it.
-            Log.d("dev", "FAILURE >> ${DataResult.Failure(result.code, result.message, result.exception)}")
+            Log.d("dev", "FAILURE >> $result")
         }
 
         is DataResult.Loading -> {
@@ -33,4 +34,20 @@ internal suspend fun SignInViewModel.getHttpUser(
             Log.d("dev", "User >> $profile")
         }
     }
+}
+
+/**
+ * What SignInViewModel launches: the account's id token, display name, photo URL, provider and
+ * email go to the user post.
+ */
+internal class GetHttpUserCoroutine(
+    private val viewModel: SignInViewModel,
+    private val idToken: String,
+    private val displayName: String,
+    private val photoUrl: String,
+    private val socialProvider: String,
+    private val email: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.getHttpUser(idToken, displayName, socialProvider, email, photoUrl)
 }

@@ -1,7 +1,9 @@
 package com.obletro.core.login
 
 import android.util.Log
-import common.DataResult
+import result.DataResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Same flow as getHttpUser, but also passes the token. Only Success finishes sign-in; Failure and
@@ -15,10 +17,10 @@ internal suspend fun SignInViewModel.getMiniHttpUser(
     photoUrl: String,
     token: String,
 ) {
-    val result = userRepository.getMiniUser(googleId, firstName, lastName, email, "Android", photoUrl, token)
+    val result = getHttpUserUseCase.userRepository.getMiniUser(googleId, firstName, lastName, email, "Android", photoUrl, token)
     when(result){
         is DataResult.Failure -> {
-            Log.d("dev","FAILURE >> ${DataResult.Failure(result.code, result.message, result.exception)}")
+            Log.d("dev","FAILURE >> $result")
         }
         is DataResult.Loading -> {
             Log.d("dev","side eff >> ${result.data}")
@@ -32,4 +34,21 @@ internal suspend fun SignInViewModel.getMiniHttpUser(
         }
     }
 
+}
+
+/**
+ * What SignInViewModel launches: the account's id token, display name, photo URL, provider and
+ * email go to the user post.
+ */
+internal class GetMiniHttpUserCoroutine(
+    private val viewModel: SignInViewModel,
+    private val idToken: String,
+    private val displayName: String,
+    private val photoUrl: String,
+    private val socialProvider: String,
+    private val email: String,
+    private val appName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.getMiniHttpUser(idToken, displayName, socialProvider, email, photoUrl, appName)
 }

@@ -102,7 +102,7 @@ class SignInActivity : BaseActivity() {
             finish()
         }
 
-        SignInEffect.Close -> {
+        is SignInEffect.Close -> {
             finish()
             Unit
         }

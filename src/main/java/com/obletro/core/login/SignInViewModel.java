@@ -32,7 +32,7 @@ import auth.internal.aj_2;
 import auth.internal.v_2;
 import auth.internal.x_2;
 
-import usecases.GetHttpUserUseCase;
+import user.GetHttpUserUseCase;
 
 /**
  * Handles sign-in screen events: Google accounts go to a user fetch, Facebook tokens go to

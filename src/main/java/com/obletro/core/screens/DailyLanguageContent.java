@@ -1,6 +1,6 @@
 package com.obletro.core.screens;
 
-import androidx.compose.runtime.Composer;
+import t0.Composer;
 
 import com.obletro.core.utils.ThemeUtils;
 

@@ -1,8 +1,8 @@
 package com.obletro.english_cards.cards;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless, so one shared instance serves every back action; each call returns the same

@@ -2,9 +2,9 @@ package com.obletro.english_cards.cards;
 
 import app.compose.util.ModifierHelper;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the challenges effect from the view model's current screen arguments.

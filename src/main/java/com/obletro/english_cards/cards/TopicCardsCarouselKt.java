@@ -81,7 +81,7 @@ import model.EnglishCard;
 
 import modifiers.PlaceholderKt;
 
-import navigator.AccountNavigator;
+import navigation.AccountNavigator;
 
 import t0.c2_2;
 import t0.d3;

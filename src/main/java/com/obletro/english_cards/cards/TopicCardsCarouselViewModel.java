@@ -5,7 +5,7 @@ import app.compose.util.ComposeSafeUtils;
 import app.compose.util.ModifierHelper;
 import helpers.ViewModelScopeUtils;
 
-import runtime.Checks;
+import am.Checks;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -15,14 +15,14 @@ import topics.GetTopicCardsUseCase;
 
 import account.ExerciseRepository;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.analytics.ScreenTracker;
 
 import app.ui.ScreenAction;
 import app.ui.ScreenState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import englishcards.EnglishCardsGroupName;
 

@@ -1,6 +1,6 @@
 package com.obletro.english_cards.cards;
 
-import runtime.Checks;
+import am.Checks;
 
 import hashing.HashCombiner;
 

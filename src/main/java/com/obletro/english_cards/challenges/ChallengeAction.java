@@ -7,7 +7,7 @@ import androidx.appcompat.widget.g0_2;
 import java.util.Map;
 import java.util.TreeMap;
 
-import app.ui.Action;
+import com.obletro.core.base.Action;
 
 /**
  * Actions given to TopicChallengesViewModel.setAction. Stateless subclasses do not override

@@ -3,7 +3,7 @@ package com.obletro.english_cards.challenges
 import app.challenges.ChallengesScreenState
 import app.exam.config.ExamConfig
 import com.google.gson.Gson
-import com.obletro.core.base.DataResult
+import result.DataResult
 import com.obletro.core.base.LoadingStatus
 import com.obletro.core.extensions.toColor
 import domain.extensions.getDataOrNull

@@ -6,7 +6,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import auth.LogoutUserUseCase
+import user.LogoutUserUseCase
 import challengescreen.AnswerChecker
 import challengescreen.TopicChallengesState
 import com.obletro.core.base.BaseViewModel
@@ -19,7 +19,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import network.Resource
+import resource.Resource
 import ratings.RatingStatus
 import rating.RatingsUseCase
 import topicchallenges.GetTopicChallengeUserAnswersUseCase
@@ -37,7 +37,7 @@ internal class TopicChallengesViewModel(
     private val resetTopicChallengeUseCase: ResetTopicChallengeUseCase,
     private val sharedPreferences: SharedPreferences,
     private val ratingsUseCase: RatingsUseCase,
-) : BaseViewModel<TopicChallengesState, TopicChallengeAction>() {
+) : BaseViewModel<TopicChallengesState, TopicChallengeAction, TopicChallengesEffect>() {
     // Seconds spent on the current challenge, counted by the timer job.
     private val _fontSizeLiveData = MutableLiveData(0)
 

@@ -13,7 +13,7 @@ class FetchTopicsFailureStateUpdate(
      * The state argument is ignored. Existing topics are kept; loading is cleared. No connection
      * or overlay content is given.
      */
-    override fun invoke(state: TopicsListState): TopicsListState = viewModel.getState().value.copy(
+    override fun invoke(state: TopicsListState): TopicsListState = viewModel.getState().copy(
         isLoading = false,
         failureContent = createFailureContent(
             dataResult = result,

@@ -17,7 +17,7 @@ class FetchTopicsSuccessStateUpdate(
      * three topics, locking on and no full access, topics 2 and 3 are locked. Failed quantities
      * become null.
      */
-    override fun invoke(state: TopicsListState): TopicsListState = viewModel.getState().value.copy(
+    override fun invoke(state: TopicsListState): TopicsListState = viewModel.getState().copy(
         isLoading = false,
         topics = topics.mapIndexed { index, topic ->
             TopicListItem(

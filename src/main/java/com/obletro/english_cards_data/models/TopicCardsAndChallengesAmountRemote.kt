@@ -1,6 +1,6 @@
 package com.obletro.english_cards_data.models
 
-import dc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds card and challenge counts as plain Ints, so neither can be null.

@@ -1,6 +1,6 @@
 package com.obletro.english_cards_data.models
 
-import dc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * choices is one String, not a list; nothing here splits or checks it.

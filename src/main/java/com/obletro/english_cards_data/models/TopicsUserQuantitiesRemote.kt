@@ -1,6 +1,6 @@
 package com.obletro.english_cards_data.models
 
-import dc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each list holds completed challenge ids as Long, the same type as TopicChallengeRemote.id.

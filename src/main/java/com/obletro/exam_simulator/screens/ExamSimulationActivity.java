@@ -30,7 +30,7 @@ import lg.ExerciseState;
 import m4.g0_2;
 import m4.y_2;
 
-import pe.CoreAppData;
+import appdata.CoreAppData;
 
 import app.analytics.ScreenTracker;
 

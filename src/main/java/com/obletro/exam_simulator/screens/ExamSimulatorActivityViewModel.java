@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import lf.FeatureFlagRepository;
-import lf.IsUserLoggedInUseCase;
+import user.IsUserLoggedInUseCase;
 
 import lg.ExamSimulatorActivityState;
 import lg.RefreshStateHandler;

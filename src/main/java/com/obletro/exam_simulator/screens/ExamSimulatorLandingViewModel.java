@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lf.GetUserProfileUseCase;
+import user.GetUserProfileUseCase;
 
 import lg.ExamSimulatorLandingState;
 import lg.LoadingStateHandler;

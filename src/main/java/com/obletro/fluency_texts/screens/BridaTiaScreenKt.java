@@ -28,7 +28,7 @@ import c0.r1_2;
 import c0.r_2;
 
 import com.obletro.core.login.SignInActivity;
-import com.obletro.core.utils.HandleEffects;
+import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.HiltViewModelUtils;
 import com.obletro.english_b2.R;
 import com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity;
@@ -209,7 +209,7 @@ public final class BridaTiaScreenKt
                             startRestartGroup, 56);
             // Each effect maps to one action: an activity launch, finishing the parent activity,
             // or a review request. Effects with no branch here are dropped.
-            HandleEffects.HandleEffects(model.effects, null, new Function2()
+            HandleEffectsKt.HandleEffects(model.effects, null, new Function2()
             {
                 public final Object invoke(Object obj, Object obj2)
                 {

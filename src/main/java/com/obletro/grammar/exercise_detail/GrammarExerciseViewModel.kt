@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import category.RatingCategory
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.PostBuilder
-import dataresult.DataResult
+import result.DataResult
 import dataresultutils.getOrNull
 import grammarmodel.GrammarExercise
 import grammarstate.AnswerInfoFactory

@@ -18,7 +18,7 @@ import util.rememberFlowWithLifecycle
 class ExplanationActivity : BaseScreenActivity() {
     private val explanationViewModel: ExplanationViewModel by viewModels()
 
-    override val viewModel: BaseViewModel
+    override val viewModel: BaseViewModel<*, *, *>
         get() = explanationViewModel
 
     @Composable

@@ -1,15 +1,15 @@
 package com.obletro.mini_apps.reading
 
-import bf.DataResult
+import result.DataResult
 import com.obletro.core.base.BaseViewModel
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import gi.ScreenState
 import kotlinx.coroutines.delay
 import le.ErrorMapper
-import lf.GetUserProfileUseCase
-import lf.IsUserLoggedInUseCase
-import nj.GetReadingCourseActivitiesUseCase
-import pe.CoreAppData
+import user.GetUserProfileUseCase
+import user.IsUserLoggedInUseCase
+import app.reading.usecases.GetReadingCourseActivitiesUseCase
+import appdata.CoreAppData
 import app.analytics.ScreenTracker
 
 class MiniLorleViaViewModel(

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.ResourceProvider
 import com.obletro.english_b2.R
-import coredata.CoreAppData
+import appdata.CoreAppData
 import almenia.activity.GetCourseActivitiesUseCase
 import k1.x_2
 import kotlinx.coroutines.launch

@@ -13,7 +13,7 @@ import payments.PaymentDelegate
 import com.obletro.english_b2.R
 import quadenix.BaseHiltActivity
 import quadenix.QuadeNixScreenState
-import coredata.CoreAppData
+import appdata.CoreAppData
 import flows.rememberFlowWithLifecycle
 import javax.inject.Inject
 import locals.LocalBottomMessage
@@ -26,7 +26,7 @@ import app.ui.ScreenEffect
 import app.ui.ScreenState
 import navigation.AccountNavigator
 import nl.u_2
-import payment.PaymentType
+import billing.PaymentType
 import app.exam.config.ExamConfig
 import theme.StoreReviewManager
 import util.createPaymentDelegate

@@ -3,16 +3,16 @@ package com.obletro.payments.callout
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.obletro.core.base.BaseViewModel
-import coredata.CoreAppData
+import appdata.CoreAppData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import quadenix.FetchCallOutDataJob
 import quadenix.QuadeNixScreenState
-import paymentusecases.PaymentsAvailableUseCase
-import paymentusecases.RefreshUserWithPurchaseUseCase
-import paymentusecases.SetPaidUseCase
-import userusecases.RefreshUserUseCase
+import payments.PaymentsAvailableUseCase
+import payments.RefreshUserWithPurchaseUseCase
+import payments.SetPaidUseCase
+import user.RefreshUserUseCase
 
 class QuadeNixViewModel(
     private val context: Context,

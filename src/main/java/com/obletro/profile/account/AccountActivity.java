@@ -9,11 +9,11 @@ import androidx.lifecycle.k_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.z0_2;
 
-import app.core.CoreAppData;
+import appdata.CoreAppData;
 import app.exam.config.ExamConfig;
 import app.exam.theme.NavLocals;
 import app.exam.theme.ParentActivityLocals;
-import app.navigation.AccountNavigator;
+import navigation.AccountNavigator;
 
 import com.obletro.core.utils.ViewModelFactories;
 

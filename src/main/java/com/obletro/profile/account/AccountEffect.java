@@ -22,4 +22,12 @@ public abstract class AccountEffect implements ScreenEffect {
     public static final class ResultOkEffect extends AccountEffect {
         public static final ResultOkEffect INSTANCE = new ResultOkEffect();
     }
+
+    public static final class AccountResetSuccess extends AccountEffect {
+        public static final AccountResetSuccess INSTANCE = new AccountResetSuccess();
+    }
+
+    public static final class LaunchResetPasswordEffect extends AccountEffect {
+        public static final LaunchResetPasswordEffect INSTANCE = new LaunchResetPasswordEffect();
+    }
 }

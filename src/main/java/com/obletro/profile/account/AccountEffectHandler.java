@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import app.navigation.AccountNavigator;
+import navigation.AccountNavigator;
 
 import com.obletro.core.login.SignInActivity;
 

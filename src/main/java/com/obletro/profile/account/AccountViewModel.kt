@@ -8,13 +8,13 @@ import kotlinx.coroutines.launch
 import pending.PendingAction
 import resource.Resource
 import result.DataResult
-import usecase.CancelUserAccountUseCase
-import usecase.GetUserProfileUseCase
-import usecase.LogoutUserUseCase
-import usecase.RefreshUserUseCase
-import usecase.ResetUserAccountUseCase
+import user.CancelUserAccountUseCase
+import user.GetUserProfileUseCase
+import user.LogoutUserUseCase
+import user.RefreshUserUseCase
+import user.ResetUserAccountUseCase
 import usecase.UpdateUser
-import usecase.UpdateUserAvatarUseCase
+import user.UpdateUserAvatarUseCase
 
 internal class AccountViewModel(
     private val getUserProfileUseCase: GetUserProfileUseCase,
@@ -56,9 +56,9 @@ internal class AccountViewModel(
         when (action) {
             // Only the action stored in pendingAction runs here. With no pending action nothing
             // happens.
-            AccountAction.AvatarDeleted -> {
+            is AccountAction.AvatarDeleted -> {
                 // Runs the operation that is waiting for confirmation
-                when (viewState.pendingAction) {
+                when (currentState.pendingAction) {
                     PendingAction.LOGOUT -> logoutAccount()
                     PendingAction.RESET_ACCOUNT -> resetUserAccount()
                     PendingAction.REMOVE_ACCOUNT -> cancelUserAccount()
@@ -66,19 +66,19 @@ internal class AccountViewModel(
                 }
             }
 
-            AccountAction.AvatarRemoved -> {
+            is AccountAction.AvatarRemoved -> {
                 setScreenState {
                     screenState.value.copy(loadingMessage = "Logging out...", pendingAction = PendingAction.LOGOUT)
                 }
             }
 
-            AccountAction.ScreenClosed -> {
-                sendEffect { AccountEffect.LogoutEffect }
+            is AccountAction.ScreenClosed -> {
+                sendEffect { AccountEffect.LogoutEffect.INSTANCE }
             }
 
             // Clears the pending action before refetching, so a later AvatarDeleted does nothing
             // until a new action is stored.
-            AccountAction.SignOutTapped -> {
+            is AccountAction.SignOutTapped -> {
                 setScreenState {
                     screenState.value.copy(
                         pendingAction = null
@@ -87,15 +87,15 @@ internal class AccountViewModel(
                 fetchUser()
             }
 
-            AccountAction.DeleteAccountTapped -> {
+            is AccountAction.DeleteAccountTapped -> {
                 setScreenState { screenState.value.copy(pendingAction = PendingAction.REMOVE_ACCOUNT) }
             }
 
-            AccountAction.ChangePasswordTapped -> {
-                sendEffect { AccountEffect.LaunchResetPasswordEffect }
+            is AccountAction.ChangePasswordTapped -> {
+                sendEffect { AccountEffect.LaunchResetPasswordEffect.INSTANCE }
             }
 
-            AccountAction.ChangeAvatarTapped -> sendEffect { AccountEffect.LaunchSignInEffect }
+            is AccountAction.ChangeAvatarTapped -> sendEffect { AccountEffect.LaunchSignInEffect.INSTANCE }
             is AccountAction.OnUserAvatarSelected -> {
                 // isSaving is cleared on both Success and Failure. On Success the returned profile
                 // also replaces the user.
@@ -115,13 +115,13 @@ internal class AccountViewModel(
                 }
             }
 
-            AccountAction.LogoutConfirmed -> {
+            is AccountAction.LogoutConfirmed -> {
                 setScreenState {
                     copy(pendingAction = PendingAction.RESET_ACCOUNT)
                 }
             }
 
-            AccountAction.RefreshRequested -> fetchUser()
+            is AccountAction.RefreshRequested -> fetchUser()
 
             is AccountAction.UpdateProfileTapped -> {
                 setScreenState { copy(dialog = AccountScreenState.Dialog.UpdateFailed) }
@@ -142,7 +142,7 @@ internal class AccountViewModel(
         // three account operations uses the same delay.
         delay(1300)
         logoutUserUseCase()
-        sendEffect { AccountEffect.ResultOkEffect }
+        sendEffect { AccountEffect.ResultOkEffect.INSTANCE }
     }
 
     private suspend fun resetUserAccount() {
@@ -151,7 +151,7 @@ internal class AccountViewModel(
         // The refetch and AccountResetSuccess happen only when the reset returns Resource.Success.
         if (resetUserAccountUseCase() is Resource.Success) {
             fetchUser()
-            sendEffect { AccountEffect.AccountResetSuccess }
+            sendEffect { AccountEffect.AccountResetSuccess.INSTANCE }
         }
     }
 
@@ -161,7 +161,7 @@ internal class AccountViewModel(
         cancelUserAccountUseCase()
         // Logout and ResultOkEffect follow whatever cancelUserAccountUseCase returns.
         logoutUserUseCase()
-        sendEffect { AccountEffect.ResultOkEffect }
+        sendEffect { AccountEffect.ResultOkEffect.INSTANCE }
     }
 
     /**

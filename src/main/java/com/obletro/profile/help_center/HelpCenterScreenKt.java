@@ -27,8 +27,8 @@ import components.Labels;
 import components.TopBars;
 import app.ui.compose.VisibilityTransitionsKt;
 
-import composablelambda.ComposableLambda;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composeinline.InlineHelpers;
 
@@ -51,7 +51,7 @@ import contenthelpers.UpdaterHelpers;
 
 import contracts.StartActivityForResult;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import factory.ViewModelFactory;
 
@@ -66,9 +66,9 @@ import foundationlayout.ColumnKt;
 import foundationlayout.RowKt;
 import foundationlayout.SizeModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BackgroundColor;
 import graphics.Brushes;
@@ -84,10 +84,10 @@ import helpcenterui.InfoIconClickModifier;
 
 import icons.RoundedIconCache;
 
-import jvminternal.Checks;
-import jvminternal.Lambda;
+import am.Checks;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -117,15 +117,15 @@ import resources.PainterResources;
 
 import rowcontent.RowContentStarter;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
+import t0.Composer;
+import t0.ComposerImpl;
+import t0.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
 import runtime.ScopeCanceller;
 import runtime.ScopeUpdate;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import strings.StringConcat;
 
@@ -154,7 +154,7 @@ import vectorpath.PathBuilders;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelKt;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Help-center screen and its sections. Each composable records a restart block when it ends, so

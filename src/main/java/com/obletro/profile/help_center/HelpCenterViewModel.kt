@@ -4,23 +4,23 @@ import app.profile.helpcenter.HelpCenterScreenState
 import app.profile.helpcenter.ProfileLoaded
 import app.api.ProfileRepository
 import app.ui.ScreenState
-import bf.DataResult
+import result.DataResult
 import com.obletro.core.base.BaseViewModel
-import lf.GetUserProfileUseCase
-import pe.CoreAppData
+import user.GetUserProfileUseCase
+import appdata.CoreAppData
 
 class HelpCenterViewModel(
     private val coreAppData: CoreAppData,
     private val profileRepository: ProfileRepository,
     private val getUserProfileUseCase: GetUserProfileUseCase
-) : BaseViewModel() {
+) : BaseViewModel<HelpCenterScreenState, HelpCenterAction, HelpCenterEffect>() {
 
     init {
         // Profile state is set during construction, before any action is handled.
         setScreenState(ProfileLoaded(getUserProfileUseCase.execute()))
     }
 
-    override fun createInitialState(): ScreenState {
+    override fun createInitialState(): HelpCenterScreenState {
         return HelpCenterScreenState(
             isContentVisible = false,
             isLoading = false,

@@ -1,12 +1,12 @@
 package com.obletro.profile.settings
 
-import app.core.CoreAppData
+import appdata.CoreAppData
 import app.user.UserManager
 import com.obletro.core.base.BaseViewModel
-import com.obletro.domain.GetUserProfileUseCase
+import user.GetUserProfileUseCase
 import com.obletro.domain.HasNotificationsPermissionsUseCase
-import com.obletro.domain.IsUserLoggedInUseCase
-import com.obletro.domain.LogoutUserUseCase
+import user.IsUserLoggedInUseCase
+import user.LogoutUserUseCase
 import kotlinx.coroutines.delay
 
 class SettingsViewModel(

@@ -1,14 +1,14 @@
 package com.obletro.profile.support
 
 import com.obletro.core.base.BaseViewModel
-import coreappdata.CoreAppData
-import dataresult.DataResult
+import appdata.CoreAppData
+import result.DataResult
 import errorstate.ErrorState
 import kotlinx.coroutines.delay
 import app.api.ProfileRepository
 import profile.support.ui.SetScreenStateUpdater
 import profile.support.ui.SupportScreenState
-import userprofile.GetUserProfileUseCase
+import user.GetUserProfileUseCase
 
 class SupportViewModel(
   val coreAppData: CoreAppData,

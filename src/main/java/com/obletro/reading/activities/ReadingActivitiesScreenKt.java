@@ -54,7 +54,7 @@ import h4.CreationExtras;
 import i4.ViewModelProviders;
 import i4.ViewModelStoreOwners;
 
-import ie.AccountNavigator;
+import navigation.AccountNavigator;
 import ie.RouteNavigator;
 
 import j5.ContentGroupStarter;
@@ -67,7 +67,7 @@ import l0.ColorScheme;
 import l0.ColorSchemeProvider;
 import l0.ScreenScaffold;
 
-import lf.UserProfile;
+import user.UserProfile;
 
 import m4.BackStackEntry;
 import m4.NavigationController;

@@ -3,15 +3,16 @@ package com.obletro.reading.activities
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.ScreenTracker
-import app.data.DataResult
+import result.DataResult
 import app.error.errorStateOf
 import app.reading.activities.ReadingActivitiesScreenState
 import app.reading.activities.ShowLoadingReducer
 import app.reading.activities.ToggleBubbleInfoReducer
 import app.reading.usecases.GetReadingCourseActivitiesUseCase
+import app.ui.ScreenEffect
 import app.ui.ScreenState
-import app.user.GetUserProfileUseCase
-import app.user.IsUserLoggedInUseCase
+import user.GetUserProfileUseCase
+import user.IsUserLoggedInUseCase
 import app.util.getStringArgument
 import com.obletro.core.base.BaseViewModel
 import com.obletro.english_b2.R
@@ -31,7 +32,7 @@ public class ReadingActivitiesViewModel(
     getUserProfileUseCase: GetUserProfileUseCase,
     getReadingCourseActivitiesUseCase: GetReadingCourseActivitiesUseCase,
     analyticsManager: ScreenTracker
-) : BaseViewModel<ScreenState, ReadingActivitiesAction>() {
+) : BaseViewModel<ScreenState, ReadingActivitiesAction, ScreenEffect>() {
 
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase = isUserLoggedInUseCase
     private val getUserProfileUseCase: GetUserProfileUseCase = getUserProfileUseCase

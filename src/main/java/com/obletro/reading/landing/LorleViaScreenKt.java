@@ -56,7 +56,7 @@ import navbar.BottomNav;
 import navigation.AccountNavigator;
 import navigation.FeatureNavigator;
 
-import profile.UserProfile;
+import user.UserProfile;
 
 import routes.Destination;
 

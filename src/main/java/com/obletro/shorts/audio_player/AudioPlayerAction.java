@@ -1,6 +1,6 @@
 package com.obletro.shorts.audio_player;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringFormatter;
 

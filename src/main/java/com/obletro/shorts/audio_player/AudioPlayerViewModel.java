@@ -11,19 +11,19 @@ import app.audioplayer.PreparedListener;
 
 import com.obletro.core.base.BaseViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jm.z1_2;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.ui.ScreenAction;
 import app.ui.ScreenState;

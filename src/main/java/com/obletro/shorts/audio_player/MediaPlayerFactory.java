@@ -2,9 +2,9 @@ package com.obletro.shorts.audio_player;
 
 import android.media.MediaPlayer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for the view model's lazy player; each call builds a new MediaPlayer.

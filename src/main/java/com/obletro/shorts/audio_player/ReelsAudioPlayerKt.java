@@ -10,8 +10,8 @@ import app.compose.util.ModifierOps;
 import common.ResultKt;
 import common.Updater;
 
-import jvm.Checks;
-import jvm.Lambda;
+import am.Checks;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -35,18 +35,18 @@ import com.obletro.core.utils.ViewModelFactories;
 
 import shorts.components.OutlinedButtonKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import content.ContentHelpers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation3.ViewModelFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -54,11 +54,11 @@ import foundation.ColumnScope;
 import foundation.ColumnScopeInstance;
 import foundation.SizeModifiers;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -77,20 +77,20 @@ import nodes.NodeSetters;
 
 import rows.RowHelpers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import t0.Composer;
+import t0.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import t0.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import shape.RoundedCornerShapeKt;
 
 import strings.StringsKt;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.AnnotatedString;
 import text.TextStyle;

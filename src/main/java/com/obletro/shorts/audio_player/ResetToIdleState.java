@@ -1,9 +1,9 @@
 package com.obletro.shorts.audio_player;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the same result as SetIdleState: it always returns IdleState, whatever the current state

@@ -1,10 +1,10 @@
 package com.obletro.shorts.audio_player;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped callback each time and always returns Unit, discarding any result.

@@ -1,9 +1,9 @@
 package com.obletro.shorts.audio_player;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the current state and always returns ErrorState; only the null check reads it.

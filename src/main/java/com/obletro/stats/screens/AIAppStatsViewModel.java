@@ -36,7 +36,7 @@ public final class AIAppStatsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(ScreenAction action, ql.d_2 continuation) {
+    public final Object handleAction(ScreenAction action, kotlin.coroutines.Continuation continuation) {
         // Only StatsAction values can be handled here; any other ScreenAction fails this cast with
         // a ClassCastException.
         final StatsAction statsAction = (StatsAction) action;

@@ -8,7 +8,7 @@ import com.obletro.core.base.BaseViewModel
 import com.obletro.english_b2.R
 import almenia.activity.GetCourseActivitiesUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
-import domain.DataResult
+import result.DataResult
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import quantities.UseOfEnglishQuantitiesUseCase

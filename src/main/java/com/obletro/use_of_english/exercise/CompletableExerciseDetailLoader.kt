@@ -2,7 +2,7 @@ package com.obletro.use_of_english.exercise
 
 import com.obletro.core.extensions.toColor
 import com.obletro.core.extensions.toMap
-import domain.DataResult
+import result.DataResult
 import domain.ResultStatus
 import errors.handleUnpaidResponse
 import exercisedata.Exercise

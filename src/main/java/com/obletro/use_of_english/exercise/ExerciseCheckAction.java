@@ -1,9 +1,9 @@
 package com.obletro.use_of_english.exercise;
 
-import functions.Function1;
-import lang.Unit;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExerciseCheckAction extends Lambda implements Function1 {
     public static final ExerciseCheckAction INSTANCE = new ExerciseCheckAction();

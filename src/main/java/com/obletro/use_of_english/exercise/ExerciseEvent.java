@@ -1,7 +1,7 @@
 package com.obletro.use_of_english.exercise;
 
 import app.ui.ScreenEffect;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 public abstract class ExerciseEvent implements ScreenEffect {

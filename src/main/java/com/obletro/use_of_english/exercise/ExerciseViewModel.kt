@@ -5,10 +5,12 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.obletro.core.base.BaseExerciseViewModel
-import com.obletro.core.data.Resource
+import resource.Resource
 import com.obletro.core.utils.PostBuilder
 import com.obletro.core.utils.ResourceProvider
 import com.obletro.english_b2.R
+import exercise.Exercise
+import exercise.KeywordTransformationExercise
 import exercise.keywordtransformation.ExerciseAnswerMapper
 import exercise.keywordtransformation.ExerciseScreenState
 import rating.RatingItemState
@@ -255,7 +257,7 @@ class ExerciseViewModel(
     private suspend fun fetchExerciseDetail() {
         setScreenState { screenState.value.copy(isLoading = true) }
         coroutineScope {
-            when (val result = getExerciseDetailUseCase(getExerciseId())) {
+            when (val result = getExerciseDetailUseCase(getActivitySlug(), getExerciseId())) {
                 is Resource.Success -> {
                     // Cached so RepeatExerciseTapped can rebuild the screen without a second
                     // request.
@@ -271,7 +273,7 @@ class ExerciseViewModel(
     private suspend fun fetchKeywordTransformationExerciseDetail() {
         setScreenState { screenState.value.copy(isLoading = true) }
         coroutineScope {
-            when (val result = getKeywordTransformationExerciseDetailUseCase(getExerciseId())) {
+            when (val result = getKeywordTransformationExerciseDetailUseCase(getActivitySlug(), getExerciseId())) {
                 is Resource.Success -> {
                     // Cached for the keyword post and for RepeatExerciseTapped.
                     _keywordExercise = result.data

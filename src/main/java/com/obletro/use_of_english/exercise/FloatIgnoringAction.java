@@ -1,8 +1,8 @@
 package com.obletro.use_of_english.exercise;
 
-import functions.Function1;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that ignores its value, though the argument must be a non-null Number or the call

@@ -6,7 +6,7 @@ import components.ExerciseItem;
 
 import app.ui.ScreenAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -4,7 +4,7 @@ import app.ui.ScreenEffect;
 
 import numeric.LongHashes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

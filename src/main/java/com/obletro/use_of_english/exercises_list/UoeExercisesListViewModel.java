@@ -21,7 +21,7 @@ import components.HeaderDefaults;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import exerciselist.ClearExercisesReducer;
 import exerciselist.CourseHeaderContent;
@@ -35,7 +35,7 @@ import exercises.ExerciseBareFreeItem;
 import exercises.GetExercisesFreeUseCase;
 import exercises.GetExercisesUseCase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorPalette;
 
@@ -50,14 +50,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListState;
 
 import app.ui.ScreenAction;
 import app.ui.ScreenState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -1,7 +1,7 @@
 package com.obletro.use_of_english_data.quantities
 
 import androidx.annotation.Keep
-import dc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Keys use underscores, unlike QuantitiesInfoRemote's hyphens; taken_ fields put multiple choice

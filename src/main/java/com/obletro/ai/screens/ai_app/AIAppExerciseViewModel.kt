@@ -9,7 +9,7 @@ import com.obletro.core.base.BaseViewModel
 import com.obletro.core.extensions.capitalizeFirst
 import com.obletro.core.extensions.stripLineBreaks
 import com.obletro.core_domain.exercises.SolutionStructure
-import data.DataResult
+import result.DataResult
 import errors.toErrorState
 import exercises.ExerciseRepository
 import gapfill.GapFillUiState
@@ -28,7 +28,7 @@ class AIAppExerciseViewModel(
     private val getUserProfileUseCase: GetUserProfileUseCase,
     private val exerciseRepository: ExerciseRepository,
     private val analyticsManager: ScreenTracker,
-) : BaseViewModel<ExerciseAction, GapFillUiState, ExerciseEffect>() {
+) : BaseViewModel<GapFillUiState, ExerciseAction, ExerciseEffect>() {
 
     override fun createInitialState() = GapFillUiState(
         isLoading = true,

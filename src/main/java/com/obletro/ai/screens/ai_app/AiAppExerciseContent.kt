@@ -67,7 +67,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import apierrors.ApiError
+import af.ApiError
 import billing.PaymentType
 import bottomsheet.LocalBottomSheetController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController

@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.emptystate.ErrorInfo
 import app.ui.ScreenAction
+import app.ui.ScreenEffect
 import app.ui.ScreenState
 import com.obletro.core.base.BaseExerciseViewModel
 import com.obletro.core.extensions.stripLineBreaks
@@ -32,9 +33,9 @@ class AiExerciseViewModel(
     sharedPreferences: SharedPreferences,
     private val exerciseRepository: AiExerciseRepository,
     isUserProUseCase: FeatureFlagRepository,
-) : BaseExerciseViewModel(sharedPreferences) {
+) : BaseExerciseViewModel<AiExerciseState, ScreenAction, ScreenEffect>(sharedPreferences) {
 
-    override fun createInitialState(): ScreenState {
+    override fun createInitialState(): AiExerciseState {
         val exerciseFontIncrement =
             mutableFloatStateOf(preferences.getFloat("exerciseFontIncrementKey", 0.0f))
 

@@ -16,7 +16,7 @@ import auth.AuthManager;
 
 import com.obletro.core.base.BaseViewModel;
 
-import coredata.CoreAppData;
+import appdata.CoreAppData;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenAction;
 import app.ui.ScreenState;
 
-import userprofile.GetUserProfileUseCase;
+import user.GetUserProfileUseCase;
 
 /**
  * Screen logic for the arcade landing screen. Profile, access and the country flag are read once

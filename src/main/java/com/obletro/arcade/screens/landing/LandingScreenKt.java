@@ -52,7 +52,7 @@ import l0.v0_2;
 import l0.w4_2;
 import l0.z2_2;
 
-import lf.UserProfile;
+import user.UserProfile;
 
 import ml.t;
 
@@ -191,7 +191,7 @@ public final class LandingScreenKt {
             }
             // Effects from viewModel.effects are routed to OnEffect, which performs the navigation
             // directly here instead of going back through the view model.
-            com.obletro.core.utils.EffectsKt.HandleEffects(viewModel.effects, null, new OnEffect(), restartComposer, 8, 2);
+            com.obletro.core.utils.HandleEffectsKt.HandleEffects(viewModel.effects, null, new OnEffect(), restartComposer, 8, 2);
             final class OnResume extends n_2 implements zl.a {
                 public OnResume() { super(0); }
                 @Override
@@ -432,7 +432,7 @@ public final class LandingScreenKt {
             }
             f0_2.b traceMarker = f0_2.a_4;
             Boolean darkOverride =
-                    ((app.exam.config.ThemeSettings) restartComposer.x(app.exam.theme.AppLocals.LocalThemeSettings)).getDarkTheme();
+                    ((theme.ThemeSettings) restartComposer.x(app.exam.theme.AppLocals.LocalThemeSettings)).getDarkTheme();
             restartComposer.e(1672383554);
             // A non-null getDarkTheme() overrides the theme. Null falls back to q0_2.j, and the
             // result picks the card background below.
@@ -705,7 +705,7 @@ public final class LandingScreenKt {
             i_2 composer, int changed) {
         j_2 restartComposer = composer.q(1909845479);
         f0_2.b traceMarker = f0_2.a_4;
-        Boolean darkOverride = ((app.exam.config.ThemeSettings) restartComposer.x(app.exam.theme.AppLocals.LocalThemeSettings)).getDarkTheme();
+        Boolean darkOverride = ((theme.ThemeSettings) restartComposer.x(app.exam.theme.AppLocals.LocalThemeSettings)).getDarkTheme();
         restartComposer.e(-18969999);
         // Same resolution as in PlayerItem: the setting wins when non-null, otherwise q0_2.j
         // decides. The card background depends on it.

@@ -177,7 +177,7 @@ public final class BrimeVioLandingScreenKt {
                     return t.a;
                 }
             }
-            com.obletro.core.utils.EffectHandling.HandleEffects(brimeVioLandingViewModel.effects, null, new EffectHandler(), composerImpl, 8, 2);
+            com.obletro.core.utils.HandleEffectsKt.HandleEffects(brimeVioLandingViewModel.effects, null, new EffectHandler(), composerImpl, 8, 2);
             final class EventForwarder extends am.n_2 implements zl.l_2 {
                 public EventForwarder() {
                     super(1);

@@ -1,6 +1,6 @@
 package com.obletro.fluency_texts.screens.detail;
 
-import base.Action;
+import com.obletro.core.base.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 

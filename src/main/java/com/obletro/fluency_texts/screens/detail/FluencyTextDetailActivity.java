@@ -16,7 +16,7 @@ import app.ui.ScreenState;
 
 import app.exam.config.ExamConfig;
 
-import data.CoreAppData;
+import appdata.CoreAppData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package com.obletro.fluency_texts.screens.exercise;
 
 import androidx.appcompat.widget.g0_2;
 
-import base.Action;
+import com.obletro.core.base.Action;
 
 /**
  * Actions the exercise screen sends to FluencyTextExerciseViewModel. Singleton actions keep

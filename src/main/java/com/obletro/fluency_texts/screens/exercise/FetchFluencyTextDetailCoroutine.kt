@@ -4,7 +4,7 @@ import answers.AnswersEvaluator
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obletro.core.extensions.toColor
-import domain.DataResult
+import result.DataResult
 import domain.FailureReason
 import domain.extensions.getDataOrNull
 import errors.errorStateOf
@@ -80,8 +80,8 @@ class FetchFluencyTextDetailCoroutine(private val model: FluencyTextExerciseView
                 }
             }
 
-            is DataResult.Error -> {
-                val error = DataResult.Error<FluencyTextChallenge>(
+            is DataResult.Failure -> {
+                val error = DataResult.Failure<FluencyTextChallenge>(
                     challengeResult.message,
                     challengeResult.code,
                     challengeResult.throwable,

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import auth.ExerciseRepository
 import com.obletro.core.base.BaseExerciseViewModel
 import com.obletro.core.utils.PostBuilder
-import data.DataResult
+import result.DataResult
 import fluency.texts.BridaTiaUseCase
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay

@@ -25,7 +25,7 @@ import c0.r_2;
 
 import cards.Cards;
 
-import com.obletro.core.utils.Effects;
+import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.ViewModelFactories;
 
 import components.Banners;
@@ -164,7 +164,7 @@ public final class ListeningActivitiesScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            Effects.HandleEffects(viewModel.effects, null, new EffectHandler(), composerImpl, 8, 2);
+            HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), composerImpl, 8, 2);
             final class ScreenStartCallback extends Lambda implements Function0 {
                 public ScreenStartCallback() {
                     super(0);

@@ -12,9 +12,9 @@ import androidx.lifecycle.SavedStateHandle;
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.english_b2.R;
 
-import lf.GetUserProfileUseCase;
-import lf.LogoutUserUseCase;
-import lf.UserProfile;
+import user.GetUserProfileUseCase;
+import user.LogoutUserUseCase;
+import user.UserProfile;
 
 import ml.Unit;
 

@@ -3,6 +3,7 @@ package com.obletro.quizzes.screens.exercise
 import app.analytics.ScreenTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.ui.ScreenEffect
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.PostBuilder
 import kotlinx.coroutines.delay
@@ -31,7 +32,7 @@ class QuizViewModel(
   private val analyticsManager: ScreenTracker,
   private val getUserQuizAnswersUseCase: GetUserQuizAnswersUseCase,
   private val ratingsUseCase: RatingsUseCase,
-) : BaseViewModel<QuizAction, QuizScreenState>() {
+) : BaseViewModel<QuizScreenState, QuizAction, ScreenEffect>() {
   /**
    * Missing arguments fall back to 0, and that value is passed on to the use cases as is.
    */
@@ -99,7 +100,7 @@ class QuizViewModel(
         setState(ClearFeedbackState)
         when (val result = ratingsUseCase.submitRating(quizId, action.rating)) {
           is DataResult.Success -> setState(UpdateAnswerFeedbackState(result.data))
-          is DataResult.InFlight -> setState(ShowIncorrectFeedbackState)
+          is DataResult.Loading -> setState(ShowIncorrectFeedbackState)
           is DataResult.Failure -> setState(ShowCorrectFeedbackState)
         }
       }

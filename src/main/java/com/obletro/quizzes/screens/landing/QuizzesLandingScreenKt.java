@@ -25,7 +25,7 @@ import c0.f2_2;
 import c0.r1_2;
 import c0.r_2;
 
-import com.obletro.core.utils.EffectHandling;
+import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.ViewModelFactories;
 
 import components.AnimatedSections;
@@ -158,7 +158,7 @@ public final class QuizzesLandingScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            EffectHandling.HandleEffects(model.effects, null, new EffectHandler(), restartComposer, 8, 2);
+            HandleEffectsKt.HandleEffects(model.effects, null, new EffectHandler(), restartComposer, 8, 2);
             QuizzesLandingViewModel viewModel = model;
             final class ScreenOpenedCallback extends Lambda implements Function0 {
                 public ScreenOpenedCallback() {

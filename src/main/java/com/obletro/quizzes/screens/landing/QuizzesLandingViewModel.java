@@ -5,6 +5,8 @@ import app.compose.util.h0_2;
 
 import analytics.AnalyticsManager;
 
+import app.ui.ScreenAction;
+
 import appdata.CoreAppData;
 
 import arcade.ArcadeCalloutUseCase;
@@ -86,7 +88,7 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(UiEvent event, Continuation continuation) {
+    public final Object handleAction(ScreenAction event, Continuation continuation) {
         // The cast throws ClassCastException if any event other than a QuizzesLandingEvent reaches
         // this view model.
         QuizzesLandingEvent landingEvent = (QuizzesLandingEvent) event;

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import arcade.ArcadeCalloutUseCase
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.extensions.capitalizeFirst
-import core.CoreAppData
-import data.DataResult
+import appdata.CoreAppData
+import result.DataResult
 import kotlinx.coroutines.launch
 import mapper.toUiState
 import quiz.Quiz
@@ -33,7 +33,7 @@ class QuizzesListViewModel(
     val getQuizzesUseCase: GetQuizzesUseCase,
     val arcadeCalloutUseCase: ArcadeCalloutUseCase,
     val coreAppData: CoreAppData
-) : BaseViewModel<QuizzesListAction, QuizzesListEffect, QuizzesListScreenState>() {
+) : BaseViewModel<QuizzesListScreenState, QuizzesListAction, QuizzesListEffect>() {
 
     /**
      * A missing course colour becomes an empty string. Arcade visitor is true only for country
@@ -147,9 +147,9 @@ class QuizzesListViewModel(
                     sendEffect { QuizzesListEffect.Error }
                 }
             }
-            is DataResult.Error -> {
+            is DataResult.Failure -> {
                 // Rebuilds the error typed as List<Quiz>, keeping its exception, message and code.
-                val error = DataResult.Error<List<Quiz>>(result.exception, result.message, result.code)
+                val error = DataResult.Failure<List<Quiz>>(result.exception, result.message, result.code)
                 setState { copy(isLoading = false, error = error.toUiState(null, null)) }
             }
             is DataResult.Loading -> Unit

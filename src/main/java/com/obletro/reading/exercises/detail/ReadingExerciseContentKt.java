@@ -94,7 +94,7 @@ import t0.w0_2;
 import themelocals.ThemeLocalsKt;
 
 import themesettings.CourseColorsKt;
-import themesettings.ThemeSettings;
+import theme.ThemeSettings;
 
 import toolbar.ToolbarActions;
 import toolbar.ToolbarState;

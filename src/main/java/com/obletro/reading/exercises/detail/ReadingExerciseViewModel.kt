@@ -23,7 +23,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import rating.RatingItemState
 import rating.RatingsUseCase
-import results.DataResult
+import result.DataResult
 import usecases.DeleteReadingExerciseUseCase
 import usecases.FetchExerciseDetailAltUseCase
 import usecases.FetchExerciseDetailUseCase
@@ -38,7 +38,7 @@ internal class ReadingExerciseViewModel(
     private val postReadingExerciseUseCase: PostReadingExerciseUseCase,
     private val deleteReadingExerciseUseCase: DeleteReadingExerciseUseCase,
     private val ratingsUseCase: RatingsUseCase,
-) : BaseViewModel<ReadingExerciseState, ReadingExerciseAction>() {
+) : BaseViewModel<ReadingExerciseState, ReadingExerciseAction, ReadingExerciseEffect>() {
 
     /**
      * Kotlin throws if this is read before it is first set, so StartTimer must run before

@@ -17,7 +17,7 @@ import app.compose.util.SpacerHelper;
 import composehelpers.StateCollectors;
 import app.compose.util.ThemeDefaults;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import designsystem.ToolbarConfig;
 import designsystem.ToolbarWithListKt;
@@ -29,16 +29,16 @@ import foundationlayout.ColumnKt;
 import foundationlayout.RowKt;
 import foundationlayout.SizeKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material.BottomSheetScaffoldKt;
 import material.BottomSheetScaffoldState;
@@ -53,10 +53,10 @@ import rememberhelpers.ScopeRemembering;
 
 import runtime.ComposeTracing;
 import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.EffectsKt;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import t0.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import statsui.StatsDetailState;
 

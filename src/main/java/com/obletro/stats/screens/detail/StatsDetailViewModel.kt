@@ -5,7 +5,8 @@ import androidx.lifecycle.viewModelScope
 import statsdetail.StatsDetailState
 import statsdetail.loadStats
 import android.content.Intent
-import auth.IsUserLoggedInUseCase
+import user.IsUserLoggedInUseCase
+import app.ui.ScreenEffect
 import com.obletro.core.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -21,7 +22,7 @@ class StatsDetailViewModel
         private val savedStateHandle: SavedStateHandle,
         private val statsRepository: StatsRepository,
         private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
-    ) : BaseViewModel<StatsDetailState, StatsDetailAction>() {
+    ) : BaseViewModel<StatsDetailState, StatsDetailAction, ScreenEffect>() {
         // With no deep-link intent or no data string, the id falls back to ordinal 0. A
         // non-numeric tail makes toInt throw.
         override fun createInitialState(): StatsDetailState {

@@ -82,6 +82,5 @@ annotation class ComposableTargetMarker(val description: String = "")
 
 /** The plugin checks this version of the runtime it compiles against. */
 object ComposeVersion {
-    @JvmField
-    val version: Int = 12000
+    const val version: Int = 12000
 }

@@ -26,7 +26,7 @@ class ListeningExerciseViewModel(
     private val sharedPreferences: SharedPreferences,
     private val ratingsUseCase: RatingsUseCase,
     private val coreAppData: CoreAppData,
-) : BaseViewModel<ListeningExerciseState, ListeningExerciseAction>() {
+) : BaseViewModel<ListeningExerciseState, ListeningExerciseAction, ListeningExerciseEffect>() {
 
     override fun createInitialState(): ListeningExerciseState {
         val exerciseId = exerciseId
@@ -109,7 +109,7 @@ class ListeningExerciseViewModel(
                     contentId = exerciseId,
                     rating = action.rating
                 )) {
-                    is DataResult.Data -> {
+                    is DataResult.Success -> {
                         setScreenState {
                             copy(
                                 rating = rating?.let {

@@ -15,7 +15,7 @@ import components.ExerciseHeaderIcon;
 import components.ExerciseListItem;
 import config.ExamConfig;
 import d0.w0_2;
-import exercisedata.ExerciseItem;
+import exercises.ExerciseItem;
 import im.n_2;
 import k1.x_2;
 import kotlin.Unit;

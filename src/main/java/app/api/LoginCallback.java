@@ -1,0 +1,8 @@
+package app.api;
+
+/**
+ * Told once whether the call went through, with the backend's message or the error's.
+ */
+public interface LoginCallback {
+   void onResult(boolean success, String message);
+}

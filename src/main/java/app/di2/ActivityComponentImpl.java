@@ -1,0 +1,128 @@
+package app.di2;
+
+import android.app.Activity;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di.AppDependencies;
+import app.dictionary.DictionaryActivityInjector;
+import app.evranor.ui.DailyLanguagePickComponent;
+import app.evranor.ui.HowAIAppWorksInjector;
+import app.exam.config.ExamConfig;
+import app.shorts.ShortsActivityInjector;
+
+import com.obletro.core.screens.DailyLanguagePickActivity;
+import com.obletro.core.screens.HowAIAppWorksActivity;
+import com.obletro.dictionary.DictionaryActivity;
+import com.obletro.english_b2.B2SplashActivity;
+import com.obletro.payments.callout.QuadeNixActivity;
+import com.obletro.profile.account.AccountActivity;
+import com.obletro.shorts.ShortsActivity;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Set;
+
+/**
+ * The component of one activity. It injects each activity through the injector interface that the
+ * activity's base casts to, builds its fragments' components, and gives Hilt the ViewModel keys and
+ * the ViewModel component builder for the activity's default ViewModel factory.
+ */
+public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+    GeneratedComponent, SplashActivityComponent,
+    DictionaryActivityInjector, quadenix.QuadeNixInjector, ShortsActivityInjector, profile.account.AccountActivityCallback,
+    DailyLanguagePickComponent, HowAIAppWorksInjector {
+  public final AppComponent singletonComponent;
+  public final RetainedComponent retainedComponent;
+  public final Activity activity;
+
+  public ActivityComponentImpl(AppComponent singletonComponent, RetainedComponent retainedComponent, Activity activity) {
+    this.singletonComponent = singletonComponent;
+    this.retainedComponent = retainedComponent;
+    this.activity = activity;
+  }
+
+  @Override
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+        getViewModelComponentBuilder());
+  }
+
+  /**
+   * The keys are those of the ViewModel factory's own map; no ViewModel is built to read them.
+   */
+  @Override
+  public final Set<String> getViewModelKeys() {
+    return new ViewModelFactory(singletonComponent, retainedComponent, new SavedStateHandle()).viewModelProviders().keySet();
+  }
+
+  @Override
+  public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelComponentBuilder(singletonComponent, retainedComponent);
+  }
+
+  @Override
+  public final FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentComponentBuilder(singletonComponent, this);
+  }
+
+  @Override
+  public final void inject(B2SplashActivity activity) {
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.sharedPreferences = singletonComponent.appPreferences.get();
+    activity.analyticsManager = singletonComponent.screenTracker.get();
+    activity.notificationsManager = new AppDependencies(
+        ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appModule),
+        singletonComponent.coreAppData.get());
+  }
+
+  /**
+   * Each activity gets its own theme configuration over the app's shared preferences.
+   */
+  public final ExamConfig localTheme() {
+    return new ExamConfig(singletonComponent.appPreferences.get());
+  }
+
+  @Override
+  public final void inject(DictionaryActivity activity) {
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.localTheme = localTheme();
+  }
+
+  @Override
+  public final void inject(QuadeNixActivity activity) {
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.localTheme = localTheme();
+    activity.sharedPreferences = singletonComponent.appPreferences.get();
+  }
+
+  @Override
+  public final void injectShortsActivity(ShortsActivity activity) {
+    activity.localTheme = localTheme();
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.sharedPreferences = singletonComponent.appPreferences.get();
+  }
+
+  @Override
+  public final void onActivityInjected(AccountActivity activity) {
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.localTheme = localTheme();
+  }
+
+  @Override
+  public final void inject(DailyLanguagePickActivity activity) {
+    activity.localTheme = localTheme();
+  }
+
+  @Override
+  public final void inject(HowAIAppWorksActivity activity) {
+    activity.localTheme = localTheme();
+  }
+}

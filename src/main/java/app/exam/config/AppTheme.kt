@@ -1,0 +1,29 @@
+package app.exam.config
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The app's Material theme around a screen's content: dark when darkTheme says so, or, when it is
+ * null, when the system is dark.
+ */
+@Composable
+fun AppTheme(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
+    val dark = darkTheme ?: isSystemInDarkTheme()
+    val colorScheme = if (dark) {
+        lightColorScheme(
+            background = Color(0xFF121212L),
+            onBackground = Color.White,
+            surface = Color(0xFF1E1E1EL),
+            onSurface = Color.White,
+            surfaceVariant = Color(0xFF2C2C2CL),
+            onSurfaceVariant = Color(0xFFCACACAL),
+        )
+    } else {
+        lightColorScheme()
+    }
+    MaterialTheme(colorScheme = colorScheme, content = content)
+}

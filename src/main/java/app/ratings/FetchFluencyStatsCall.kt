@@ -1,0 +1,19 @@
+package app.ratings
+
+import af.ApiResponse
+import app.network.safeApiCall
+import rating.ExerciseRatingEntity
+
+/**
+ * Reads the ratings and plays of one fluency text; the token is read when the request runs.
+ */
+class FetchFluencyStatsCall(
+    private val repository: RatingsRepository,
+    private val exerciseId: Long
+) : suspend () -> ApiResponse<ExerciseRatingEntity> {
+    override suspend fun invoke() = safeApiCall(
+        { repository.ratingsService.fetchFluencyStats(repository.authManager.authToken(), exerciseId) },
+        null,
+        mapper = repository.preferences::map
+    )
+}

@@ -1,0 +1,7 @@
+package composeutil;
+
+/**
+ * Module instance that NetworkModule.provideApiService takes; it is only null-checked.
+ */
+public final class ApiConfig {
+}

@@ -1,0 +1,7 @@
+package fh;
+
+/**
+ * Argument of ApiModule.validateArgs; nothing reads it.
+ */
+public final class AppDependency {
+}

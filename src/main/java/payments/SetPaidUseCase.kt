@@ -1,0 +1,8 @@
+package payments
+
+import purchase.InAppPurchaseManager
+
+/**
+ * Hands a finished Play purchase to the backend through repository.
+ */
+class SetPaidUseCase(val repository: InAppPurchaseManager)

@@ -1,0 +1,32 @@
+package provision;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import qn.c0_2;
+
+/**
+ * Reading exams API (id 47) and grammar tests repository binding (id 60).
+ */
+public final class ReadingGrammarBindings {
+
+  /**
+   * Only null-checks the module; the API comes from retrofit.b.
+   */
+  public static readingexams.ReadingExamsApi provideReadingExamsApi(network.NetworkModule module,
+      c0_2 retrofit) {
+    module.getClass();
+    Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+    Object api = retrofit.b(readingexams.ReadingExamsApi.class);
+    Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+    return (readingexams.ReadingExamsApi) api;
+  }
+
+  /**
+   * Binds the implementation to its interface; the module is only null-checked.
+   */
+  public static grammartests.GrammarTestsRepository bindGrammarTestsRepository(ai.AiModule module,
+      grammartestsdata.GrammarTestsRepositoryImpl repository) {
+    module.getClass();
+    return repository;
+  }
+}

@@ -1,0 +1,16 @@
+package quizzesprovision;
+
+/**
+ * Quizzes repository binding (AppComponent id 76).
+ */
+public final class QuizzesRepositoryBinding {
+
+  /**
+   * Binds the implementation to its interface; the module is only null-checked.
+   */
+  public static quizzes.QuizzesRepository bindQuizzesRepository(modules.QuizzesModule module,
+      quizzesdata.QuizzesRepositoryImpl repository) {
+    module.getClass();
+    return repository;
+  }
+}

@@ -1,0 +1,5 @@
+package user
+
+class IsUserLoggedInUseCase(private val authRepository: AuthRepository) {
+    operator fun invoke(): Boolean = authRepository.isLoggedIn()
+}

@@ -1,0 +1,35 @@
+package user
+
+/**
+ * The signed-in user, as made from the backend's user by UserMapper and stored on the device.
+ * Java screens read the fields directly.
+ */
+data class UserProfile(
+    @JvmField val id: String,
+    @JvmField val email: String,
+    @JvmField val name: String,
+    @JvmField val username: String,
+    @JvmField val firstName: String,
+    @JvmField val lastName: String,
+    @JvmField val avatar: String,
+    @JvmField val englishLevel: String,
+    @JvmField val isPro: Boolean,
+    @JvmField val isTrial: Boolean,
+    @JvmField val token: String,
+    @JvmField val refreshToken: String,
+    // Where the subscription was bought
+    @JvmField val platform: String = "Android",
+) {
+    val isPremium: Boolean
+        get() = isPro
+
+    // The names the mapper and the auth layer use for the same fields
+    val userName: String
+        get() = name
+
+    val avatarUrl: String
+        get() = avatar
+
+    val level: String
+        get() = englishLevel
+}

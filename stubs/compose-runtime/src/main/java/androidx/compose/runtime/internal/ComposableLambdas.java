@@ -1,0 +1,14 @@
+// Part of the Compose runtime stand-in: the name under which the decompiled Java calls composableLambda(composer,
+// key, block) (tracked), answered by ComposableLambdaKt.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static a1.a composableLambda(Composer composer, int key, Object block) {
+        return (a1.a) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation background/border modifiers: nothing is drawn, the chain is kept.
+@file:JvmName("BackgroundKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
+
+class BorderStroke(val width: Dp, val brush: Brush)
+
+fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.foundation.layout scopes and measure policies: Column/Row -> LinearLayout, Box -> FrameLayout.
+@file:JvmName("LayoutScopesKt")
+
+package androidx.compose.foundation.layout
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** The view a Column/Row becomes: a LinearLayout in the given orientation. */
+class LinearMeasurePolicy(val orientation: Int) : MeasurePolicy {
+    override fun createView(context: android.content.Context): View =
+        LinearLayout(context).apply { orientation = this@LinearMeasurePolicy.orientation }
+}
+
+class BoxMeasurePolicy(val alignment: Alignment) : MeasurePolicy {
+    override fun createView(context: android.content.Context): View = FrameLayout(context)
+}
+
+internal val ColumnPolicy = LinearMeasurePolicy(LinearLayout.VERTICAL)
+internal val RowPolicy = LinearMeasurePolicy(LinearLayout.HORIZONTAL)
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+}
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this
+    fun Modifier.matchParentSize(): Modifier = this
+}
+
+interface FlowRowScope : RowScope
+
+object ColumnScopeInstance : ColumnScope
+object RowScopeInstance : RowScope
+object BoxScopeInstance : BoxScope
+internal object FlowRowScopeInstance : FlowRowScope
+

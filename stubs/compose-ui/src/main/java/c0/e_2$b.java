@@ -1,0 +1,5 @@
+// Stand-in for an Arrangement type as the decompiled Java imports it by binary name (c0.e_2$b); see c0/Layout.kt.
+package c0;
+
+public interface e_2$b extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, e_2$i, e_2$j {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode.Companion setter type as the decompiled Java imports it by binary name (z1.g_2$a$c);
+// the setter values themselves are z1.g_2.a's fields (see z1/Nodes.kt).
+package z1;
+
+public abstract class g_2$a$c implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
