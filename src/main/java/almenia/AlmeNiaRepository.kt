@@ -7,7 +7,7 @@ import app.domain.SolvedExercise
 import course.quantities.UserCourseQuantities
 import exercise.Exercise
 import exercise.KeywordTransformationExercise
-import exercises.ExercisesPage
+import exercises.ExerciseBareFreeResult
 import quantities.UserActivitiesQuantities
 
 /** The Use of English data: counts, exercise lists and details, and the user's results. */
@@ -18,9 +18,9 @@ interface AlmeNiaRepository {
 
     suspend fun getUserActivitiesQuantities(courseLevel: String): ApiResponse<UserActivitiesQuantities>
 
-    suspend fun getExercises(activitySlug: String, courseLevel: String, limit: Int, offset: Int): ApiResponse<ExercisesPage>
+    suspend fun getActivityExercises(activitySlug: String, courseLevel: String, limit: Int, offset: Int): ApiResponse<ExerciseBareFreeResult>
 
-    suspend fun getFreeExercises(activitySlug: String, courseLevel: String, limit: Int, offset: Int): ApiResponse<ExercisesPage>
+    suspend fun getActivityExercisesFree(activitySlug: String, courseLevel: String, limit: Int, offset: Int): ApiResponse<ExerciseBareFreeResult>
 
     suspend fun getExerciseDetail(activitySlug: String, exerciseId: Long): ApiResponse<Exercise>
 

@@ -12,12 +12,12 @@ public final class WritingAlmeNiaBindings {
   /**
    * Only null-checks the module; the API comes from retrofit.b.
    */
-  public static writingdata.WritingApi provideWritingApi(modules.ProgressModule module, c0_2 retrofit) {
+  public static app.leveltest.LevelTestApi provideWritingApi(modules.ProgressModule module, c0_2 retrofit) {
     module.getClass();
     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-    Object api = retrofit.b(writingdata.WritingApi.class);
+    Object api = retrofit.b(app.leveltest.LevelTestApi.class);
     Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-    return (writingdata.WritingApi) api;
+    return (app.leveltest.LevelTestApi) api;
   }
 
   /**

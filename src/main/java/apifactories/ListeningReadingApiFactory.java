@@ -12,22 +12,22 @@ public final class ListeningReadingApiFactory {
   /**
    * Only null-checks the module; the API comes from retrofit.b.
    */
-  public static listeningdata.ListeningApi provideListeningApi(modules.LearningModule module, c0_2 retrofit) {
+  public static listening.data.ListeningService provideListeningApi(modules.LearningModule module, c0_2 retrofit) {
     module.getClass();
     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-    Object api = retrofit.b(listeningdata.ListeningApi.class);
+    Object api = retrofit.b(listening.data.ListeningService.class);
     Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-    return (listeningdata.ListeningApi) api;
+    return (listening.data.ListeningService) api;
   }
 
   /**
    * Only null-checks the module; the API comes from retrofit.b.
    */
-  public static readingdata.ReadingApi provideReadingApi(modules.ReadingDataModule module, c0_2 retrofit) {
+  public static reading.repository.ReadingApi provideReadingApi(modules.ReadingDataModule module, c0_2 retrofit) {
     module.getClass();
     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-    Object api = retrofit.b(readingdata.ReadingApi.class);
+    Object api = retrofit.b(reading.repository.ReadingApi.class);
     Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-    return (readingdata.ReadingApi) api;
+    return (reading.repository.ReadingApi) api;
   }
 }

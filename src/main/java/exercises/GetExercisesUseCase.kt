@@ -4,12 +4,13 @@ import almenia.AlmeNiaRepository
 import mapper.toGenericErrorState
 import result.DataResult
 
-/** Number of exercises a list page holds. */
-const val EXERCISES_PAGE_SIZE = 20
+/** Number of exercises a list page holds when the caller gives none. */
+const val EXERCISES_PAGE_SIZE = 15
 
 /**
- * One page (numbered from 0) of an activity's exercises for a signed-in user, free and locked ones
- * with the user's scores. feedbacksOffset, when not 0, overrides the offset the page gives.
+ * One page of an activity's exercises for a signed-in user, free and locked ones with the user's
+ * scores: page is the page size (the list asks for 15) and feedbacksOffset the position of its
+ * first exercise.
  */
 class GetExercisesUseCase(private val repository: AlmeNiaRepository) {
     suspend operator fun invoke(
@@ -18,9 +19,9 @@ class GetExercisesUseCase(private val repository: AlmeNiaRepository) {
         courseLevel: String,
         slug: String,
         forceRefresh: Boolean,
-    ): DataResult<ExercisesPage> {
-        val offset = if (feedbacksOffset != 0) feedbacksOffset else page * EXERCISES_PAGE_SIZE
-        return repository.getExercises(slug, courseLevel, EXERCISES_PAGE_SIZE, offset).toGenericErrorState()
+    ): DataResult<ExerciseBareFreeResult> {
+        val limit = if (page > 0) page else EXERCISES_PAGE_SIZE
+        return repository.getActivityExercises(slug, courseLevel, limit, feedbacksOffset).toGenericErrorState()
     }
 }
 
@@ -32,8 +33,8 @@ class GetExercisesFreeUseCase(private val repository: AlmeNiaRepository) {
         courseLevel: String,
         slug: String,
         forceRefresh: Boolean,
-    ): DataResult<ExercisesPage> {
-        val offset = if (feedbacksOffset != 0) feedbacksOffset else page * EXERCISES_PAGE_SIZE
-        return repository.getFreeExercises(slug, courseLevel, EXERCISES_PAGE_SIZE, offset).toGenericErrorState()
+    ): DataResult<ExerciseBareFreeResult> {
+        val limit = if (page > 0) page else EXERCISES_PAGE_SIZE
+        return repository.getActivityExercisesFree(slug, courseLevel, limit, feedbacksOffset).toGenericErrorState()
     }
 }

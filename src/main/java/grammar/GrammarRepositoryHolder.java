@@ -2,7 +2,7 @@ package grammar;
 
 import am.m_2;
 
-import grammardata.GrammarRepository;
+import repository.GrammarRepository;
 
 /**
  * Holds one repository reference that is set once at construction and never changes.

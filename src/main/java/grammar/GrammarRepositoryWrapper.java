@@ -2,7 +2,7 @@ package grammar;
 
 import am.m_2;
 
-import grammardata.GrammarRepository;
+import repository.GrammarRepository;
 
 public final class GrammarRepositoryWrapper {
    public final GrammarRepository grammarRepository;

@@ -24,7 +24,7 @@ public final class ReadingGrammarBindings {
   /**
    * Binds the implementation to its interface; the module is only null-checked.
    */
-  public static grammartests.GrammarTestsRepository bindGrammarTestsRepository(ai.AiModule module,
+  public static repository.GrammarRepository bindGrammarTestsRepository(ai.AiModule module,
       grammartestsdata.GrammarTestsRepositoryImpl repository) {
     module.getClass();
     return repository;

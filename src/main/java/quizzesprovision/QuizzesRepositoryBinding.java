@@ -9,7 +9,7 @@ public final class QuizzesRepositoryBinding {
    * Binds the implementation to its interface; the module is only null-checked.
    */
   public static quizzes.QuizzesRepository bindQuizzesRepository(modules.QuizzesModule module,
-      quizzesdata.QuizzesRepositoryImpl repository) {
+      app.quizzes.data.QuizzesRepositoryImpl repository) {
     module.getClass();
     return repository;
   }

@@ -8,7 +8,7 @@ public final class ListeningReadingBindings {
   /**
    * Binds the implementation to its interface; the module is only null-checked.
    */
-  public static listening.ListeningRepository bindListeningRepository(modules.LearningModule module,
+  public static app.exercise.util.QuizRepository bindListeningRepository(modules.LearningModule module,
       listening.data.ListeningRepositoryImpl repository) {
     module.getClass();
     return repository;
@@ -18,7 +18,7 @@ public final class ListeningReadingBindings {
    * Binds the implementation to its interface; the module is only null-checked.
    */
   public static reading.ReadingRepository bindReadingRepository(modules.ReadingDataModule module,
-      readingdata.ReadingRepositoryImpl repository) {
+      reading.repository.ReadingRepositoryImpl repository) {
     module.getClass();
     return repository;
   }

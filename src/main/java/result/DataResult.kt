@@ -22,7 +22,14 @@ sealed class DataResult<out T> {
     ) : DataResult<T>()
 
     /** Not loaded yet; data says why when access is restricted. */
-    data class Loading<out T>(val data: Any? = null) : DataResult<T>()
+    data class Loading<out T>(val data: LoadingStatus? = null) : DataResult<T>() {
+        // The same reason under the names the view models read it by
+        val status: LoadingStatus?
+            get() = data
+
+        val reason: LoadingStatus?
+            get() = data
+    }
 
     enum class Action { Flagged, NotPro, Custom }
 }

@@ -8,8 +8,8 @@ public final class WritingRepositoryBinding {
   /**
    * Binds the implementation to its interface; the module is only null-checked.
    */
-  public static writing.WritingRepository bindWritingRepository(modules.ProgressModule module,
-      writingdata.WritingRepositoryImpl repository) {
+  public static leveltest.data.LevelTestApi bindWritingRepository(modules.ProgressModule module,
+      app.leveltest.LevelTestLocalDataSource repository) {
     module.getClass();
     return repository;
   }

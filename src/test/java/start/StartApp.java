@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,15 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** An activity on the host's stack, with who started it for which request (-1: no result wanted). */
+    private static final class Started {
+        ActivityController<? extends Activity> controller;
+        Activity caller;
+        int requestCode;
+        Intent intent;
+    }
+
+    private final Deque<Started> stack = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
@@ -39,12 +48,12 @@ public class StartApp {
         System.setProperty("app.base_url", server.start());
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        open(launch);
+        open(launch, null, -1);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while (!stack.isEmpty() && (line = in.readLine()) != null) {
             String[] words = line.trim().split(" ", 3);
-            Activity top = stack.peek().get();
+            Activity top = stack.peek().controller.get();
             if (words[0].equals("quit")) break;
             if (words[0].equals("back")) top.onBackPressed();
             else if (words[0].equals("tap") && words.length > 1) {
@@ -60,10 +69,15 @@ public class StartApp {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) throws Exception {
+    private void open(Intent intent, Activity caller, int requestCode) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("== starting " + type.getName());
-        stack.push(Robolectric.buildActivity(type, intent).setup());
+        Started started = new Started();
+        started.caller = caller;
+        started.requestCode = requestCode;
+        started.intent = intent;
+        stack.push(started);
+        started.controller = Robolectric.buildActivity(type, intent).setup();
         settle();
     }
 
@@ -71,16 +85,24 @@ public class StartApp {
     private void settle() throws Exception {
         for (int round = 0; round < 50 && !stack.isEmpty(); round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-            Activity top = stack.peek().get();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) next = shadowOf(top).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) { open(next); return; }
-            if (next != null) System.out.println("== the app opens " + next);
-            if (top.isFinishing()) { stack.pop().pause().stop().destroy(); continue; }
-            if (next == null) break;
+            Activity top = stack.peek().controller.get();
+            ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+            if (top.isFinishing()) {
+                Started done = stack.pop();
+                done.controller.pause().stop().destroy();
+                if (done.caller != null && done.requestCode >= 0) {
+                    shadowOf(done.caller).receiveResult(done.intent, shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                }
+            }
+            if (next != null && next.intent.getComponent() != null) {
+                open(next.intent, top, next.requestCode);
+                return;
+            }
+            if (next != null) System.out.println("== the app opens " + next.intent);
+            else if (!top.isFinishing()) break;
         }
         if (stack.isEmpty()) { System.out.println("== no activity left"); return; }
-        Activity top = stack.peek().get();
+        Activity top = stack.peek().controller.get();
         System.out.println("== screen: " + top.getClass().getName());
         print(top.getWindow().getDecorView(), "  ");
     }

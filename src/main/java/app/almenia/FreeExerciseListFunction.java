@@ -6,8 +6,8 @@ import am.m_2;
 import com.obletro.use_of_english_data.exercises_list.ExerciseBareFreeRemote;
 
 import exercises.mapping.ExerciseBareFreeMapper;
-import exercises.model.ExerciseBareFreeItem;
-import exercises.model.ExerciseBareFreeResult;
+import exercises.ExerciseBareFreeItem;
+import exercises.ExerciseBareFreeResult;
 
 import java.util.ArrayList;
 import java.util.List;

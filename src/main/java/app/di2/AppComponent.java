@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modules.CasualModule;
 import modules.ChatModule;
-import modules.ContentParser;
 import modules.DictionaryModule;
 import modules.GrammarModule;
 import modules.LearningModule;
@@ -80,8 +79,8 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<app.usecase.LocalPushTokenUseCase> localSettings;
   public ll.a<auth.AuthManager> authManagerImpl;
   public ll.a<user.AuthRepository> authManager;
-  public ll.a<domain.ContentRepository> contentRepository;
-  public ll.a<domain.CurrentExerciseBareFreeRepository> currentExerciseBareFreeRepository;
+  public ll.a<user.ContentRepository> contentRepository;
+  public ll.a<user.HasNotificationsPermissionsUseCase> hasNotificationsPermissionsUseCase;
   public ll.a<domain.UserRepository> userRepository;
   public ll.a<user.IsUserProUseCase> isUserProUseCase;
   public ll.a<preferences.SessionStore> sessionStore;
@@ -98,9 +97,9 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<user.LogoutUserUseCase> logoutUserUseCase;
   public ll.a<exercisedata.ExerciseApi> exerciseApi;
   public ll.a<exercises.ExerciseRepository> exerciseRepository;
-  public ll.a<exerciselist.GetExercisesUseCase> getExercisesUseCase;
-  public ll.a<exercisedetail.GetExerciseDetailUseCase> getExerciseDetailUseCase;
-  public ll.a<exercisedetail.GetKeywordTransformationExerciseDetailUseCase> getKeywordTransformationExerciseDetailUseCase;
+  public ll.a<exercises.GetExercisesFreeUseCase> getExercisesFreeUseCase;
+  public ll.a<com.obletro.use_of_english.exercise.GetExerciseDetailUseCase> getExerciseDetailUseCase;
+  public ll.a<com.obletro.use_of_english.exercise.GetKeywordTransformationExerciseDetailUseCase> getKeywordTransformationExerciseDetailUseCase;
   public ll.a<purchasedata.PurchaseApi> purchaseApi;
   public ll.a<purchase.InAppPurchaseManager> inAppPurchaseManager;
   public ll.a<payments.RefreshUserWithPurchaseUseCase> refreshUserWithPurchaseUseCase;
@@ -121,10 +120,10 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<readingexams.ReadingExamsApi> readingExamsApi;
   public ll.a<readingexamsdomain.ReadingExamsRepository> readingExamsRepository;
   public ll.a<exercisehistory.DailyGoalRepository> dailyGoalRepository;
-  public ll.a<exercisehistory.GetExerciseUserAnswersUseCase> getExerciseUserAnswersUseCase;
-  public ll.a<duration.DurationTracker> durationTracker;
-  public ll.a<exercisehistory.DeleteSolvedExerciseUseCase> deleteSolvedExerciseUseCase;
-  public ll.a<exercisehistory.SolvedExercisesUseCase> solvedExercisesUseCase;
+  public ll.a<com.obletro.use_of_english.exercise.GetExerciseUserAnswersUseCase> getExerciseUserAnswersUseCase;
+  public ll.a<almenia.activity.GetCourseActivitiesUseCase> getCourseActivitiesUseCase;
+  public ll.a<com.obletro.use_of_english.exercise.DeleteSolvedExerciseUseCase> deleteSolvedExerciseUseCase;
+  public ll.a<quantities.UserActivityQuantitiesUseCase> userActivityQuantitiesUseCase;
   public ll.a<contentfeeddata.ContentFeedApi> contentFeedApi;
   public ll.a<contentfeed.ContentFeedRepository> contentFeedRepository;
   public ll.a<contentfeed.GetContentFeedUseCase> getContentFeedUseCase;
@@ -132,44 +131,44 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<pronunciation.PronunciationRepository> pronunciationRepository;
   public ll.a<pronunciation.GetPronunciationExercisesUseCase> getPronunciationExercisesUseCase;
   public ll.a<grammartestsdata.GrammarTestsApi> grammarTestsApi;
-  public ll.a<grammartests.GrammarTestsRepository> grammarTestsRepository;
-  public ll.a<grammartestsusecase.GetGrammarTestsUseCase> getGrammarTestsUseCase;
-  public ll.a<grammartestsusecase.GetGrammarTestUseCase> getGrammarTestUseCase;
-  public ll.a<grammartestsusecase.SubmitGrammarTestUseCase> submitGrammarTestUseCase;
-  public ll.a<grammartestsusecase.SaveGrammarAnswersUseCase> saveGrammarAnswersUseCase;
-  public ll.a<grammartestsusecase.GetGrammarTestResultsUseCase> getGrammarTestResultsUseCase;
-  public ll.a<grammartestsusecase.ResetGrammarTestUseCase> resetGrammarTestUseCase;
+  public ll.a<repository.GrammarRepository> grammarTestsRepository;
+  public ll.a<grammar.GetGrammarTopicsUseCase> getGrammarTopicsUseCase;
+  public ll.a<grammar.GetGrammarTopicExercisesUseCase> getGrammarTopicExercisesUseCase;
+  public ll.a<grammarusecase.PostGrammarExerciseUseCase> postGrammarExerciseUseCase;
+  public ll.a<grammar.GetUserGrammarTakenExercisesUseCase> getUserGrammarTakenExercisesUseCase;
+  public ll.a<grammar.GetUserGrammarExerciseAnswersUseCase> getUserGrammarExerciseAnswersUseCase;
+  public ll.a<grammarusecase.DeleteSolvedGrammarExerciseUseCase> deleteSolvedGrammarExerciseUseCase;
   public ll.a<speakingdata.SpeakingApi> speakingApi;
-  public ll.a<speaking.SpeakingRepository> speakingRepository;
-  public ll.a<writingdata.WritingApi> writingApi;
-  public ll.a<writing.WritingRepository> writingRepository;
-  public ll.a<domain.ExerciseSessionRepository> exerciseSessionRepository;
-  public ll.a<listeningdata.ListeningApi> listeningApi;
-  public ll.a<listening.ListeningRepository> listeningRepository;
-  public ll.a<listeningusecase.GetListeningExamsUseCase> getListeningExamsUseCase;
+  public ll.a<app.api.SessionApi> sessionApi;
+  public ll.a<app.leveltest.LevelTestApi> writingApi;
+  public ll.a<leveltest.data.LevelTestApi> levelTestSource;
+  public ll.a<user.UserLevelRepository> userLevelRepository;
+  public ll.a<listening.data.ListeningService> listeningApi;
+  public ll.a<app.exercise.util.QuizRepository> listeningRepository;
+  public ll.a<listening.usecase.ListeningUseCase> listeningUseCase;
   public ll.a<quizzesdata.QuizzesApi> quizzesApi;
   public ll.a<quizzes.QuizzesRepository> quizzesRepository;
   public ll.a<quizzesusecase.GetQuizzesUseCase> getQuizzesUseCase;
-  public ll.a<readingdata.ReadingApi> readingApi;
+  public ll.a<reading.repository.ReadingApi> readingApi;
   public ll.a<reading.ReadingRepository> readingRepository;
   public ll.a<readingusecase.GetReadingExamsUseCase> getReadingExamsUseCase;
-  public ll.a<purchase.TutorPurchaseMapper> tutorPurchaseMapper;
-  public ll.a<quizzesusecase.QuizzesCache> quizzesCache;
-  public ll.a<quizzesusecase.GetQuizUseCase> getQuizUseCase;
-  public ll.a<quizzesusecase.QuizzesResultsUseCase> quizzesResultsUseCase;
-  public ll.a<quizzesusecase.SaveQuizResultUseCase> saveQuizResultUseCase;
-  public ll.a<quizzesusecase.QuizzesScoreUseCase> quizzesScoreUseCase;
-  public ll.a<quizzesusecase.QuizzesScoreProvider> quizzesScoreProvider;
+  public ll.a<payments.PaymentsAvailableUseCase> paymentsAvailableUseCase;
+  public ll.a<quizzes.GetQuizzesUseCase> getQuizzesListUseCase;
+  public ll.a<usecase.GetQuizQuestionsUseCase> getQuizQuestionsUseCase;
+  public ll.a<usecase.GetUserQuizAnswersUseCase> getUserQuizAnswersUseCase;
+  public ll.a<usecase.PostQuizUseCase> postQuizUseCase;
+  public ll.a<quizdomain.GetUserQuizQuantitiesUseCase> getUserQuizQuantitiesUseCase;
+  public ll.a<quizdomain.GetQuizzesCoursesUseCase> getQuizzesCoursesUseCase;
   public ll.a<media.MediaPlayer> mediaPlayer;
   public ll.a<readingusecase.GetReadingExamUseCase> getReadingExamUseCase;
-  public ll.a<readingusecase.SaveReadingAnswersUseCase> saveReadingAnswersUseCase;
-  public ll.a<readingusecase.SubmitReadingExamUseCase> submitReadingExamUseCase;
+  public ll.a<app.reading.usecases.GetReadingCourseActivitiesUseCase> getReadingCourseActivitiesUseCase;
+  public ll.a<reading.GetReadingCoursesUseCase> getReadingCoursesUseCase;
   public ll.a<readingusecase.ReadingProgressUseCase> readingProgressUseCase;
   public ll.a<readingusecase.GetCompletedReadingExamsUseCase> getCompletedReadingExamsUseCase;
   public ll.a<readingusecase.GetReadingStatsUseCase> getReadingStatsUseCase;
   public ll.a<app.almenia.AlmeNiaApi> almeNiaApi;
   public ll.a<almenia.AlmeNiaRepository> almeNiaRepository;
-  public ll.a<domain.DataCoordinator> dataCoordinator;
+  public ll.a<user.GetHttpUserUseCase> getHttpUserUseCase;
   public ll.a<topics.api.TopicsApi> topicsApi;
   public ll.a<topics.TopicsRepository> topicsRepository;
   public ll.a<topicsusecase.GetTopicsUseCase> getTopicsUseCase;
@@ -180,12 +179,13 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<topicsusecase.GetTopicLessonsUseCase> getTopicLessonsUseCase;
   public ll.a<topicsusecase.GetTopicScoresUseCase> getTopicScoresUseCase;
   public ll.a<topicsusecase.MarkTopicCompletedUseCase> markTopicCompletedUseCase;
-  public ll.a<learningpath.LearningPathStore> learningPathStore;
-  public ll.a<learningpath.LearningPathProgress> learningPathProgress;
+  public ll.a<exercises.GetExercisesUseCase> getExercisesUseCase;
+  public ll.a<quantities.UseOfEnglishQuantitiesUseCase> useOfEnglishQuantitiesUseCase;
   public ll.a<explanation.ExplanationUseCase> explanationUseCase;
-  public ll.a<exercisedetail.PostSolvedExerciseUseCase> postSolvedExerciseUseCase;
+  public ll.a<com.obletro.use_of_english.exercise.PostSolvedExerciseUseCase> postSolvedExerciseUseCase;
   public ll.a<app.analytics.ScreenTracker> screenTracker;
   public ll.a<user.RefreshUserUseCase> refreshUserUseCase;
+  public ll.a<rating.RatingRepository> ratingsRepository;
 
   /**
    * Modules are positional and several share a type, so a swapped argument compiles silently.
@@ -224,7 +224,7 @@ public final class AppComponent extends B2SingletonComponent {
     this.readingDataModule = readingDataModule;
     this.analyticsModule = analyticsModule;
     this.networkModule = networkModule;
-    // Each provider field is tied to a number handled in SwitchingProvider.get(), and ids 0 to 113
+    // Each provider field is tied to a number handled in SwitchingProvider.get(), and ids 0 to 114
     // are each used exactly once. Pointing two fields at one id, or an id at the wrong case, still
     // compiles and shows up only at runtime. The cases read these fields only when get() runs, so
     // the order of the assignments is free as long as no get() happens before the constructor
@@ -238,7 +238,7 @@ public final class AppComponent extends B2SingletonComponent {
     authManagerImpl = scoping.ScopedProviders.create(this, 2);
     authManager = scoping.ScopedProviders.create(this, 1);
     contentRepository = scoping.ScopedProviders.create(this, 9);
-    currentExerciseBareFreeRepository = scoping.ScopedProviders.create(this, 10);
+    hasNotificationsPermissionsUseCase = scoping.ScopedProviders.create(this, 10);
     userRepository = scoping.ScopedProviders.create(this, 0);
     isUserProUseCase = scoping.ScopedProviders.create(this, 11);
     sessionStore = scoping.ScopedProviders.create(this, 12);
@@ -255,7 +255,7 @@ public final class AppComponent extends B2SingletonComponent {
     logoutUserUseCase = scoping.ScopedProviders.create(this, 23);
     exerciseApi = scoping.ScopedProviders.create(this, 26);
     exerciseRepository = scoping.ScopedProviders.create(this, 25);
-    getExercisesUseCase = scoping.ScopedProviders.create(this, 24);
+    getExercisesFreeUseCase = scoping.ScopedProviders.create(this, 24);
     getExerciseDetailUseCase = scoping.ScopedProviders.create(this, 27);
     getKeywordTransformationExerciseDetailUseCase = scoping.ScopedProviders.create(this, 28);
     purchaseApi = scoping.ScopedProviders.create(this, 31);
@@ -282,9 +282,9 @@ public final class AppComponent extends B2SingletonComponent {
     readingExamsRepository = scoping.ScopedProviders.create(this, 46);
     dailyGoalRepository = scoping.ScopedProviders.create(this, 48);
     getExerciseUserAnswersUseCase = scoping.ScopedProviders.create(this, 49);
-    durationTracker = scoping.ScopedProviders.create(this, 50);
+    getCourseActivitiesUseCase = scoping.ScopedProviders.create(this, 50);
     deleteSolvedExerciseUseCase = scoping.ScopedProviders.create(this, 51);
-    solvedExercisesUseCase = scoping.ScopedProviders.create(this, 52);
+    userActivityQuantitiesUseCase = scoping.ScopedProviders.create(this, 52);
     contentFeedApi = scoping.ScopedProviders.create(this, 55);
     contentFeedRepository = scoping.ScopedProviders.create(this, 54);
     getContentFeedUseCase = scoping.ScopedProviders.create(this, 53);
@@ -293,43 +293,43 @@ public final class AppComponent extends B2SingletonComponent {
     getPronunciationExercisesUseCase = scoping.ScopedProviders.create(this, 56);
     grammarTestsApi = scoping.ScopedProviders.create(this, 61);
     grammarTestsRepository = scoping.ScopedProviders.create(this, 60);
-    getGrammarTestsUseCase = scoping.ScopedProviders.create(this, 59);
-    getGrammarTestUseCase = scoping.ScopedProviders.create(this, 62);
-    submitGrammarTestUseCase = scoping.ScopedProviders.create(this, 63);
-    saveGrammarAnswersUseCase = scoping.ScopedProviders.create(this, 64);
-    getGrammarTestResultsUseCase = scoping.ScopedProviders.create(this, 65);
-    resetGrammarTestUseCase = scoping.ScopedProviders.create(this, 66);
+    getGrammarTopicsUseCase = scoping.ScopedProviders.create(this, 59);
+    getGrammarTopicExercisesUseCase = scoping.ScopedProviders.create(this, 62);
+    postGrammarExerciseUseCase = scoping.ScopedProviders.create(this, 63);
+    getUserGrammarTakenExercisesUseCase = scoping.ScopedProviders.create(this, 64);
+    getUserGrammarExerciseAnswersUseCase = scoping.ScopedProviders.create(this, 65);
+    deleteSolvedGrammarExerciseUseCase = scoping.ScopedProviders.create(this, 66);
     speakingApi = scoping.ScopedProviders.create(this, 68);
-    speakingRepository = scoping.ScopedProviders.create(this, 67);
+    sessionApi = scoping.ScopedProviders.create(this, 67);
     writingApi = scoping.ScopedProviders.create(this, 70);
-    writingRepository = scoping.ScopedProviders.create(this, 69);
-    exerciseSessionRepository = scoping.ScopedProviders.create(this, 71);
+    levelTestSource = scoping.ScopedProviders.create(this, 69);
+    userLevelRepository = scoping.ScopedProviders.create(this, 71);
     listeningApi = scoping.ScopedProviders.create(this, 74);
     listeningRepository = scoping.ScopedProviders.create(this, 73);
-    getListeningExamsUseCase = scoping.ScopedProviders.create(this, 72);
+    listeningUseCase = scoping.ScopedProviders.create(this, 72);
     quizzesApi = scoping.ScopedProviders.create(this, 77);
     quizzesRepository = scoping.ScopedProviders.create(this, 76);
     getQuizzesUseCase = scoping.ScopedProviders.create(this, 75);
     readingApi = scoping.ScopedProviders.create(this, 80);
     readingRepository = scoping.ScopedProviders.create(this, 79);
     getReadingExamsUseCase = scoping.ScopedProviders.create(this, 78);
-    tutorPurchaseMapper = scoping.ScopedProviders.create(this, 81);
-    quizzesCache = scoping.ScopedProviders.create(this, 82);
-    getQuizUseCase = scoping.ScopedProviders.create(this, 83);
-    quizzesResultsUseCase = scoping.ScopedProviders.create(this, 84);
-    saveQuizResultUseCase = scoping.ScopedProviders.create(this, 85);
-    quizzesScoreUseCase = scoping.ScopedProviders.create(this, 86);
-    quizzesScoreProvider = scoping.ScopedProviders.create(this, 87);
+    paymentsAvailableUseCase = scoping.ScopedProviders.create(this, 81);
+    getQuizzesListUseCase = scoping.ScopedProviders.create(this, 82);
+    getQuizQuestionsUseCase = scoping.ScopedProviders.create(this, 83);
+    getUserQuizAnswersUseCase = scoping.ScopedProviders.create(this, 84);
+    postQuizUseCase = scoping.ScopedProviders.create(this, 85);
+    getUserQuizQuantitiesUseCase = scoping.ScopedProviders.create(this, 86);
+    getQuizzesCoursesUseCase = scoping.ScopedProviders.create(this, 87);
     mediaPlayer = jl.a.a(new SwitchingProvider<>(this, 88));
     getReadingExamUseCase = scoping.ScopedProviders.create(this, 89);
-    saveReadingAnswersUseCase = scoping.ScopedProviders.create(this, 90);
-    submitReadingExamUseCase = scoping.ScopedProviders.create(this, 91);
+    getReadingCourseActivitiesUseCase = scoping.ScopedProviders.create(this, 90);
+    getReadingCoursesUseCase = scoping.ScopedProviders.create(this, 91);
     readingProgressUseCase = scoping.ScopedProviders.create(this, 92);
     getCompletedReadingExamsUseCase = scoping.ScopedProviders.create(this, 93);
     getReadingStatsUseCase = scoping.ScopedProviders.create(this, 94);
     almeNiaApi = scoping.ScopedProviders.create(this, 96);
     almeNiaRepository = scoping.ScopedProviders.create(this, 95);
-    dataCoordinator = scoping.ScopedProviders.create(this, 97);
+    getHttpUserUseCase = scoping.ScopedProviders.create(this, 97);
     topicsApi = scoping.ScopedProviders.create(this, 100);
     topicsRepository = scoping.ScopedProviders.create(this, 99);
     getTopicsUseCase = scoping.ScopedProviders.create(this, 98);
@@ -340,25 +340,24 @@ public final class AppComponent extends B2SingletonComponent {
     getTopicLessonsUseCase = scoping.ScopedProviders.create(this, 105);
     getTopicScoresUseCase = scoping.ScopedProviders.create(this, 106);
     markTopicCompletedUseCase = scoping.ScopedProviders.create(this, 107);
-    learningPathStore = scoping.ScopedProviders.create(this, 108);
-    learningPathProgress = scoping.ScopedProviders.create(this, 109);
+    getExercisesUseCase = scoping.ScopedProviders.create(this, 108);
+    useOfEnglishQuantitiesUseCase = scoping.ScopedProviders.create(this, 109);
     explanationUseCase = scoping.ScopedProviders.create(this, 110);
     postSolvedExerciseUseCase = scoping.ScopedProviders.create(this, 111);
     screenTracker = scoping.ScopedProviders.create(this, 112);
     refreshUserUseCase = scoping.ScopedProviders.create(this, 113);
+    ratingsRepository = scoping.ScopedProviders.create(this, 114);
   }
 
   /**
-   * Each call builds a new ReadingRepositoryImpl with fresh mappers. Only id 79 calls it, so one
+   * Each call builds a new ReadingRepositoryImpl. Only id 79 calls it, so one
    * shared repository depends on the readingRepository provider; a direct call from elsewhere
    * yields a separate instance.
    */
-  public static readingdata.ReadingRepositoryImpl readingRepositoryImpl(AppComponent component) {
-    return new readingdata.ReadingRepositoryImpl(
+  public static reading.repository.ReadingRepositoryImpl readingRepositoryImpl(AppComponent component) {
+    return new reading.repository.ReadingRepositoryImpl(
         ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule),
-        component.readingApi.get(), new ReadingMapper(), component.authManagerImpl.get(),
-        new app.mapper.ExerciseUserAnswersMapper(), new app.mapper.SolvedExerciseMapper(),
-        component.coreAppData.get());
+        component.readingApi.get(), component.authManagerImpl.get(), component.coreAppData.get());
   }
 
   public static analytics.AnalyticsModule analyticsModule(AppComponent component) {
@@ -366,35 +365,13 @@ public final class AppComponent extends B2SingletonComponent {
   }
 
   /**
-   * Each call creates 20 ContentParser objects: one in each of the 19 exercise mappers and one
-   * passed straight to the repository. ExerciseTypeMapper takes none. As with
-   * readingRepositoryImpl, only the provider for id 95 decides whether the result is shared.
+   * Each call builds a new AlmeNiaRepositoryImpl. As with readingRepositoryImpl, only the provider
+   * for id 95 decides whether the result is shared.
    */
   public static useofenglishdata.AlmeNiaRepositoryImpl almeNiaRepositoryImpl(AppComponent component) {
     return new useofenglishdata.AlmeNiaRepositoryImpl(
         ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule),
-        component.almeNiaApi.get(),
-        new useofenglishmapping.AlmeNiaExerciseMapper(new useofenglishmapping.ExerciseTypeMapper(),
-            new useofenglishmapping.MultipleChoiceMapper(new ContentParser()),
-            new useofenglishmapping.OpenClozeMapper(new ContentParser()),
-            new useofenglishmapping.WordFormationMapper(new ContentParser()),
-            new useofenglishmapping.KeyWordTransformationMapper(new ContentParser()),
-            new useofenglishmapping.SentenceCompletionMapper(new ContentParser()),
-            new useofenglishmapping.GappedTextMapper(new ContentParser()),
-            new useofenglishmapping.MatchingMapper(new ContentParser()),
-            new useofenglishmapping.FillGapsMapper(new ContentParser()),
-            new useofenglishmapping.PrepositionsMapper(new ContentParser()),
-            new useofenglishmapping.PhrasalVerbsMapper(new ContentParser()),
-            new useofenglishmapping.CollocationsMapper(new ContentParser()),
-            new useofenglishmapping.WordOrderMapper(new ContentParser()),
-            new useofenglishmapping.ErrorCorrectionMapper(new ContentParser()),
-            new useofenglishmapping.ConditionalsMapper(new ContentParser()),
-            new useofenglishmapping.PassiveVoiceMapper(new ContentParser()),
-            new useofenglishmapping.ReportedSpeechMapper(new ContentParser()),
-            new useofenglishmapping.TensesMapper(new ContentParser()),
-            new useofenglishmapping.IdiomsMapper(new ContentParser()),
-            new useofenglishmapping.VocabularyMapper(new ContentParser())),
-        component.authManagerImpl.get(), component.coreAppData.get(), new ContentParser());
+        component.almeNiaApi.get(), component.authManagerImpl.get(), component.coreAppData.get());
   }
 
   /**
@@ -433,7 +410,7 @@ public final class AppComponent extends B2SingletonComponent {
   }
 
   public static ll.a currentExerciseBareFreeRepositoryProvider(AppComponent component) {
-    return component.currentExerciseBareFreeRepository;
+    return component.hasNotificationsPermissionsUseCase;
   }
 
   public static ll.a retrofitProvider(AppComponent component) {
@@ -496,19 +473,20 @@ public final class AppComponent extends B2SingletonComponent {
   }
 
   /**
-   * The speaking impl gets coreAppData but no Context.
+   * The session API (help center and support) gets the module's OkHttp client and the backend
+   * address from coreAppData, but no Context.
    */
-  public static speakingdata.SpeakingRepositoryImpl speakingRepositoryImpl(AppComponent component) {
-    return new speakingdata.SpeakingRepositoryImpl(component.speakingApi.get(), component.authManagerImpl.get(),
-        component.coreAppData.get());
+  public static app.api.HttpSessionApi speakingRepositoryImpl(AppComponent component) {
+    return new app.api.HttpSessionApi(component.retrofitBuilderModule.httpClient, component.coreAppData.get().baseUrl,
+        component.authManagerImpl.get());
   }
 
   public static ProgressModule progressModule(AppComponent component) {
     return component.progressModule;
   }
 
-  public static writingdata.WritingRepositoryImpl writingRepositoryImpl(AppComponent component) {
-    return new writingdata.WritingRepositoryImpl(
+  public static app.leveltest.LevelTestLocalDataSource writingRepositoryImpl(AppComponent component) {
+    return new app.leveltest.LevelTestLocalDataSource(
         ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule),
         component.writingApi.get(), component.authManagerImpl.get());
   }
@@ -524,9 +502,9 @@ public final class AppComponent extends B2SingletonComponent {
   public static listening.data.ListeningRepositoryImpl listeningRepositoryImpl(AppComponent component) {
     return new listening.data.ListeningRepositoryImpl(
         ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule),
-        component.listeningApi.get(), component.authManagerImpl.get(), new listeningmapping.ListeningExamMapper(),
-        new listeningmapping.ListeningQuestionMapper(), new listeningmapping.AudioMapper(),
-        new listeningmapping.ListeningAnswerMapper(), new app.mapper.ExerciseUserAnswersMapper(),
+        component.listeningApi.get(), component.authManagerImpl.get(), new listening.data.ListeningFirstLocalSource(),
+        new listening.data.ListeningSecondLocalSource(), new listening.data.ListeningThirdLocalSource(),
+        new listening.data.ListeningFourthLocalSource(), new app.mapper.ExerciseUserAnswersMapper(),
         new app.mapper.SolvedExerciseMapper(), component.coreAppData.get());
   }
 
@@ -538,8 +516,8 @@ public final class AppComponent extends B2SingletonComponent {
     return component.quizzesModule;
   }
 
-  public static quizzesdata.QuizzesRepositoryImpl quizzesRepositoryImpl(AppComponent component) {
-    return new quizzesdata.QuizzesRepositoryImpl(
+  public static app.quizzes.data.QuizzesRepositoryImpl quizzesRepositoryImpl(AppComponent component) {
+    return new app.quizzes.data.QuizzesRepositoryImpl(
         ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule),
         component.quizzesApi.get(), component.authManagerImpl.get(), new com.obletro.quizzes_data.QuizzesMapper(),
         new app.mapper.SolvedExerciseMapper());
@@ -562,7 +540,7 @@ public final class AppComponent extends B2SingletonComponent {
   @Override
   public final void injectB2Application(B2Application application) {
     // A new CreateNotificationChannelUseCase is built on every call rather than taken from a
-    // provider. refreshUserUseCase (id 113) asks userRepository first, which walks ids 0 to 10; the
+    // provider. refreshUserUseCase (id 113) asks userRepository first, which walks ids 0 to 8; the
     // push token sender then asks authManager again, which id 0 has already requested.
     application.createNotificationChannelUseCase = new app.notifications.CreateNotificationChannelUseCase(
         ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
@@ -626,8 +604,8 @@ public final class AppComponent extends B2SingletonComponent {
           throw new AssertionError(failedId);
         }
         Object provided;
-        // Only ids 100 to 113 have cases here. An id such as 114 still lands in block 1, hits the
-        // default and throws an AssertionError whose message is "114". A new id needs a case in
+        // Only ids 100 to 114 have cases here. An id such as 115 still lands in block 1, hits the
+        // default and throws an AssertionError whose message is "115". A new id needs a case in
         // the matching switch and a create call with the same number in the constructor.
         switch (id) {
           case 100:
@@ -690,14 +668,14 @@ public final class AppComponent extends B2SingletonComponent {
             }
           case 108:
             {
-              exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
-              provided = new learningpath.LearningPathStore(exerciseRepository);
+              almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
+              provided = new exercises.GetExercisesUseCase(almeNiaRepository);
               break;
             }
           case 109:
             {
-              exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
-              provided = new learningpath.LearningPathProgress(exerciseRepository);
+              almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
+              provided = new quantities.UseOfEnglishQuantitiesUseCase(almeNiaRepository);
               break;
             }
           case 110:
@@ -708,8 +686,8 @@ public final class AppComponent extends B2SingletonComponent {
             }
           case 111:
             {
-              exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
-              provided = new exercisedetail.PostSolvedExerciseUseCase(exerciseRepository);
+              almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
+              provided = new com.obletro.use_of_english.exercise.PostSolvedExerciseUseCase(almeNiaRepository);
               break;
             }
           case 112:
@@ -719,6 +697,12 @@ public final class AppComponent extends B2SingletonComponent {
           case 113:
             // Refreshing goes through the user repository (id 0).
             provided = new user.RefreshUserUseCase(this.component.userRepository.get());
+            break;
+          case 114:
+            // Ratings of every section go through one repository over the ratings API.
+            provided = new app.ratings.RatingsRepository(
+                app.di3.RemoteServiceModule.provideRemoteService(this.component.retrofit.get()),
+                new mapper.ExerciseRatingMapper(), this.component.authManagerImpl.get());
             break;
           default:
             {
@@ -734,15 +718,10 @@ public final class AppComponent extends B2SingletonComponent {
       switch (id) {
         case 0:
           {
-            // injectB2Application reaches this case first, so the chain through ids 1 to 10 starts
-            // here. authManager arrives as the object from id 2, per case 1.
+            // injectB2Application reaches this case first (through id 113), so the chain through ids 1
+            // to 8 starts here. authManager arrives as the object from id 2, per case 1.
             user.AuthRepository authManager = this.component.authManager.get();
-            domain.ContentRepository contentRepository = this.component.contentRepository.get();
-            domain.CurrentExerciseBareFreeRepository currentExerciseBareFreeRepository =
-                this.component.currentExerciseBareFreeRepository.get();
-            app.usecase.LocalPushTokenUseCase localSettings = this.component.localSettings.get();
-            provided = new domain.UserRepository(authManager, contentRepository, currentExerciseBareFreeRepository,
-                localSettings);
+            provided = new domain.UserRepository(authManager);
             break;
           }
         case 1:
@@ -760,7 +739,7 @@ public final class AppComponent extends B2SingletonComponent {
           }
         case 2:
           {
-            // Building AuthManagerImpl pulls in id 3 (and through it id 4), id 5 (through it ids 6
+            // Building AuthManager pulls in id 3 (and through it id 4), id 5 (through it ids 6
             // and 7) and id 8. If any of these ever depended on authManager or authManagerImpl,
             // this get() would re-enter itself.
             app.user.UserManager userManager = this.component.localPreferences.get();
@@ -772,7 +751,7 @@ public final class AppComponent extends B2SingletonComponent {
             // Both are the same object only if that provider returns one instance.
             appdata.CoreAppData coreAppData = this.component.coreAppData.get();
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule);
-            // A new DeviceInfoProvider is made for every AuthManagerImpl, built on the application
+            // A new ImageStorage is made for every AuthManager, built on the application
             // context.
             ve.ImageStorage deviceInfoProvider = new ve.ImageStorage(context);
             provided = new auth.AuthManager(userManager, authApi, userMapper, localSettings, coreAppData,
@@ -795,7 +774,7 @@ public final class AppComponent extends B2SingletonComponent {
             PrefsModule prefsModule = component.prefsModule;
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
             prefsModule.getClass();
-            // Mode 0 is Context.MODE_PRIVATE. UserManager (id 3), LocalSettings (id 8) and
+            // Mode 0 is Context.MODE_PRIVATE. UserManager (id 3), LocalPushTokenUseCase (id 8) and
             // SessionStore (id 12) all read this one file through appPreferences, so their keys
             // share one namespace. Renaming the file starts all three from an empty file.
             provided = context.getSharedPreferences("app_shared_preferences", 0);
@@ -1002,15 +981,15 @@ public final class AppComponent extends B2SingletonComponent {
         case 9:
           {
             user.AuthRepository authManager = this.component.authManager.get();
-            provided = new domain.ContentRepository(authManager);
+            provided = new user.ContentRepository(authManager);
             break;
           }
         case 10:
           {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule);
-            // This repository is built on the application context that Hilt's
+            // This use case is built on the application context that Hilt's
             // ApplicationContextModule provides.
-            provided = new domain.CurrentExerciseBareFreeRepository(context);
+            provided = new user.HasNotificationsPermissionsUseCase(context);
             break;
           }
         case 11:
@@ -1128,8 +1107,8 @@ public final class AppComponent extends B2SingletonComponent {
           }
         case 24:
           {
-            exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
-            provided = new exerciselist.GetExercisesUseCase(exerciseRepository);
+            almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
+            provided = new exercises.GetExercisesFreeUseCase(almeNiaRepository);
             break;
           }
         case 25:
@@ -1150,7 +1129,7 @@ public final class AppComponent extends B2SingletonComponent {
             app.mapper.ExerciseUserAnswersMapper userAnswersMapper = new app.mapper.ExerciseUserAnswersMapper();
             app.mapper.SolvedExerciseMapper solvedExerciseMapper = new app.mapper.SolvedExerciseMapper();
             exerciseparsing.ExerciseContentMapper contentMapper = new exerciseparsing.ExerciseContentMapper();
-            // This repository feeds ids 24, 27, 28, 48 to 52 and 108 to 111. Its constructor takes
+            // This repository feeds ids 48 and 110. Its constructor takes
             // eleven arguments in a fixed order, with context first and the mappers last.
             exercisedata.ExerciseRepositoryImpl repository = new exercisedata.ExerciseRepositoryImpl(context, coreAppData,
                 api, authManagerImpl, bareFreeMapper, exerciseMapper, optionsMapper, answerMapper, userAnswersMapper,
@@ -1173,14 +1152,14 @@ public final class AppComponent extends B2SingletonComponent {
           }
         case 27:
           {
-            exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
-            provided = new exercisedetail.GetExerciseDetailUseCase(exerciseRepository);
+            almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
+            provided = new com.obletro.use_of_english.exercise.GetExerciseDetailUseCase(almeNiaRepository);
             break;
           }
         case 28:
           {
-            exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
-            provided = new exercisedetail.GetKeywordTransformationExerciseDetailUseCase(exerciseRepository);
+            almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
+            provided = new com.obletro.use_of_english.exercise.GetKeywordTransformationExerciseDetailUseCase(almeNiaRepository);
             break;
           }
         case 29:
@@ -1381,32 +1360,26 @@ public final class AppComponent extends B2SingletonComponent {
           }
         case 49:
           {
-            exercises.ExerciseRepository exerciseRepository =
-                (exercises.ExerciseRepository) AppComponent.exerciseRepositoryProvider(this.component).get();
-            user.IsUserLoggedInUseCase isUserLoggedIn =
-                (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
-            provided = new exercisehistory.GetExerciseUserAnswersUseCase(exerciseRepository, isUserLoggedIn);
+            almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
+            provided = new com.obletro.use_of_english.exercise.GetExerciseUserAnswersUseCase(almeNiaRepository);
             break;
           }
         case 50:
           {
-            exercises.ExerciseRepository exerciseRepository =
-                (exercises.ExerciseRepository) AppComponent.exerciseRepositoryProvider(this.component).get();
-            provided = new duration.DurationTracker(exerciseRepository);
+            almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
+            provided = new almenia.activity.GetCourseActivitiesUseCase(almeNiaRepository);
             break;
           }
         case 51:
           {
-            exercises.ExerciseRepository exerciseRepository =
-                (exercises.ExerciseRepository) AppComponent.exerciseRepositoryProvider(this.component).get();
-            provided = new exercisehistory.DeleteSolvedExerciseUseCase(exerciseRepository);
+            almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
+            provided = new com.obletro.use_of_english.exercise.DeleteSolvedExerciseUseCase(almeNiaRepository);
             break;
           }
         case 52:
           {
-            exercises.ExerciseRepository exerciseRepository =
-                (exercises.ExerciseRepository) AppComponent.exerciseRepositoryProvider(this.component).get();
-            provided = new exercisehistory.SolvedExercisesUseCase(exerciseRepository);
+            almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
+            provided = new quantities.UserActivityQuantitiesUseCase(almeNiaRepository);
             break;
           }
         case 53:
@@ -1450,9 +1423,9 @@ public final class AppComponent extends B2SingletonComponent {
           break;
         case 59:
           {
-            grammartests.GrammarTestsRepository grammarTestsRepository =
-                (grammartests.GrammarTestsRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
-            provided = new grammartestsusecase.GetGrammarTestsUseCase(grammarTestsRepository);
+            repository.GrammarRepository grammarTestsRepository =
+                (repository.GrammarRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
+            provided = new grammar.GetGrammarTopicsUseCase(grammarTestsRepository);
             break;
           }
         case 60:
@@ -1472,37 +1445,37 @@ public final class AppComponent extends B2SingletonComponent {
           break;
         case 62:
           {
-            grammartests.GrammarTestsRepository grammarTestsRepository =
-                (grammartests.GrammarTestsRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
-            provided = new grammartestsusecase.GetGrammarTestUseCase(grammarTestsRepository);
+            repository.GrammarRepository grammarTestsRepository =
+                (repository.GrammarRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
+            provided = new grammar.GetGrammarTopicExercisesUseCase(grammarTestsRepository);
             break;
           }
         case 63:
           {
-            grammartests.GrammarTestsRepository grammarTestsRepository =
-                (grammartests.GrammarTestsRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
-            provided = new grammartestsusecase.SubmitGrammarTestUseCase(grammarTestsRepository);
+            repository.GrammarRepository grammarTestsRepository =
+                (repository.GrammarRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
+            provided = new grammarusecase.PostGrammarExerciseUseCase(grammarTestsRepository);
             break;
           }
         case 64:
           {
-            grammartests.GrammarTestsRepository grammarTestsRepository =
-                (grammartests.GrammarTestsRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
-            provided = new grammartestsusecase.SaveGrammarAnswersUseCase(grammarTestsRepository);
+            repository.GrammarRepository grammarTestsRepository =
+                (repository.GrammarRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
+            provided = new grammar.GetUserGrammarTakenExercisesUseCase(grammarTestsRepository);
             break;
           }
         case 65:
           {
-            grammartests.GrammarTestsRepository grammarTestsRepository =
-                (grammartests.GrammarTestsRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
-            provided = new grammartestsusecase.GetGrammarTestResultsUseCase(grammarTestsRepository);
+            repository.GrammarRepository grammarTestsRepository =
+                (repository.GrammarRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
+            provided = new grammar.GetUserGrammarExerciseAnswersUseCase(grammarTestsRepository);
             break;
           }
         case 66:
           {
-            grammartests.GrammarTestsRepository grammarTestsRepository =
-                (grammartests.GrammarTestsRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
-            provided = new grammartestsusecase.ResetGrammarTestUseCase(grammarTestsRepository);
+            repository.GrammarRepository grammarTestsRepository =
+                (repository.GrammarRepository) AppComponent.grammarTestsRepositoryProvider(this.component).get();
+            provided = new grammarusecase.DeleteSolvedGrammarExerciseUseCase(grammarTestsRepository);
             break;
           }
         case 67:
@@ -1515,7 +1488,7 @@ public final class AppComponent extends B2SingletonComponent {
         case 69:
           {
             ProgressModule progressModule = AppComponent.progressModule(this.component);
-            writingdata.WritingRepositoryImpl repository = AppComponent.writingRepositoryImpl(this.component);
+            app.leveltest.LevelTestLocalDataSource repository = AppComponent.writingRepositoryImpl(this.component);
             provided = repository;
             writingprovision.WritingRepositoryBinding.bindWritingRepository(progressModule, repository);
             break;
@@ -1528,20 +1501,20 @@ public final class AppComponent extends B2SingletonComponent {
         case 71:
           {
             user.AuthRepository authManager = (user.AuthRepository) AppComponent.authManagerProvider(this.component).get();
-            provided = new domain.ExerciseSessionRepository(authManager);
+            provided = new user.UserLevelRepository(authManager);
             break;
           }
         case 72:
           {
-            listening.ListeningRepository listeningRepository =
-                (listening.ListeningRepository) AppComponent.listeningRepositoryProvider(this.component).get();
-            domain.ContentRepository contentRepository =
-                (domain.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
+            app.exercise.util.QuizRepository listeningRepository =
+                (app.exercise.util.QuizRepository) AppComponent.listeningRepositoryProvider(this.component).get();
+            user.ContentRepository contentRepository =
+                (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
             user.IsUserLoggedInUseCase isUserLoggedIn =
                 (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
-            // GetListeningExamsUseCase takes three dependencies: the listening repository,
-            // ContentRepository and IsUserLoggedInUseCase.
-            provided = new listeningusecase.GetListeningExamsUseCase(listeningRepository, contentRepository, isUserLoggedIn);
+            // ListeningUseCase takes three dependencies: the listening repository,
+            // IsUserLoggedInUseCase and ContentRepository.
+            provided = new listening.usecase.ListeningUseCase(listeningRepository, isUserLoggedIn, contentRepository);
             break;
           }
         case 73:
@@ -1561,15 +1534,15 @@ public final class AppComponent extends B2SingletonComponent {
           {
             quizzes.QuizzesRepository quizzesRepository =
                 (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
-            domain.ContentRepository contentRepository =
-                (domain.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
+            user.ContentRepository contentRepository =
+                (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
             provided = new quizzesusecase.GetQuizzesUseCase(quizzesRepository, contentRepository);
             break;
           }
         case 76:
           {
             QuizzesModule quizzesModule = AppComponent.quizzesModule(this.component);
-            quizzesdata.QuizzesRepositoryImpl repository = AppComponent.quizzesRepositoryImpl(this.component);
+            app.quizzes.data.QuizzesRepositoryImpl repository = AppComponent.quizzesRepositoryImpl(this.component);
             provided = repository;
             quizzesprovision.QuizzesRepositoryBinding.bindQuizzesRepository(quizzesModule, repository);
             break;
@@ -1583,15 +1556,15 @@ public final class AppComponent extends B2SingletonComponent {
           {
             reading.ReadingRepository readingRepository =
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
-            domain.ContentRepository contentRepository =
-                (domain.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
+            user.ContentRepository contentRepository =
+                (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
             provided = new readingusecase.GetReadingExamsUseCase(readingRepository, contentRepository);
             break;
           }
         case 79:
           {
             ReadingDataModule readingDataModule = AppComponent.readingDataModule(this.component);
-            readingdata.ReadingRepositoryImpl repository = AppComponent.readingRepositoryImpl(this.component);
+            reading.repository.ReadingRepositoryImpl repository = AppComponent.readingRepositoryImpl(this.component);
             provided = repository;
             repositorybindings.ListeningReadingBindings.bindReadingRepository(readingDataModule, repository);
             break;
@@ -1603,9 +1576,9 @@ public final class AppComponent extends B2SingletonComponent {
           break;
         case 81:
           {
-            purchase.InAppPurchaseManager purchaseManager =
-                (purchase.InAppPurchaseManager) AppComponent.inAppPurchaseManagerProvider(this.component).get();
-            provided = new purchase.TutorPurchaseMapper(purchaseManager);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule);
+            // Whether the store can take payments is asked of the billing service on this context.
+            provided = new payments.PaymentsAvailableUseCase(context);
             break;
           }
         case 82:
@@ -1614,42 +1587,42 @@ public final class AppComponent extends B2SingletonComponent {
                 (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
             user.IsUserLoggedInUseCase isUserLoggedIn =
                 (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
-            provided = new quizzesusecase.QuizzesCache(quizzesRepository, isUserLoggedIn);
+            provided = new quizzes.GetQuizzesUseCase(quizzesRepository, isUserLoggedIn);
             break;
           }
         case 83:
           {
             quizzes.QuizzesRepository quizzesRepository =
                 (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
-            provided = new quizzesusecase.GetQuizUseCase(quizzesRepository);
+            provided = new usecase.GetQuizQuestionsUseCase(quizzesRepository);
             break;
           }
         case 84:
           {
             quizzes.QuizzesRepository quizzesRepository =
                 (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
-            provided = new quizzesusecase.QuizzesResultsUseCase(quizzesRepository);
+            provided = new usecase.GetUserQuizAnswersUseCase(quizzesRepository);
             break;
           }
         case 85:
           {
             quizzes.QuizzesRepository quizzesRepository =
                 (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
-            provided = new quizzesusecase.SaveQuizResultUseCase(quizzesRepository);
+            provided = new usecase.PostQuizUseCase(quizzesRepository);
             break;
           }
         case 86:
           {
             quizzes.QuizzesRepository quizzesRepository =
                 (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
-            provided = new quizzesusecase.QuizzesScoreUseCase(quizzesRepository);
+            provided = new quizdomain.GetUserQuizQuantitiesUseCase(quizzesRepository);
             break;
           }
         case 87:
           {
             quizzes.QuizzesRepository quizzesRepository =
                 (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
-            provided = new quizzesusecase.QuizzesScoreProvider(quizzesRepository);
+            provided = new quizdomain.GetQuizzesCoursesUseCase(quizzesRepository);
             break;
           }
         case 88:
@@ -1670,14 +1643,14 @@ public final class AppComponent extends B2SingletonComponent {
           {
             reading.ReadingRepository readingRepository =
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
-            provided = new readingusecase.SaveReadingAnswersUseCase(readingRepository);
+            provided = new app.reading.usecases.GetReadingCourseActivitiesUseCase(readingRepository);
             break;
           }
         case 91:
           {
             reading.ReadingRepository readingRepository =
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
-            provided = new readingusecase.SubmitReadingExamUseCase(readingRepository);
+            provided = new reading.GetReadingCoursesUseCase(readingRepository);
             break;
           }
         case 92:
@@ -1691,8 +1664,8 @@ public final class AppComponent extends B2SingletonComponent {
           {
             reading.ReadingRepository readingRepository =
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
-            domain.ContentRepository contentRepository =
-                (domain.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
+            user.ContentRepository contentRepository =
+                (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
             provided = new readingusecase.GetCompletedReadingExamsUseCase(readingRepository, contentRepository);
             break;
           }
@@ -1700,8 +1673,8 @@ public final class AppComponent extends B2SingletonComponent {
           {
             reading.ReadingRepository readingRepository =
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
-            domain.ContentRepository contentRepository =
-                (domain.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
+            user.ContentRepository contentRepository =
+                (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
             provided = new readingusecase.GetReadingStatsUseCase(readingRepository, contentRepository);
             break;
           }
@@ -1721,12 +1694,9 @@ public final class AppComponent extends B2SingletonComponent {
           break;
         case 97:
           {
-            user.AuthRepository authManager = (user.AuthRepository) AppComponent.authManagerProvider(this.component).get();
-            domain.CurrentExerciseBareFreeRepository currentExerciseRepository =
-                (domain.CurrentExerciseBareFreeRepository) AppComponent.currentExerciseBareFreeRepositoryProvider(this.component).get();
-            // DataCoordinator combines authManager (the object from id 2) with the repository from
-            // id 10.
-            provided = new domain.DataCoordinator(authManager, currentExerciseRepository);
+            domain.UserRepository userRepository = this.component.userRepository.get();
+            // Signing in goes through the user repository (id 0).
+            provided = new user.GetHttpUserUseCase(userRepository);
             break;
           }
         case 98:

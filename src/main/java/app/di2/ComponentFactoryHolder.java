@@ -2,14 +2,13 @@ package app.di2;
 
 import android.app.Activity;
 
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.internal.Preconditions;
 
 /**
  * Builds the component of one activity from the application component and that activity's
  * retained component.
  */
-public final class ComponentFactoryHolder implements el.a, ActivityComponentBuilder {
+public final class ComponentFactoryHolder implements el.a {
 
   public final AppComponent component;
   public final RetainedComponent moduleInstance;

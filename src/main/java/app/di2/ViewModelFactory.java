@@ -9,7 +9,6 @@ import app.user.UserManager;
 import ai.AiAppExerciseRepository;
 import ai.AiExerciseRepository;
 import ai.ApiCallDataSource;
-import answers.GetExerciseUserAnswersUseCase;
 import appdata.CoreAppData;
 import audio.AudioPlayer;
 import auth.AuthManager;
@@ -29,19 +28,19 @@ import app.dictionary.domain.DictionaryUseCase;
 import exam.simulator.ExamSimulatorRepository;
 import exams.ExamStatus;
 import exercisedata.ExerciseDataRepository;
-import exercises.DeleteSolvedExerciseUseCase;
-import exercises.GetExerciseDetailUseCase;
-import exercises.GetKeywordTransformationExerciseDetailUseCase;
-import exercises.PostSolvedExerciseUseCase;
+import com.obletro.use_of_english.exercise.DeleteSolvedExerciseUseCase;
+import com.obletro.use_of_english.exercise.GetExerciseDetailUseCase;
+import com.obletro.use_of_english.exercise.GetExerciseUserAnswersUseCase;
+import com.obletro.use_of_english.exercise.GetKeywordTransformationExerciseDetailUseCase;
+import com.obletro.use_of_english.exercise.PostSolvedExerciseUseCase;
+import exercises.GetExercisesFreeUseCase;
 import fluency.texts.BridaTiaUseCase;
 import grammar.GetGrammarTopicExercisesUseCase;
 import grammar.GetGrammarTopicsUseCase;
 import grammar.GetUserGrammarExerciseAnswersUseCase;
 import grammar.GetUserGrammarTakenExercisesUseCase;
-import grammar.GrammarRepositoryHolder;
-import grammar.GrammarRepositoryWrapper;
-import learningpath.LearningPathRepository;
-import learningpath.LearningPathStore;
+import grammarusecase.DeleteSolvedGrammarExerciseUseCase;
+import grammarusecase.PostGrammarExerciseUseCase;
 import leveltest.data.LevelTestApi;
 import leveltest.LevelTestRepository;
 import leveltest.LevelTestUseCase;
@@ -55,20 +54,22 @@ import app.api.SessionApi;
 import quantities.LearningPathCache;
 import quantities.UseOfEnglishQuantitiesUseCase;
 import quantities.UserActivityQuantitiesUseCase;
-import quizzes.QuizzesCache;
-import quizzes.QuizzesHistory;
-import quizzes.QuizzesProgress;
+import quizdomain.GetQuizzesCoursesUseCase;
+import quizdomain.GetUserQuizQuantitiesUseCase;
+import quizzes.GetQuizzesUseCase;
 import quizzes.QuizzesRepository;
-import quizzes.QuizzesResults;
-import quizzes.QuizzesScore;
-import quizzes.QuizzesSubmit;
+import usecase.GetQuizQuestionsUseCase;
+import usecase.GetUserQuizAnswersUseCase;
+import usecase.PostQuizUseCase;
+import usecase.ResetQuizUseCase;
+import rating.RatingRepository;
 import rating.RatingsUseCase;
-import reading.GetReadingCourseActivitiesUseCase;
+import app.reading.usecases.GetReadingCourseActivitiesUseCase;
+import reading.GetReadingCoursesUseCase;
 import reading.LessonsCache;
 import reading.LessonsDataSource;
 import reading.LessonsMapper;
 import reading.LessonsProgress;
-import reading.LessonsSubmit;
 import reading.LessonsSync;
 import shorts.GetExercisesUseCase;
 import quizzes.model.ReelEntryHandler;
@@ -532,7 +533,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 4: {
           // com.obletro.use_of_english.activities.ActivitiesViewModel 
-          return (T) new ActivitiesViewModel((GetCourseActivitiesUseCase) component.notificationsManager.get(), (UserActivityQuantitiesUseCase) component.notificationScheduler.get(), (UseOfEnglishQuantitiesUseCase) component.notificationChannel.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), factory.savedStateOwner, (ScreenTracker) component.screenTracker.get());
+          return (T) new ActivitiesViewModel((GetCourseActivitiesUseCase) component.getCourseActivitiesUseCase.get(), (UserActivityQuantitiesUseCase) component.userActivityQuantitiesUseCase.get(), (UseOfEnglishQuantitiesUseCase) component.useOfEnglishQuantitiesUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), factory.savedStateOwner, (ScreenTracker) component.screenTracker.get());
         }
 
         case 5: {
@@ -625,7 +626,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 20: {
           // com.obletro.use_of_english.exercise.ExerciseViewModel 
-          return (T) new ExerciseViewModel(factory.savedStateOwner, (GetExerciseDetailUseCase) component.getExerciseDetailUseCase.get(), (GetKeywordTransformationExerciseDetailUseCase) component.getKeywordTransformationExerciseDetailUseCase.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (GetExerciseUserAnswersUseCase) component.getExerciseUserAnswersUseCase.get(), (SharedPreferences) component.appPreferences.get(), (PostSolvedExerciseUseCase) component.postSolvedExerciseUseCase.get(), (DeleteSolvedExerciseUseCase) component.deleteSolvedExerciseUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (RatingsUseCase) component.billingManager.get());
+          return (T) new ExerciseViewModel(factory.savedStateOwner, (GetExerciseDetailUseCase) component.getExerciseDetailUseCase.get(), (GetKeywordTransformationExerciseDetailUseCase) component.getKeywordTransformationExerciseDetailUseCase.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (GetExerciseUserAnswersUseCase) component.getExerciseUserAnswersUseCase.get(), (SharedPreferences) component.appPreferences.get(), (PostSolvedExerciseUseCase) component.postSolvedExerciseUseCase.get(), (DeleteSolvedExerciseUseCase) component.deleteSolvedExerciseUseCase.get(), (ResourceProvider) component.resourceProvider.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "use-of-english"));
         }
 
         case 21: {
@@ -645,7 +646,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 24: {
           // com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseViewModel 
-          return (T) new FluencyTextExerciseViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (BridaTiaUseCase) component.rewardedAdsRepository.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (RatingsUseCase) component.billingManager.get());
+          return (T) new FluencyTextExerciseViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (BridaTiaUseCase) component.rewardedAdsRepository.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "fluency-texts"));
         }
 
         case 25: {
@@ -655,17 +656,17 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 26: {
           // com.obletro.grammar.exercise_detail.GrammarExerciseViewModel 
-          return (T) new GrammarExerciseViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (GetUserGrammarExerciseAnswersUseCase) component.notesRepository.get(), (GrammarRepositoryHolder) component.notesStore.get(), (GrammarRepositoryWrapper) component.notesSync.get(), (RatingsUseCase) component.billingManager.get());
+          return (T) new GrammarExerciseViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (GetUserGrammarExerciseAnswersUseCase) component.getUserGrammarExerciseAnswersUseCase.get(), (DeleteSolvedGrammarExerciseUseCase) component.deleteSolvedGrammarExerciseUseCase.get(), (PostGrammarExerciseUseCase) component.postGrammarExerciseUseCase.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "grammar"));
         }
 
         case 27: {
           // com.obletro.grammar.exercises_list.GrammarExercisesListViewModel 
-          return (T) new GrammarExercisesListViewModel(factory.savedStateOwner, (GetGrammarTopicExercisesUseCase) component.notesCache.get(), (ScreenTracker) component.screenTracker.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new GrammarExercisesListViewModel(factory.savedStateOwner, (GetGrammarTopicExercisesUseCase) component.getGrammarTopicExercisesUseCase.get(), (ScreenTracker) component.screenTracker.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 28: {
           // com.obletro.grammar.landing.GrammarLandingViewModel 
-          return (T) new GrammarLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (GetGrammarTopicsUseCase) component.notesApi.get(), (GetUserGrammarTakenExercisesUseCase) component.notesController.get(), (ScreenTracker) component.screenTracker.get(), (ExerciseDataRepository) component.exerciseRepository.get());
+          return (T) new GrammarLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (GetGrammarTopicsUseCase) component.getGrammarTopicsUseCase.get(), (GetUserGrammarTakenExercisesUseCase) component.getUserGrammarTakenExercisesUseCase.get(), (ScreenTracker) component.screenTracker.get(), (ExerciseDataRepository) component.exerciseRepository.get());
         }
 
         case 29: {
@@ -678,7 +679,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         // positions.
         case 30: {
           // com.obletro.profile.help_center.HelpCenterViewModel 
-          ProfileRepository profileRepository = new ProfileRepository(((SessionApi) factory.component.speakingService.get()), ((AuthRepository) factory.component.authManager.get()));
+          ProfileRepository profileRepository = new ProfileRepository(((SessionApi) factory.component.sessionApi.get()), ((AuthRepository) factory.component.authManager.get()));
           GetUserProfileUseCase userProfile = (GetUserProfileUseCase) component.getUserProfileUseCase.get();
           return (T) new HelpCenterViewModel((CoreAppData) component.coreAppData.get(), profileRepository, userProfile);
         }
@@ -687,27 +688,27 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         // LevelTestUseCase. Whether both receive the same LevelTestApi depends on that field.
         case 31: {
           // com.obletro.level_test.presentation.LevelTestViewModel 
-          return (T) new LevelTestViewModel(new LevelTestRepository(((LevelTestApi) factory.component.writingRepository.get())), (SharedPreferences) component.appPreferences.get(), (ResourceProvider) component.resourceProvider.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), new LevelTestUseCase(((LevelTestApi) factory.component.writingRepository.get()), ((UserLevelRepository) factory.component.settingsRepository.get())), (CoreAppData) component.coreAppData.get());
+          return (T) new LevelTestViewModel(new LevelTestRepository(((LevelTestApi) factory.component.levelTestSource.get())), (SharedPreferences) component.appPreferences.get(), (ResourceProvider) component.resourceProvider.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), new LevelTestUseCase(((LevelTestApi) factory.component.levelTestSource.get()), ((UserLevelRepository) factory.component.userLevelRepository.get())), (CoreAppData) component.coreAppData.get());
         }
 
         case 32: {
           // com.obletro.listening.screens.activities.ListeningActivitiesViewModel 
-          return (T) new ListeningActivitiesViewModel((ListeningUseCase) component.getListeningExamsUseCase.get(), factory.savedStateOwner, (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get());
+          return (T) new ListeningActivitiesViewModel((ListeningUseCase) component.listeningUseCase.get(), factory.savedStateOwner, (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get());
         }
 
         case 33: {
           // com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel 
-          return (T) new ListeningExerciseViewModel((ListeningUseCase) component.getListeningExamsUseCase.get(), factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (RatingsUseCase) component.billingManager.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new ListeningExerciseViewModel((ListeningUseCase) component.listeningUseCase.get(), factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "listening"), (CoreAppData) component.coreAppData.get());
         }
 
         case 34: {
           // com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel 
-          return (T) new ListeningExercisesListViewModel((ListeningUseCase) component.getListeningExamsUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), factory.savedStateOwner, (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new ListeningExercisesListViewModel((ListeningUseCase) component.listeningUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), factory.savedStateOwner, (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 35: {
           // com.obletro.listening.screens.landing.ListeningLandingViewModel 
-          return (T) new ListeningLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ListeningUseCase) component.getListeningExamsUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get());
+          return (T) new ListeningLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ListeningUseCase) component.listeningUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get());
         }
 
         case 36: {
@@ -717,7 +718,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 37: {
           // com.obletro.mini_apps.listening.MiniListeningLandingViewModel 
-          return (T) new MiniListeningLandingViewModel((CoreAppData) component.coreAppData.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ListeningUseCase) component.getListeningExamsUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get());
+          return (T) new MiniListeningLandingViewModel((CoreAppData) component.coreAppData.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ListeningUseCase) component.listeningUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get());
         }
 
         case 38: {
@@ -732,42 +733,42 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 40: {
           // com.obletro.mini_apps.reading.MiniLorleViaViewModel 
-          return (T) new MiniLorleViaViewModel((CoreAppData) component.coreAppData.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (GetReadingCourseActivitiesUseCase) component.lessonsRepository.get(), (ScreenTracker) component.screenTracker.get());
+          return (T) new MiniLorleViaViewModel((CoreAppData) component.coreAppData.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (GetReadingCourseActivitiesUseCase) component.getReadingCourseActivitiesUseCase.get(), (ScreenTracker) component.screenTracker.get());
         }
 
         case 41: {
           // com.obletro.mini_apps.use_of_english.MiniUoeLandingViewModel 
-          return (T) new MiniUoeLandingViewModel((CoreAppData) component.coreAppData.get(), (GetCourseActivitiesUseCase) component.notificationsManager.get(), (UserActivityQuantitiesUseCase) component.notificationScheduler.get(), (UseOfEnglishQuantitiesUseCase) component.notificationChannel.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get());
+          return (T) new MiniUoeLandingViewModel((CoreAppData) component.coreAppData.get(), (GetCourseActivitiesUseCase) component.getCourseActivitiesUseCase.get(), (UserActivityQuantitiesUseCase) component.userActivityQuantitiesUseCase.get(), (UseOfEnglishQuantitiesUseCase) component.useOfEnglishQuantitiesUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get());
         }
 
         case 42: {
           // com.obletro.payments.callout.QuadeNixViewModel 
-          return (T) new QuadeNixViewModel(se.a.a(component.appModule), (CoreAppData) component.coreAppData.get(), (PaymentsAvailableUseCase) component.tutorPurchaseMapper.get(), (RefreshUserUseCase) component.refreshUserUseCase.get(), (RefreshUserWithPurchaseUseCase) component.refreshUserWithPurchaseUseCase.get(), (SetPaidUseCase) component.setPaidUseCase.get());
+          return (T) new QuadeNixViewModel(se.a.a(component.appModule), (CoreAppData) component.coreAppData.get(), (PaymentsAvailableUseCase) component.paymentsAvailableUseCase.get(), (RefreshUserUseCase) component.refreshUserUseCase.get(), (RefreshUserWithPurchaseUseCase) component.refreshUserWithPurchaseUseCase.get(), (SetPaidUseCase) component.setPaidUseCase.get());
         }
 
         case 43: {
           // com.obletro.quizzes.screens.exercise.QuizViewModel 
-          return (T) new QuizViewModel(factory.savedStateOwner, (QuizzesCache) component.quizzesCache.get(), (QuizzesSubmit) component.quizzesSubmit.get(), (QuizzesResults) component.quizzesResults.get(), (ScreenTracker) component.screenTracker.get(), (QuizzesHistory) component.quizzesHistory.get(), (RatingsUseCase) component.billingManager.get());
+          return (T) new QuizViewModel(factory.savedStateOwner, (GetQuizQuestionsUseCase) component.getQuizQuestionsUseCase.get(), (PostQuizUseCase) component.postQuizUseCase.get(), new ResetQuizUseCase((QuizzesRepository) component.quizzesRepository.get()), (ScreenTracker) component.screenTracker.get(), (GetUserQuizAnswersUseCase) component.getUserQuizAnswersUseCase.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "quizzes"));
         }
 
         case 44: {
           // com.obletro.quizzes.screens.landing.QuizzesLandingViewModel 
-          return (T) new QuizzesLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ScreenTracker) component.screenTracker.get(), (QuizzesProgress) component.quizzesProgress.get(), (QuizzesScore) component.quizzesScore.get(), (ExerciseDataRepository) component.exerciseRepository.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new QuizzesLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ScreenTracker) component.screenTracker.get(), (GetQuizzesCoursesUseCase) component.getQuizzesCoursesUseCase.get(), (GetUserQuizQuantitiesUseCase) component.getUserQuizQuantitiesUseCase.get(), (ExerciseDataRepository) component.exerciseRepository.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 45: {
           // com.obletro.quizzes.screens.list.QuizzesListViewModel 
-          return (T) new QuizzesListViewModel(factory.savedStateOwner, (IsUserProUseCase) component.isUserProUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ScreenTracker) component.screenTracker.get(), (QuizzesRepository) component.quizzesRepository.get(), (ExerciseDataRepository) component.exerciseRepository.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new QuizzesListViewModel(factory.savedStateOwner, (IsUserProUseCase) component.isUserProUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ScreenTracker) component.screenTracker.get(), (GetQuizzesUseCase) component.getQuizzesListUseCase.get(), (ExerciseDataRepository) component.exerciseRepository.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 46: {
           // com.obletro.reading.activities.ReadingActivitiesViewModel 
-          return (T) new ReadingActivitiesViewModel(factory.savedStateOwner, (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (GetReadingCourseActivitiesUseCase) component.lessonsRepository.get(), (ScreenTracker) component.screenTracker.get());
+          return (T) new ReadingActivitiesViewModel(factory.savedStateOwner, (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (GetReadingCourseActivitiesUseCase) component.getReadingCourseActivitiesUseCase.get(), (ScreenTracker) component.screenTracker.get());
         }
 
         case 47: {
           // com.obletro.reading.exercises.detail.ReadingExerciseViewModel 
-          return (T) new ReadingExerciseViewModel((AudioPlayer) component.mediaPlayer.get(), factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (LessonsSync) component.lessonsSync.get(), (LessonsCache) component.lessonsCache.get(), (LessonsMapper) component.lessonsMapper.get(), (LessonsDataSource) component.lessonsDataSource.get(), (RatingsUseCase) component.billingManager.get());
+          return (T) new ReadingExerciseViewModel((AudioPlayer) component.mediaPlayer.get(), factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (LessonsSync) component.lessonsSync.get(), (LessonsCache) component.lessonsCache.get(), (LessonsMapper) component.lessonsMapper.get(), (LessonsDataSource) component.lessonsDataSource.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "reading"));
         }
 
         case 48: {
@@ -777,12 +778,12 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 49: {
           // com.obletro.reading.landing.LorleViaViewModel 
-          return (T) new LorleViaViewModel((IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (LessonsSubmit) component.lessonsSubmit.get(), (ScreenTracker) component.screenTracker.get());
+          return (T) new LorleViaViewModel((IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (GetReadingCoursesUseCase) component.getReadingCoursesUseCase.get(), (ScreenTracker) component.screenTracker.get());
         }
 
         case 50: {
           // com.obletro.profile.settings.SettingsViewModel 
-          return (T) new SettingsViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (UserManager) component.localPreferences.get(), (CoreAppData) component.coreAppData.get(), (HasNotificationsPermissionsUseCase) component.fileStore.get());
+          return (T) new SettingsViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), (UserManager) component.localPreferences.get(), (CoreAppData) component.coreAppData.get(), (HasNotificationsPermissionsUseCase) component.hasNotificationsPermissionsUseCase.get());
         }
 
         // GetExercisesUseCase is built per call from the ReelEntryHandler cast from
@@ -794,7 +795,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 52: {
           // com.obletro.core.login.SignInViewModel 
-          return (T) new SignInViewModel((CoreAppData) component.coreAppData.get(), (GetHttpUserUseCase) component.dataCoordinator.get());
+          return (T) new SignInViewModel((CoreAppData) component.coreAppData.get(), (GetHttpUserUseCase) component.getHttpUserUseCase.get());
         }
 
         // Gets its own StatsSource, separate from any built in case 2.
@@ -813,7 +814,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         case 55: {
           // com.obletro.profile.support.SupportViewModel 
           GetUserProfileUseCase userProfile = (GetUserProfileUseCase) component.getUserProfileUseCase.get();
-          ProfileRepository profileRepository = new ProfileRepository(((SessionApi) factory.component.speakingService.get()), ((AuthRepository) factory.component.authManager.get()));
+          ProfileRepository profileRepository = new ProfileRepository(((SessionApi) factory.component.sessionApi.get()), ((AuthRepository) factory.component.authManager.get()));
           return (T) new SupportViewModel((CoreAppData) component.coreAppData.get(), profileRepository, userProfile);
         }
 
@@ -824,7 +825,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 57: {
           // com.obletro.english_cards.challenges.TopicChallengesViewModel 
-          return (T) new TopicChallengesViewModel(factory.savedStateOwner, (LogoutUserUseCase) component.logoutUserUseCase.get(), (GetTopicChallengesUseCase) component.grammarExercisesStore.get(), (GetTopicChallengeUserAnswersUseCase) component.grammarExercisesCache.get(), (PostSolvedTopicChallengeUseCase) component.grammarExercisesSync.get(), (ResetTopicChallengeUseCase) component.grammarExercisesMapper.get(), (SharedPreferences) component.appPreferences.get(), (RatingsUseCase) component.billingManager.get());
+          return (T) new TopicChallengesViewModel(factory.savedStateOwner, (LogoutUserUseCase) component.logoutUserUseCase.get(), (GetTopicChallengesUseCase) component.grammarExercisesStore.get(), (GetTopicChallengeUserAnswersUseCase) component.grammarExercisesCache.get(), (PostSolvedTopicChallengeUseCase) component.grammarExercisesSync.get(), (ResetTopicChallengeUseCase) component.grammarExercisesMapper.get(), (SharedPreferences) component.appPreferences.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "topics"));
         }
 
         case 58: {
@@ -834,12 +835,12 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 59: {
           // com.obletro.use_of_english.exercises_list.UoeExercisesListViewModel 
-          return (T) new UoeExercisesListViewModel((IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (LearningPathStore) component.learningPathStore.get(), (LearningPathRepository) component.learningPathRepository.get(), factory.savedStateOwner, (LogoutUserUseCase) component.logoutUserUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new UoeExercisesListViewModel((IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (exercises.GetExercisesUseCase) component.getExercisesUseCase.get(), (GetExercisesFreeUseCase) component.getExercisesFreeUseCase.get(), factory.savedStateOwner, (LogoutUserUseCase) component.logoutUserUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 60: {
           // com.obletro.use_of_english.landing.UoeLandingViewModel 
-          return (T) new UoeLandingViewModel((LearningPathSync) component.learningPathSync.get(), (UseOfEnglishQuantitiesUseCase) component.notificationChannel.get(), (LearningPathCache) component.learningPathCache.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get());
+          return (T) new UoeLandingViewModel((LearningPathSync) component.learningPathSync.get(), (UseOfEnglishQuantitiesUseCase) component.useOfEnglishQuantitiesUseCase.get(), (LearningPathCache) component.learningPathCache.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get());
         }
 
         case 61: {

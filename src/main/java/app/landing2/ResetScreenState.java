@@ -23,6 +23,6 @@ public final class ResetScreenState extends Lambda implements Function1<LandingS
         Intrinsics.checkNotNullParameter(landingScreenState, "$this$setScreenState");
         // Works from the ViewModel's current state, not the argument. Mask 239 applies only the
         // null fifth field.
-        return LandingScreenState.copy$default((LandingScreenState) this.this$0.getState().getValue(), false, false, null, null, null, null, null, null, 239);
+        return LandingScreenState.copy$default((LandingScreenState) this.this$0.getStateFlow().getValue(), false, false, null, null, null, null, null, null, 239);
     }
 }

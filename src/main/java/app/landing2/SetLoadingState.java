@@ -23,6 +23,6 @@ public final class SetLoadingState extends Lambda implements Function1<LandingSc
         Intrinsics.checkNotNullParameter(landingScreenState, "$this$setScreenState");
         // Works from the ViewModel's current state. Mask 254 is 11111110 in binary, so only the
         // first field takes the given value.
-        return LandingScreenState.copy$default((LandingScreenState) this.this$0.getState().getValue(), true, false, null, null, null, null, null, null, 254);
+        return LandingScreenState.copy$default((LandingScreenState) this.this$0.getStateFlow().getValue(), true, false, null, null, null, null, null, null, 254);
     }
 }

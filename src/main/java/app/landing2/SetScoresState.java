@@ -27,6 +27,6 @@ public final class SetScoresState extends Lambda implements Function1<LandingScr
         Intrinsics.checkNotNullParameter(landingScreenState, "$this$setScreenState");
         // Reads the ViewModel's current state, not the argument. Mask 239 is 11101111 in binary:
         // only the fifth field, scores, takes the given value.
-        return LandingScreenState.copy$default((LandingScreenState) this.this$0.getState().getValue(), false, false, null, null, this.$scores, null, null, null, 239);
+        return LandingScreenState.copy$default((LandingScreenState) this.this$0.getStateFlow().getValue(), false, false, null, null, this.$scores, null, null, null, 239);
     }
 }

@@ -13,10 +13,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import af.ApiResponse;
-import af.ResourceFailure;
+import af.ApiError;
 
 import leveltest.data.LevelTestQuestion;
-import leveltest.data.LevelTestRepository;
+import kotlin.coroutines.Continuation;
 
 import auth.AuthManager;
 
@@ -24,7 +24,7 @@ import auth.AuthManager;
  * Questions come from the bundled level_test.json asset. Only postUserLevel goes to the network,
  * through AuthManager.withAuthToken.
  */
-public final class LevelTestLocalDataSource implements LevelTestRepository {
+public final class LevelTestLocalDataSource implements leveltest.data.LevelTestApi {
     public final Context context;
     public final LevelTestApi levelTestService;
     public final AuthManager authManager;
@@ -39,7 +39,7 @@ public final class LevelTestLocalDataSource implements LevelTestRepository {
     }
 
     @Override
-    public final Object postUserLevel(String str, PostUserLevelContinuation continuation) {
+    public final Object postUserLevel(String str, Continuation continuation) {
         return this.authManager.withAuthToken(new PostUserLevelTask(this, str, null), continuation);
     }
 
@@ -51,7 +51,7 @@ public final class LevelTestLocalDataSource implements LevelTestRepository {
             // in full before any filtering.
             String readJSONFromAssets = ReadFromFileExtensionsKt.readJSONFromAssets(this.context, "level_test.json");
             if (readJSONFromAssets == null) {
-                obj = new ApiResponse.ResourceError<>(ResourceFailure.MissingData.INSTANCE);
+                obj = new ApiResponse.ResourceError<>(ApiError.NoData.INSTANCE);
             } else {
                 JSONArray jSONArray = new JSONArray(readJSONFromAssets);
                 List arrayList = new ArrayList();

@@ -3,12 +3,12 @@ package app.network
 import af.ApiError
 import af.ApiResponse
 import retrofit2.Response
-import java.io.IOException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Runs one Retrofit call and turns its outcome into an ApiResponse: a successful response with a
  * body is mapped (after onSuccess has seen it), a failed one becomes the ApiError of its status
- * code, and a request that never got an answer becomes ApiError.Other.
+ * code, and a request that got no readable answer becomes ApiError.Other.
  */
 suspend fun <T, R> safeApiCall(
     request: suspend () -> Response<T>,
@@ -17,7 +17,10 @@ suspend fun <T, R> safeApiCall(
 ): ApiResponse<R> {
     val response = try {
         request()
-    } catch (e: IOException) {
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // No answer, or one that could not be read.
         return ApiResponse.ResourceError(ApiError.Other)
     }
     val body = response.body()

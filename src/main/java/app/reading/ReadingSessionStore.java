@@ -12,6 +12,8 @@ import appdata.CoreAppData;
 
 import auth.AuthManager;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * In-memory store for one primary and one secondary exam simulation. Loads are run through
  * AuthManager.withAuthToken.
@@ -36,19 +38,19 @@ public final class ReadingSessionStore implements ExamSimulatorRepository {
     }
 
     @Override
-    public final Object loadExamSimulation(LoadExamSimulationContinuation continuation) {
+    public final Object loadExamSimulation(Continuation continuation) {
         // The load task is bound to this store and handed to withAuthToken together with the
         // caller's continuation.
         return this.authManager.withAuthToken(new LoadExamSimulationTask(this, null), continuation);
     }
 
     @Override
-    public final PrimaryExamSimulation getPrimarySimulation() {
+    public final PrimaryExamSimulation getReadingProgress() {
         return this.primarySession;
     }
 
     @Override
-    public final Object loadOtherExamSimulation(LoadOtherExamSimulationContinuation continuation) {
+    public final Object loadOtherExamSimulation(Continuation continuation) {
         return this.authManager.withAuthToken(new LoadOtherExamSimulationTask(this, null), continuation);
     }
 
@@ -66,7 +68,7 @@ public final class ReadingSessionStore implements ExamSimulatorRepository {
     }
 
     @Override
-    public final SecondaryExamSimulation getSecondarySimulation() {
+    public final SecondaryExamSimulation getListeningProgress() {
         return this.secondarySession;
     }
 

@@ -1,7 +1,7 @@
 package domain.extensions
 
 import android.util.Log
-import app.ratings.AccessRestriction
+import result.LoadingStatus
 import af.ApiError
 import af.ApiResponse
 import result.DataResult
@@ -59,9 +59,9 @@ fun <T> ApiResponse<out T>.toEmptyViewState(
                 is ApiError.Unauthorized -> emptyView
                 is ApiError.Unpaid -> DataResult.Loading(
                     if ((error as ApiError.Unpaid).message.contains("user unpaid", ignoreCase = true))
-                        AccessRestriction.Unpaid
+                        LoadingStatus.Unpaid
                     else
-                        AccessRestriction.Other
+                        LoadingStatus.Other
                 )
 
                 is ApiError.Other -> emptyView

@@ -1,25 +1,27 @@
 package exam.simulator;
 
-import examsession.MatchingExerciseState;
-import examsession.SessionState;
+import kotlin.coroutines.Continuation;
+
+import og.PrimaryExamSimulation;
+import og.SecondaryExamSimulation;
 
 /**
- * Keeps the current topic, navigation target and session state. Both fetch methods return untyped
- * results.
+ * Keeps the reading (primary) and listening (secondary) simulations in progress. Both load methods
+ * are suspending and return untyped results.
  */
 public interface ExamSimulatorRepository {
 
-    void setCurrentTopic(MatchingExerciseState topic);
+    Object loadExamSimulation(Continuation continuation);
 
-    void setNavigationTarget(ExamTopicType target);
+    Object loadOtherExamSimulation(Continuation continuation);
 
-    void setSessionState(SessionState sessionState);
+    PrimaryExamSimulation getReadingProgress();
 
-    SessionState getSessionState();
+    SecondaryExamSimulation getListeningProgress();
 
-    Object fetchTopicDetails(final TopicDetailsRequest request);
+    void setPrimarySimulation(PrimaryExamSimulation simulation);
 
-    MatchingExerciseState getCurrentTopic();
+    void setSecondarySimulation(SecondaryExamSimulation simulation);
 
-    Object fetchSession(final SessionRequest request);
+    void clearSimulation(SimulationSlot type);
 }

@@ -2,6 +2,7 @@ package exercises.list
 
 import androidx.lifecycle.viewModelScope
 import result.DataResult
+import result.LoadingStatus
 import com.obletro.use_of_english.exercises_list.UoeExercisesListEffect
 import com.obletro.use_of_english.exercises_list.UoeExercisesListViewModel
 import com.obletro.use_of_english.exercises_list.handleUnauthorized
@@ -70,7 +71,7 @@ internal class FetchExercisesListJob(
             }
             is DataResult.Loading -> {
                 // Only Unauthorized reacts here. Other loading states change nothing.
-                if (result.data is LoadingState.Unauthorized) {
+                if (result.data is LoadingStatus.Unauthorized) {
                     // Handling runs in viewModelScope, so it continues after run returns.
                     viewModel.viewModelScope.launch {
                         viewModel.handleUnauthorized()

@@ -2,13 +2,15 @@ package leveltest.data;
 
 import af.ApiResponse;
 
+import kotlin.coroutines.Continuation;
+
 public interface LevelTestApi {
 
     /**
-     * Returns the question at the given index. postUserLevel returns an untyped result.
+     * Returns the questions of the given quiz (1..4). postUserLevel returns an untyped result.
      */
-    ApiResponse getQuestionAt(int index);
+    ApiResponse getLevelTestQuestions(int quiz);
 
-    Object postUserLevel(String uuid, final UserLevelRequest request);
+    Object postUserLevel(String level, Continuation continuation);
 
 }

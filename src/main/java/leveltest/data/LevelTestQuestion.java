@@ -1,6 +1,6 @@
 package leveltest.data;
 
-import graphics.ListHashCombiner;
+import styles.ListHashCombiner;
 
 import helpers.HashCombiner;
 

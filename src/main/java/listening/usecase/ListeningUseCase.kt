@@ -1,6 +1,6 @@
 package listening.usecase
 
-import app.compose.util.z_2
+import a9.z_2
 import listening.data.ExerciseDetail
 import listening.data.ListeningActivity
 import exercises.ExerciseItem
@@ -60,7 +60,7 @@ class ListeningUseCase(
 
     suspend fun getExercisesList(courseLevel: String, slug: String): DataResult<List<ExerciseItem>> {
         // The login check is passed to the repository as the isProUser flag.
-        val isProUser = isUserLoggedIn.isLoggedIn()
+        val isProUser = isUserLoggedIn()
         val response = listeningRepository.saveQuizResult(courseLevel, slug, isProUser)
         return response.toGenericErrorState()
     }

@@ -39,7 +39,7 @@ public final class AccountScreenContent extends LambdaBase implements Callback2 
             composer.skipToGroupEnd();
         } else {
             CompositionLocals.Token token = CompositionLocals.token;
-            ValueState state = ComposeStateUtils.collectState(model.getState(), composer);
+            ValueState state = ComposeStateUtils.collectState(model.getStateFlow(), composer);
             // The system bars use the same darkTheme value that the body passed into the screen
             // theme.
             ThemeUtils.applySystemBars(null, darkTheme, composer, 0, 1);

@@ -6,6 +6,8 @@ import com.obletro.core_data.exercises.SolvedTopicChallengeDelete;
 import com.obletro.core_data.exercises.SolvedTopicChallengePost;
 import com.obletro.english_cards_data.models.TopicCardRemote;
 import com.obletro.english_cards_data.models.TopicChallengeRemote;
+import com.obletro.english_cards_data.models.TopicRemote;
+import com.obletro.english_cards_data.models.TopicsQuantitiesRemote;
 import com.obletro.english_cards_data.models.TopicsUserQuantitiesRemote;
 
 import java.util.List;
@@ -28,6 +30,14 @@ import retrofit2.http.Body;
  * continuation, and each result comes wrapped in Response.
  */
 public interface TopicsApi {
+    @GET("v1/topics/{englishCardsGroupName}")
+    Object getTopics(@Header("Authorization") String token,
+            @Path("englishCardsGroupName") String englishCardsGroupName,
+            Continuation<? super Response<List<TopicRemote>>> continuation);
+
+    @GET("v1/topics/quantities")
+    Object getTopicsQuantities(Continuation<? super Response<TopicsQuantitiesRemote>> continuation);
+
     /**
      * The {englishCardsGroupName} placeholder is filled from the parameter with that name.
      * topicName is sent under topic_id as a String, while getExerciseUserAnswers sends a long

@@ -6,7 +6,6 @@ import app.ui.ScreenState;
 
 import am.Checks;
 
-import text.ToStringHelpers;
 
 /**
  * Immutable snapshot of the dictionary screen. equals, hashCode and toString cover all five
@@ -107,8 +106,8 @@ public final class DictionaryScreenState implements ScreenState {
 
     @Override
     public final String toString() {
-        return ToStringHelpers.closeWith(android.support.v4.media.a.c("DictionaryScreenState(displayBubbleInfo=")
+        return android.support.v4.media.a.c("DictionaryScreenState(displayBubbleInfo=")
                 .append(displayBubbleInfo).append(", loading=").append(loading).append(", emptyView=")
-                .append(emptyView).append(", result=").append(result).append(", isAvailable="), isAvailable, ')');
+                .append(emptyView).append(", result=").append(result).append(", isAvailable=").append(isAvailable).append(')').toString();
     }
 }

@@ -1,6 +1,8 @@
 package app.brimevio.data
 
-import data.network.safeApiCall
+import af.ApiResponse
+import app.network.safeApiCall
+import com.obletro.casual_situations_domain.CasualSituationEntity
 
 class GetCasualSituationItemCoroutine(
     private val repository: BrimeVioRepositoryImpl,
@@ -9,9 +11,9 @@ class GetCasualSituationItemCoroutine(
     /**
      * Runs the remote fetch through safeApiCall and maps the result with the repository's mapper.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): ApiResponse<CasualSituationEntity> {
         return safeApiCall(
-            remoteRequest = FetchCasualSituationItemCoroutine(repository, itemId),
+            request = FetchCasualSituationItemCoroutine(repository, itemId),
             null,
             mapper = MapItemFunction(repository.mapper)
         )

@@ -18,7 +18,7 @@ class ShowSnackBarCoroutine(
     suspend operator fun invoke() {
         delay(100)
         viewModel.setScreenState {
-            viewModel.state.value.copy(
+            viewModel.state.copy(
                 snackBarState = SnackBarState(
                     message = message,
                     state = snackBarHostState,
@@ -32,7 +32,7 @@ class ShowSnackBarCoroutine(
         delay(2750)
         // Only isVisible changes; the other snackbar fields are kept as they were shown.
         viewModel.setScreenState {
-            viewModel.state.value.copy(
+            viewModel.state.copy(
                 snackBarState = SnackBarState(
                     message = message,
                     state = snackBarHostState,

@@ -2,7 +2,7 @@ package app.dictionary.domain
 
 import result.DataResult
 import domain.extensions.getOrNull
-import domain.extensions.toGenericErrorState
+import mapper.toGenericErrorState
 
 class DictionaryUseCase(
     private val dictionaryRepository: DictionaryRepository,
@@ -21,11 +21,9 @@ class DictionaryUseCase(
         return if (extracted != null) {
             DataResult.Success(extracted)
         } else {
-            // Retry is off, so callers shouldn't offer to retry a word with no definitions.
             DataResult.Failure(
-                message = "No definitions found",
-                retryMessage = "Try again",
-                retry = false,
+                error = "No definitions found",
+                message = "Try again",
             )
         }
     }

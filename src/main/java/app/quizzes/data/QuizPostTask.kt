@@ -1,6 +1,6 @@
 package app.quizzes.data
 
-import app.network.SafeApiCall
+import app.network.safeApiCall
 import com.obletro.quizzes_data.QuizPost
 
 class QuizPostTask(
@@ -13,8 +13,8 @@ class QuizPostTask(
      * Platform is always sent as "Android"; quizId, score and answersText pass through unchanged,
      * and the response goes through solvedExerciseMapper.
      */
-    suspend operator fun invoke() = SafeApiCall.execute(
-        block = {
+    suspend operator fun invoke() = safeApiCall(
+        request = {
             repository.api.postQuiz(
                 repository.userManager.getAccessToken(),
                 QuizPost(
@@ -25,7 +25,7 @@ class QuizPostTask(
                 )
             )
         },
-        errorMapper = null,
-        transform = repository.solvedExerciseMapper::fromRemoteToModel
+        onSuccess = null,
+        mapper = repository.solvedExerciseMapper::fromRemoteToModel
     )
 }

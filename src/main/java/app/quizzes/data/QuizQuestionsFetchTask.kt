@@ -1,6 +1,6 @@
 package app.quizzes.data
 
-import app.network.SafeApiCall
+import app.network.safeApiCall
 
 class QuizQuestionsFetchTask(
     private val repository: QuizzesRepositoryImpl,
@@ -10,15 +10,15 @@ class QuizQuestionsFetchTask(
     /**
      * The access token is read inside the block, each time the request runs.
      */
-    suspend operator fun invoke() = SafeApiCall.execute(
-        block = {
+    suspend operator fun invoke() = safeApiCall(
+        request = {
             repository.api.getQuizQuestions(
                 repository.userManager.getAccessToken(),
                 quizId,
                 language
             )
         },
-        errorMapper = null,
-        transform = repository.quizDtoMapper::map
+        onSuccess = null,
+        mapper = repository.quizDtoMapper::map
     )
 }

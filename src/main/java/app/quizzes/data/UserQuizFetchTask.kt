@@ -1,6 +1,6 @@
 package app.quizzes.data
 
-import app.network.SafeApiCall
+import app.network.safeApiCall
 import quizzes.QuizUserAnswers
 
 class UserQuizFetchTask(
@@ -11,10 +11,10 @@ class UserQuizFetchTask(
      * Copies only quizId, score and answersText from the response into QuizUserAnswers; no error
      * mapper is given.
      */
-    suspend operator fun invoke() = SafeApiCall.execute(
-        block = { repository.api.getUserQuiz(repository.userManager.getAccessToken(), userQuizId) },
-        errorMapper = null,
-        transform = {
+    suspend operator fun invoke() = safeApiCall(
+        request = { repository.api.getUserQuiz(repository.userManager.getAccessToken(), userQuizId) },
+        onSuccess = null,
+        mapper = {
             QuizUserAnswers(
                 quizId = it.quizId,
                 score = it.score,

@@ -1,6 +1,6 @@
 package app.quizzes.data
 
-import app.network.SafeApiCall
+import app.network.safeApiCall
 import quizzes.QuizUserQuantities
 
 class UserQuizQuantitiesFetchTask(
@@ -10,10 +10,10 @@ class UserQuizQuantitiesFetchTask(
      * Copies the beginner, intermediate and expert counts one-to-one into QuizUserQuantities; no
      * error mapper is given.
      */
-    suspend operator fun invoke() = SafeApiCall.execute(
-        block = { repository.api.getUserQuizQuantities(repository.userManager.getAccessToken()) },
-        errorMapper = null,
-        transform = {
+    suspend operator fun invoke() = safeApiCall(
+        request = { repository.api.getUserQuizQuantities(repository.userManager.getAccessToken()) },
+        onSuccess = null,
+        mapper = {
             QuizUserQuantities(
                 beginner = it.beginner,
                 intermediate = it.intermediate,

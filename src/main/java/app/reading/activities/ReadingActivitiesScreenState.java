@@ -37,7 +37,7 @@ public final class ReadingActivitiesScreenState implements ScreenState {
     public ReadingActivitiesScreenState(UserProfile userProfile, int bubbleInfoText, int mask) {
         // Bit 4 switches loading on, not off. displayBubbleInfo is always false and emptyView
         // always null here. Bit 0x10 replaces the text resource with -1.
-        this((mask & 1) != 0 ? null : userProfile, (mask & 2) != 0 ? w_2.y : null, (mask & 4) != 0, false,
+        this((mask & 1) != 0 ? null : userProfile, (mask & 2) != 0 ? (List) w_2.y : null, (mask & 4) != 0, false,
                 (mask & 0x10) != 0 ? -1 : bubbleInfoText, null);
     }
 

@@ -10,4 +10,5 @@ data class CasualSituationListItemDto(
     @SerializedName("title") val title: String,
     @SerializedName("subtitle") val subtitle: String,
     @SerializedName("image") val image: String,
+    @SerializedName("is_free") val isFree: Boolean = true,
 )

@@ -1,7 +1,7 @@
 package com.obletro.quizzes_data;
 
 import am.Checks;
-import cj.QuizSummary;
+import quiz.Quiz;
 
 /**
  * Fills absent fields with fixed fallbacks: id -1, count and average fields 0, level empty.
@@ -11,10 +11,10 @@ public final class QuizDtoMapper {
     /**
      * Maps a QuizDto to a QuizSummary, using defaults for missing values.
      */
-    public static QuizSummary toQuiz(QuizResponse.QuizDto quizDto, Float userRating) {
+    public static Quiz toQuiz(QuizResponse.QuizDto quizDto, Float userRating) {
         // quizDto is checked for null before any getter runs. The other arguments are not checked.
         Checks.checkNotNullParameter(quizDto, "quizDto");
-        return new QuizSummary(
+        return new Quiz(
                 quizDto.getId() != null ? quizDto.getId().longValue() : -1L,
                 quizDto.getNumber() != null ? quizDto.getNumber().intValue() : 0,
                 quizDto.getLevel() != null ? quizDto.getLevel() : "",

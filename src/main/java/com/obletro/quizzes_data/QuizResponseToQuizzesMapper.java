@@ -1,6 +1,6 @@
 package com.obletro.quizzes_data;
 
-import aj.QuizzesRepository;
+import app.quizzes.data.QuizzesRepositoryImpl;
 
 import am.Checks;
 import am.Lambda;
@@ -17,9 +17,9 @@ import zl.ActionHandler;
  * quizzes.
  */
 public final class QuizResponseToQuizzesMapper extends Lambda implements ActionHandler {
-    public final QuizzesRepository repository;
+    public final QuizzesRepositoryImpl repository;
 
-    public QuizResponseToQuizzesMapper(QuizzesRepository quizzesRepository) {
+    public QuizResponseToQuizzesMapper(QuizzesRepositoryImpl quizzesRepository) {
         super(1);
         this.repository = quizzesRepository;
     }
@@ -29,7 +29,7 @@ public final class QuizResponseToQuizzesMapper extends Lambda implements ActionH
         QuizResponse quizResponse = (QuizResponse) o;
         Checks.checkNotNullParameter(quizResponse, "it");
         Iterable quizzes = quizResponse.getQuizzes();
-        QuizzesRepository quizzesRepository = this.repository;
+        QuizzesRepositoryImpl quizzesRepository = this.repository;
         // The list is presized from the quizzes collection, with 10 as the fallback capacity.
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(quizzes, 10));
         Iterator it = quizzes.iterator();

@@ -84,7 +84,7 @@ public final class ShortsContentKt {
             }
             restartComposer.V();
             t0.f0_2$b unused = t0.f0_2.a_4;
-            n1_2 state = h0_2.g(model.getState(), restartComposer);
+            n1_2 state = h0_2.g(model.getStateFlow(), restartComposer);
             // The pager starts on the page stored in state as currentPage.
             f0.r_2 pagerState = f0.t.a(((ShortsState) state.getValue()).currentPage, restartComposer, 2);
             restartComposer.e(773894976);

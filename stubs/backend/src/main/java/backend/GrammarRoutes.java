@@ -44,6 +44,12 @@ final class GrammarRoutes {
             for (JsonObject ex : book.list(null, null)) {
                 if (ex.get("topic_id").getAsLong() != topic) continue;
                 JsonObject o = book.bare(ex, u);
+                if (!book.locked(ex, u)) {
+                    // An open exercise carries what it is solved with: its questions and solutions.
+                    JsonObject d = Skills.detail(book, ex, u);
+                    o.add("questions", d.get("questions"));
+                    o.add("solutions", d.get("solutions"));
+                }
                 o.addProperty("topic_id", topic);
                 o.addProperty("type", J.str(ex, "type", "online"));
                 out.add(o);

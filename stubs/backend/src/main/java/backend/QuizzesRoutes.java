@@ -22,6 +22,7 @@ final class QuizzesRoutes {
         Store store = b.store;
         r.get("v1/quizzes/free", c -> list(b, null, null, c.query("language", "en"), true));
         r.get("v1/quizzes", c -> list(b, c.user(), c.query("course", null), c.query("language", "en"), false));
+        r.get("v1/quizzes/courses", c -> b.content.list("quizzes", "courses"));
         r.get("v1/quizzes/quantities", c -> quantities(b, null));
         r.get("v1/users/quizzes/quantities", c -> quantities(b, c.user()));
         r.get("v1/quizzes/{quiz_id}/questions", c -> {

@@ -72,7 +72,7 @@ internal fun androidx.lifecycle.ViewModel.viewModelScopeOf(): CoroutineScope = v
 
 open class a0_2 protected constructor() {
     companion object {
-        @JvmField var C: o1.c_2? = null
+        @JvmField var C: androidx.compose.ui.graphics.vector.ImageVector? = null
         @JvmStatic fun e(): o1.c_2 = Icons.named("Outlined.Home")
         @JvmStatic fun f(): o1.c_2 = Icons.named("Rounded.Headphones")
         @JvmStatic fun g(): o1.c_2 = Icons.named("Rounded.AutoAwesome")
@@ -231,6 +231,11 @@ open class h0_2 protected constructor() {
             composer.run { state = flow.collectAsState(initial, context ?: EmptyCoroutineContext) }
             return state as t0.n1_2<T>
         }
+        /** The mean of the map's numeric values (a score), 0 when none is numeric. */
+        @JvmStatic fun z(values: Map<*, *>): Float {
+            val numbers = values.values.mapNotNull { it?.toString()?.trim()?.toFloatOrNull() }
+            return if (numbers.isEmpty()) 0f else numbers.sum() / numbers.size
+        }
         /** rememberUpdatedState(value) */
         @JvmStatic fun <T> N(value: T, composer: Composer): t0.n1_2<T> {
             val state = composer.slot { mutableStateOf(value) as t0.r1_2<T> }
@@ -260,7 +265,7 @@ open class h0_2 protected constructor() {
 
 open class i0_2 protected constructor() {
     companion object {
-        @JvmField var F: o1.c_2? = null
+        @JvmField var F: androidx.compose.ui.graphics.vector.ImageVector? = null
         @JvmField var D: o1.c_2? = null
     }
 }
@@ -294,8 +299,11 @@ open class j0_2 protected constructor() {
             return c0.s1_2(h, v, h, v)
         }
         @JvmStatic fun r(): o1.c_2 = Icons.named("Rounded.CheckCircle")
+        @JvmStatic fun i(): o1.c_2 = Icons.named("Rounded.Translate")
         /** savedStateHandle.get<String>(key) */
         @JvmStatic fun q(handle: androidx.lifecycle.SavedStateHandle, key: String): String? = handle.get<String>(key)
+        /** savedStateHandle.get<Long>("topicId") */
+        @JvmStatic fun l(handle: androidx.lifecycle.SavedStateHandle): Long? = handle.get<Long>("topicId")
         /** savedStateHandle.get<Int>(key) */
         @JvmStatic fun k(handle: androidx.lifecycle.SavedStateHandle, key: String): Int? = handle.get<Int>(key)
         /** CloseableKt.closeFinally(closeable, cause) */
@@ -359,6 +367,15 @@ open class o0 protected constructor() {
             modifier.background(brush, shape ?: RectangleShape).obf()
         /** rememberLazyListState() */
         @JvmStatic fun B(composer: Composer): d0.w0_2 = composer.slot { d0.w0_2(0, 0) }
+        /** HiltViewModelFactory(context, navBackStackEntry): the entry's own ViewModel factory. */
+        @JvmStatic fun n(context: Context, entry: m4.h_2): fl.c_2 {
+            val factory = entry.a.defaultViewModelProviderFactory
+            return object : fl.c_2 {
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = factory.create(modelClass)
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
+                    factory.create(modelClass, extras)
+            }
+        }
         /** TextStreamsKt.readText(reader) */
         @JvmStatic fun A(reader: java.io.Reader): String = reader.readText()
         @JvmStatic fun t(): o1.c_2 = Icons.named("AutoMirrored.Rounded.ArrowBack")
@@ -400,6 +417,8 @@ open class s0_2 protected constructor() {
         /** ViewBindings.findChildViewById(view, id) */
         @JvmStatic fun j(view: View, id: Int): View? = androidx.viewbinding.ViewBindings.findChildViewById(view, id)
         @JvmStatic fun n(): o1.c_2 = Icons.named("Rounded.Visibility")
+        /** PagerDefaults.flingBehavior(state): nothing flings here. */
+        @JvmStatic fun k(state: Any?, composer: Composer): a0.m_2 = a0.m_2.NONE
         /** SliderDefaults.colors(thumb, activeTrack, inactiveTrack) */
         @JvmStatic fun i(thumbColor: Long, activeTrackColor: Long, inactiveTrackColor: Long, composer: Composer, changed: Int): l0.l1_2 = l0.l1_2()
     }
@@ -434,6 +453,10 @@ open class v0_2 protected constructor() {
         @JvmStatic fun e(thickness: Int, startIndent: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: RealModifier?) =
             e(thickness.toFloat(), startIndent, changed, mask, color, composer, modifier)
         @JvmStatic fun p(): o1.c_2 = Icons.named("Rounded.RadioButtonUnchecked")
+        @JvmStatic fun n(): o1.c_2 = Icons.named("Rounded.School")
+        @JvmStatic fun o(): o1.c_2 = Icons.named("Rounded.Quiz")
+        /** DelayKt.delay(millis) */
+        @JvmStatic suspend fun h(millis: Long) = kotlinx.coroutines.delay(millis)
         /** rememberPagerState() (accompanist) */
         @JvmStatic fun r(composer: Composer): c7.i_2 = composer.slot { c7.i_2(0) }
     }
@@ -449,7 +472,7 @@ open class w0_2 protected constructor() {
 
 open class y0_2 protected constructor() {
     companion object {
-        @JvmField var C: o1.c_2? = null
+        @JvmField var C: androidx.compose.ui.graphics.vector.ImageVector? = null
         @JvmStatic fun d(): o1.c_2 = Icons.named("Rounded.Translate")
     }
 }
@@ -474,6 +497,8 @@ open class z_2 protected constructor() {
         @JvmStatic fun t(list: List<*>): Int = list.size - 1
         /** CollectionsKt.listOf(elements) */
         @JvmStatic fun <T> w(elements: Array<T>): List<T> = elements.toList()
+        /** CollectionsKt.listOf(element) */
+        @JvmStatic fun <T> v(element: T): List<T> = listOf(element)
         /** CollectionsKt.toList(iterable) */
         @JvmStatic fun <T> A(elements: Iterable<T>): List<T> = elements.toList()
         @JvmStatic fun r(): o1.c_2 = Icons.named("Rounded.List")

@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier as RealModifier
 
 open class i_2(initialPage: Int) : PagerState(initialPage) {
     fun k(): Int = currentPage
+    /** animateScrollToPage(page, offset) */
+    suspend fun h(page: Int, offset: Float) = scrollToPage(page, offset)
+    /** Scrolls to the current page with [offset]. */
+    suspend fun n(offset: Float) = scrollToPage(currentPage, offset)
 }
 
 interface g_2

@@ -17,8 +17,15 @@ import f1.set
 import androidx.compose.ui.Modifier as RealModifier
 
 open class w0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    /** LazyListState(index, offset) with Kotlin's defaults mask. */
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int, mask: Int) :
+        this(if (mask and 1 != 0) 0 else firstVisibleItemIndex, if (mask and 2 != 0) 0 else firstVisibleItemScrollOffset)
     fun h(): Int = firstVisibleItemIndex
     fun i(): Int = firstVisibleItemScrollOffset
+    /** scrollToItem(index, offset) */
+    suspend fun g(index: Int, offset: Int) = scrollToItem(index, offset)
+    /** scrollBy(delta): nothing moves here */
+    suspend fun n(delta: Float): Float = 0f
 }
 
 interface f_2 : LazyItemScope

@@ -13,6 +13,8 @@ interface a : Alignment {
 
     class a_2 private constructor() {
         companion object {
+            /** The companion as an instance (its fields are read through it). */
+            @JvmField val Instance = a_2()
             @JvmField val a = f1.b_2(-1f, -1f)
             @JvmField val b = f1.b_2(0f, -1f)
             @JvmField val c = f1.b_2(1f, -1f)
@@ -33,6 +35,6 @@ interface a : Alignment {
 }
 
 open class b_2(horizontalBias: Float, verticalBias: Float) : BiasAlignment(horizontalBias, verticalBias), a {
-    open class a(bias: Float) : BiasAlignment.Horizontal(bias), f1.a.b_2
-    open class b_3(bias: Float) : BiasAlignment.Vertical(bias), f1.a.c_2
+    open class a(bias: Float) : BiasAlignment.Horizontal(bias), f1.BiasAlignment.Horizontal
+    open class b_3(bias: Float) : BiasAlignment.Vertical(bias), f1.BiasAlignment.Vertical
 }

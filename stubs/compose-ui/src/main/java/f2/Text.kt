@@ -25,10 +25,19 @@ open class TextStyle(
     textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
 ) : androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, Color.Unspecified, textDecoration, textAlign, lineHeight) {
+    /** The span part as the readable callers read it (fontSize packed). */
+    class SpanStyle(@JvmField val fontSize: Long, @JvmField val color: Long)
+    @JvmField val spanStyle = SpanStyle(m_2.fromTextUnit(fontSize), color.value)
+
     companion object {
         @JvmStatic @JvmName("copy\$default")
         fun copyDefault(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, styleOrFamily: Any?,
                         letterSpacing: Long, decorationOrAlign: Any?, lineHeight: Long, mask: Int): v_2 =
+            v_2.a(style, color, fontSize, fontWeight, styleOrFamily, letterSpacing, decorationOrAlign, lineHeight, mask)
+
+        /** The same copy under its single-letter name. */
+        @JvmStatic fun a(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, styleOrFamily: Any?,
+                         letterSpacing: Long, decorationOrAlign: Any?, lineHeight: Long, mask: Int): v_2 =
             v_2.a(style, color, fontSize, fontWeight, styleOrFamily, letterSpacing, decorationOrAlign, lineHeight, mask)
     }
 }

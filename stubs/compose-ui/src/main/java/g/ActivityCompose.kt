@@ -24,8 +24,8 @@ class j_2(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>) : andro
 
 object g_2 {
     /** ComponentActivity.setContent(content) with the Java content lambda. */
-    @JvmStatic fun a(activity: ComponentActivity, content: Any) {
-        activity.setContent { invokeAny(content, currentComposer, 0) }
+    @JvmStatic fun a(activity: Any, content: Any) {
+        (activity as ComponentActivity).setContent { invokeAny(content, currentComposer, 0) }
     }
 }
 
@@ -43,7 +43,9 @@ object d_2 {
     @JvmStatic fun a(contract: ActivityResultContract<*, *>, onResult: Any, composer: Composer, changed: Int): j_2 {
         var launcher: ManagedActivityResultLauncher<Any?, Any?>? = null
         composer.run {
-            launcher = rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) { invokeAny(onResult, it) }
+            launcher = rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) {
+                invokeAny(onResult, if (it is androidx.activity.result.ActivityResult) androidx.activity.result.a.of(it) else it)
+            }
         }
         val v = composer.rememberedValue()
         if (v is j_2 && v.real === launcher) return v

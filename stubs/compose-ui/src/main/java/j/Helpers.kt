@@ -29,6 +29,8 @@ object a {
 
 /** The readable name some files use for the same updater sequence. */
 object SkippableUpdaters {
+    @JvmStatic fun update(composer: Composer, value: Any?, setter: Any, updaterComposer: Composer): t0.p2_2<Any> =
+        b_2.e(composer, value, setter, updaterComposer)
     @JvmStatic fun e(composer: Composer, value: Any?, setter: Any, updaterComposer: Composer): t0.p2_2<Any> =
         b_2.e(composer, value, setter, updaterComposer)
 }

@@ -16,12 +16,15 @@ object b_2 {
 
     @JvmStatic fun b(sb: StringBuilder, value: Any?, end: Char): String = sb.append(value).append(end).toString()
 
-    @JvmStatic fun c(builder: o1.c_2.a, pathData: List<String>, fillType: Int, fill: Any?, nextColor: Long): k1.t0_2 {
-        o1.c_2.a.c(builder, pathData, fillType, fill)
+    @JvmStatic fun c(builder: Any, pathData: List<String>, fillType: Int, fill: Any?, nextColor: Long): k1.t0_2 {
+        if (builder is o1.c_2.a) o1.c_2.a.c(builder, pathData, fillType, fill)
+        else androidx.compose.ui.graphics.vector.ImageVector.Builder.c(
+            builder as androidx.compose.ui.graphics.vector.ImageVector.Builder, pathData, fillType, fill as? androidx.compose.ui.graphics.Brush)
         return k1.t0_2(nextColor)
     }
 }
 
 object ContentGroupStarter {
+    @JvmStatic fun start(changed: Int, content: Any, updater: Any?, composer: Composer, key: Int) = composer.materialize(content, updater, key)
     @JvmStatic fun e(changed: Int, content: Any, updater: Any?, composer: Composer, key: Int) = composer.materialize(content, updater, key)
 }

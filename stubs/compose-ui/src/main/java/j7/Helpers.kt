@@ -13,5 +13,6 @@ object v_2 {
 }
 
 object IconContentStarter {
+    @JvmStatic fun start(changed: Int, content: Any, updater: Any?, composer: Composer, key: Int): o1.c_2 = v_2.d(changed, content, updater, composer, key)
     @JvmStatic fun d(changed: Int, content: Any, updater: Any?, composer: Composer, key: Int): o1.c_2 = v_2.d(changed, content, updater, composer, key)
 }

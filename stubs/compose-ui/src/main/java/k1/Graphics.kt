@@ -71,3 +71,8 @@ object l0_2 {
 }
 
 interface q0_2 : Shape
+
+/** TransformOrigin: b = Center (0.5, 0.5 packed). */
+object x0_2 {
+    @JvmField val b: Long = (0.5f.toRawBits().toLong() shl 32) or (0.5f.toRawBits().toLong() and 0xFFFFFFFFL)
+}

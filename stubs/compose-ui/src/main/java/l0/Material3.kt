@@ -147,8 +147,21 @@ object h_2 {
     @JvmStatic fun b(sb: StringBuilder, value: Boolean, suffix: Char): String = sb.append(value).append(suffix).toString()
 }
 
-/** ScaffoldState as Java types it. */
-class w4_2
+/** A swipeable value (drawer / panel): a(target, spec) = animateTo, which jumps. */
+class SwipeValue(initial: Any?) {
+    @JvmField var value: Any? = initial
+    suspend fun a(target: Any?, spec: Any?) {
+        value = target
+    }
+}
+
+/** DrawerValue */
+enum class j2_2 { Closed, Open }
+
+/** ScaffoldState as Java types it; a = its drawer state. */
+class w4_2 {
+    @JvmField val a = SwipeValue(j2_2.Closed)
+}
 
 /** Scaffold (a) and rememberScaffoldState (c). */
 object n4 {
@@ -183,11 +196,30 @@ object n4 {
     }
 }
 
-/** SheetState / ModalBottomSheetState as Java types them. */
-open class c4_2 {
-    fun e(): Boolean = false
+/** The value holder of a sheet: e = current value, f = target value. */
+class SheetValueHolder(initial: Any?) {
+    @JvmField var current: Any? = initial
+    fun e(): Any? = current
+    fun f(): Any? = current
+    /** collapse() */
+    suspend fun k() { current = n0.Collapsed }
+    /** expand() */
+    suspend fun l() { current = n0.Expanded }
 }
-class j0_2 : c4_2()
+
+/** SheetState / ModalBottomSheetState as Java and Kotlin callers use them (no animation: values jump). */
+open class c4_2(initial: Any? = d4.Hidden) {
+    @JvmField val b = SheetValueHolder(initial)
+
+    /** isVisible */
+    fun e(): Boolean = b.current != d4.Hidden && b.current != n0.Collapsed
+
+    /** animateTo(target, spec) */
+    suspend fun b(targetValue: Any?, anim: Any?) {
+        b.current = targetValue
+    }
+}
+class j0_2 : c4_2(n0.Collapsed)
 
 object s3_2 {
     @JvmStatic fun c(composer: Composer): c4_2 {
@@ -207,6 +239,12 @@ object e0_2 {
 
 /** Progress indicators: b = LinearProgressIndicator / CircularProgressIndicator as the callers pass them. */
 object l4_2 {
+    /** CircularProgressIndicator(progress, modifier, color, strokeWidth) for the Kotlin callers. */
+    @androidx.compose.runtime.Composable
+    fun a(progress: Float, modifier: RealModifier = RealModifier, color: Color = Color.Unspecified, strokeWidth: Float = 4f) {
+        CircularProgressIndicator(progress, modifier, color)
+    }
+
     @JvmStatic fun b(progress: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: RealModifier?) {
         composer.run { LinearProgressIndicator(progress, modifier ?: RealModifier, Color(color)) }
     }
@@ -244,6 +282,19 @@ object t0_2 {
                 androidx.compose.foundation.layout.Row { body() }
             }
         }
+    }
+}
+
+/** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, interactionSource, colors)
+ *  with (composer, changed, defaults): shown as a progress bar at the value's place in the range. */
+object j5_2 {
+    @JvmStatic fun a(value: Float, onValueChange: Any?, modifier: RealModifier?, enabled: Boolean, valueRange: Any?, steps: Int,
+                     onValueChangeFinished: Any?, interactionSource: Any?, colors: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val range = valueRange as? ClosedFloatingPointRange<*>
+        val start = (range?.start as? Float) ?: 0f
+        val end = (range?.endInclusive as? Float) ?: 1f
+        val fraction = if (end > start) (value - start) / (end - start) else 0f
+        composer.run { androidx.compose.ui.platform.ProgressNode(fraction, modifier ?: RealModifier) }
     }
 }
 

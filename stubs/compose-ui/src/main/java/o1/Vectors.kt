@@ -5,10 +5,11 @@
 package o1
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 
-open class c_2(@JvmField val name: String, @JvmField val paths: List<List<String>>) {
-    /** The real ImageVector the composables take. */
-    val real: ImageVector by lazy { ImageVector(name, paths) }
+open class c_2(name: String, paths: List<List<String>>) : ImageVector(name, paths) {
+    /** The real ImageVector the composables take (this one). */
+    val real: ImageVector get() = this
 
     class a(name: String) {
         private val builderName = name
@@ -31,39 +32,19 @@ open class c_2(@JvmField val name: String, @JvmField val paths: List<List<String
     }
 }
 
-/** PathBuilder: the single-letter commands the Java callers write; a = the recorded nodes. */
-class d_2 {
-    @JvmField val a: MutableList<String> = ArrayList()
-
+/** PathBuilder: the single-letter commands the Java callers write beyond the real class's (a = the recorded nodes). */
+class d_2 : PathBuilder() {
     private fun add(cmd: String, vararg v: Float): d_2 {
         a.add(cmd + v.joinToString(","))
         return this
     }
 
-    /** close */
-    fun c() = add("Z")
-    /** curveToRelative */
-    fun e(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = add("c", dx1, dy1, dx2, dy2, dx3, dy3)
-    /** horizontalLineToRelative */
-    fun f(dx: Float) = add("h", dx)
-    /** horizontalLineTo */
-    fun g(x: Float) = add("H", x)
-    /** lineTo */
-    fun h(x: Float, y: Float) = add("L", x, y)
-    /** lineToRelative */
-    fun i(dx: Float, dy: Float) = add("l", dx, dy)
-    /** moveTo */
-    fun j(x: Float, y: Float) = add("M", x, y)
     /** moveToRelative */
     fun k(dx: Float, dy: Float) = add("m", dx, dy)
     /** reflectiveCurveTo */
     fun l(x1: Float, y1: Float, x2: Float, y2: Float) = add("S", x1, y1, x2, y2)
     /** reflectiveCurveToRelative */
     fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add("s", dx1, dy1, dx2, dy2)
-    /** verticalLineTo */
-    fun n(y: Float) = add("V", y)
-    /** verticalLineToRelative */
-    fun o(dy: Float) = add("v", dy)
     /** curveTo */
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("C", x1, y1, x2, y2, x3, y3)
     /** arcToRelative */

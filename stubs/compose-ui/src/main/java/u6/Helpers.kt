@@ -8,9 +8,11 @@ import androidx.compose.ui.Modifier as RealModifier
 
 open class b_2 protected constructor() {
     companion object {
-        @JvmField var D: o1.c_2? = null
+        @JvmField var D: androidx.compose.ui.graphics.vector.ImageVector? = null
         @JvmStatic fun c(modifier: RealModifier, alpha: Float): f1.Modifier = modifier.alpha(alpha).obf()
         @JvmStatic fun i(value: Float): Float = Math.round(value * 10f) / 10f
+        /** The same rounding, as the Kotlin callers name it. */
+        @JvmStatic fun j(value: Float): Float = i(value)
         @JvmStatic fun g(): o1.c_2 = o1.Icons.named("Rounded.Star")
     }
 }

@@ -11,7 +11,10 @@ import androidx.compose.runtime.currentComposer
 import f1.invokeAny
 import f1.run
 
-open class f0_2 : AnimatedContentScope {
+/** AnimatedContentScope as the casting callers name it. */
+interface o_2 : AnimatedContentScope
+
+open class f0_2 : o_2 {
     companion object {
         @JvmField val INSTANCE = f0_2()
     }

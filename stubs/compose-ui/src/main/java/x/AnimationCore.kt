@@ -28,7 +28,7 @@ object y_2 {
 
 object k_2 {
     /** tween(durationMillis, delayMillis, easing) with defaults mask */
-    @JvmStatic fun e(durationMillis: Int, delayMillis: Int, easing: s_2?, mask: Int): n1_2 =
+    @JvmStatic fun <T> e(durationMillis: Int = 300, delayMillis: Int = 0, easing: s_2? = null, mask: Int = 0): n1_2 =
         n1_2(if (mask.isDefault(0)) 300 else durationMillis, if (mask.isDefault(1)) 0 else delayMillis,
             if (mask.isDefault(2) || easing == null) y_2.a_4 else easing)
     /** tween(durationMillis, delayMillis, easing) */

@@ -21,7 +21,24 @@ import f1.obf
 import f1.run
 import androidx.compose.ui.Modifier as RealModifier
 
-open class i3_2(initial: Int) : ScrollState(initial)
+open class i3_2(initial: Int) : ScrollState(initial) {
+    /** Scrolls back to the start. */
+    suspend fun j() = scrollTo(0)
+    /** animateScrollTo(value) (the second argument is the animation spec slot). */
+    suspend fun g(value: Int, spec: Int) = scrollTo(value)
+    /** animateScrollBy(delta) */
+    suspend fun t(delta: Float) = scrollTo(this.value + delta.toInt())
+
+    companion object {
+        /** Scrolls [state] (a ScrollState or a LazyListState) back to the start (R8-outlined scroll call). */
+        @JvmStatic suspend fun h(state: Any?) {
+            when (state) {
+                is ScrollState -> state.animateScrollTo(0)
+                is androidx.compose.foundation.lazy.LazyListState -> state.scrollToItem(0)
+            }
+        }
+    }
+}
 
 object v_2 {
     @JvmStatic fun c(modifier: RealModifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?,

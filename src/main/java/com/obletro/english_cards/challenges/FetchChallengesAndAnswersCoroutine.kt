@@ -4,7 +4,7 @@ import app.challenges.ChallengesScreenState
 import app.exam.config.ExamConfig
 import com.google.gson.Gson
 import result.DataResult
-import com.obletro.core.base.LoadingStatus
+import result.LoadingStatus
 import com.obletro.core.extensions.toColor
 import domain.extensions.getDataOrNull
 import kotlinx.coroutines.CoroutineScope

@@ -65,7 +65,7 @@ import theme.cardBackgroundColor
 fun ExamSimulatorLandingScreen(
     viewModel: ExamSimulatorLandingViewModel = hiltViewModel(),
 ) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.stateFlow.collectAsState()
     val scaffoldState = LocalScaffoldState.current
     val themeManager = LocalThemeManager.current
     val navigator = LocalNavigator.current

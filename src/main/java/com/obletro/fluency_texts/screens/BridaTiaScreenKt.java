@@ -262,7 +262,7 @@ public final class BridaTiaScreenKt
             // The state holder is read on every composition, so each new state value redraws the
             // content.
             BridaTiaLandingScreenState value =
-                    (BridaTiaLandingScreenState) h0_2.g(model.getState(), startRestartGroup).getValue();
+                    (BridaTiaLandingScreenState) h0_2.g(model.getStateFlow(), startRestartGroup).getValue();
             Function1 onEvent = new Function1()
             {
                 public final Object invoke(Object obj)

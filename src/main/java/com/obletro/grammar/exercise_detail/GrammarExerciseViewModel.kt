@@ -10,7 +10,7 @@ import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.PostBuilder
 import result.DataResult
 import dataresultutils.getOrNull
-import grammarmodel.GrammarExercise
+import grammar.GrammarExercise
 import grammarstate.AnswerInfoFactory
 import grammarstate.GrammarExerciseState
 import grammarusecase.DeleteSolvedGrammarExerciseUseCase

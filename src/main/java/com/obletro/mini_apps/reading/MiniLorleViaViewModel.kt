@@ -5,7 +5,7 @@ import com.obletro.core.base.BaseViewModel
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import gi.ScreenState
 import kotlinx.coroutines.delay
-import le.ErrorMapper
+import app.error.errorStateOf
 import user.GetUserProfileUseCase
 import user.IsUserLoggedInUseCase
 import app.reading.usecases.GetReadingCourseActivitiesUseCase
@@ -55,13 +55,13 @@ class MiniLorleViaViewModel(
                 val failure = DataResult.Failure<List<ReadingCourseActivityEntity>>(
                     result.error,
                     result.message,
-                    result.errorCode,
+                    result.code,
                 )
                 // On failure the existing course list is kept and only the error is replaced.
                 setScreenState {
                     copy(
                         isLoading = false,
-                        error = ErrorMapper.toErrorState(failure, null, null),
+                        error = errorStateOf(failure, null, null),
                     )
                 }
             }
@@ -73,7 +73,7 @@ class MiniLorleViaViewModel(
     override suspend fun handleActions(action: MiniLorleViaAction) {
         when (action) {
             MiniLorleViaAction.ToggleExpanded -> setScreenState {
-                copy(isExpanded = !getStateFlow().value.isExpanded)
+                copy(isExpanded = !stateFlow.value.isExpanded)
             }
 
             MiniLorleViaAction.ShowLoading -> sendEffect { LandingEffect.LoadingEffect }

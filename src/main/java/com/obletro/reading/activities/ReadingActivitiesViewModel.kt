@@ -60,8 +60,8 @@ public class ReadingActivitiesViewModel(
         // bubbleInfo.
         val courseLevel = getStringArgument(savedStateHandle, "course_level") ?: ""
         return ReadingActivitiesScreenState(
-            userProfile = found,
-            bubbleInfo = (when (courseLevel) {
+            found,
+            (when (courseLevel) {
                 "B1" ->
                     R.string.bubble_info_b1
                 "B2" ->
@@ -72,42 +72,43 @@ public class ReadingActivitiesViewModel(
                     R.string.bubble_info_c2
                 else ->
                     -1
-            })
+            }),
+            6,
         )
     }
 
     override suspend fun onAction(action: ReadingActivitiesAction) {
         // Only the first matching branch runs, and an action that matches none does nothing.
         if (action is ActivityTapped) {
-            sendEffect(ActivityTapEffectProvider(action))
+            sendEffect { ActivityTapEffectProvider(action).invoke() as ScreenEffect }
             return
         }
-        if (action == ExitRequested) {
-            setState(ToggleBubbleInfoReducer(this))
+        if (action is ExitRequested) {
+            setState { ToggleBubbleInfoReducer(this@ReadingActivitiesViewModel).invoke(this) as ScreenState }
             return
         }
-        if (action == BackPressed) {
-            sendEffect(BackPressedEffect)
+        if (action is BackPressed) {
+            sendEffect(ReadingActivitiesEffect.ScrollToTop.INSTANCE)
             return
         }
-        if (action == ReloadRequested) {
-            sendEffect(ActivityTapBackAction)
+        if (action is ReloadRequested) {
+            sendEffect { ActivityTapBackAction.INSTANCE.invoke() as ScreenEffect }
             return
         }
-        if (action == ErrorDismissed) {
-            sendEffect(ErrorDismissAction)
+        if (action is ErrorDismissed) {
+            sendEffect { ErrorDismissAction.INSTANCE.invoke() as ScreenEffect }
             return
         }
         // Retry logs a screen view and refetches without first setting the loading state.
-        if (action == RetryRequested) {
+        if (action is RetryRequested) {
             val courseLevel = getStringArgument(savedStateHandle, "course_level")
             analyticsManager.logScreenView("Reading " + (courseLevel ?: ""), "ReadingActivitiesScreen")
             fetchActivities()
             return
         }
-        if (action == RefreshRequested) {
+        if (action is RefreshRequested) {
             // Loading is shown first; both outcomes of fetchActivities reset isLoading to false.
-            setState(ShowLoadingReducer)
+            setState { ShowLoadingReducer.INSTANCE.invoke(this) as ScreenState }
             fetchActivities()
         }
     }
@@ -120,10 +121,9 @@ public class ReadingActivitiesViewModel(
             // The state always starts as ReadingActivitiesScreenState from createInitialState; any
             // other state type would make this cast throw.
             setState {
-                (this as ReadingActivitiesScreenState).copy(
-                    activities = readingCourseActivitiesUseCase.data,
-                    isLoading = false
-                )
+                (this as ReadingActivitiesScreenState).let {
+                    ReadingActivitiesScreenState(it.user, readingCourseActivitiesUseCase.data, false, it.displayBubbleInfo, it.bubbleInfoTextResource, it.emptyView)
+                }
             }
             return
         }
@@ -134,13 +134,12 @@ public class ReadingActivitiesViewModel(
             val failure = DataResult.Failure<List<ReadingCourseActivityEntity>>(
                 readingCourseActivitiesUseCase.error,
                 readingCourseActivitiesUseCase.message,
-                readingCourseActivitiesUseCase.cause
+                readingCourseActivitiesUseCase.code
             )
             setState {
-                (this as ReadingActivitiesScreenState).copy(
-                    isLoading = false,
-                    error = errorStateOf(failure, null, null)
-                )
+                (this as ReadingActivitiesScreenState).let {
+                    ReadingActivitiesScreenState(it.user, it.activities, false, it.displayBubbleInfo, it.bubbleInfoTextResource, errorStateOf(failure, null, null))
+                }
             }
         }
     }

@@ -185,7 +185,7 @@ public final class LorleViaScreenKt {
                     return t.a;
                 }
             }
-            LorleViaContent((LorleViaScreenState) h0_2.g(lorleViaViewModel.getState(), q).getValue(), new ActionForwarder(), q, 8);
+            LorleViaContent((LorleViaScreenState) h0_2.g(lorleViaViewModel.getStateFlow(), q).getValue(), new ActionForwarder(), q, 8);
         }
         c2_2 X = q.X();
         if (X != null) {

@@ -118,7 +118,7 @@ public final class WordPlayerKt {
             f0_2$b composerTrace = f0_2.a_4;
             // Reading state.getValue() below makes this composable recompose whenever the view
             // model's state changes.
-            c3_2 state = h0_2.g(currentViewModel.getState(), restartComposer);
+            c3_2 state = h0_2.g(currentViewModel.getStateFlow(), restartComposer);
             // Nothing is shown while the player is in an error state
             if ((PlayerState) state.getValue() instanceof PlayerState.ErrorState) {
                 // The early return skips the registration at the end of the method, so the restart

@@ -194,7 +194,7 @@ public final class AiConfigScreenKt {
             }
             // Content receives the view model's current state, and every action it raises goes
             // back to handleAction.
-            AiConfigContent((AiConfigScreenState) h0_2.g(viewModel.getState(), startedComposer).getValue(),
+            AiConfigContent((AiConfigScreenState) h0_2.g(viewModel.getStateFlow(), startedComposer).getValue(),
                     new ActionForwarder(), startedComposer, 8);
         }
         c2_2 restartScope = startedComposer.X();

@@ -24,7 +24,7 @@ import rating.RatingDataMapper
 import rating.RatingInfoEntity
 import rating.RatingItemState
 import result.DataResult
-import result.LoadingReason
+import result.LoadingStatus
 import user.FeatureFlagRepository
 import java.util.LinkedHashMap
 
@@ -102,7 +102,7 @@ class AiExerciseViewModel(
                 // Only LimitReached clears isLoading here. ErrorPrompt and every other reason
                 // leave the loading state as it was.
                 when (result.reason) {
-                    LoadingReason.LimitReached -> {
+                    LoadingStatus.LimitReached -> {
                         setScreenState {
                             copy(
                                 isLoading = false,
@@ -116,7 +116,7 @@ class AiExerciseViewModel(
                         }
                     }
 
-                    LoadingReason.ErrorPrompt -> {
+                    LoadingStatus.ErrorPrompt -> {
                         sendEffect { LandingEffect.Error }
                         sendEffect { LandingEffect.Confirm }
                     }

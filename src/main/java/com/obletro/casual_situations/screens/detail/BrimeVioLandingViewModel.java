@@ -10,7 +10,7 @@ import casuallanding.BrimeVioState;
 import casuallanding.ClearErrorState;
 import casuallanding.FetchTopicsCoroutine;
 
-import casualtopics.TopicRepository;
+import casual.TopicRepository;
 
 import com.obletro.core.base.BaseViewModel;
 

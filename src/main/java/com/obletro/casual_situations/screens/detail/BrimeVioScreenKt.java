@@ -176,7 +176,7 @@ public final class BrimeVioScreenKt {
             }
             HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), impl, 8, 2);
             // The state is read through h0_2.g, so a new state value recomposes the screen.
-            CasualSituationsState state = (CasualSituationsState) h0_2.g(viewModel.getState(), impl).getValue();
+            CasualSituationsState state = (CasualSituationsState) h0_2.g(viewModel.getStateFlow(), impl).getValue();
             BrimeVioLandingViewModel screenViewModel = viewModel;
             final class EventForwarder extends n_2 implements l_2 {
                 public EventForwarder() {

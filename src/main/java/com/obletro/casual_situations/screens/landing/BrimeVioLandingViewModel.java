@@ -48,7 +48,7 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
     }
 
     @Override // com.obletro.core.base.BaseViewModel
-    public final Object handleAction(ScreenAction screenAction, Continuation<? super Unit> continuation) {
+    public final Object handleAction(ScreenAction screenAction, Continuation continuation) {
         // Any ScreenAction that is not a LandingAction throws ClassCastException here. A
         // LandingAction matching no branch below is ignored.
         LandingAction landingAction = (LandingAction) screenAction;
@@ -65,7 +65,7 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
             setState(RefreshStateReducer.INSTANCE);
             d0_2.o(ViewModelKt.getViewModelScope(this), null, 0, new LandingLoader(this, null), 3);
         } else if (Intrinsics.areEqual(landingAction, LandingAction.Close.INSTANCE)) {
-            sendEffect(DefaultStateProvider.instance);
+            sendEffect(DefaultStateProvider.INSTANCE);
         }
         return Unit.INSTANCE;
     }

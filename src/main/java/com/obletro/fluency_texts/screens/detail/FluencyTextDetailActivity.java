@@ -121,7 +121,7 @@ public final class FluencyTextDetailActivity extends BaseScreenActivity<FluencyT
     public final void onBackPressed() {
         // The state is read as it is right now. With no exercise loaded yet, no result is set and
         // the caller gets the default cancelled result.
-        Exercise exercise = ((ExerciseUiState) this.getViewModel().getState().getValue()).exercise;
+        Exercise exercise = ((ExerciseUiState) this.getViewModel().getStateFlow().getValue()).exercise;
 
         if (exercise != null) {
             Intent intent = new Intent();
@@ -145,7 +145,7 @@ public final class FluencyTextDetailActivity extends BaseScreenActivity<FluencyT
         // exercise, so a view is logged each time. With no exercise, topic or title, the name is
         // just "Fluency Text Detail " with its trailing space.
         StringBuilder screenName = android.support.v4.media.a.c("Fluency Text Detail ");
-        Exercise exercise = ((ExerciseUiState) this.getViewModel().getState().getValue()).exercise;
+        Exercise exercise = ((ExerciseUiState) this.getViewModel().getStateFlow().getValue()).exercise;
         FluencyText.Topic topic;
         String title;
         if (exercise == null || (topic = exercise.topic) == null || (title = topic.title) == null) {
@@ -172,7 +172,7 @@ public final class FluencyTextDetailActivity extends BaseScreenActivity<FluencyT
             } else {
                 AccountNavigator navigator = (AccountNavigator) composer.x(NavLocals.LocalIntentNavigator);
                 ComponentActivity activity = (ComponentActivity) composer.x(ParentActivityLocals.LocalParentActivity);
-                n1_2 uiState = h0_2.f(Flows.rememberFlow(getViewModel().getState(), composer), this.initialState, null, composer, 2);
+                n1_2 uiState = h0_2.f(Flows.rememberFlow(getViewModel().getStateFlow(), composer), this.initialState, null, composer, 2);
                 // SOFT_INPUT_ADJUST_RESIZE
                 getWindow().setSoftInputMode(16);
                 // Results from the launched exercise activity are dropped by IgnoreResult, so this

@@ -7,6 +7,10 @@ import app.ui.ScreenAction;
  * instance.
  */
 public abstract class StatsDetailAction implements ScreenAction {
+    public static final class Load extends StatsDetailAction {
+        public static final Load instance = new Load();
+    }
+
 
     public static final class Retry extends StatsDetailAction {
 

@@ -20,8 +20,8 @@ class StatsDetailViewModel
     @Inject
     constructor(
         private val savedStateHandle: SavedStateHandle,
-        private val statsRepository: StatsRepository,
-        private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+        val statsRepository: StatsRepository,
+        val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     ) : BaseViewModel<StatsDetailState, StatsDetailAction, ScreenEffect>() {
         // With no deep-link intent or no data string, the id falls back to ordinal 0. A
         // non-numeric tail makes toInt throw.
@@ -40,18 +40,18 @@ class StatsDetailViewModel
 
         override suspend fun handleAction(action: StatsDetailAction) {
             when (action) {
-                StatsDetailAction.Load -> {
+                is StatsDetailAction.Load -> {
                     viewModelScope.launch { loadStats() }
                 }
 
                 // Unlike Load, Retry clears any earlier exception and shows loading before
                 // fetching again.
-                StatsDetailAction.Retry -> {
+                is StatsDetailAction.Retry -> {
                     setScreenState { copy(isLoading = true, exception = null) }
                     viewModelScope.launch { loadStats() }
                 }
 
-                StatsDetailAction.Reset -> {
+                is StatsDetailAction.Reset -> {
                     reset()
                 }
 

@@ -61,7 +61,7 @@ public final class StatsLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(ScreenAction screenAction, Continuation<? super Unit> continuation) {
+    public final Object handleAction(ScreenAction screenAction, Continuation continuation) {
         // Unconditional cast: a ScreenAction that is not a LandingEvent throws ClassCastException.
         // LandingEvents other than the two below are ignored.
         LandingEvent event = (LandingEvent) screenAction;

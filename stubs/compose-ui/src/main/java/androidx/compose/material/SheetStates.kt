@@ -7,11 +7,11 @@ package androidx.compose.material
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 
 /** A value that moves between anchors; [offset] is writable for callers that drive it themselves. */
 open class SwipeableState<T>(initialValue: T) {

@@ -3,9 +3,7 @@
 
 package androidx.compose.foundation.layout
 
-import android.view.View
 import android.widget.FrameLayout
-import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment

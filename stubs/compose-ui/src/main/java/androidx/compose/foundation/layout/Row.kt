@@ -3,8 +3,6 @@
 
 package androidx.compose.foundation.layout
 
-import android.view.View
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer

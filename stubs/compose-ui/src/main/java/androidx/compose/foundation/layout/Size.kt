@@ -5,8 +5,6 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.unit.dp
 
 @JvmOverloads
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this

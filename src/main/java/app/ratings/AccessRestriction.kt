@@ -1,6 +1,0 @@
-package app.ratings
-
-/**
- * Why content is held back from the user: an unpaid account, or another reason.
- */
-enum class AccessRestriction { Unpaid, Other }

@@ -1,0 +1,7 @@
+package dictionary
+
+import app.dictionary.domain.DictionaryRepository
+
+class GetDictionaryEntryUseCase(
+    private val dictionaryRepository: DictionaryRepository,
+)

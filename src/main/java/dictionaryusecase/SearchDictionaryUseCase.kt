@@ -1,0 +1,7 @@
+package dictionaryusecase
+
+import app.dictionary.domain.DictionaryRepository
+
+class SearchDictionaryUseCase(
+    private val dictionaryRepository: DictionaryRepository,
+)

@@ -1,0 +1,7 @@
+package mapper;
+
+/**
+ * The settings ReadingContext is built with; nothing reads from it yet.
+ */
+public final class AppSettings {
+}

@@ -1,0 +1,55 @@
+package og
+
+import com.google.gson.JsonObject
+
+/**
+ * One part of an exam simulation: its exercise (as the server sent it) and the exercise's
+ * solutions by gap number ("1" -> "went"; alternatives split by "/").
+ */
+data class ExamPart(
+    val part: Int,
+    val activity: String,
+    val exerciseId: Long,
+    val title: String,
+    val solutions: Map<String, String>,
+    val exercise: JsonObject,
+) {
+    /** Right answers of this part: answers by gap number, compared ignoring case and outer spaces. */
+    fun rightAnswers(answers: Map<String, String>): Int = solutions.count { (gap, solution) ->
+        val given = answers[gap]?.trim() ?: return@count false
+        solution.split("/").any { it.trim().equals(given, ignoreCase = true) }
+    }
+
+    companion object {
+        /** Solutions come as {"1": "x"} (use of English) or [{"completable_id": 1, "value": "x"}] (reading, listening). */
+        fun from(part: Int, activity: String, exercise: JsonObject): ExamPart {
+            val solutions = linkedMapOf<String, String>()
+            val raw = exercise.get("solutions")
+            when {
+                raw == null || raw.isJsonNull -> Unit
+                raw.isJsonObject -> raw.asJsonObject.entrySet().forEach { (k, v) -> solutions[k] = v.asString }
+                raw.isJsonArray -> raw.asJsonArray.forEach {
+                    val o = it.asJsonObject
+                    solutions[o.get("completable_id").asString] = o.get("value").asString
+                }
+            }
+            return ExamPart(part, activity, exercise.get("id")?.asLong ?: 0L, exercise.get("title")?.asString.orEmpty(), solutions, exercise)
+        }
+    }
+}
+
+/** The reading simulation in progress (the primary slot). */
+data class PrimaryExamSimulation(
+    val level: String,
+    val which: Int,
+    val timeLimitMinutes: Int,
+    val parts: List<ExamPart>,
+)
+
+/** The listening simulation in progress (the secondary slot). */
+data class SecondaryExamSimulation(
+    val level: String,
+    val which: Int,
+    val timeLimitMinutes: Int,
+    val parts: List<ExamPart>,
+)

@@ -1,0 +1,33 @@
+package state
+
+import app.error.errorStateOf
+import app.ui.ScreenAction
+import app.ui.ScreenEffect
+import com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel
+import com.obletro.core.base.BaseViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import result.DataResult
+
+/**
+ * Loads the casual situations into the landing state; guests see them locked.
+ */
+class LandingLoader(
+    private val viewModel: BrimeVioLandingViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val model = viewModel as BaseViewModel<LandingState, ScreenAction, ScreenEffect>
+        val result = viewModel.getTopicsUseCase()
+        val loggedIn = viewModel.isUserLoggedInUseCase()
+        val pro = viewModel.isUserProUseCase()
+        model.setState {
+            when (result) {
+                is DataResult.Success -> copy(isLoading = false, error = null, topics = result.data, locked = !loggedIn, isPro = pro)
+                is DataResult.Failure -> copy(isLoading = false, error = errorStateOf(result, null, null), locked = !loggedIn, isPro = pro)
+                is DataResult.Loading -> copy(isLoading = false, locked = !loggedIn, isPro = pro)
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package statsdata
+
+import retrofit2.Response
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface StatsApi {
+    @GET("v1/users/stats")
+    suspend fun getStats(@Header("Authorization") token: String): Response<Map<String, SkillStatsRemote>>
+
+    @GET("v1/users/stats/{skill}")
+    suspend fun getSkillStats(
+        @Header("Authorization") token: String,
+        @Path("skill") skill: String,
+    ): Response<SkillStatsRemote>
+
+    /** group limits a "topics" reset to one English-cards group. */
+    @DELETE("v1/users/stats/{skill}")
+    suspend fun resetStats(
+        @Header("Authorization") token: String,
+        @Path("skill") skill: String,
+        @Query("group") group: String?,
+    ): Response<StatsResetRemote>
+
+    @DELETE("v1/users/stats")
+    suspend fun resetAllStats(@Header("Authorization") token: String): Response<StatsResetRemote>
+}

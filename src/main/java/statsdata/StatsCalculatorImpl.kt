@@ -1,0 +1,43 @@
+package statsdata
+
+import af.ApiResponse
+import app.network.safeApiCall
+import appdata.CoreAppData
+import auth.AuthManager
+import com.obletro.stats_data.StatsMapper
+
+class StatsCalculatorImpl(
+    private val api: StatsApi,
+    private val authManager: AuthManager,
+    private val mapper: StatsMapper,
+    private val coreAppData: CoreAppData,
+) : StatsRepository {
+    override suspend fun getStats(type: StatsType): ApiResponse<SkillStats> = authManager.authRequest {
+        val slug = type.slug
+        if (slug == null) {
+            safeApiCall({ api.getStats(authManager.getBearerToken()) }, null) { mapper.mapTotal(it) }
+        } else {
+            safeApiCall({ api.getSkillStats(authManager.getBearerToken(), slug) }, null) { mapper.map(type, it) }
+        }
+    }
+
+    override suspend fun delete(): ApiResponse<Int> = authManager.authRequest {
+        safeApiCall({ api.resetAllStats(authManager.getBearerToken()) }, null) { it.removed }
+    }
+
+    private suspend fun reset(type: StatsType, group: String? = null): ApiResponse<Int> = authManager.authRequest {
+        safeApiCall({ api.resetStats(authManager.getBearerToken(), type.slug!!, group) }, null) { it.removed }
+    }
+
+    override suspend fun resetGrammar() = reset(StatsType.GRAMMAR)
+
+    override suspend fun resetListening() = reset(StatsType.LISTENING)
+
+    override suspend fun resetReading() = reset(StatsType.READING)
+
+    override suspend fun resetWriting() = reset(StatsType.WRITING)
+
+    override suspend fun resetTopic(slug: String) = reset(StatsType.VOCABULARY, slug)
+
+    override suspend fun resetOther() = reset(StatsType.OTHER)
+}

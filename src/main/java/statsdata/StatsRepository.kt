@@ -1,0 +1,39 @@
+package statsdata
+
+import af.ApiResponse
+
+/** One section's figures; results are the user's exercises in it, newest first. */
+data class SkillStats(
+    val type: StatsType,
+    val taken: Int,
+    val total: Int?,
+    val progress: Double?,
+    val averageScore: Double,
+    val bestScore: Double,
+    val timeSpent: Long,
+    val timesPlayed: Int,
+    val results: List<StatsResult>,
+)
+
+data class StatsResult(val exerciseId: Long, val title: String, val score: Double, val time: Long, val timesPlayed: Int)
+
+/**
+ * The user's statistics and their resets. Each reset answers the number of results removed.
+ */
+interface StatsRepository {
+    suspend fun getStats(type: StatsType): ApiResponse<SkillStats>
+
+    suspend fun delete(): ApiResponse<Int>
+
+    suspend fun resetGrammar(): ApiResponse<Int>
+
+    suspend fun resetListening(): ApiResponse<Int>
+
+    suspend fun resetReading(): ApiResponse<Int>
+
+    suspend fun resetWriting(): ApiResponse<Int>
+
+    suspend fun resetTopic(slug: String): ApiResponse<Int>
+
+    suspend fun resetOther(): ApiResponse<Int>
+}

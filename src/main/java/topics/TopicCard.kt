@@ -1,0 +1,8 @@
+package topics
+
+data class TopicCard(
+    val id: Long,
+    val word: String,
+    val definition: String,
+    val example: String,
+)

@@ -1,0 +1,7 @@
+package wh;
+
+/**
+ * The reading data ReadingContext is built with; nothing reads from it yet.
+ */
+public interface ReadingDataSource {
+}
