@@ -4,7 +4,6 @@ import af.ApiResponse
 import almenia.quantities.AlmeNiaQuantitiesModel
 import app.domain.ExerciseUserAnswers
 import app.domain.SolvedExercise
-import course.quantities.UserCourseQuantities
 import exercise.Exercise
 import exercise.KeywordTransformationExercise
 import exercises.ExerciseBareFreeResult
@@ -13,8 +12,6 @@ import quantities.UserActivitiesQuantities
 /** The Use of English data: counts, exercise lists and details, and the user's results. */
 interface AlmeNiaRepository {
     suspend fun getAlmeNiaQuantities(): ApiResponse<AlmeNiaQuantitiesModel>
-
-    suspend fun getUserCourseQuantities(): ApiResponse<UserCourseQuantities>
 
     suspend fun getUserActivitiesQuantities(courseLevel: String): ApiResponse<UserActivitiesQuantities>
 

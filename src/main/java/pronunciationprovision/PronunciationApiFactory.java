@@ -12,12 +12,12 @@ public final class PronunciationApiFactory {
   /**
    * Only null-checks the module; the API comes from retrofit.b.
    */
-  public static pronunciationdata.PronunciationApi providePronunciationApi(modules.PronunciationModule module,
+  public static shorts.remote.ReelsApi providePronunciationApi(modules.PronunciationModule module,
       c0_2 retrofit) {
     module.getClass();
     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-    Object api = retrofit.b(pronunciationdata.PronunciationApi.class);
+    Object api = retrofit.b(shorts.remote.ReelsApi.class);
     Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-    return (pronunciationdata.PronunciationApi) api;
+    return (shorts.remote.ReelsApi) api;
   }
 }

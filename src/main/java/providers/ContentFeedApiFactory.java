@@ -9,10 +9,10 @@ import qn.c0_2;
  */
 public final class ContentFeedApiFactory {
 
-  public static contentfeeddata.ContentFeedApi provideContentFeedApi(c0_2 retrofit) {
+  public static fluency.texts.data.BridaTiaService provideContentFeedApi(c0_2 retrofit) {
     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-    Object api = retrofit.b(contentfeeddata.ContentFeedApi.class);
+    Object api = retrofit.b(fluency.texts.data.BridaTiaService.class);
     Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-    return (contentfeeddata.ContentFeedApi) api;
+    return (fluency.texts.data.BridaTiaService) api;
   }
 }

@@ -12,8 +12,8 @@ public final class PronunciationQuizzesBindings {
   /**
    * Binds the implementation to its interface; the module is only null-checked.
    */
-  public static pronunciation.PronunciationRepository bindPronunciationRepository(modules.PronunciationModule module,
-      pronunciationdata.PronunciationRepositoryImpl repository) {
+  public static quizzes.model.ReelEntryHandler bindPronunciationRepository(modules.PronunciationModule module,
+      shorts.remote.ReelsRepository repository) {
     module.getClass();
     return repository;
   }

@@ -12,13 +12,13 @@ public final class ReadingGrammarBindings {
   /**
    * Only null-checks the module; the API comes from retrofit.b.
    */
-  public static readingexams.ReadingExamsApi provideReadingExamsApi(network.NetworkModule module,
+  public static app.reading.ExamSimulatorApi provideReadingExamsApi(network.NetworkModule module,
       c0_2 retrofit) {
     module.getClass();
     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-    Object api = retrofit.b(readingexams.ReadingExamsApi.class);
+    Object api = retrofit.b(app.reading.ExamSimulatorApi.class);
     Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-    return (readingexams.ReadingExamsApi) api;
+    return (app.reading.ExamSimulatorApi) api;
   }
 
   /**

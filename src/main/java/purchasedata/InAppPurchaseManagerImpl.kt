@@ -38,7 +38,7 @@ class InAppPurchaseManagerImpl(
      * answers with carries the premium state that purchase gives.
      */
     override suspend fun refreshWithInAppPurchase(token: String) =
-        acknowledgeInAppPurchase(coreAppData.packageName, token, false)
+        acknowledgeInAppPurchase(coreAppData.packageName, token, true)
 
     override suspend fun refreshWithSubscription(token: String) =
         acknowledgeSubscription(coreAppData.packageName, token, true)

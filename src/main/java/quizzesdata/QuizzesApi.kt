@@ -5,6 +5,9 @@ import com.obletro.quizzes_data.QuizQuestionsResponse
 import com.obletro.quizzes_data.QuizResponse
 import com.obletro.quizzes_data.UserQuizQuantitiesResponse
 import com.obletro.quizzes_data.UserQuizResponse
+import com.obletro.quizzes_data.ArcadePlayerRemote
+import com.obletro.quizzes_data.ArcadeResultRemote
+import com.obletro.quizzes_data.ArcadeScorePost
 import com.obletro.core_data.exercises.SolvedExerciseResponse
 import com.obletro.quizzes_domain.entity.QuizCourseEntity
 import retrofit2.Response
@@ -49,4 +52,13 @@ interface QuizzesApi {
 
     @DELETE("v1/users/quizzes/{quiz_id}")
     suspend fun reset(@Header("Authorization") token: String, @Path("quiz_id") quizId: Long): Response<Unit>
+
+    @GET("v1/quizzes/arcade/top-players")
+    suspend fun getTopPlayers(@Query("limit") limit: Int): Response<List<ArcadePlayerRemote>>
+
+    @GET("v1/users/quizzes/arcade")
+    suspend fun getUserArcade(@Header("Authorization") token: String): Response<ArcadeResultRemote>
+
+    @POST("v1/users/quizzes/arcade")
+    suspend fun postArcadeGame(@Header("Authorization") token: String, @Body body: ArcadeScorePost): Response<ArcadeResultRemote>
 }

@@ -2,7 +2,7 @@ package rating;
 
 import am.m_2;
 
-import androidx.appcompat.widget.g0_2;
+
 
 import ml.k_2;
 
@@ -50,7 +50,7 @@ public abstract class RatingItemState {
         @Override
         public final String toString() {
             StringBuilder sb = android.support.v4.media.a.c("Success(rating=");
-            return g0_2.b(sb, this.rating, ')');
+            return sb.append(this.rating).append(')').toString();
         }
     }
 

@@ -27,4 +27,17 @@ interface StatsApi {
 
     @DELETE("v1/users/stats")
     suspend fun resetAllStats(@Header("Authorization") token: String): Response<StatsResetRemote>
+
+    /** The resets of one skill for a user session (its bearer token) and user id. */
+    @DELETE("v1/users/stats/use-of-english")
+    suspend fun resetAlmeNiaStats(@Header("Authorization") session: String, @Query("user_id") userId: String): Response<StatsResetRemote>
+
+    @DELETE("v1/users/stats/listening")
+    suspend fun resetListeningStats(@Header("Authorization") session: String, @Query("user_id") userId: String): Response<StatsResetRemote>
+
+    @DELETE("v1/users/stats/quizzes")
+    suspend fun resetQuizzesStats(@Header("Authorization") session: String, @Query("user_id") userId: String): Response<StatsResetRemote>
+
+    @DELETE("v1/users/stats/reading")
+    suspend fun resetReadingStats(@Header("Authorization") session: String, @Query("user_id") userId: String): Response<StatsResetRemote>
 }

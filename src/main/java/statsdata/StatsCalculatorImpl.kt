@@ -5,6 +5,7 @@ import app.network.safeApiCall
 import appdata.CoreAppData
 import auth.AuthManager
 import com.obletro.stats_data.StatsMapper
+import user.UserProfile
 
 class StatsCalculatorImpl(
     private val api: StatsApi,
@@ -12,7 +13,22 @@ class StatsCalculatorImpl(
     private val mapper: StatsMapper,
     private val coreAppData: CoreAppData,
 ) : StatsRepository {
-    override suspend fun getStats(type: StatsType): ApiResponse<SkillStats> = authManager.authRequest {
+    /** The reset calls of the statsreset use cases. */
+    val statsDataSource: StatsApi
+        get() = api
+
+    /** The signed-in session; its id is the bearer token the backend knows it by. */
+    val userSession = UserSession()
+
+    /** The signed-in user; throws when nobody is signed in. */
+    val user: UserProfile
+        get() = checkNotNull(authManager.getCurrentUser()) { "No user signed in" }
+
+    inner class UserSession {
+        fun userId(): String = authManager.getBearerToken()
+    }
+
+    override suspend fun getStats(type: StatsType): ApiResponse<StatsData> = authManager.authRequest {
         val slug = type.slug
         if (slug == null) {
             safeApiCall({ api.getStats(authManager.getBearerToken()) }, null) { mapper.mapTotal(it) }

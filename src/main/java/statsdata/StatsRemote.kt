@@ -25,4 +25,5 @@ data class StatsResultRemote(
 data class StatsResetRemote(
     @SerializedName("skill") val skill: String,
     @SerializedName("removed") val removed: Int,
+    @SerializedName("message") val message: String?,
 )

@@ -3,7 +3,7 @@ package statsdata
 import af.ApiResponse
 
 /** One section's figures; results are the user's exercises in it, newest first. */
-data class SkillStats(
+data class StatsData(
     val type: StatsType,
     val taken: Int,
     val total: Int?,
@@ -21,7 +21,7 @@ data class StatsResult(val exerciseId: Long, val title: String, val score: Doubl
  * The user's statistics and their resets. Each reset answers the number of results removed.
  */
 interface StatsRepository {
-    suspend fun getStats(type: StatsType): ApiResponse<SkillStats>
+    suspend fun getStats(type: StatsType): ApiResponse<StatsData>
 
     suspend fun delete(): ApiResponse<Int>
 

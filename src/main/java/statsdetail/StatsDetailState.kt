@@ -2,7 +2,7 @@ package statsdetail
 
 import app.emptystate.ErrorInfo
 import app.ui.ScreenState
-import statsdata.SkillStats
+import statsdata.StatsData
 import statsdata.StatsResult
 import statsdata.StatsType
 
@@ -16,5 +16,5 @@ data class StatsDetailState(
     val isEmpty: Boolean,
     val items: List<StatsResult>,
     val type: StatsType,
-    val summary: SkillStats? = null,
+    val summary: StatsData? = null,
 ) : ScreenState

@@ -1,6 +1,7 @@
 package statsreset
 
-import api.safeApiCall
+import app.network.safeApiCall
+import statsdata.StatsCalculatorImpl as StatsRepositoryImpl
 
 class ResetListeningStats(
         private val repository: StatsRepositoryImpl) {

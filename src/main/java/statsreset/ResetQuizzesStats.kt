@@ -1,6 +1,7 @@
 package statsreset
 
-import api.safeApiCall
+import app.network.safeApiCall
+import statsdata.StatsCalculatorImpl as StatsRepositoryImpl
 
 class ResetQuizzesStats (
         private val repository: StatsRepositoryImpl) {

@@ -1,6 +1,7 @@
 package statsreset
 
-import api.safeApiCall
+import app.network.safeApiCall
+import statsdata.StatsCalculatorImpl as StatsRepositoryImpl
 
 class ResetReadingStats(
         private val repository: StatsRepositoryImpl) {

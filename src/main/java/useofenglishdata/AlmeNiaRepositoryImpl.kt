@@ -16,7 +16,6 @@ import com.obletro.core_data.exercises.SolvedExerciseDelete
 import com.obletro.core_data.exercises.SolvedExercisePost
 import com.obletro.core_domain.exercises.SolutionStructure
 import com.obletro.use_of_english_data.exercise_detail.SolutionRemoteStructure
-import course.quantities.UserCourseQuantities
 import exercise.Exercise
 import exercise.KeywordTransformationExercise
 import exercises.ExerciseBareFreeResult
@@ -49,18 +48,6 @@ class AlmeNiaRepositoryImpl(
             )
         }
 
-    override suspend fun getUserCourseQuantities(): ApiResponse<UserCourseQuantities> =
-        authManager.authRequest {
-            safeApiCall({ api.getUserCourseQuantities(authManager.getBearerToken()) }, null) { remote ->
-                UserCourseQuantities(
-                    remote.pet.total, remote.pet.takenPet,
-                    remote.first.total, remote.first.takenFce,
-                    remote.advanced.total, remote.advanced.takenCae,
-                    remote.proficiency.total, remote.proficiency.takenCpe,
-                )
-            }
-        }
-
     override suspend fun getUserActivitiesQuantities(courseLevel: String): ApiResponse<UserActivitiesQuantities> =
         authManager.authRequest {
             safeApiCall({ api.getUserActivitiesQuantities(authManager.getBearerToken(), courseLevel) }, null) { remote ->
@@ -74,12 +61,12 @@ class AlmeNiaRepositoryImpl(
 
     override suspend fun getActivityExercises(activitySlug: String, courseLevel: String, limit: Int, offset: Int): ApiResponse<ExerciseBareFreeResult> =
         authManager.authRequest {
-            safeApiCall({ api.getBareExercises(authManager.getBearerToken(), activitySlug, courseLevel, limit, offset) }, null) exerciseBareFreeMapper::fromRemoteToModel
+            safeApiCall({ api.getBareExercises(authManager.getBearerToken(), activitySlug, courseLevel, limit, offset) }, null, exerciseBareFreeMapper::fromRemoteToModel)
         }
 
     /** A guest's list: the free exercises only. */
     override suspend fun getActivityExercisesFree(activitySlug: String, courseLevel: String, limit: Int, offset: Int): ApiResponse<ExerciseBareFreeResult> =
-        safeApiCall({ api.getBareFreeExercises(activitySlug, courseLevel, limit, offset) }, null) exerciseBareFreeMapper::fromRemoteFreeToModelList
+        safeApiCall({ api.getBareFreeExercises(activitySlug, courseLevel, limit, offset) }, null, exerciseBareFreeMapper::fromRemoteFreeToModelList)
 
     override suspend fun getExerciseDetail(activitySlug: String, exerciseId: Long): ApiResponse<Exercise> =
         authManager.authRequest {

@@ -2,13 +2,16 @@ package app.audioplayer
 
 import com.obletro.shorts.audio_player.AudioPlayerViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AudioPlayerTimerCoroutine(
     private val viewModel: AudioPlayerViewModel,
-) {
-    suspend fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is counted unless playback is already running on entry.
-        if (!viewModel.player.isPlaying) return
+        if (!viewModel.getPlayer().isPlaying) return
 
         delay(timeMillis = 1000L)
 
@@ -16,8 +19,8 @@ class AudioPlayerTimerCoroutine(
         while (true) {
             // The increment comes before the playback check, so the second in which playback stops
             // is still counted.
-            viewModel._position.value = viewModel._position.value + 1
-            if (viewModel.player.isPlaying) {
+            viewModel.position.value = (viewModel.position.value as Int) + 1
+            if (viewModel.getPlayer().isPlaying) {
                 delay(timeMillis = 1000L)
             } else {
                 break

@@ -89,7 +89,7 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<aiexercises.AiExercisesApi> aiExercisesApi;
   public ll.a<aidomain.AiExercisesRepository> aiExercisesRepository;
   public ll.a<statsdata.StatsApi> statsApi;
-  public ll.a<stats.StatsCalculator> statsCalculator;
+  public ll.a<statsdata.StatsRepository> statsCalculator;
   public ll.a<user.GetUserProfileUseCase> getUserProfileUseCase;
   public ll.a<user.CancelUserAccountUseCase> cancelUserAccountUseCase;
   public ll.a<user.ResetUserAccountUseCase> resetUserAccountUseCase;
@@ -117,18 +117,18 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<user.IsUserLoggedInUseCase> isUserLoggedInUseCase;
   public ll.a<grammarlessonsdata.GrammarLessonsApi> grammarLessonsApi;
   public ll.a<grammarlessons.GrammarLessonsRepository> grammarLessonsRepository;
-  public ll.a<readingexams.ReadingExamsApi> readingExamsApi;
-  public ll.a<readingexamsdomain.ReadingExamsRepository> readingExamsRepository;
+  public ll.a<app.reading.ExamSimulatorApi> readingExamsApi;
+  public ll.a<exam.simulator.ExamSimulatorRepository> readingExamsRepository;
   public ll.a<exercisehistory.DailyGoalRepository> dailyGoalRepository;
   public ll.a<com.obletro.use_of_english.exercise.GetExerciseUserAnswersUseCase> getExerciseUserAnswersUseCase;
   public ll.a<almenia.activity.GetCourseActivitiesUseCase> getCourseActivitiesUseCase;
   public ll.a<com.obletro.use_of_english.exercise.DeleteSolvedExerciseUseCase> deleteSolvedExerciseUseCase;
   public ll.a<quantities.UserActivityQuantitiesUseCase> userActivityQuantitiesUseCase;
-  public ll.a<contentfeeddata.ContentFeedApi> contentFeedApi;
-  public ll.a<contentfeed.ContentFeedRepository> contentFeedRepository;
-  public ll.a<contentfeed.GetContentFeedUseCase> getContentFeedUseCase;
-  public ll.a<pronunciationdata.PronunciationApi> pronunciationApi;
-  public ll.a<pronunciation.PronunciationRepository> pronunciationRepository;
+  public ll.a<fluency.texts.data.BridaTiaService> contentFeedApi;
+  public ll.a<fluency.texts.BridaTiaRepository> contentFeedRepository;
+  public ll.a<fluency.texts.BridaTiaUseCase> bridaTiaUseCase;
+  public ll.a<shorts.remote.ReelsApi> pronunciationApi;
+  public ll.a<quizzes.model.ReelEntryHandler> pronunciationRepository;
   public ll.a<pronunciation.GetPronunciationExercisesUseCase> getPronunciationExercisesUseCase;
   public ll.a<grammartestsdata.GrammarTestsApi> grammarTestsApi;
   public ll.a<repository.GrammarRepository> grammarTestsRepository;
@@ -172,13 +172,13 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<topics.api.TopicsApi> topicsApi;
   public ll.a<topics.TopicsRepository> topicsRepository;
   public ll.a<topicsusecase.GetTopicsUseCase> getTopicsUseCase;
-  public ll.a<topicsusecase.GetTopicDetailUseCase> getTopicDetailUseCase;
-  public ll.a<topicsusecase.GetTopicExercisesUseCase> getTopicExercisesUseCase;
-  public ll.a<topicsusecase.SaveTopicProgressUseCase> saveTopicProgressUseCase;
-  public ll.a<topicsusecase.SyncTopicsUseCase> syncTopicsUseCase;
-  public ll.a<topicsusecase.GetTopicLessonsUseCase> getTopicLessonsUseCase;
-  public ll.a<topicsusecase.GetTopicScoresUseCase> getTopicScoresUseCase;
-  public ll.a<topicsusecase.MarkTopicCompletedUseCase> markTopicCompletedUseCase;
+  public ll.a<topics.GetTopicCardsUseCase> getTopicCardsUseCase;
+  public ll.a<topicchallenges.GetTopicChallengesUseCase> getTopicChallengesUseCase;
+  public ll.a<topicchallenges.GetTopicChallengeUserAnswersUseCase> getTopicChallengeUserAnswersUseCase;
+  public ll.a<topicchallenges.PostSolvedTopicChallengeUseCase> postSolvedTopicChallengeUseCase;
+  public ll.a<topicchallenges.ResetTopicChallengeUseCase> resetTopicChallengeUseCase;
+  public ll.a<topics.GetTopicsQuantitiesUseCase> getTopicsQuantitiesUseCase;
+  public ll.a<topics.GetTopicsUserQuantitiesUseCase> getTopicsUserQuantitiesUseCase;
   public ll.a<exercises.GetExercisesUseCase> getExercisesUseCase;
   public ll.a<quantities.UseOfEnglishQuantitiesUseCase> useOfEnglishQuantitiesUseCase;
   public ll.a<explanation.ExplanationUseCase> explanationUseCase;
@@ -287,7 +287,7 @@ public final class AppComponent extends B2SingletonComponent {
     userActivityQuantitiesUseCase = scoping.ScopedProviders.create(this, 52);
     contentFeedApi = scoping.ScopedProviders.create(this, 55);
     contentFeedRepository = scoping.ScopedProviders.create(this, 54);
-    getContentFeedUseCase = scoping.ScopedProviders.create(this, 53);
+    bridaTiaUseCase = scoping.ScopedProviders.create(this, 53);
     pronunciationApi = scoping.ScopedProviders.create(this, 58);
     pronunciationRepository = scoping.ScopedProviders.create(this, 57);
     getPronunciationExercisesUseCase = scoping.ScopedProviders.create(this, 56);
@@ -333,13 +333,13 @@ public final class AppComponent extends B2SingletonComponent {
     topicsApi = scoping.ScopedProviders.create(this, 100);
     topicsRepository = scoping.ScopedProviders.create(this, 99);
     getTopicsUseCase = scoping.ScopedProviders.create(this, 98);
-    getTopicDetailUseCase = scoping.ScopedProviders.create(this, 101);
-    getTopicExercisesUseCase = scoping.ScopedProviders.create(this, 102);
-    saveTopicProgressUseCase = scoping.ScopedProviders.create(this, 103);
-    syncTopicsUseCase = scoping.ScopedProviders.create(this, 104);
-    getTopicLessonsUseCase = scoping.ScopedProviders.create(this, 105);
-    getTopicScoresUseCase = scoping.ScopedProviders.create(this, 106);
-    markTopicCompletedUseCase = scoping.ScopedProviders.create(this, 107);
+    getTopicCardsUseCase = scoping.ScopedProviders.create(this, 101);
+    getTopicChallengesUseCase = scoping.ScopedProviders.create(this, 102);
+    getTopicChallengeUserAnswersUseCase = scoping.ScopedProviders.create(this, 103);
+    postSolvedTopicChallengeUseCase = scoping.ScopedProviders.create(this, 104);
+    resetTopicChallengeUseCase = scoping.ScopedProviders.create(this, 105);
+    getTopicsQuantitiesUseCase = scoping.ScopedProviders.create(this, 106);
+    getTopicsUserQuantitiesUseCase = scoping.ScopedProviders.create(this, 107);
     getExercisesUseCase = scoping.ScopedProviders.create(this, 108);
     useOfEnglishQuantitiesUseCase = scoping.ScopedProviders.create(this, 109);
     explanationUseCase = scoping.ScopedProviders.create(this, 110);
@@ -430,11 +430,11 @@ public final class AppComponent extends B2SingletonComponent {
   }
 
   /**
-   * The content feed impl gets no Context, only the API, a ResponseMapper and authManagerImpl.
+   * The fluency texts impl gets no Context, only the service, authManagerImpl and coreAppData.
    */
-  public static contentfeeddata.ContentFeedRepositoryImpl contentFeedRepositoryImpl(AppComponent component) {
-    return new contentfeeddata.ContentFeedRepositoryImpl(component.contentFeedApi.get(),
-        new device.ResponseMapper(), component.authManagerImpl.get());
+  public static fluency.texts.data.BridaTiaRepositoryImpl contentFeedRepositoryImpl(AppComponent component) {
+    return new fluency.texts.data.BridaTiaRepositoryImpl(component.contentFeedApi.get(), component.authManagerImpl.get(),
+        component.coreAppData.get());
   }
 
   public static ll.a pronunciationRepositoryProvider(AppComponent component) {
@@ -449,11 +449,9 @@ public final class AppComponent extends B2SingletonComponent {
    * Here SolvedExerciseMapper comes before ExerciseUserAnswersMapper, the reverse of the reading,
    * topics and grammar repository impls.
    */
-  public static pronunciationdata.PronunciationRepositoryImpl pronunciationRepositoryImpl(AppComponent component) {
-    return new pronunciationdata.PronunciationRepositoryImpl(component.pronunciationApi.get(),
-        component.authManagerImpl.get(), new pronunciationmapping.PronunciationMapper(),
-        new pronunciationmapping.PronunciationResultMapper(), new pronunciationmapping.PronunciationScoreMapper(),
-        new app.mapper.SolvedExerciseMapper(), new app.mapper.ExerciseUserAnswersMapper());
+  public static shorts.remote.ReelsRepository pronunciationRepositoryImpl(AppComponent component) {
+    return new shorts.remote.ReelsRepository(component.pronunciationApi.get(), component.authManagerImpl.get(),
+        component.coreAppData.get());
   }
 
   public static ll.a grammarTestsRepositoryProvider(AppComponent component) {
@@ -627,43 +625,43 @@ public final class AppComponent extends B2SingletonComponent {
           case 101:
             {
               topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
-              provided = new topicsusecase.GetTopicDetailUseCase(topicsRepository);
+              provided = new topics.GetTopicCardsUseCase(topicsRepository);
               break;
             }
           case 102:
             {
               topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
-              provided = new topicsusecase.GetTopicExercisesUseCase(topicsRepository);
+              provided = new topicchallenges.GetTopicChallengesUseCase(topicsRepository);
               break;
             }
           case 103:
             {
               topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
-              provided = new topicsusecase.SaveTopicProgressUseCase(topicsRepository);
+              provided = new topicchallenges.GetTopicChallengeUserAnswersUseCase(topicsRepository);
               break;
             }
           case 104:
             {
               topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
-              provided = new topicsusecase.SyncTopicsUseCase(topicsRepository);
+              provided = new topicchallenges.PostSolvedTopicChallengeUseCase(topicsRepository);
               break;
             }
           case 105:
             {
               topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
-              provided = new topicsusecase.GetTopicLessonsUseCase(topicsRepository);
+              provided = new topicchallenges.ResetTopicChallengeUseCase(topicsRepository);
               break;
             }
           case 106:
             {
               topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
-              provided = new topicsusecase.GetTopicScoresUseCase(topicsRepository);
+              provided = new topics.GetTopicsQuantitiesUseCase(topicsRepository);
               break;
             }
           case 107:
             {
               topics.TopicsRepository topicsRepository = this.component.topicsRepository.get();
-              provided = new topicsusecase.MarkTopicCompletedUseCase(topicsRepository);
+              provided = new topics.GetTopicsUserQuantitiesUseCase(topicsRepository);
               break;
             }
           case 108:
@@ -1274,8 +1272,8 @@ public final class AppComponent extends B2SingletonComponent {
             CasualModule casualModule = component.casualModule;
             auth.AuthManager authManagerImpl = component.authManagerImpl.get();
             casualdata.BrimeVioApi api = component.brimeVioApi.get();
-            com.obletro.casual_situations_data.BrimeVioMapper mapper =
-                new com.obletro.casual_situations_data.BrimeVioMapper();
+            com.obletro.casual_situations_data.DataMarker mapper =
+                new com.obletro.casual_situations_data.DataMarker();
             provided = new app.brimevio.data.BrimeVioRepositoryImpl(authManagerImpl, api, mapper);
             casualModule.getClass();
             break;
@@ -1324,17 +1322,14 @@ public final class AppComponent extends B2SingletonComponent {
           {
             AppComponent component = this.component;
             network.NetworkModule readingModule = component.readingModule;
-            readingexams.ReadingExamsApi api = component.readingExamsApi.get();
-            // ReadingExamsMapper takes the listening AudioMapper, the ReadingMapper and the
-            // ExerciseMapper, in that order.
-            listeningmapping.AudioMapper audioMapper = new listeningmapping.AudioMapper();
+            app.reading.ExamSimulatorApi api = component.readingExamsApi.get();
+            // ReadingContext takes a data source, the ReadingMapper and the settings, in that order;
+            // the session store reads only its mapper.
             ReadingMapper mapper = new ReadingMapper();
-            mapper.ExerciseMapper exerciseMapper = new mapper.ExerciseMapper();
-            readingexams.ReadingExamsMapper examsMapper = new readingexams.ReadingExamsMapper(audioMapper, mapper,
-                exerciseMapper);
+            app.reading.ReadingContext examsMapper = new app.reading.ReadingContext(null, mapper, null);
             auth.AuthManager authManagerImpl = component.authManagerImpl.get();
             appdata.CoreAppData coreAppData = component.coreAppData.get();
-            provided = new readingexams.ReadingExamsRepositoryImpl(api, examsMapper, authManagerImpl, coreAppData);
+            provided = new app.reading.ReadingSessionStore(api, examsMapper, authManagerImpl, coreAppData);
             readingModule.getClass();
             break;
           }
@@ -1384,9 +1379,11 @@ public final class AppComponent extends B2SingletonComponent {
           }
         case 53:
           {
-            contentfeed.ContentFeedRepository feedRepository =
-                (contentfeed.ContentFeedRepository) AppComponent.contentFeedRepositoryProvider(this.component).get();
-            provided = new contentfeed.GetContentFeedUseCase(feedRepository);
+            fluency.texts.BridaTiaRepository feedRepository =
+                (fluency.texts.BridaTiaRepository) AppComponent.contentFeedRepositoryProvider(this.component).get();
+            user.ContentRepository contentRepository =
+                (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
+            provided = new fluency.texts.BridaTiaUseCase(feedRepository, contentRepository);
             break;
           }
         case 54:
@@ -1398,8 +1395,8 @@ public final class AppComponent extends B2SingletonComponent {
           break;
         case 56:
           {
-            pronunciation.PronunciationRepository pronunciationRepository =
-                (pronunciation.PronunciationRepository) AppComponent.pronunciationRepositoryProvider(this.component).get();
+            quizzes.model.ReelEntryHandler pronunciationRepository =
+                (quizzes.model.ReelEntryHandler) AppComponent.pronunciationRepositoryProvider(this.component).get();
             user.IsUserLoggedInUseCase isUserLoggedIn =
                 (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
             provided = new pronunciation.GetPronunciationExercisesUseCase(pronunciationRepository, isUserLoggedIn);
@@ -1408,7 +1405,7 @@ public final class AppComponent extends B2SingletonComponent {
         case 57:
           {
             PronunciationModule pronunciationModule = AppComponent.pronunciationModule(this.component);
-            pronunciationdata.PronunciationRepositoryImpl repository = AppComponent.pronunciationRepositoryImpl(this.component);
+            shorts.remote.ReelsRepository repository = AppComponent.pronunciationRepositoryImpl(this.component);
             provided = repository;
             // The bind call receives the built repository, but its return value is discarded; what
             // id 57 hands out is repository itself. Ids 60, 69, 73, 76, 79, 95 and 99 follow the

@@ -12,21 +12,21 @@ import ai.ApiCallDataSource;
 import appdata.CoreAppData;
 import audio.AudioPlayer;
 import auth.AuthManager;
-import cards.GetTopicChallengeUserAnswersUseCase;
-import cards.GetTopicChallengesUseCase;
-import cards.GetTopicsQuantitiesUseCase;
-import cards.GetTopicsUseCase;
-import cards.GetTopicsUserQuantitiesUseCase;
-import cards.PostSolvedTopicChallengeUseCase;
-import cards.ResetTopicChallengeUseCase;
-import cards.TopicCardsUseCase;
-import casual.CasualRepository;
+import topicchallenges.GetTopicChallengeUserAnswersUseCase;
+import topicchallenges.GetTopicChallengesUseCase;
+import topicchallenges.PostSolvedTopicChallengeUseCase;
+import topicchallenges.ResetTopicChallengeUseCase;
+import topics.GetTopicCardsUseCase;
+import topics.GetTopicsQuantitiesUseCase;
+import topics.GetTopicsUseCase;
+import topics.GetTopicsUserQuantitiesUseCase;
+import casual.BrimeVioRepository;
 import casual.TopicRepository;
 import almenia.activity.GetCourseActivitiesUseCase;
 import app.dictionary.domain.DictionaryRepository;
 import app.dictionary.domain.DictionaryUseCase;
 import exam.simulator.ExamSimulatorRepository;
-import exams.ExamStatus;
+import exam.simulator.ExamStatusRepository;
 import exercisedata.ExerciseDataRepository;
 import com.obletro.use_of_english.exercise.DeleteSolvedExerciseUseCase;
 import com.obletro.use_of_english.exercise.GetExerciseDetailUseCase;
@@ -73,8 +73,8 @@ import reading.LessonsProgress;
 import reading.LessonsSync;
 import shorts.GetExercisesUseCase;
 import quizzes.model.ReelEntryHandler;
-import stats.StatsRepository;
-import stats.StatsSource;
+import statsdata.StatsRepository;
+import statsdata.StatsSource;
 import streaks.StreakRepository;
 import streaks.StreakStore;
 import streaks.StreakSync;
@@ -581,10 +581,10 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         // Uses the imported detail-package class, which shares its simple name with the
         // landing-package class built in case 14. A new TopicRepository is made per view model
-        // around the component's CasualRepository and ContentRepository.
+        // around the component's BrimeVioRepository and ContentRepository.
         case 13: {
           // com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel 
-          return (T) new BrimeVioLandingViewModel(factory.savedStateOwner, new TopicRepository(((CasualRepository) factory.component.brimeVioRepository.get()), ((ContentRepository) factory.component.contentRepository.get())));
+          return (T) new BrimeVioLandingViewModel(factory.savedStateOwner, new TopicRepository(((BrimeVioRepository) factory.component.brimeVioRepository.get()), ((ContentRepository) factory.component.contentRepository.get())));
         }
 
         // Written fully qualified because the imported BrimeVioLandingViewModel is the
@@ -592,7 +592,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         // SavedStateHandle.
         case 14: {
           // com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel 
-          return (T) new com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel(new TopicRepository(((CasualRepository) factory.component.brimeVioRepository.get()), ((ContentRepository) factory.component.contentRepository.get())), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get());
+          return (T) new com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel(new TopicRepository(((BrimeVioRepository) factory.component.brimeVioRepository.get()), ((ContentRepository) factory.component.contentRepository.get())), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get());
         }
 
         // Each view model gets a new DictionaryUseCase around the DictionaryRepository cast from
@@ -611,12 +611,12 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         // another one independently.
         case 17: {
           // com.obletro.exam_simulator.screens.ExamSimulationViewModel 
-          return (T) new ExamSimulationViewModel(factory.savedStateOwner, new ExamStatus(((ExamSimulatorRepository) factory.component.readingRepository.get())), (CoreAppData) component.coreAppData.get(), (SharedPreferences) component.appPreferences.get());
+          return (T) new ExamSimulationViewModel(factory.savedStateOwner, new ExamStatusRepository(((ExamSimulatorRepository) factory.component.readingExamsRepository.get())), (CoreAppData) component.coreAppData.get(), (SharedPreferences) component.appPreferences.get());
         }
 
         case 18: {
           // com.obletro.exam_simulator.screens.ExamSimulatorActivityViewModel 
-          return (T) new ExamSimulatorActivityViewModel(factory.savedStateOwner, new ExamStatus(((ExamSimulatorRepository) factory.component.readingRepository.get())), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get());
+          return (T) new ExamSimulatorActivityViewModel(factory.savedStateOwner, new ExamStatusRepository(((ExamSimulatorRepository) factory.component.readingExamsRepository.get())), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get());
         }
 
         case 19: {
@@ -641,17 +641,17 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 23: {
           // com.obletro.fluency_texts.screens.detail.FluencyTextDetailViewModel 
-          return (T) new FluencyTextDetailViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (BridaTiaUseCase) component.rewardedAdsRepository.get());
+          return (T) new FluencyTextDetailViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (BridaTiaUseCase) component.bridaTiaUseCase.get());
         }
 
         case 24: {
           // com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseViewModel 
-          return (T) new FluencyTextExerciseViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (BridaTiaUseCase) component.rewardedAdsRepository.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "fluency-texts"));
+          return (T) new FluencyTextExerciseViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (BridaTiaUseCase) component.bridaTiaUseCase.get(), (LogoutUserUseCase) component.logoutUserUseCase.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "fluency-texts"));
         }
 
         case 25: {
           // com.obletro.fluency_texts.screens.BridaTiaLandingViewModel 
-          return (T) new BridaTiaLandingViewModel((BridaTiaUseCase) component.rewardedAdsRepository.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new BridaTiaLandingViewModel((BridaTiaUseCase) component.bridaTiaUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 26: {
@@ -666,7 +666,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 28: {
           // com.obletro.grammar.landing.GrammarLandingViewModel 
-          return (T) new GrammarLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (GetGrammarTopicsUseCase) component.getGrammarTopicsUseCase.get(), (GetUserGrammarTakenExercisesUseCase) component.getUserGrammarTakenExercisesUseCase.get(), (ScreenTracker) component.screenTracker.get(), (ExerciseDataRepository) component.exerciseRepository.get());
+          return (T) new GrammarLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (GetGrammarTopicsUseCase) component.getGrammarTopicsUseCase.get(), (GetUserGrammarTakenExercisesUseCase) component.getUserGrammarTakenExercisesUseCase.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get());
         }
 
         case 29: {
@@ -708,7 +708,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 35: {
           // com.obletro.listening.screens.landing.ListeningLandingViewModel 
-          return (T) new ListeningLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ListeningUseCase) component.listeningUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get());
+          return (T) new ListeningLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ListeningUseCase) component.listeningUseCase.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get());
         }
 
         case 36: {
@@ -790,7 +790,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         // vocabularyService.
         case 51: {
           // com.obletro.shorts.ShortsViewModel 
-          return (T) new ShortsViewModel(new GetExercisesUseCase(((ReelEntryHandler) factory.component.vocabularyService.get())), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (CoreAppData) component.coreAppData.get(), (SharedPreferences) component.appPreferences.get());
+          return (T) new ShortsViewModel(new GetExercisesUseCase(((ReelEntryHandler) factory.component.pronunciationRepository.get())), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (CoreAppData) component.coreAppData.get(), (SharedPreferences) component.appPreferences.get());
         }
 
         case 52: {
@@ -820,17 +820,17 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 56: {
           // com.obletro.english_cards.cards.TopicCardsCarouselViewModel 
-          return (T) new TopicCardsCarouselViewModel(factory.savedStateOwner, (TopicCardsUseCase) component.grammarExercisesRepository.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get());
+          return (T) new TopicCardsCarouselViewModel(factory.savedStateOwner, (GetTopicCardsUseCase) component.getTopicCardsUseCase.get(), (ScreenTracker) component.screenTracker.get(), (LogoutUserUseCase) component.logoutUserUseCase.get());
         }
 
         case 57: {
           // com.obletro.english_cards.challenges.TopicChallengesViewModel 
-          return (T) new TopicChallengesViewModel(factory.savedStateOwner, (LogoutUserUseCase) component.logoutUserUseCase.get(), (GetTopicChallengesUseCase) component.grammarExercisesStore.get(), (GetTopicChallengeUserAnswersUseCase) component.grammarExercisesCache.get(), (PostSolvedTopicChallengeUseCase) component.grammarExercisesSync.get(), (ResetTopicChallengeUseCase) component.grammarExercisesMapper.get(), (SharedPreferences) component.appPreferences.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "topics"));
+          return (T) new TopicChallengesViewModel(factory.savedStateOwner, (LogoutUserUseCase) component.logoutUserUseCase.get(), (GetTopicChallengesUseCase) component.getTopicChallengesUseCase.get(), (GetTopicChallengeUserAnswersUseCase) component.getTopicChallengeUserAnswersUseCase.get(), (PostSolvedTopicChallengeUseCase) component.postSolvedTopicChallengeUseCase.get(), (ResetTopicChallengeUseCase) component.resetTopicChallengeUseCase.get(), (SharedPreferences) component.appPreferences.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "topics"));
         }
 
         case 58: {
           // com.obletro.english_cards.topics_list.TopicsListViewModel 
-          return (T) new TopicsListViewModel(factory.savedStateOwner, (LogoutUserUseCase) component.logoutUserUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (GetTopicsUseCase) component.getTopicsUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (GetTopicsQuantitiesUseCase) component.grammarExercisesResults.get(), (GetTopicsUserQuantitiesUseCase) component.grammarExercisesHistory.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new TopicsListViewModel(factory.savedStateOwner, (LogoutUserUseCase) component.logoutUserUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (GetTopicsUseCase) component.getTopicsUseCase.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (GetTopicsQuantitiesUseCase) component.getTopicsQuantitiesUseCase.get(), (GetTopicsUserQuantitiesUseCase) component.getTopicsUserQuantitiesUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 59: {

@@ -1,6 +1,6 @@
 package exam.simulator;
 
-import graphics.IconVector;
+import o1.c_2;
 
 import helpers.HashCombiner;
 
@@ -13,7 +13,7 @@ import strings.ToStringFormatter;
  * field.
  */
 public final class ExamSimulatorTopic {
-    public final ExamTopicType type;
+    public final ExamSimulatorType type;
 
     public final String title;
 
@@ -21,13 +21,13 @@ public final class ExamSimulatorTopic {
 
     public final String slug;
 
-    public final IconVector icon;
+    public final c_2 icon;
 
     public final int description;
 
     public final String ctaText;
 
-    public ExamSimulatorTopic(ExamTopicType type, String title, String subtitle, String slug, IconVector icon,
+    public ExamSimulatorTopic(ExamSimulatorType type, String title, String subtitle, String slug, c_2 icon,
             int description, String ctaText) {
         this.type = type;
         this.title = title;

@@ -2,13 +2,13 @@ package fluency.texts
 
 import result.DataResult
 import domain.extensions.handleUnpaidResponse
-import domain.extensions.toGenericErrorState
-import domain.repository.ContentRepository
-import fluency.texts.models.ExerciseUserAnswers
+import mapper.toGenericErrorState
+import user.ContentRepository
+import app.domain.ExerciseUserAnswers
 import fluency.texts.models.FluencyText
 import fluency.texts.models.FluencyTextAssessments
-import fluency.texts.models.FluencyTopics
-import fluency.texts.models.SolvedExercise
+import app.topics.TopicList as FluencyTopics
+import app.domain.SolvedExercise
 
 /**
  * Every call returns the repository result after toGenericErrorState. Only getFluencyText also

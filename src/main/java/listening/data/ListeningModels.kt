@@ -2,11 +2,11 @@ package listening.data
 
 /** One activity (exercise type) of a listening level, read from the level's asset file. */
 data class ListeningActivity(
-    val id: Long,
-    val name: String,
-    val courseLevel: String,
-    val slug: String,
-    val isPremium: Boolean = false,
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val courseLevel: String,
+    @JvmField val slug: String,
+    @JvmField val isPremium: Boolean = false,
 )
 
 /** How many exercises a level holds and how many of them the user has taken. */

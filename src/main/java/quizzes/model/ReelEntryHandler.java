@@ -6,7 +6,7 @@ import af.ApiResponse;
  * handle returns a plain Object, so callers must cast its result.
  */
 public interface ReelEntryHandler {
-    Object handle(ReelContinuation continuation);
+    Object handle(kotlin.coroutines.Continuation continuation);
 
     ApiResponse getFeedConfig();
 }

@@ -35,7 +35,7 @@ public final class ReelMapperReference extends j_2 implements l_2 {
             result = mapped;
             Iterator iterator = nonNullItems.iterator();
             while (iterator.hasNext()) {
-                Object domainItem = mapper.mapToDomain(iterator.next());
+                Object domainItem = mapper.mapToDomain((com.obletro.shorts_data.ReelExerciseDto) iterator.next());
                 if (domainItem != null) {
                     mapped.add(domainItem);
                 }

@@ -1,7 +1,8 @@
 package app.quizzes.landing
 
-import com.obletro.core.data.getOrNull
+import domain.extensions.getOrNull
 import com.obletro.quizzes.screens.landing.QuizzesLandingViewModel
+import quizlanding.LandingState
 
 class ArcadeCalloutCoroutine(
     private val viewModel: QuizzesLandingViewModel
@@ -14,7 +15,7 @@ class ArcadeCalloutCoroutine(
 
         // Written even when null, so a null from getOrNull clears any earlier callout.
         viewModel.setScreenState {
-            copy(
+            (this as LandingState).copy(
                 arcadeCallout = arcadeCallout
             )
         }

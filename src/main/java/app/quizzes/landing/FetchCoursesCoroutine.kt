@@ -2,9 +2,10 @@ package app.quizzes.landing
 
 import android.util.Log
 import result.DataResult
-import com.obletro.core.data.getDataOrNull
+import domain.extensions.getDataOrNull
 import com.obletro.core.error.toErrorState
 import com.obletro.quizzes.screens.landing.QuizzesLandingViewModel
+import quizlanding.LandingState
 import com.obletro.quizzes_domain.entity.QuizCourseEntity
 
 class FetchCoursesCoroutine(
@@ -20,8 +21,8 @@ class FetchCoursesCoroutine(
                 val quantities = viewModel.getUserQuizQuantitiesUseCase().getDataOrNull()
                 Log.d("rowan", "COURSES AND QUANTITIES " + courses.data + " " + quantities)
                 viewModel.setScreenState {
-                    copy(
-                        isRefreshing = false,
+                    (this as LandingState).copy(
+                        isLoading = false,
                         error = null,
                         courses = courses.data,
                         stats = quantities
@@ -32,15 +33,15 @@ class FetchCoursesCoroutine(
             is DataResult.Failure -> {
                 // Re-wrapped with the first three fields only; the last one takes its default.
                 val failure = DataResult.Failure<List<QuizCourseEntity>>(
-                    courses.code,
+                    courses.error,
                     courses.message,
-                    courses.exception
+                    courses.code
                 )
                 // Courses and stats from an earlier load stay in place; only isRefreshing and
                 // error change.
                 viewModel.setScreenState {
-                    copy(
-                        isRefreshing = false,
+                    (this as LandingState).copy(
+                        isLoading = false,
                         error = failure.toErrorState(null, null)
                     )
                 }

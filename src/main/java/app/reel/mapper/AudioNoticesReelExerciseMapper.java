@@ -26,7 +26,7 @@ public final class AudioNoticesReelExerciseMapper extends BaseMapper {
      * Only a null id aborts the mapping. Every other missing string, flag or count gets a default,
      * so these never reach the result as null.
      */
-    public final AudioNoticesReelExercise toAudioNoticesReelExercise(ReelExerciseDto from) {
+    public final AudioNoticesReelExercise mapToDomain(ReelExerciseDto from) {
         Long idNEW = from.getId();
         if (idNEW == null) {
             throw new IllegalStateException("AudioNoticesReelExercise id is null");
@@ -36,7 +36,7 @@ public final class AudioNoticesReelExerciseMapper extends BaseMapper {
         long id = idNEW;
 
         // length left after the id's digits, out of seven
-        String reelId = ReelIdGenerator.next(this.idGenerator, 7 - from.getId().toString().length());
+        String reelId = ReelIdGenerator.generateId(this.idGenerator, 7 - from.getId().toString().length());
         QuizType.AudioNoticesType quizType = QuizType.AudioNoticesType.INSTANCE;
         String themeNEW = from.getTheme();
         if (themeNEW == null) {

@@ -26,7 +26,7 @@ public final class BuildTheSentenceReelExerciseMapper extends BaseMapper {
      * Throws IllegalStateException only when the id is null. Any other absent field falls back to
      * an empty string, false or zero.
      */
-    public final BuildTheSentenceReelExercise toBuildTheSentenceReelExercise(ReelExerciseDto from) {
+    public final BuildTheSentenceReelExercise mapToDomain(ReelExerciseDto from) {
         Long idNEW = from.getId();
         if (idNEW == null) {
             throw new IllegalStateException("BuildTheSentenceReelExercise id is null");
@@ -36,7 +36,7 @@ public final class BuildTheSentenceReelExerciseMapper extends BaseMapper {
         long id = idNEW;
 
         // length left after the id's digits, out of seven
-        String reelId = ReelIdGenerator.next(this.idGenerator, 7 - from.getId().toString().length());
+        String reelId = ReelIdGenerator.generateId(this.idGenerator, 7 - from.getId().toString().length());
         QuizType.BuildTheSentenceType quizType = QuizType.BuildTheSentenceType.INSTANCE;
         String themeNEW = from.getTheme();
         if (themeNEW == null) {

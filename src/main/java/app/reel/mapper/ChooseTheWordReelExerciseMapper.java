@@ -25,7 +25,7 @@ public final class ChooseTheWordReelExerciseMapper extends BaseMapper {
     /**
      * A null id is the only failure. Every other missing field is defaulted instead of rejected.
      */
-    public final ChooseTheWordReelExercise toChooseTheWordReelExercise(ReelExerciseDto from) {
+    public final ChooseTheWordReelExercise mapToDomain(ReelExerciseDto from) {
         Long idNEW = from.getId();
         if (idNEW == null) {
             throw new IllegalStateException("ChooseTheWordReelExercise id is null");
@@ -35,7 +35,7 @@ public final class ChooseTheWordReelExerciseMapper extends BaseMapper {
         long id = idNEW;
 
         // length left after the id's digits, out of seven
-        String reelId = ReelIdGenerator.next(this.idGenerator, 7 - from.getId().toString().length());
+        String reelId = ReelIdGenerator.generateId(this.idGenerator, 7 - from.getId().toString().length());
         QuizType.ChooseTheWordType quizType = QuizType.ChooseTheWordType.INSTANCE;
         String themeNEW = from.getTheme();
         if (themeNEW == null) {

@@ -26,7 +26,7 @@ public final class EmojiReelExerciseMapper extends BaseMapper {
      * Only a null id throws. Other absent fields become empty strings, false or zero, so the
      * exercise never gets those as null.
      */
-    public final EmojiReelExercise toEmojiReelExercise(ReelExerciseDto from) {
+    public final EmojiReelExercise mapToDomain(ReelExerciseDto from) {
         Long idNEW = from.getId();
         if (idNEW == null) {
             throw new IllegalStateException("EmojiReelExercise id is null");
@@ -36,7 +36,7 @@ public final class EmojiReelExerciseMapper extends BaseMapper {
         long id = idNEW;
 
         // length left after the id's digits, out of seven
-        String reelId = ReelIdGenerator.next(this.idGenerator, 7 - from.getId().toString().length());
+        String reelId = ReelIdGenerator.generateId(this.idGenerator, 7 - from.getId().toString().length());
         QuizType.EmojisType quizType = QuizType.EmojisType.INSTANCE;
         String themeNEW = from.getTheme();
         if (themeNEW == null) {

@@ -25,7 +25,7 @@ public final class GrammarQuizzesReelExerciseMapper extends BaseMapper {
     /**
      * Only a missing id is fatal. All other fields are defaulted, so partial DTOs still map.
      */
-    public final GrammarQuizzesReelExercise toGrammarQuizzesReelExercise(ReelExerciseDto from) {
+    public final GrammarQuizzesReelExercise mapToDomain(ReelExerciseDto from) {
         Long idNEW = from.getId();
         if (idNEW == null) {
             throw new IllegalStateException("GrammarQuizzesReelExercise id is null");
@@ -35,7 +35,7 @@ public final class GrammarQuizzesReelExerciseMapper extends BaseMapper {
         long id = idNEW;
 
         // length left after the id's digits, out of seven
-        String reelId = ReelIdGenerator.next(this.idGenerator, 7 - from.getId().toString().length());
+        String reelId = ReelIdGenerator.generateId(this.idGenerator, 7 - from.getId().toString().length());
         QuizType.GrammarQuizzesType quizType = QuizType.GrammarQuizzesType.INSTANCE;
         String themeNEW = from.getTheme();
         if (themeNEW == null) {

@@ -26,7 +26,7 @@ public final class GrammarSentencesReelExerciseMapper extends BaseMapper {
      * Throws only for a null id. Every other gap is filled with an empty string, false, zero or
      * the shared fallback list.
      */
-    public final GrammarSentencesReelExercise toGrammarSentencesReelExercise(ReelExerciseDto from) {
+    public final GrammarSentencesReelExercise mapToDomain(ReelExerciseDto from) {
         Long idNEW = from.getId();
         if (idNEW == null) {
             throw new IllegalStateException("GrammarSentencesReelExercise id is null");
@@ -36,7 +36,7 @@ public final class GrammarSentencesReelExerciseMapper extends BaseMapper {
         long id = idNEW;
 
         // length left after the id's digits, out of seven
-        String reelId = ReelIdGenerator.next(this.idGenerator, 7 - from.getId().toString().length());
+        String reelId = ReelIdGenerator.generateId(this.idGenerator, 7 - from.getId().toString().length());
         QuizType.GrammarSentencesType quizType = QuizType.GrammarSentencesType.INSTANCE;
         String themeNEW = from.getTheme();
         if (themeNEW == null) {

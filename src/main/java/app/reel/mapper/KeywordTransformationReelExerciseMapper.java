@@ -23,7 +23,7 @@ public final class KeywordTransformationReelExerciseMapper extends BaseMapper {
     /**
      * A null id is the only reason to throw. All other fields are defaulted.
      */
-    public final KeywordTransformationReelExercise toKeywordTransformationReelExercise(ReelExerciseDto from) {
+    public final KeywordTransformationReelExercise mapToDomain(ReelExerciseDto from) {
         Long idNEW = from.getId();
         if (idNEW == null) {
             throw new IllegalStateException("KeywordTransformationReelExercise id is null");
@@ -33,7 +33,7 @@ public final class KeywordTransformationReelExerciseMapper extends BaseMapper {
         long id = idNEW;
 
         // length left after the id's digits, out of seven
-        String reelId = ReelIdGenerator.next(this.idGenerator, 7 - from.getId().toString().length());
+        String reelId = ReelIdGenerator.generateId(this.idGenerator, 7 - from.getId().toString().length());
         QuizType.KeywordTransformationType quizType = QuizType.KeywordTransformationType.INSTANCE;
         String themeNEW = from.getTheme();
         if (themeNEW == null) {

@@ -26,7 +26,7 @@ public final class MagicWordReelExerciseMapper extends BaseMapper {
      * Only a null id throws, and its message reads "MagicWordsReelExercise". Other fields fall
      * back to defaults.
      */
-    public final MagicWordReelExercise toMagicWordReelExercise(ReelExerciseDto from) {
+    public final MagicWordReelExercise mapToDomain(ReelExerciseDto from) {
         Long idNEW = from.getId();
         if (idNEW == null) {
             throw new IllegalStateException("MagicWordsReelExercise id is null");
@@ -36,7 +36,7 @@ public final class MagicWordReelExerciseMapper extends BaseMapper {
         long id = idNEW;
 
         // length left after the id's digits, out of seven
-        String reelId = ReelIdGenerator.next(this.idGenerator, 7 - from.getId().toString().length());
+        String reelId = ReelIdGenerator.generateId(this.idGenerator, 7 - from.getId().toString().length());
         QuizType.MagicWordType quizType = QuizType.MagicWordType.INSTANCE;
         String themeNEW = from.getTheme();
         if (themeNEW == null) {

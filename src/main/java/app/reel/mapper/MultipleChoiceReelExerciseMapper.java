@@ -26,7 +26,7 @@ public final class MultipleChoiceReelExerciseMapper extends BaseMapper {
      * Only a missing id stops the mapping. Everything else is defaulted, so sparse DTOs still
      * produce an exercise.
      */
-    public final MultipleChoiceReelExercise toMultipleChoiceReelExercise(ReelExerciseDto from) {
+    public final MultipleChoiceReelExercise mapToDomain(ReelExerciseDto from) {
         Long idNEW = from.getId();
         if (idNEW == null) {
             throw new IllegalStateException("MultipleChoiceReelExercise id is null");
@@ -36,7 +36,7 @@ public final class MultipleChoiceReelExerciseMapper extends BaseMapper {
         long id = idNEW;
 
         // length left after the id's digits, out of seven
-        String reelId = ReelIdGenerator.next(this.idGenerator, 7 - from.getId().toString().length());
+        String reelId = ReelIdGenerator.generateId(this.idGenerator, 7 - from.getId().toString().length());
         QuizType.MultipleChoiceType quizType = QuizType.MultipleChoiceType.INSTANCE;
         String themeNEW = from.getTheme();
         if (themeNEW == null) {

@@ -26,7 +26,7 @@ public final class NoticesReelExerciseMapper extends BaseMapper {
      * Throws IllegalStateException only for a null id. Every other absent field gets an empty
      * string, false, zero or the fallback list.
      */
-    public final NoticesReelExercise toNoticesReelExercise(ReelExerciseDto from) {
+    public final NoticesReelExercise mapToDomain(ReelExerciseDto from) {
         Long idNEW = from.getId();
         if (idNEW == null) {
             throw new IllegalStateException("NoticesReelExercise id is null");
@@ -36,7 +36,7 @@ public final class NoticesReelExerciseMapper extends BaseMapper {
         long id = idNEW;
 
         // length left after the id's digits, out of seven
-        String reelId = ReelIdGenerator.next(this.idGenerator, 7 - from.getId().toString().length());
+        String reelId = ReelIdGenerator.generateId(this.idGenerator, 7 - from.getId().toString().length());
         QuizType.NoticesType quizType = QuizType.NoticesType.INSTANCE;
         String themeNEW = from.getTheme();
         if (themeNEW == null) {

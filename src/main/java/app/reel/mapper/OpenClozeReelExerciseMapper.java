@@ -36,7 +36,7 @@ public final class OpenClozeReelExerciseMapper extends Mapper<ReelExerciseDto, O
         // digits give 0 or less.
         return new OpenClozeReelExercise(
                 id,
-                ReelIdGenerator.generate(
+                ReelIdGenerator.generateId(
                         idGenerator,
                         7 - from.getId().toString().length()
                 ),

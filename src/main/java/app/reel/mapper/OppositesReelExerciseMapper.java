@@ -37,7 +37,7 @@ public final class OppositesReelExerciseMapper extends Mapper<ReelExerciseDto, O
         // passes 7 - 4 = 3.
         return new OppositesReelExercise(
                 id,
-                ReelIdGenerator.generate(
+                ReelIdGenerator.generateId(
                         idGenerator,
                         7 - from.getId().toString().length()
                 ),

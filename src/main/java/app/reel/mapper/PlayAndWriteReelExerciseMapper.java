@@ -39,7 +39,7 @@ public final class PlayAndWriteReelExerciseMapper extends Mapper<ReelExerciseDto
         // part. Id 7 passes 6 to the generator.
         return new PlayAndWriteReelExercise(
                 id,
-                ReelIdGenerator.generate(
+                ReelIdGenerator.generateId(
                         idGenerator,
                         7 - from.getId().toString().length()
                 ),

@@ -1,6 +1,6 @@
 package app.reel.mapper;
 
-import app.compose.util.ComposerErrors;
+import com.google.gson.internal.Streams;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -105,7 +105,7 @@ public final class ReelExerciseTypeAdapterFactory implements TypeAdapterFactory 
             try {
                 // Stack overflow and out-of-memory errors during parsing are rethrown as
                 // JsonParseException, so callers see a single failure type.
-                jsonElement = ComposerErrors.parse(input);
+                jsonElement = Streams.parse(input);
             } catch (StackOverflowError e) {
                 throw new JsonParseException("Failed parsing JSON source: " + input + " to Json", e);
             } catch (OutOfMemoryError e) {

@@ -1,6 +1,6 @@
 package app.reel.mapper;
 
-import app.base.BaseMapper;
+import mapping.BaseMapper;
 import quizzes.model.QuizType;
 
 import java.util.Locale;

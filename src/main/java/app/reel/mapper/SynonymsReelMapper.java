@@ -1,6 +1,6 @@
 package app.reel.mapper;
 
-import app.base.BaseMapper;
+import mapping.BaseMapper;
 import app.compose.util.ReelIdGenerator;
 import quizzes.model.QuizType;
 
@@ -23,7 +23,7 @@ public final class SynonymsReelMapper extends BaseMapper {
         this.idFormatter = idFormatter;
     }
 
-    public final SynonymsReelExercise toSynonymsReelExercise(ReelExerciseDto from) {
+    public final SynonymsReelExercise mapToDomain(ReelExerciseDto from) {
         Long id = from.getId();
 
         // The id is the only required field; a DTO without one fails here instead of producing an

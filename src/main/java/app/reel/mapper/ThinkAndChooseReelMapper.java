@@ -1,6 +1,6 @@
 package app.reel.mapper;
 
-import app.base.BaseMapper;
+import mapping.BaseMapper;
 import app.compose.util.ReelIdGenerator;
 import quizzes.model.QuizType;
 
@@ -23,7 +23,7 @@ public final class ThinkAndChooseReelMapper extends BaseMapper {
         this.idFormatter = idFormatter;
     }
 
-    public final ThinkAndChooseReelExercise toThinkAndChooseReelExercise(ReelExerciseDto from) {
+    public final ThinkAndChooseReelExercise mapToDomain(ReelExerciseDto from) {
         Long id = from.getId();
 
         // A DTO without an id is rejected; every other field has a fallback.

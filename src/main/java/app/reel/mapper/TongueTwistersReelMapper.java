@@ -1,6 +1,6 @@
 package app.reel.mapper;
 
-import app.base.BaseMapper;
+import mapping.BaseMapper;
 import app.compose.util.ReelIdGenerator;
 import quizzes.model.QuizType;
 
@@ -24,7 +24,7 @@ public final class TongueTwistersReelMapper extends BaseMapper {
         this.idFormatter = idFormatter;
     }
 
-    public final TongueTwistersReelExercise toTongueTwistersReelExercise(ReelExerciseDto from) {
+    public final TongueTwistersReelExercise mapToDomain(ReelExerciseDto from) {
         Long id = from.getId();
 
         // A missing id stops the mapping; all other fields fall back to defaults.

@@ -1,6 +1,6 @@
 package app.reel.mapper;
 
-import app.base.BaseMapper;
+import mapping.BaseMapper;
 import app.compose.util.ReelIdGenerator;
 import quizzes.model.QuizType;
 
@@ -20,7 +20,7 @@ public final class TrueOrFalseReelMapper extends BaseMapper {
         this.idFormatter = idFormatter;
     }
 
-    public final TrueOrFalseReelExercise toTrueOrFalseReelExercise(ReelExerciseDto from) {
+    public final TrueOrFalseReelExercise mapToDomain(ReelExerciseDto from) {
         Long id = from.getId();
 
         // The id has no default, so a DTO without one throws.

@@ -1,6 +1,6 @@
 package app.reel.mapper;
 
-import app.base.BaseMapper;
+import mapping.BaseMapper;
 import app.compose.util.ReelIdGenerator;
 import quizzes.model.QuizType;
 
@@ -23,7 +23,7 @@ public final class VerbConjugationsReelMapper extends BaseMapper {
         this.idFormatter = idFormatter;
     }
 
-    public final VerbConjugationsReelExercise toVerbConjugationsReelExercise(ReelExerciseDto from) {
+    public final VerbConjugationsReelExercise mapToDomain(ReelExerciseDto from) {
         Long id = from.getId();
 
         // The id is required; a DTO without one throws instead of producing an exercise.

@@ -1,6 +1,6 @@
 package app.reel.mapper;
 
-import app.base.BaseMapper;
+import mapping.BaseMapper;
 import app.compose.util.ReelIdGenerator;
 import quizzes.model.QuizType;
 
@@ -21,7 +21,7 @@ public final class WordFormationReelMapper extends BaseMapper {
         this.idFormatter = idFormatter;
     }
 
-    public final WordFormationReelExercise toWordFormationReelExercise(ReelExerciseDto from) {
+    public final WordFormationReelExercise mapToDomain(ReelExerciseDto from) {
         Long id = from.getId();
 
         // Only the id is mandatory; without it no exercise is built.

@@ -48,3 +48,22 @@ data class UserQuizQuantitiesResponse(
     @SerializedName("intermediate") val intermediate: Int,
     @SerializedName("expert") val expert: Int,
 )
+
+data class ArcadePlayerRemote(
+    @SerializedName("position") val position: Int,
+    @SerializedName("user_id") val userId: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("avatar") val avatar: String?,
+    @SerializedName("score") val score: Float,
+    @SerializedName("games") val games: Int,
+)
+
+/** The user's arcade record: games played, best score, rank among all players, and whether a game may be played. */
+data class ArcadeResultRemote(
+    @SerializedName("games") val games: Int,
+    @SerializedName("best_score") val bestScore: Float,
+    @SerializedName("rank") val rank: Int?,
+    @SerializedName("has_access") val hasAccess: Boolean?,
+)
+
+data class ArcadeScorePost(@SerializedName("score") val score: Float)

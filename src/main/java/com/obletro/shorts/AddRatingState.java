@@ -22,6 +22,6 @@ public final class AddRatingState extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(shortsState, "$this$setScreenState");
 		// The cast holds only because this is built for OnRatingGiven. Any other action would
 		// throw ClassCastException.
-		return ShortsState.copy$default(shortsState, false, null, null, null, 0, CollectionsKt.plus(shortsState.ratedExercises, ((ShortsAction.OnRatingGiven) this.$action).exercise), null, 767);
+		return ShortsState.copy(shortsState, false, null, null, null, 0, CollectionsKt.plus(shortsState.ratedExercises, ((ShortsAction.OnRatingGiven) this.$action).exercise), null, 767);
 	}
 }

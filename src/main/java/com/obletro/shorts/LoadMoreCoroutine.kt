@@ -1,9 +1,11 @@
 package com.obletro.shorts
 
-import extensions.getDataOrNull
+import domain.extensions.getDataOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadMoreCoroutine(private val viewModel: ShortsViewModel) {
-    suspend operator fun invoke() {
+class LoadMoreCoroutine(private val viewModel: ShortsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val newReels = viewModel.getExercisesUseCase.getPagedReels().getDataOrNull().orEmpty()
         // Prepends new reels: [a, b] plus new [c] gives [c, a, b]. A failure adds nothing.
         viewModel.setScreenState { copy(reelItems = newReels + reelItems) }

@@ -21,6 +21,6 @@ public final class ReloadScreenState extends Lambda implements Function1 {
 		ShortsState shortsState = (ShortsState) obj;
 		Intrinsics.checkNotNullParameter(shortsState, "$this$setScreenState");
 		// Only the loading flag and the profile are replaced, and the default mask keeps the rest.
-		return ShortsState.copy$default(shortsState, true, null, null, this.$tmp0.getUserProfileUseCase.invoke(), 0, null, null, 998);
+		return ShortsState.copy(shortsState, true, null, null, this.$tmp0.getUserProfileUseCase.invoke(), 0, null, null, 998);
 	}
 }

@@ -6,7 +6,7 @@ class ReplaceReelEntityState(private val viewModel: ShortsViewModel, private val
     override fun invoke(viewState: ShortsState): ShortsState {
         // Throws ClassCastException unless the action is OnAnswerGiven.
         val updatedReels = (action as ShortsAction.OnAnswerGiven).run {
-            exercise.copyWith(answer = action.answer).let { reel ->
+            exercise.copyWith(selectedChoice = action.answer).let { reel ->
                 viewState.reelItems.map {
                     // Every exercise with a matching id is replaced, and no match leaves the list
                     // unchanged.

@@ -4,15 +4,15 @@ import com.obletro.shorts_domain.ReelExerciseEntity;
 
 import app.emptystate.ErrorInfo;
 
-import graphics.Color;
+import helpers.HashCombiner;
 
-import hashing.HashCombiner;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ListHashCombiner;
+import styles.ListHashCombiner;
 
-import longs.LongHashCombiner;
+
 
 import user.UserProfile;
 
@@ -65,7 +65,7 @@ public final class ShortsState implements ScreenState {
     }
 
     // Each set bit in mask keeps the current value of the matching field instead of the argument.
-    public static ShortsState copy(ShortsState state, boolean loading, ErrorInfo emptyView, List reelItems, UserProfile user, int currentPagerPage, ArrayList ratedExercises, SheetContent.Rating rating, int mask) {
+    public static ShortsState copy(ShortsState state, boolean loading, ErrorInfo emptyView, List reelItems, UserProfile user, int currentPagerPage, List ratedExercises, SheetContent.Rating rating, int mask) {
         boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
         ErrorInfo newEmptyView = (mask & 2) != 0 ? state.emptyView : emptyView;
         List newReelItems = (mask & 4) != 0 ? state.reelItems : reelItems;
@@ -103,7 +103,7 @@ public final class ShortsState implements ScreenState {
         if(!Intrinsics.areEqual(this.reelItems, shortsState.reelItems)) return false;
         if(!Intrinsics.areEqual(this.user, shortsState.user)) return false;
         if(this.currentPagerPage != shortsState.currentPagerPage) return false;
-        if(!Color.c(this.colorAccent, shortsState.colorAccent)) return false;
+        if(this.colorAccent != shortsState.colorAccent) return false;
         if(!Intrinsics.areEqual(this.appName, shortsState.appName)) return false;
         if(!Intrinsics.areEqual(this.appLevel, shortsState.appLevel)) return false;
         if(!Intrinsics.areEqual(this.ratedExercises, shortsState.ratedExercises)) return false;
@@ -122,9 +122,8 @@ public final class ShortsState implements ScreenState {
         int reelItemsHash = ListHashCombiner.combine(this.reelItems, (loadingHash + (errorInfo == null ? 0 : errorInfo.hashCode())) * 31, 31);
         UserProfile userProfile = this.user;
         int pageHash = android.support.v4.media.a.a(this.currentPagerPage, (reelItemsHash + (userProfile != null ? userProfile.hashCode() : 0)) * 31, 31);
-        int colorField = Color.j;
         // sheetContent is added last without a further multiply.
-        return this.sheetContent.hashCode() + ListHashCombiner.combine(this.ratedExercises, HashCombiner.combine(this.appLevel, HashCombiner.combine(this.appName, LongHashCombiner.combine(this.colorAccent, pageHash, 31), 31), 31), 31);
+        return this.sheetContent.hashCode() + ListHashCombiner.combine(this.ratedExercises, HashCombiner.combine(this.appLevel, HashCombiner.combine(this.appName, (pageHash + Long.hashCode(this.colorAccent)) * 31, 31), 31), 31);
     }
 
     @Override
@@ -136,7 +135,7 @@ public final class ShortsState implements ScreenState {
         int currentPagerPage = this.currentPagerPage;
         // The accent is a packed long, so it is turned into text here rather than printed as a
         // number.
-        String colorAccentText = Color.i(this.colorAccent);
+        String colorAccentText = "Color(" + Long.toHexString(this.colorAccent) + ")";
         String appName = this.appName;
         String appLevel = this.appLevel;
         List<ReelExerciseEntity> ratedExercises = this.ratedExercises;

@@ -7,13 +7,15 @@ import kotlin.collections.EmptyList;
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.core.extensions.StringExtensionsKt;
 import kotlin.coroutines.Continuation;
-import domain.GetExercisesUseCase;
+import shorts.GetExercisesUseCase;
 import quizzes.model.PlanTier;
 import kotlin.jvm.internal.Intrinsics;
 import user.GetUserProfileUseCase;
 import user.UserProfile;
-import scopes.CoroutineLauncher;
-import scopes.ViewModelScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import app.shorts.ShortsScreenStateLambda;
 import kotlin.Unit;
 import app.ui.ScreenAction;
@@ -22,7 +24,7 @@ import app.ui.ScreenAction;
  * Drives the Shorts screen. State changes go through setState lambdas, and one-off UI events go
  * through sendEffect.
  */
-public final class ShortsViewModel extends BaseViewModel {
+public final class ShortsViewModel extends BaseViewModel<ShortsState, ShortsAction, ShortsEffect> {
 	public final CoreAppData coreAppData;
 	public final GetExercisesUseCase getExercisesUseCase;
 	public final GetUserProfileUseCase getUserProfileUseCase;
@@ -38,7 +40,7 @@ public final class ShortsViewModel extends BaseViewModel {
 		this.preferences = sharedPreferences;
 		// The first fetch starts from the constructor, so no action is needed to load the first
 		// page.
-		CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new InitialFetchCoroutine(this, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialFetchCoroutine(this, null));
 		// The welcome flag is keyed by appCode, so each app keeps its own. The same key is written
 		// when the sheet is dismissed.
 		if (!sharedPreferences.getBoolean("has_seen_shorts_explanation" + coreAppData.appCode, false)) {
@@ -57,7 +59,7 @@ public final class ShortsViewModel extends BaseViewModel {
 	}
 
 	@Override
-	public final Object handleAction(ScreenAction screenAction, Continuation continuation) {
+	public final Object handleAction(ShortsAction screenAction, Continuation continuation) {
 		boolean loadMore;
 		ShortsAction shortsAction = (ShortsAction) screenAction;
 		if (shortsAction instanceof ShortsAction.OnPageChanged) {
@@ -68,21 +70,21 @@ public final class ShortsViewModel extends BaseViewModel {
 			UserProfile userProfile = shortsState.user;
 			// A missing profile counts as free tier, and only pro users load more. With 20 reels,
 			// page 15 leaves 5 and loads, while page 14 leaves 6 and does not.
-			PlanTier planTier = userProfile == null ? PlanTier.FreeTier.instance : userProfile.isPro ? PlanTier.ProTier.instance : PlanTier.DefaultTier.instance;
+			PlanTier planTier = userProfile == null ? PlanTier.FreeTier.INSTANCE : userProfile.isPro ? PlanTier.ProTier.INSTANCE : PlanTier.DefaultTier.INSTANCE;
 			// Fetch more reels once a pro user gets within five pages of the end
-			if (!Intrinsics.areEqual(planTier, PlanTier.ProTier.instance) || shortsState.reelItems.size() - shortsState.currentPagerPage > 5) {
+			if (!Intrinsics.areEqual(planTier, PlanTier.ProTier.INSTANCE) || shortsState.reelItems.size() - shortsState.currentPagerPage > 5) {
 				loadMore = false;
 			} else {
 				loadMore = true;
 			}
 			if (loadMore) {
-				CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new LoadMoreCoroutine(this, null), 3);
+				BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMoreCoroutine(this, null));
 			}
 		} else if (Intrinsics.areEqual(shortsAction, ShortsAction.OnUserLoggedIn.INSTANCE)) {
 			// The profile is re-read and the screen reset before the fetch, so the new login is in
 			// place.
 			setState(new ReloadScreenState(this));
-			CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new InitialFetchCoroutine(this, null), 3);
+			BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialFetchCoroutine(this, null));
 		} else if (shortsAction instanceof ShortsAction.OnAnswerGiven) {
 			// Answers need a profile. Without one the user is sent to sign in and the state is
 			// untouched.
@@ -93,7 +95,7 @@ public final class ShortsViewModel extends BaseViewModel {
 			}
 		} else if (Intrinsics.areEqual(shortsAction, ShortsAction.Reset.INSTANCE)) {
 			setState(new ShortsScreenStateLambda(this));
-			CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(this), null, 0, new InitialFetchCoroutine(this, null), 3);
+			BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialFetchCoroutine(this, null));
 		} else if (Intrinsics.areEqual(shortsAction, ShortsAction.WelcomeBottomSheetDismissed.INSTANCE)) {
 			// apply() writes in the background. From then on, later view models skip the welcome
 			// sheet.

@@ -21,6 +21,6 @@ public final class ShowRatingState extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(shortsState, "$this$setScreenState");
 		// The cast holds only for OnRatingTapped. Other fields keep their values through the
 		// default mask.
-		return ShortsState.copy$default(shortsState, false, null, null, null, 0, null, new ShortsState.SheetContent.Rating(((ShortsAction.OnRatingTapped) this.$action).exercise), 511);
+		return ShortsState.copy(shortsState, false, null, null, null, 0, null, new ShortsState.SheetContent.Rating(((ShortsAction.OnRatingTapped) this.$action).exercise), 511);
 	}
 }

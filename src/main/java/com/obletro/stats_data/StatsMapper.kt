@@ -1,7 +1,7 @@
 package com.obletro.stats_data
 
 import appdata.CoreAppData
-import statsdata.SkillStats
+import statsdata.StatsData
 import statsdata.SkillStatsRemote
 import statsdata.StatsResult
 import statsdata.StatsType
@@ -10,7 +10,7 @@ import statsdata.StatsType
  * Maps the backend's figures of one section; TOTAL adds up every section.
  */
 class StatsMapper(private val appData: CoreAppData) {
-    fun map(type: StatsType, remote: SkillStatsRemote): SkillStats = SkillStats(
+    fun map(type: StatsType, remote: SkillStatsRemote): StatsData = StatsData(
         type = type,
         taken = remote.taken,
         total = remote.total,
@@ -24,11 +24,11 @@ class StatsMapper(private val appData: CoreAppData) {
         },
     )
 
-    fun mapTotal(remote: Map<String, SkillStatsRemote>): SkillStats {
+    fun mapTotal(remote: Map<String, SkillStatsRemote>): StatsData {
         val skills = remote.values
         val taken = skills.sumOf { it.taken }
         val total = skills.mapNotNull { it.total }.sum()
-        return SkillStats(
+        return StatsData(
             type = StatsType.TOTAL,
             taken = taken,
             total = total,

@@ -2,7 +2,8 @@ package fluency.texts.data
 
 import af.ApiResponse
 import com.obletro.core_data.exercises.SolvedFluencyTextPost
-import com.obletro.core_domain.exercises.SolvedExercise
+import app.domain.SolvedExercise
+import app.network.safeApiCall
 
 class FluencyPostSolvedExerciseCoroutine(
     private val repository: BridaTiaRepositoryImpl,
@@ -22,12 +23,12 @@ class FluencyPostSolvedExerciseCoroutine(
         // The bearer token is read inside the call block, so it is taken when the request runs.
         // The post always reports "Android" as the operating system.
         return safeApiCall(
-            apiCall = {
+            request = {
                 val bearerToken = repository.authManager.getBearerToken()
                 repository.service.postSolvedExercise(bearerToken, solvedFluencyTextPost)
             },
-            handleSuccess = null,
-            mapResponse = repository.solvedExerciseMapper::fromRemoteToModel,
+            onSuccess = null,
+            mapper = repository.solvedExerciseMapper::fromRemoteToModel,
         )
     }
 }

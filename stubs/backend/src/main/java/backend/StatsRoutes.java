@@ -52,13 +52,13 @@ final class StatsRoutes {
             } else {
                 removed = b.store.clear(s[0], u);
             }
-            return J.obj("skill", s[0], "removed", removed);
+            return J.obj("skill", s[0], "removed", removed, "message", "Removed " + removed + " " + s[0] + " results");
         });
         r.delete("v1/users/stats", c -> {
             Store.User u = c.user();
             int removed = 0;
             for (String[] s : SKILLS) removed += b.store.clear(s[0], u);
-            return J.obj("skill", "all", "removed", removed);
+            return J.obj("skill", "all", "removed", removed, "message", "Removed " + removed + " results");
         });
     }
 

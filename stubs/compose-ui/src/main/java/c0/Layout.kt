@@ -196,7 +196,7 @@ class o0(@JvmField val insets: Any?, @JvmField val density: Any?) : r1_2 {
 object z_2 {
     @JvmStatic fun a(modifier: RealModifier?, horizontal: Arrangement.Horizontal?, vertical: Arrangement.Vertical?, maxItems: Int,
                      content: Any, composer: Composer, changed: Int, mask: Int) {
-        val body = composable1<androidx.compose.foundation.layout.FlowRowScope>(content)!!
+        val body = composable1<androidx.compose.foundation.layout.FlowRowScope>(content, b2_2.a)!!
         composer.run {
             FlowRow(
                 if (mask.isDefault(0) || modifier == null) RealModifier else modifier,

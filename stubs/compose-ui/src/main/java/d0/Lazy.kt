@@ -24,6 +24,8 @@ open class w0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     fun i(): Int = firstVisibleItemScrollOffset
     /** scrollToItem(index, offset) */
     suspend fun g(index: Int, offset: Int) = scrollToItem(index, offset)
+    /** animateScrollToItem to the end (spec only carried): the last item index is unknown here, so it stays */
+    suspend fun g(spec: Any?) {}
     /** scrollBy(delta): nothing moves here */
     suspend fun n(delta: Float): Float = 0f
 }

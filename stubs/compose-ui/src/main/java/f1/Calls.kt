@@ -47,10 +47,13 @@ fun composable0(content: Any?): (@Composable () -> Unit)? = content?.let { c ->
     r
 }
 
-/** A Java content lambda with a receiver (invoke(receiver, composer, changed)) as a composable lambda. */
+/**
+ * A Java content lambda with a receiver (invoke(receiver, composer, changed)) as a composable lambda; the Java code
+ * gets [javaReceiver] (the obfuscated scope it casts to) when given, else the real receiver.
+ */
 @Suppress("UNCHECKED_CAST")
-fun <R> composable1(content: Any?): (@Composable R.() -> Unit)? = content?.let { c ->
-    val r: @Composable R.() -> Unit = { invokeAny(c, this, currentComposer, 0) }
+fun <R> composable1(content: Any?, javaReceiver: Any? = null): (@Composable R.() -> Unit)? = content?.let { c ->
+    val r: @Composable R.() -> Unit = { invokeAny(c, javaReceiver ?: this, currentComposer, 0) }
     r
 }
 

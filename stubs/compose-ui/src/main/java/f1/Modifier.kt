@@ -53,7 +53,7 @@ fun RealModifier.obf(): Modifier = this as? Modifier ?: Wrapped(this)
 /** The factory a Java `composed` caller passes: Q/invoke(modifier, composer, changed) -> modifier. */
 @Suppress("UNCHECKED_CAST")
 fun RealModifier.composedBy(factory: Any): Modifier {
-    return composed { invokeAny(factory, this, androidx.compose.runtime.currentComposer, 0) as RealModifier }.obf()
+    return composed { invokeAny(factory, this.obf(), androidx.compose.runtime.currentComposer, 0) as RealModifier }.obf()
 }
 
 /** ComposedModifierKt */

@@ -139,3 +139,20 @@ class o_2(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
         if (mask and 0x800 != 0) Color.Unspecified else Color(background),
     )
 }
+
+/**
+ * TextLayoutResult as Java reads it: d() = didOverflow, c = the laid-out size (width in the high word), b.d = the
+ * constraint it is checked against. Nothing is measured, so every text fits.
+ */
+class s_2 private constructor() {
+    /** The constraints / paragraph part (d = the width the layout is compared with). */
+    class Part(@JvmField val d: Int)
+
+    @JvmField val c: Long = (Int.MAX_VALUE.toLong() shl 32) or Int.MAX_VALUE.toLong()
+    @JvmField val b = Part(0)
+    fun d(): Boolean = false
+
+    companion object {
+        @JvmField val FITS = s_2()
+    }
+}

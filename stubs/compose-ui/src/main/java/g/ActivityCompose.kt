@@ -13,13 +13,14 @@ import androidx.compose.runtime.currentComposer
 import f1.invokeAny
 import f1.run
 
-/** The launcher as Java holds it. */
-class j_2(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>) : androidx.activity.result.ActivityResultLauncher<Any?>() {
+/** The launcher as Java holds it (j_2<input, result>). */
+class j_2<I, O>(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>) : androidx.activity.result.ActivityResultLauncher<I>() {
     /** launch(input) */
     fun a(input: Any?) = real.launch(input)
-    override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) = real.launch(input, options)
+    override fun launch(input: I, options: androidx.core.app.ActivityOptionsCompat?) = real.launch(input, options)
     override fun unregister() = real.unregister()
-    override fun getContract() = real.contract
+    @Suppress("UNCHECKED_CAST")
+    override fun getContract() = real.contract as ActivityResultContract<I, *>
 }
 
 object g_2 {
@@ -40,7 +41,7 @@ object e_2 {
 object d_2 {
     /** rememberLauncherForActivityResult(contract, onResult) */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(contract: ActivityResultContract<*, *>, onResult: Any, composer: Composer, changed: Int): j_2 {
+    @JvmStatic fun a(contract: ActivityResultContract<*, *>, onResult: Any, composer: Composer, changed: Int): j_2<Any?, Any?> {
         var launcher: ManagedActivityResultLauncher<Any?, Any?>? = null
         composer.run {
             launcher = rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) {
@@ -48,7 +49,7 @@ object d_2 {
             }
         }
         val v = composer.rememberedValue()
-        if (v is j_2 && v.real === launcher) return v
-        return j_2(launcher!!).also { composer.updateRememberedValue(it) }
+        if (v is j_2<*, *> && v.real === launcher) return v as j_2<Any?, Any?>
+        return j_2<Any?, Any?>(launcher!!).also { composer.updateRememberedValue(it) }
     }
 }

@@ -94,6 +94,7 @@ object m7_2 {
                 fontFamily, textUnit(letterSpacing), textDecoration, textAlign, textUnit(lineHeight),
                 maxLines = maxL, style = style ?: TextStyle.Default)
         }
+        if (onTextLayout != null) f1.invokeAny(onTextLayout, f2.s_2.FITS)
     }
 
     /** Text(text: AnnotatedString, ...) with (composer, changed, changed1, defaults). */
@@ -108,6 +109,7 @@ object m7_2 {
                 fontFamily, textUnit(letterSpacing), textDecoration, textAlign, textUnit(lineHeight),
                 maxLines = maxL, style = style ?: TextStyle.Default)
         }
+        if (onTextLayout != null) f1.invokeAny(onTextLayout, f2.s_2.FITS)
     }
 }
 
@@ -205,6 +207,8 @@ class SheetValueHolder(initial: Any?) {
     suspend fun k() { current = n0.Collapsed }
     /** expand() */
     suspend fun l() { current = n0.Expanded }
+    /** isVisible / expanded */
+    fun m(): Boolean = current != n0.Collapsed && current != d4.Hidden
 }
 
 /** SheetState / ModalBottomSheetState as Java and Kotlin callers use them (no animation: values jump). */
@@ -241,8 +245,8 @@ object e0_2 {
 object l4_2 {
     /** CircularProgressIndicator(progress, modifier, color, strokeWidth) for the Kotlin callers. */
     @androidx.compose.runtime.Composable
-    fun a(progress: Float, modifier: RealModifier = RealModifier, color: Color = Color.Unspecified, strokeWidth: Float = 4f) {
-        CircularProgressIndicator(progress, modifier, color)
+    fun a(progress: Float, modifier: RealModifier = RealModifier, color: Long = Color.Unspecified.value, strokeWidth: Float = 4f) {
+        CircularProgressIndicator(progress, modifier, Color(color))
     }
 
     @JvmStatic fun b(progress: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: RealModifier?) {
@@ -276,7 +280,7 @@ object p0_2 {
 object t0_2 {
     @JvmStatic fun b(onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, elevation: Any?, shape: Any?, border: Any?,
                      colors: Any?, contentPadding: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
-        val body = f1.composable1<androidx.compose.foundation.layout.RowScope>(content)!!
+        val body = f1.composable1<androidx.compose.foundation.layout.RowScope>(content, c0.b2_2.a)!!
         composer.run {
             ButtonNode({ onClick.invoke() }, modifier ?: RealModifier, defaults.isDefault(2) || enabled) {
                 androidx.compose.foundation.layout.Row { body() }

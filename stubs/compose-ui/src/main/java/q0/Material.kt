@@ -132,7 +132,7 @@ object a0_2 {
 object i_2 {
     @JvmStatic fun b(onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
                      border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
-        val body = f1.composable1<androidx.compose.foundation.layout.RowScope>(content)!!
+        val body = f1.composable1<androidx.compose.foundation.layout.RowScope>(content, c0.b2_2.a)!!
         composer.run {
             ButtonNode({ onClick.invoke() }, modifier ?: RealModifier, defaults.isDefault(2) || enabled) {
                 Row { body() }
@@ -145,7 +145,7 @@ object i_2 {
 object x_2 {
     @JvmStatic fun a(modifier: RealModifier?, backgroundColor: Long, contentColor: Long, elevation: Float, insets: Any?, content: Any,
                      composer: Composer, changed: Int, defaults: Int) {
-        val body = f1.composable1<androidx.compose.foundation.layout.RowScope>(content)!!
+        val body = f1.composable1<androidx.compose.foundation.layout.RowScope>(content, c0.b2_2.a)!!
         composer.run { Row((modifier ?: RealModifier).background(color(backgroundColor))) { body() } }
     }
     @JvmStatic fun a(modifier: RealModifier?, backgroundColor: Long, contentColor: Long, elevation: Int, insets: Any?, content: Any,

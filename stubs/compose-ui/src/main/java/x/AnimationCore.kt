@@ -28,9 +28,14 @@ object y_2 {
 
 object k_2 {
     /** tween(durationMillis, delayMillis, easing) with defaults mask */
-    @JvmStatic fun <T> e(durationMillis: Int = 300, delayMillis: Int = 0, easing: s_2? = null, mask: Int = 0): n1_2 =
+    @JvmStatic fun e(durationMillis: Int = 300, delayMillis: Int = 0, easing: s_2? = null, mask: Int = 0): n1_2 =
         n1_2(if (mask.isDefault(0)) 300 else durationMillis, if (mask.isDefault(1)) 0 else delayMillis,
             if (mask.isDefault(2) || easing == null) y_2.a_4 else easing)
+
+    /** The same tween with the value type given (`k_2.e<T>(...)` in Kotlin callers). */
+    @JvmName("eTyped")
+    fun <T> e(durationMillis: Int = 300, delayMillis: Int = 0, easing: s_2? = null, mask: Int = 0, @Suppress("UNUSED_PARAMETER") vararg type: T): n1_2 =
+        e(durationMillis, delayMillis, easing, mask)
     /** tween(durationMillis, delayMillis, easing) */
     @JvmStatic fun d(durationMillis: Int, delayMillis: Int, easing: s_2): n1_2 = n1_2(durationMillis, delayMillis, easing)
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults mask */

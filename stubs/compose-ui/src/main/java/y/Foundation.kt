@@ -26,6 +26,8 @@ open class i3_2(initial: Int) : ScrollState(initial) {
     suspend fun j() = scrollTo(0)
     /** animateScrollTo(value) (the second argument is the animation spec slot). */
     suspend fun g(value: Int, spec: Int) = scrollTo(value)
+    /** animateScrollTo(maxValue, spec): to the end */
+    suspend fun g(spec: Any?) = scrollTo(maxValue)
     /** animateScrollBy(delta) */
     suspend fun t(delta: Float) = scrollTo(this.value + delta.toInt())
 

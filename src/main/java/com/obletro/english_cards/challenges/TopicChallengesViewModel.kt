@@ -20,6 +20,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import resource.Resource
+import result.DataResult
 import ratings.RatingStatus
 import rating.RatingsUseCase
 import topicchallenges.GetTopicChallengeUserAnswersUseCase
@@ -181,7 +182,7 @@ internal class TopicChallengesViewModel(
                 // in every branch.
                 pendingTopicId?.let { exerciseId ->
                     when (val result = ratingsUseCase.rateExercise(exerciseId, action.rating)) {
-                        is Resource.Success -> {
+                        is DataResult.Success -> {
                             val rating = result.data
                             setScreenState {
                                 copy(
@@ -198,12 +199,11 @@ internal class TopicChallengesViewModel(
                             }
                         }
 
-                        is Resource.Error -> {
-                            Resource.Error(result.exception, result.message, result.code)
+                        is DataResult.Failure -> {
                             setScreenState { copy(ratingState = ratingState?.copy(status = RatingStatus.Idle)) }
                         }
 
-                        is Resource.Loading ->
+                        is DataResult.Loading ->
                             setScreenState { copy(ratingState = ratingState?.copy(status = RatingStatus.Idle)) }
                     }
                 }
@@ -248,7 +248,7 @@ internal class TopicChallengesViewModel(
         coroutineScope {
             // A missing "topicId" argument throws IllegalArgumentException here.
             val topicId = requireNotNull(getTopicId())
-            val challengesRequest = async { getTopicChallengesUseCase(topicId) }
+            val challengesRequest = async { getTopicChallengesUseCase(topicId, getEnglishCardsGroupName()) }
             val answersRequest = async { getTopicChallengeUserAnswersUseCase(topicId, groupIdFor()) }
             val challengesResult = challengesRequest.await()
             val answersResult = answersRequest.await()

@@ -21,8 +21,8 @@ import topicslist.ResetTopicsStateUpdate
 import topicslist.ShowLoadingStateUpdate
 import app.cards.topics.ShowSnackBarCoroutine
 import app.cards.topics.TopicsListState
-import user.ExerciseRepository
-import user.FeatureFlagRepository
+import user.LogoutUserUseCase as ExerciseRepository
+import user.IsUserProUseCase as FeatureFlagRepository
 import user.GetUserProfileUseCase
 import user.IsUserLoggedInUseCase
 
@@ -101,8 +101,8 @@ class TopicsListViewModel(
             }
             TopicsListAction.ScreenShown -> {
                 analyticsManager.logScreenView(
-                    screenName = "Topic Cards ${savedStateHandle.get<String>("group_name")}",
-                    className = "TopicsListScreen",
+                    "Topic Cards ${savedStateHandle.get<String>("group_name")}",
+                    "TopicsListScreen",
                 )
                 // Every ScreenShown resets topic state and refetches without the refresh flag.
                 setScreenState(ResetTopicsStateUpdate(this))
@@ -126,8 +126,8 @@ class TopicsListViewModel(
                         message,
                         k8.a.n(),
                         durationMillis = ExamConfig.snackbarDurationMillis,
-                        backgroundColor = x_2.e,
-                    )
+                        deltaPx = x_2.e,
+                    )()
                 }
             }
 
@@ -216,9 +216,9 @@ class TopicsListViewModel(
 
             is DataResult.Failure -> {
                 DataResult.Failure<TopicProgressIds>(
+                    quantitiesResult.error,
                     quantitiesResult.message,
                     quantitiesResult.code,
-                    quantitiesResult.cause,
                 )
                 // A failed quantities request clears topics to null rather than keeping stale
                 // lists.

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import lf.FeatureFlagRepository;
+import user.IsUserProUseCase;
 import user.IsUserLoggedInUseCase;
 
 import lg.ExamSimulatorActivityState;
@@ -35,9 +35,9 @@ public final class ExamSimulatorActivityViewModel extends BaseViewModel {
     public final int examSimulationTypeId;
     public final ExamStatusRepository examStatus;
     public final IsUserLoggedInUseCase isUserLoggedInUseCase;
-    public final FeatureFlagRepository isUserProUseCase;
+    public final IsUserProUseCase isUserProUseCase;
 
-    public ExamSimulatorActivityViewModel(SavedStateHandle savedStateHandle, ExamStatusRepository examStatusRepository, IsUserLoggedInUseCase isUserLoggedInUseCase, FeatureFlagRepository featureFlagRepository) {
+    public ExamSimulatorActivityViewModel(SavedStateHandle savedStateHandle, ExamStatusRepository examStatusRepository, IsUserLoggedInUseCase isUserLoggedInUseCase, IsUserProUseCase featureFlagRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(isUserLoggedInUseCase, "isUserLoggedInUseCase");
         Intrinsics.checkNotNullParameter(featureFlagRepository, "isUserProUseCase");

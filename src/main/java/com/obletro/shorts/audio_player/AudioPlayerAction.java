@@ -2,7 +2,7 @@ package com.obletro.shorts.audio_player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ToStringFormatter;
+
 
 import app.ui.ScreenAction;
 
@@ -48,7 +48,7 @@ public abstract class AudioPlayerAction implements ScreenAction {
         public final String toString() {
             // Produces FetchAudio(url=...), the same shape as the other generated toString
             // methods.
-            return ToStringFormatter.appendAndBuild(android.support.v4.media.a.c("FetchAudio(url="), this.url, ')');
+            return "FetchAudio(url=" + this.url + ")";
         }
     }
 

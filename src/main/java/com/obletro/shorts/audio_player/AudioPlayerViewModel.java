@@ -18,7 +18,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jm.z1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.Job;
 
@@ -28,11 +30,11 @@ import kotlin.Unit;
 import app.ui.ScreenAction;
 import app.ui.ScreenState;
 
-import utils.CoroutineLaunchers;
-import utils.FlowConverters;
-import utils.LazyFactories;
-import utils.StateFlowFactories;
-import utils.ViewModelScopes;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+
 
 /**
  * Owns a single MediaPlayer for its whole life and exposes the playback position through read-only
@@ -45,16 +47,16 @@ public final class AudioPlayerViewModel extends BaseViewModel {
     public final MutableStateFlow playerPosition;
     public final StateFlow playerPositionFlow;
     public String audioUrl;
-    public z1_2 progressJob;
-    public z1_2 positionJob;
-    public int retryCount;
+    public Job progressJob;
+    public Job positionJob;
+    public int duration;
 
     public AudioPlayerViewModel() {
-        this.player = LazyFactories.lazy(MediaPlayerFactory.INSTANCE);
-        this.position = StateFlowFactories.mutableStateFlow(0);
-        this.positionFlow = FlowConverters.asStateFlow(this.position);
-        this.playerPosition = StateFlowFactories.mutableStateFlow(Float.valueOf(0.0f));
-        this.playerPositionFlow = FlowConverters.asStateFlow(this.playerPosition);
+        this.player = LazyKt.lazy(MediaPlayerFactory.INSTANCE);
+        this.position = StateFlowKt.MutableStateFlow(0);
+        this.positionFlow = FlowKt.asStateFlow(this.position);
+        this.playerPosition = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
+        this.playerPositionFlow = FlowKt.asStateFlow(this.playerPosition);
         // Reading the player here creates it at construction, so the listeners and attributes are
         // in place before any action.
         MediaPlayer player = getPlayer();
@@ -73,7 +75,7 @@ public final class AudioPlayerViewModel extends BaseViewModel {
      * Stops the jobs and resets the positions before releasing the player.
      */
     @Override
-    public final void e() {
+    public final void onCleared() {
         releaseResources();
         getPlayer().release();
     }
@@ -95,8 +97,8 @@ public final class AudioPlayerViewModel extends BaseViewModel {
             setState(SetPlayingState.INSTANCE);
             getPlayer().start();
             // Each tap launches both coroutines and keeps only the newest job references.
-            this.progressJob = CoroutineLaunchers.launch(ViewModelScopes.scope(this), null, 0, new AudioPlayerTimerCoroutine(this, null), 3);
-            this.positionJob = CoroutineLaunchers.launch(ViewModelScopes.scope(this), null, 0, new AudioPlayerProgressCoroutine(this, null), 3);
+            this.progressJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioPlayerTimerCoroutine(this, null));
+            this.positionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioPlayerProgressCoroutine(this, null));
             return Unit.INSTANCE;
         } else if (!Intrinsics.areEqual(action, AudioPlayerAction.OnRetryTapped.INSTANCE)) {
             return Unit.INSTANCE;
@@ -133,12 +135,12 @@ public final class AudioPlayerViewModel extends BaseViewModel {
     public final void releaseResources() {
         Job job = this.progressJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
 
         Job job2 = this.positionJob;
         if (job2 != null) {
-            job2.d(null);
+            job2.cancel(null);
         }
 
         this.position.setValue(0);

@@ -1,7 +1,7 @@
 package com.obletro.shorts_domain.types
 
 import com.obletro.shorts_domain.ReelExerciseEntity
-import im.AnswerChecker
+import answers.AnswerChecker
 import quizzes.model.QuizType
 
 /**

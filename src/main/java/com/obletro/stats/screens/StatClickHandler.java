@@ -9,8 +9,8 @@ public final class StatClickHandler extends n_2 implements zl.a {
     public final StatsAction action;
 
     public StatClickHandler(StatsAction action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.obletro.ai.screens.exercise
 
-import aiexercise.AiExerciseRepository
+import ai.AiExerciseRepository
 import aiexercise.Exercise
 import aistate.AiExerciseState
 import android.content.SharedPreferences
@@ -25,14 +25,14 @@ import rating.RatingInfoEntity
 import rating.RatingItemState
 import result.DataResult
 import result.LoadingStatus
-import user.FeatureFlagRepository
+import user.IsUserProUseCase
 import java.util.LinkedHashMap
 
 class AiExerciseViewModel(
     private val savedStateHandle: SavedStateHandle,
     sharedPreferences: SharedPreferences,
     private val exerciseRepository: AiExerciseRepository,
-    isUserProUseCase: FeatureFlagRepository,
+    isUserProUseCase: IsUserProUseCase,
 ) : BaseExerciseViewModel<AiExerciseState, ScreenAction, ScreenEffect>(sharedPreferences) {
 
     override fun createInitialState(): AiExerciseState {
@@ -62,7 +62,7 @@ class AiExerciseViewModel(
             answers = LinkedHashMap(),
             checkedAnswers = null,
             fontIncrement = exerciseFontIncrement,
-            ratingData = RatingData.of(RatingItemState.UnratedState, data = ratingData.data)
+            ratingData = RatingData.create(RatingItemState.UnratedState.INSTANCE, ratingData.data)
         )
     }
 
@@ -136,7 +136,7 @@ class AiExerciseViewModel(
             is AiExerciseAction.FontSizeChanged -> {
                 // A null size leaves the font increment unchanged.
                 action.size?.let { mExerciseFontIncrement ->
-                    updateFontIncrement(mExerciseFontIncrement.toFloat())
+                    saveExerciseFontIncrement(mExerciseFontIncrement.toFloat()).also { state.fontIncrement.floatValue = mExerciseFontIncrement.toFloat() }
                 }
             }
 
@@ -216,7 +216,7 @@ class AiExerciseViewModel(
                 setScreenState {
                     copy(
                         ratingData = ratingData?.let {
-                            RatingData.of(RatingItemState.UnratedState, it.data)
+                            RatingData.create(RatingItemState.UnratedState.INSTANCE, it.data)
                         }
                     )
                 }
@@ -228,7 +228,7 @@ class AiExerciseViewModel(
                 setScreenState {
                     copy(
                         ratingData = ratingData?.let {
-                            RatingData.of(RatingItemState.LoadingState, it.data)
+                            RatingData.create(RatingItemState.LoadingState.INSTANCE, it.data)
                         }
                     )
                 }
@@ -240,9 +240,9 @@ class AiExerciseViewModel(
                             setScreenState {
                                 copy(
                                     ratingData = ratingData?.let { it1 ->
-                                        RatingData.of(
+                                        RatingData.create(
                                             RatingItemState.SuccessState(rating),
-                                            it1.data.copy(userRating = rating.toFloat())
+                                            RatingInfoEntity.`copy$default`(it1.data, rating.toFloat(), 0f, 62)
                                         )
                                     }
                                 )
@@ -255,7 +255,7 @@ class AiExerciseViewModel(
                             setScreenState {
                                 copy(
                                     ratingData = ratingData?.let { it1 ->
-                                        RatingData.of(RatingItemState.EmptyState, it1.data)
+                                        RatingData.create(RatingItemState.EmptyState.INSTANCE, it1.data)
                                     }
                                 )
                             }

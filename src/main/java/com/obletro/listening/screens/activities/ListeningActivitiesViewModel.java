@@ -18,7 +18,7 @@ import user.UserProfile;
 
 import ml.Unit;
 
-import ql.Continuation;
+import kotlin.coroutines.Continuation;
 
 import rh.ListeningActivitiesState;
 import rh.RetryLoadBlock;
@@ -61,7 +61,7 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object o) {
                 ListeningActivitiesState setScreenState = (ListeningActivitiesState) o;
-                UserProfile userProfile = ListeningActivitiesViewModel.this.userProfileUseCase.execute();
+                UserProfile userProfile = ListeningActivitiesViewModel.this.userProfileUseCase.invoke();
                 // Only the user name is taken from the profile. A missing profile leaves the name
                 // null.
                 return ListeningActivitiesState.copy(setScreenState, false, null, userProfile != null ? userProfile.name : null, null, null, false, 2043);
@@ -124,6 +124,13 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
             sendEffect(DismissEventSupplier.INSTANCE);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The screen state as the screen collects it.
+     */
+    public final kotlinx.coroutines.flow.StateFlow getUiState() {
+        return getStateFlow();
     }
 
     /**

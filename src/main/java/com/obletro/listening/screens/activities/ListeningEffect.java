@@ -85,4 +85,12 @@ public abstract class ListeningEffect implements ScreenEffect {
     public static final class NavigateToTopics extends ListeningEffect {
         public static final NavigateToTopics INSTANCE = new NavigateToTopics();
     }
+
+    public static final class Dismiss extends ListeningEffect {
+        public static final Dismiss INSTANCE = new Dismiss();
+    }
+
+    public static final class OpenDefault extends ListeningEffect {
+        public static final OpenDefault INSTANCE = new OpenDefault();
+    }
 }

@@ -3,7 +3,7 @@ package com.obletro.quizzes.screens.landing;
 import app.compose.util.d0_2;
 import app.compose.util.h0_2;
 
-import analytics.AnalyticsManager;
+import app.analytics.ScreenTracker;
 
 import app.ui.ScreenAction;
 
@@ -44,13 +44,13 @@ import user.UserProfile;
 public final class QuizzesLandingViewModel extends BaseViewModel {
     public final GetUserProfileUseCase getUserProfileUseCase;
     public final IsUserLoggedInUseCase isUserLoggedInUseCase;
-    public final AnalyticsManager analyticsManager;
+    public final ScreenTracker analyticsManager;
     public final GetQuizzesCoursesUseCase getQuizzesCoursesUseCase;
     public final GetUserQuizQuantitiesUseCase getUserQuizQuantitiesUseCase;
     public final ArcadeCalloutUseCase arcadeCalloutUseCase;
     public final CoreAppData coreAppData;
 
-    public QuizzesLandingViewModel(GetUserProfileUseCase getUserProfileUseCase, IsUserLoggedInUseCase isUserLoggedInUseCase, AnalyticsManager analyticsManager,
+    public QuizzesLandingViewModel(GetUserProfileUseCase getUserProfileUseCase, IsUserLoggedInUseCase isUserLoggedInUseCase, ScreenTracker analyticsManager,
                                    GetQuizzesCoursesUseCase getQuizzesCoursesUseCase, GetUserQuizQuantitiesUseCase getUserQuizQuantitiesUseCase,
                                    ArcadeCalloutUseCase arcadeCalloutUseCase, CoreAppData coreAppData) {
         super();
@@ -113,7 +113,7 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
                     // state change or a reload.
                     if (!Intrinsics.areEqual(landingEvent, QuizzesLandingEvent.RetryClicked.INSTANCE)) {
                         if (landingEvent instanceof QuizzesLandingEvent.CourseTapped) {
-                            sendEffect(new CourseTappedEffectProducer(landingEvent));
+                            sendEffect(new SelectedQuizMapper(landingEvent));
                         }
                         return Unit.INSTANCE;
                     }

@@ -17,8 +17,6 @@ open class ExitTransition {
 
 interface AnimatedVisibilityScope
 
-private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
-
 fun fadeIn(): EnterTransition = EnterTransition()
 fun fadeOut(): ExitTransition = ExitTransition()
 
@@ -31,10 +29,11 @@ fun AnimatedVisibility(
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {
-    if (visible) AnimatedVisibilityScopeInstance.content()
+    if (visible) AnimatedContentScopeInstance.content()
 }
 
 /** The scope navigation destinations compose in (no transitions run). */
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-object AnimatedContentScopeInstance : AnimatedContentScope
+/** The one scope instance; the obfuscated w.f0_2, because the Java content lambdas cast their receiver to it. */
+@JvmField val AnimatedContentScopeInstance: AnimatedContentScope = w.f0_2.INSTANCE

@@ -40,8 +40,9 @@ interface BoxScope {
 
 interface FlowRowScope : RowScope
 
-object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
-object BoxScopeInstance : BoxScope
-internal object FlowRowScopeInstance : FlowRowScope
+// The scope instances also implement the obfuscated scope names, because the Java content lambdas cast their receiver.
+object ColumnScopeInstance : c0.t
+object RowScopeInstance : c0.a2_2
+object BoxScopeInstance : c0.l_2
+internal object FlowRowScopeInstance : FlowRowScope, c0.a2_2
 

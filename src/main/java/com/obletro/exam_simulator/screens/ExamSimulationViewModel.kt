@@ -1,0 +1,92 @@
+package com.obletro.exam_simulator.screens
+
+import af.ApiResponse
+import android.content.SharedPreferences
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.emptystate.ErrorInfo
+import app.ui.ScreenAction
+import appdata.CoreAppData
+import com.obletro.core.base.BaseViewModel
+import exam.simulator.ExamSimulatorType
+import exam.simulator.ExamStatusRepository
+import exam.simulator.SimulationSlot
+import kotlinx.coroutines.launch
+import lg.ExerciseState
+import lg.PartResult
+import og.PrimaryExamSimulation
+import og.SecondaryExamSimulation
+
+/**
+ * A timed exam simulation (reading or listening, by examSimulationTypeId). The simulation in
+ * progress is kept by the store, so leaving and coming back continues it. Each part is graded when
+ * its answers are checked: right answers over all gaps, on the 0..10 scale (6 passes).
+ */
+class ExamSimulationViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val examStatus: ExamStatusRepository,
+    private val coreAppData: CoreAppData,
+    private val sharedPreferences: SharedPreferences,
+) : BaseViewModel<ExerciseState, ScreenAction, ExamSimulationEffect>() {
+
+    private val type: ExamSimulatorType
+        get() = ExamSimulatorType.fromId(savedStateHandle.get<Int>("examSimulationTypeId") ?: 0)
+
+    override fun createInitialState() = ExerciseState(type = type)
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    fun onEvent(event: ScreenAction) = setAction(event)
+
+    override suspend fun handleAction(action: ScreenAction) {
+        when (action) {
+            ExamSimulationAction.ClickEvent -> setState { copy(isStarted = true) }
+            ExamSimulationAction.ExitExam -> sendEffect(ExamSimulationEffect.Close)
+            ExamSimulationAction.PauseEvent -> setState { copy(isPaused = true) }
+            ExamSimulationAction.ResumeEvent -> setState { copy(isPaused = false) }
+            ExamSimulationAction.Reset -> setState { copy(currentPart = 0, answers = emptyMap(), results = emptyList(), isFinished = false) }
+            is ExamSimulationAction.UpdateAnswer -> setState {
+                val partAnswers = answers[currentPart].orEmpty() + (action.id.toString() to action.value)
+                copy(answers = answers + (currentPart to partAnswers))
+            }
+            is ExamSimulationAction.CheckAnswers -> checkAnswers(action.elapsedTime)
+            ExamSimulationEvent.ResultsShown -> examStatus.dataSource.clearSimulation(
+                if (type == ExamSimulatorType.Reading) SimulationSlot.PRIMARY else SimulationSlot.SECONDARY,
+            )
+        }
+    }
+
+    private fun checkAnswers(elapsedSeconds: Long) {
+        val part = state.parts.getOrNull(state.currentPart) ?: return
+        val right = part.rightAnswers(state.answers[state.currentPart].orEmpty())
+        val total = part.solutions.size
+        val score = if (total == 0) 0f else Math.round(right * 100f / total) / 10f
+        val result = PartResult(part.part, part.activity, right, total, score, elapsedSeconds)
+        setState {
+            val finished = currentPart >= parts.size - 1
+            copy(
+                results = results.filter { it.part != part.part } + result,
+                currentPart = if (finished) currentPart else currentPart + 1,
+                isFinished = finished,
+            )
+        }
+    }
+
+    private suspend fun load() {
+        val store = examStatus.dataSource
+        val inProgress = if (type == ExamSimulatorType.Reading) store.readingProgress?.let { it.parts to it.timeLimitMinutes }
+        else store.listeningProgress?.let { it.parts to it.timeLimitMinutes }
+        if (inProgress != null) {
+            setState { copy(isLoading = false, parts = inProgress.first, timeLimitMinutes = inProgress.second) }
+            return
+        }
+        val response = if (type == ExamSimulatorType.Reading) store.loadExamSimulation() else store.loadOtherExamSimulation()
+        when (val data = (response as? ApiResponse.ResourceSuccess<*>)?.data) {
+            is PrimaryExamSimulation -> setState { copy(isLoading = false, parts = data.parts, timeLimitMinutes = data.timeLimitMinutes) }
+            is SecondaryExamSimulation -> setState { copy(isLoading = false, parts = data.parts, timeLimitMinutes = data.timeLimitMinutes) }
+            else -> setState { copy(isLoading = false, error = ErrorInfo.DEFAULT) }
+        }
+    }
+}

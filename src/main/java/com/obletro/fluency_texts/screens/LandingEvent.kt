@@ -1,0 +1,20 @@
+package com.obletro.fluency_texts.screens
+
+import app.ui.ScreenAction
+
+/** What the fluency texts landing sends its view model. */
+sealed class LandingEvent : ScreenAction {
+    object Back : LandingEvent()
+
+    object Dismiss : LandingEvent()
+
+    object Retry : LandingEvent()
+
+    object ShowPaywall : LandingEvent()
+
+    object SignedIn : LandingEvent()
+
+    object PaymentCompleted : LandingEvent()
+
+    data class ItemSelected(@JvmField val topicId: Long) : LandingEvent()
+}

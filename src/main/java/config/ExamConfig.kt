@@ -1,0 +1,7 @@
+package config
+
+/** Fixed exam-screen settings. */
+object ExamConfig {
+    /** How long a snackbar stays up, in milliseconds. */
+    const val snackbarDurationMillis: Long = 2750L
+}

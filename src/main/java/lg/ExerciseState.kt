@@ -1,0 +1,40 @@
+package lg
+
+import app.emptystate.ErrorInfo
+import app.ui.ScreenState
+import exam.simulator.ExamSimulatorType
+import og.ExamPart
+
+/** The graded result of one part: right answers of all gaps, its score on the 0..10 scale (6 passes), the time spent. */
+data class PartResult(
+    @JvmField val part: Int,
+    @JvmField val activity: String,
+    @JvmField val right: Int,
+    @JvmField val total: Int,
+    @JvmField val score: Float,
+    @JvmField val elapsedSeconds: Long,
+) {
+    val isPassed: Boolean get() = score >= 6f
+}
+
+/** An exam simulation being taken: its parts, the answers given per part, and the results of the parts checked. */
+data class ExerciseState(
+    @JvmField val type: ExamSimulatorType,
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: ErrorInfo? = null,
+    @JvmField val timeLimitMinutes: Int = 0,
+    @JvmField val parts: List<ExamPart> = emptyList(),
+    @JvmField val currentPart: Int = 0,
+    @JvmField val answers: Map<Int, Map<String, String>> = emptyMap(),
+    @JvmField val results: List<PartResult> = emptyList(),
+    @JvmField val isStarted: Boolean = false,
+    @JvmField val isPaused: Boolean = false,
+    @JvmField val isFinished: Boolean = false,
+) : ScreenState {
+    /** The whole simulation's score on the 0..10 scale: right answers of all parts over all gaps. */
+    val totalScore: Float
+        get() {
+            val total = results.sumOf { it.total }
+            return if (total == 0) 0f else Math.round(results.sumOf { it.right } * 100f / total) / 10f
+        }
+}
