@@ -22,14 +22,14 @@ import com.android.billingclient.api.Purchase
 import billing.PaymentType
 
 internal class PaymentDelegate(
-    private val activity: ComponentActivity,
+    @JvmField internal val activity: ComponentActivity,
     private val inAppProductKey: String,
     private val subsProductKey: String?,
     private val purchaseCallback: (PaymentType, String, String) -> Unit,
     private val productsCallback: (List<ProductPriceAndCurrency>) -> Unit,
-    private val onPaymentStart: () -> Unit,
+    @JvmField internal val onPaymentStart: () -> Unit,
     private val onPaymentFailed: () -> Unit,
-    private val onPaymentCancelled: () -> Unit
+    @JvmField internal val onPaymentCancelled: () -> Unit
 ) {
 
     private var billingReady = false
@@ -315,6 +315,17 @@ internal class PaymentDelegate(
 
             }
         }
+    }
+
+    /**
+     * What PurchaseUpdateListener launches on the activity's lifecycle scope for a purchase update.
+     */
+    internal class PurchaseUpdateHandler(
+        private val delegate: PaymentDelegate,
+        private val purchases: List<Purchase>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = delegate.onPurchaseUpdate(purchases)
     }
 
     /**

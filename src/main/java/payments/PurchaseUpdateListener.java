@@ -34,7 +34,7 @@ public final class PurchaseUpdateListener implements r5.i_2 {
          d0_2.o(scope, null, 0, new p_2(scope, handler, null), 3);
       } else {
          // response code 1 means the user cancelled
-         (billingResult.a == 1 ? delegate.onPaymentCancelled : delegate.onPaymentStart).E();
+         (billingResult.a == 1 ? delegate.onPaymentCancelled : delegate.onPaymentStart).invoke();
       }
    }
 }

@@ -186,6 +186,7 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<app.analytics.ScreenTracker> screenTracker;
   public ll.a<user.RefreshUserUseCase> refreshUserUseCase;
   public ll.a<rating.RatingRepository> ratingsRepository;
+  public ll.a<arcade.ArcadeRepository> arcadeRepository;
 
   /**
    * Modules are positional and several share a type, so a swapped argument compiles silently.
@@ -224,7 +225,7 @@ public final class AppComponent extends B2SingletonComponent {
     this.readingDataModule = readingDataModule;
     this.analyticsModule = analyticsModule;
     this.networkModule = networkModule;
-    // Each provider field is tied to a number handled in SwitchingProvider.get(), and ids 0 to 114
+    // Each provider field is tied to a number handled in SwitchingProvider.get(), and ids 0 to 115
     // are each used exactly once. Pointing two fields at one id, or an id at the wrong case, still
     // compiles and shows up only at runtime. The cases read these fields only when get() runs, so
     // the order of the assignments is free as long as no get() happens before the constructor
@@ -347,6 +348,7 @@ public final class AppComponent extends B2SingletonComponent {
     screenTracker = scoping.ScopedProviders.create(this, 112);
     refreshUserUseCase = scoping.ScopedProviders.create(this, 113);
     ratingsRepository = scoping.ScopedProviders.create(this, 114);
+    arcadeRepository = scoping.ScopedProviders.create(this, 115);
   }
 
   /**
@@ -602,8 +604,8 @@ public final class AppComponent extends B2SingletonComponent {
           throw new AssertionError(failedId);
         }
         Object provided;
-        // Only ids 100 to 114 have cases here. An id such as 115 still lands in block 1, hits the
-        // default and throws an AssertionError whose message is "115". A new id needs a case in
+        // Only ids 100 to 115 have cases here. An id such as 116 still lands in block 1, hits the
+        // default and throws an AssertionError whose message is "116". A new id needs a case in
         // the matching switch and a create call with the same number in the constructor.
         switch (id) {
           case 100:
@@ -701,6 +703,12 @@ public final class AppComponent extends B2SingletonComponent {
             provided = new app.ratings.RatingsRepository(
                 app.di3.RemoteServiceModule.provideRemoteService(this.component.retrofit.get()),
                 new mapper.ExerciseRatingMapper(), this.component.authManagerImpl.get());
+            break;
+          case 115:
+            // The arcade's players, call-out and games come from the quizzes API; the games played
+            // are counted in the app's preferences.
+            provided = new arcade.ArcadeRepositoryImpl(this.component.quizzesApi.get(), this.component.authManagerImpl.get(),
+                this.component.appPreferences.get());
             break;
           default:
             {
@@ -1261,9 +1269,9 @@ public final class AppComponent extends B2SingletonComponent {
         case 40:
           {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule);
-            // ResourceProviderImpl likewise gets the application context, not one tied to a
+            // AndroidStringProvider likewise gets the application context, not one tied to a
             // screen.
-            provided = new com.obletro.core.utils.ResourceProviderImpl(context);
+            provided = new com.obletro.core.utils.AndroidStringProvider(context);
             break;
           }
         case 41:

@@ -27,7 +27,9 @@ import app.dictionary.domain.DictionaryRepository;
 import app.dictionary.domain.DictionaryUseCase;
 import exam.simulator.ExamSimulatorRepository;
 import exam.simulator.ExamStatusRepository;
-import exercisedata.ExerciseDataRepository;
+import arcade.ArcadeCalloutUseCase;
+import arcade.ArcadeRepository;
+import arcadeplayers.GetArcadeTopPlayersUseCase;
 import com.obletro.use_of_english.exercise.DeleteSolvedExerciseUseCase;
 import com.obletro.use_of_english.exercise.GetExerciseDetailUseCase;
 import com.obletro.use_of_english.exercise.GetExerciseUserAnswersUseCase;
@@ -75,9 +77,6 @@ import shorts.GetExercisesUseCase;
 import quizzes.model.ReelEntryHandler;
 import statsdata.StatsRepository;
 import statsdata.StatsSource;
-import streaks.StreakRepository;
-import streaks.StreakStore;
-import streaks.StreakSync;
 import app.analytics.ScreenTracker;
 import user.AuthRepository;
 import user.CancelUserAccountUseCase;
@@ -510,7 +509,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         // because initialize() passes the factory's own component to every provider.
         case 0: {
           // com.obletro.ai.screens.ai_app.AIAppExerciseViewModel 
-          return (T) new AIAppExerciseViewModel(factory.savedStateOwner, (GetUserProfileUseCase) component.getUserProfileUseCase.get(), new AiAppExerciseRepository(((ApiCallDataSource) factory.component.aiRepository.get()), ((IsUserLoggedInUseCase) factory.component.isUserLoggedInUseCase.get())), (ScreenTracker) component.screenTracker.get());
+          return (T) new AIAppExerciseViewModel(factory.savedStateOwner, (GetUserProfileUseCase) component.getUserProfileUseCase.get(), new AiAppExerciseRepository(((ApiCallDataSource) factory.component.aiExercisesRepository.get()), ((IsUserLoggedInUseCase) factory.component.isUserLoggedInUseCase.get())), (ScreenTracker) component.screenTracker.get());
         }
 
         // Takes only the SavedStateHandle; cases 21, 29, 36, 38 and 61 follow the same pattern.
@@ -550,7 +549,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
         // the same source in an AiAppExerciseRepository instead.
         case 7: {
           // com.obletro.ai.screens.exercise.AiExerciseViewModel 
-          return (T) new AiExerciseViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), new AiExerciseRepository(((ApiCallDataSource) factory.component.aiRepository.get())), (IsUserProUseCase) component.isUserProUseCase.get());
+          return (T) new AiExerciseViewModel(factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), new AiExerciseRepository(((ApiCallDataSource) factory.component.aiExercisesRepository.get())), (IsUserProUseCase) component.isUserProUseCase.get());
         }
 
         case 8: {
@@ -560,12 +559,12 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 9: {
           // com.obletro.arcade.screens.challenge.ArcadeChallengeViewModel 
-          return (T) new ArcadeChallengeViewModel((StreakRepository) component.streakRepository.get(), (ExerciseDataRepository) component.exerciseRepository.get(), (StreakStore) component.streakStore.get(), (AuthManager) component.authManager.get(), (StreakSync) component.streakSync.get());
+          return (T) new ArcadeChallengeViewModel((ArcadeRepository) component.arcadeRepository.get(), (QuizzesRepository) component.quizzesRepository.get(), (AuthManager) component.authManager.get());
         }
 
         case 10: {
           // com.obletro.arcade.screens.landing.ArcadeLandingViewModel 
-          return (T) new ArcadeLandingViewModel((StreakStore) component.streakStore.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (AuthManager) component.authManager.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new ArcadeLandingViewModel(new GetArcadeTopPlayersUseCase((ArcadeRepository) component.arcadeRepository.get()), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (AuthManager) component.authManager.get(), (CoreAppData) component.coreAppData.get());
         }
 
         // Takes no arguments, like case 16, so it reads nothing from the component or the factory.
@@ -753,12 +752,12 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 44: {
           // com.obletro.quizzes.screens.landing.QuizzesLandingViewModel 
-          return (T) new QuizzesLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ScreenTracker) component.screenTracker.get(), (GetQuizzesCoursesUseCase) component.getQuizzesCoursesUseCase.get(), (GetUserQuizQuantitiesUseCase) component.getUserQuizQuantitiesUseCase.get(), (ExerciseDataRepository) component.exerciseRepository.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new QuizzesLandingViewModel((GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ScreenTracker) component.screenTracker.get(), (GetQuizzesCoursesUseCase) component.getQuizzesCoursesUseCase.get(), (GetUserQuizQuantitiesUseCase) component.getUserQuizQuantitiesUseCase.get(), new ArcadeCalloutUseCase((ArcadeRepository) component.arcadeRepository.get()), (CoreAppData) component.coreAppData.get());
         }
 
         case 45: {
           // com.obletro.quizzes.screens.list.QuizzesListViewModel 
-          return (T) new QuizzesListViewModel(factory.savedStateOwner, (IsUserProUseCase) component.isUserProUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ScreenTracker) component.screenTracker.get(), (GetQuizzesUseCase) component.getQuizzesListUseCase.get(), (ExerciseDataRepository) component.exerciseRepository.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new QuizzesListViewModel(factory.savedStateOwner, (IsUserProUseCase) component.isUserProUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ScreenTracker) component.screenTracker.get(), (GetQuizzesUseCase) component.getQuizzesListUseCase.get(), new ArcadeCalloutUseCase((ArcadeRepository) component.arcadeRepository.get()), (CoreAppData) component.coreAppData.get());
         }
 
         case 46: {

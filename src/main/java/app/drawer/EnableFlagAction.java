@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * has no suspension point, so it completes in one call.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$12$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class EnableFlagAction extends SuspendLambda implements Function1 {
+public final class EnableFlagAction extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final AccountNavigator navigator;
 
     public EnableFlagAction(AccountNavigator navigator, Continuation<? super EnableFlagAction> completion) {
-        this.navigator = navigator;
         super(1, (Continuation) completion);
+        this.navigator = navigator;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class EnableFlagAction extends SuspendLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object continuation) {
+    public final Object invoke(Continuation<? super Unit> continuation) {
         return ((EnableFlagAction) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * suspension point, it always returns Unit in one call.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$20$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class NavigatePaymentAction extends SuspendLambda implements Function1 {
+public final class NavigatePaymentAction extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final AccountNavigator navigator;
 
     public NavigatePaymentAction(AccountNavigator navigator, Continuation<? super NavigatePaymentAction> completion) {
-        this.navigator = navigator;
         super(1, (Continuation) completion);
+        this.navigator = navigator;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class NavigatePaymentAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object continuation) {
+    public final Object invoke(Continuation<? super Unit> continuation) {
         return ((NavigatePaymentAction) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * no suspension point, so one call always runs it to the end.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$2$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class NavigateToAccountAction extends SuspendLambda implements Function1 {
+public final class NavigateToAccountAction extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final AccountNavigator navigator;
 
     public NavigateToAccountAction(AccountNavigator navigator, Continuation<? super NavigateToAccountAction> completion) {
-        this.navigator = navigator;
         super(1, (Continuation) completion);
+        this.navigator = navigator;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class NavigateToAccountAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object continuation) {
+    public final Object invoke(Continuation<? super Unit> continuation) {
         return ((NavigateToAccountAction) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

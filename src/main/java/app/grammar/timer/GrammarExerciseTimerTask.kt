@@ -12,7 +12,7 @@ class GrammarExerciseTimerTask(
     suspend operator fun invoke() {
         // Loops forever and never returns; it ends only when the calling coroutine is cancelled.
         while (true) {
-            viewModel.elapsedSeconds.value = (viewModel.elapsedSeconds.value as Int) + 1
+            viewModel.fontSizeIncrement.value = (viewModel.fontSizeIncrement.value ?: 0) + 1
             delay(1000)
         }
     }

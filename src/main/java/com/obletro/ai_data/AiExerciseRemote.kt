@@ -6,7 +6,8 @@ import com.obletro.use_of_english_data.exercise_detail.SolutionRemoteStructure
 /**
  * A generated AI exercise as the backend sends it; which fields are set depends on its kind
  * (gap fill and choice: text with numbered gaps; missing sentences/paragraphs: text and options;
- * writing: prompt and word limits). solutions holds the answer of each gap.
+ * writing: prompt and word limits; matching: people and texts; signs: assessments). solutions holds
+ * the answer of each gap.
  */
 data class AiExerciseRemote(
     @SerializedName("user_exercise_id") val userExerciseId: Long? = null,
@@ -22,6 +23,9 @@ data class AiExerciseRemote(
     @SerializedName("min_words") val minWords: Int? = null,
     @SerializedName("max_words") val maxWords: Int? = null,
     @SerializedName("solutions") val solutions: List<SolutionRemoteStructure>? = null,
+    @SerializedName("people") val people: List<MatchingPeople>? = null,
+    @SerializedName("texts") val texts: List<MatchingTexts>? = null,
+    @SerializedName("assessments") val assessments: List<SignsAssessmentDto>? = null,
 )
 
 data class AiExerciseSubmitResponse(

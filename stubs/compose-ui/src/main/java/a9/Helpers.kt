@@ -405,9 +405,12 @@ open class r0_2 protected constructor() {
         @JvmField var E: o1.c_2? = null
         /** ResultKt.throwOnFailure(result) */
         @JvmStatic fun j(result: Any?) {
-            if (result is Result<*>) result.getOrThrow()
-            val failure = runCatching { result?.javaClass?.getDeclaredField("exception")?.let { it.isAccessible = true; it.get(result) } }.getOrNull()
-            if (failure is Throwable) throw failure
+            // A failed kotlin.Result reaches Java as its boxed Result.Failure holding the exception.
+            if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+                val field = result.javaClass.getDeclaredField("exception")
+                field.isAccessible = true
+                throw field.get(result) as Throwable
+            }
         }
         @JvmStatic fun e(): o1.c_2 = Icons.named("Rounded.Lock")
         @JvmStatic fun h(): o1.c_2 = Icons.named("Rounded.Edit")

@@ -9,8 +9,9 @@ import category.RatingCategory
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.PostBuilder
 import result.DataResult
-import dataresultutils.getOrNull
+import domain.extensions.getDataOrNull as getOrNull
 import grammar.GrammarExercise
+import app.grammar.timer.GrammarExerciseTimerTask
 import grammarstate.AnswerInfoFactory
 import grammarstate.GrammarExerciseState
 import grammarusecase.DeleteSolvedGrammarExerciseUseCase
@@ -74,7 +75,7 @@ private val ratingsUseCase: RatingsUseCase,
         when (action) {
             is GrammarExerciseAction.Back -> {
                 val exercise = screenState.value.grammarExercise
-                sendEvent { GrammarExerciseEvent.NavigateBack(exercise.id, exercise.score) }
+                sendEffect { GrammarExerciseEvent.NavigateBack(exercise.id, exercise.score) }
             }
 
             is GrammarExerciseAction.FontSizeChanged -> action.size?.let { updateFontSize(fontSize = it) }
@@ -155,7 +156,7 @@ private val ratingsUseCase: RatingsUseCase,
 
             GrammarExerciseAction.ResumeTimer -> startTimer()
 
-            is GrammarExerciseAction.OpenExercise -> sendEvent {
+            is GrammarExerciseAction.OpenExercise -> sendEffect {
                 GrammarExerciseEvent.OpenExercise(action.isSolved, action.id)
             }
 
@@ -263,14 +264,8 @@ private val ratingsUseCase: RatingsUseCase,
     }
 
     private fun startTimer() {
-        timerJob = viewModelScope.launch(Dispatchers.IO) {
-            while (true) {
-                delay(1000)
-                // postValue is used because this loop runs on Dispatchers.IO rather than the main
-                // thread.
-                fontSizeIncrement.postValue((fontSizeIncrement.value ?: 0) + 1)
-            }
-        }
+        // The counter is raised by one each second on the main thread by the timer task.
+        timerJob = viewModelScope.launch { GrammarExerciseTimerTask(this@GrammarExerciseViewModel)() }
     }
 
     /**

@@ -13,8 +13,12 @@ import exercise.Exercise
 import exercise.KeywordTransformationExercise
 import exercise.keywordtransformation.ExerciseAnswerMapper
 import exercise.keywordtransformation.ExerciseScreenState
+import exercise.keywordtransformation.calculateScore
 import rating.RatingItemState
 import rating.RatingsUseCase
+import rating.copy
+import result.DataResult
+import user.LogoutUserUseCase
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -31,7 +35,7 @@ class ExerciseViewModel(
     private val deleteSolvedExerciseUseCase: DeleteSolvedExerciseUseCase,
     private val resourceProvider: ResourceProvider,
     private val ratingsUseCase: RatingsUseCase,
-) : BaseExerciseViewModel<ExerciseScreenState, ExerciseAction, ExerciseEffect>(sharedPreferences) {
+) : BaseExerciseViewModel<ExerciseScreenState, ExerciseAction, ExerciseEvent>(sharedPreferences) {
 
     private var _exercise: Exercise? = null
     private var _keywordExercise: KeywordTransformationExercise? = null
@@ -63,17 +67,17 @@ class ExerciseViewModel(
             courseName = savedStateHandle["course_name"] ?: "",
             activityName = savedStateHandle["activity_name"] ?: "",
             activitySlug = getActivitySlug(),
-            fontIncrement = mutableFloatStateOf(sharedPreferences.getFloat("exerciseFontIncrementKey", 0.0f)),
+            fontIncrement = mutableFloatStateOf(preferences.getFloat("exerciseFontIncrementKey", 0.0f)),
         )
 
     override suspend fun handleActions(action: ExerciseAction) {
         when (action) {
             is ExerciseAction.SeeResultsTapped -> setEffect {
                 // score stays null until an exercise has been finished, and it is sent as is.
-                ExerciseEffect.NavigateToResults(screenState.value.exerciseId, screenState.value.score)
+                ExerciseEvent.OnCloseExercise(screenState.value.exerciseId, screenState.value.score)
             }
 
-            is ExerciseAction.FontSizeChanged -> action.fontIncrement?.let { saveFontIncrement(it) }
+            is ExerciseAction.FontSizeChanged -> action.fontIncrement?.let { saveExerciseFontIncrement(it) }
             is ExerciseAction.RetryLoad -> getExerciseDetail()
             is ExerciseAction.FinishExerciseButtonTapped -> {
                 // The timer stops before the coroutine starts, so elapsedSeconds is frozen for
@@ -183,24 +187,24 @@ class ExerciseViewModel(
                 screenState.value.copy(completableId = action.id)
             }
 
-            ExerciseAction.FontIncrementApplied -> saveFontIncrement(screenState.value.fontIncrement.value)
+            ExerciseAction.FontIncrementApplied -> saveExerciseFontIncrement(screenState.value.fontIncrement.value)
             ExerciseAction.ScreenPaused -> stopTimer()
             // Pairs with ScreenPaused so time is counted only while the screen is in front.
             ExerciseAction.ScreenResumed -> startTimer()
             is ExerciseAction.SendExerciseRating -> {
                 // Every rating update goes through ratingData?.copy, so with no rating data these
                 // steps change nothing.
-                setScreenState { copy(ratingData = ratingData?.copy(state = RatingItemState.LoadingState)) }
-                when (val result = ratingsUseCase(getExerciseId(), action.rating)) {
-                    is Resource.Success -> {
+                setScreenState { copy(ratingData = ratingData?.copy(state = RatingItemState.LoadingState.INSTANCE)) }
+                when (val result = ratingsUseCase.rate(getExerciseId(), action.rating)) {
+                    is DataResult.Success -> {
                         val response = result.data
                         setScreenState {
                             copy(
                                 ratingData = ratingData?.let { rating ->
                                     rating.copy(
-                                        state = RatingItemState.RatedState(response.rating ?: -1),
+                                        state = RatingItemState.SuccessState(response.userRating ?: -1),
                                         data = rating.data.copy(
-                                            userRating = response.rating?.toFloat(),
+                                            userRating = response.userRating?.toFloat(),
                                             averageRating = response.averageRating,
                                         ),
                                     )
@@ -209,22 +213,22 @@ class ExerciseViewModel(
                         }
                     }
 
-                    is Resource.Error -> setScreenState {
-                        copy(ratingData = ratingData?.copy(state = RatingItemState.InitialState))
+                    is DataResult.Failure -> setScreenState {
+                        copy(ratingData = ratingData?.copy(state = RatingItemState.UnratedState.INSTANCE))
                     }
 
-                    is Resource.Loading -> setScreenState {
-                        copy(ratingData = ratingData?.copy(state = RatingItemState.InitialState))
+                    is DataResult.Loading -> setScreenState {
+                        copy(ratingData = ratingData?.copy(state = RatingItemState.UnratedState.INSTANCE))
                     }
                 }
             }
 
             ExerciseAction.ShowRatingDialog -> setScreenState {
-                copy(ratingData = ratingData?.copy(state = RatingItemState.VisibleState))
+                copy(ratingData = ratingData?.copy(state = RatingItemState.UnratedState.INSTANCE))
             }
 
             ExerciseAction.HideRatingDialog -> setScreenState {
-                copy(ratingData = ratingData?.copy(state = RatingItemState.HiddenState))
+                copy(ratingData = ratingData?.copy(state = RatingItemState.RatedState.INSTANCE))
             }
 
             else -> {}

@@ -4,7 +4,7 @@ import app.compose.util.j0_2;
 
 import am.n_2;
 
-import model.QuizSummary;
+import quiz.Quiz;
 
 public final class DisplayQuizMapper extends n_2 implements zl.a {
     public final QuizzesListAction action;
@@ -19,10 +19,10 @@ public final class DisplayQuizMapper extends n_2 implements zl.a {
     @Override
     public final Object E() {
         // action must be a QuizTapped, or this cast throws ClassCastException.
-        QuizSummary quiz = ((QuizzesListAction.QuizTapped) this.action).quiz;
+        Quiz quiz = ((QuizzesListAction.QuizTapped) this.action).quiz;
         long quizId = quiz.id;
         String courseLevel = quiz.level;
-        String savedColor = j0_2.q(this.viewModel.savedStateHandle, "course_color");
+        String savedColor = j0_2.q(this.viewModel.getSavedStateHandle(), "course_color");
         // A null lookup for "course_color" becomes an empty string, which keeps color non-null for
         // DisplayQuiz.hashCode.
         String color = savedColor == null ? "" : savedColor;

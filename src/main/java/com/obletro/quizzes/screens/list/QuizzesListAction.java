@@ -1,6 +1,6 @@
 package com.obletro.quizzes.screens.list;
 
-import model.QuizSummary;
+import quiz.Quiz;
 
 import app.ui.ScreenAction;
 
@@ -33,12 +33,12 @@ public abstract class QuizzesListAction implements ScreenAction {
      * Tapping a quiz carries its QuizSummary; equality and hash depend on quiz alone.
      */
     public static final class QuizTapped extends QuizzesListAction {
-        public final QuizSummary quiz;
+        public final Quiz quiz;
 
         /**
          * The quiz is stored as given, not copied.
          */
-        public QuizTapped(QuizSummary quiz) {
+        public QuizTapped(Quiz quiz) {
             this.quiz = quiz;
         }
 

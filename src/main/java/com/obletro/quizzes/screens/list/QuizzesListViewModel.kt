@@ -5,18 +5,17 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import arcade.ArcadeCalloutUseCase
 import com.obletro.core.base.BaseViewModel
-import com.obletro.core.extensions.capitalizeFirst
 import appdata.CoreAppData
 import result.DataResult
 import kotlinx.coroutines.launch
-import mapper.toUiState
+import com.obletro.core.error.toErrorState as toUiState
 import quiz.Quiz
 import quizlist.ClearCallout
 import quizlist.ClearError
 import quizlist.QuizzesListScreenState
 import quizlist.ShowLoading
 import quizzes.GetQuizzesUseCase
-import user.FeatureFlagRepository
+import user.IsUserProUseCase as FeatureFlagRepository
 import user.GetUserProfileUseCase
 import user.IsUserLoggedInUseCase
 
@@ -33,7 +32,7 @@ class QuizzesListViewModel(
     val getQuizzesUseCase: GetQuizzesUseCase,
     val arcadeCalloutUseCase: ArcadeCalloutUseCase,
     val coreAppData: CoreAppData
-) : BaseViewModel<QuizzesListScreenState, QuizzesListAction, QuizzesListEffect>() {
+) : BaseViewModel<QuizzesListScreenState, QuizzesListAction, QuizzesListState>() {
 
     /**
      * A missing course colour becomes an empty string. Arcade visitor is true only for country
@@ -68,8 +67,8 @@ class QuizzesListViewModel(
 
     override suspend fun handleAction(action: QuizzesListAction) {
         when (action) {
-            QuizzesListAction.PurchaseClicked -> sendEffect { QuizzesListEffect.Empty }
-            QuizzesListAction.DismissClicked -> {
+            is QuizzesListAction.PurchaseClicked -> sendEffect { QuizzesListState.Refreshing.INSTANCE }
+            is QuizzesListAction.DismissClicked -> {
                 setState { ClearCallout() }
                 fetchData(false)
             }
@@ -77,12 +76,12 @@ class QuizzesListViewModel(
                 when {
                     // Login is checked first, so logged-out users never get DisplayQuiz, even for
                     // an unlocked quiz.
-                    !isUserLoggedInUseCase.invoke() -> sendEffect { QuizzesListEffect.Loading }
-                    !action.quiz.isLocked -> sendEffect { QuizzesListEffect.DisplayQuiz(action.quiz) }
-                    else -> sendEffect { QuizzesListEffect.Content }
+                    !isUserLoggedInUseCase.invoke() -> sendEffect { QuizzesListState.Empty.INSTANCE }
+                    !action.quiz.isLocked -> sendEffect { DisplayQuizMapper(action, this).E() as QuizzesListState }
+                    else -> sendEffect { QuizzesListState.Content.INSTANCE }
                 }
             }
-            QuizzesListAction.PaymentCompleted -> {
+            is QuizzesListAction.PaymentCompleted -> {
                 analyticsManager.logScreenView("Payment Congratulations", "Quizzes List")
                 setState { ShowLoading }
                 setState { ClearError() }
@@ -90,28 +89,28 @@ class QuizzesListViewModel(
                 // is sent whatever the scores are.
                 fetchData(isUserProUseCase())
             }
-            QuizzesListAction.FilterClicked -> {
+            is QuizzesListAction.FilterClicked -> {
                 setState { ShowLoading }
                 fetchData(false)
             }
-            QuizzesListAction.RetryClicked -> sendEffect { QuizzesListEffect.ContentFallback }
-            QuizzesListAction.SearchClicked -> {
+            is QuizzesListAction.RetryClicked -> sendEffect { QuizzesListState.Content.INSTANCE }
+            is QuizzesListAction.SearchClicked -> {
                 analyticsManager.logScreenView(
-                    contentName = "${getCourseLevel()} Quizzes",
-                    screenClass = "QuizzesListScreen"
+                    "${getCourseLevel()} Quizzes",
+                    "QuizzesListScreen"
                 )
                 setState { ClearError() }
                 fetchData(false)
             }
-            QuizzesListAction.ShareClicked -> {
+            is QuizzesListAction.ShareClicked -> {
                 // Launched separately, so handleAction returns without waiting out the one-second
                 // delay.
                 viewModelScope.launch {
                     handleActionsDelay()
                 }
             }
-            QuizzesListAction.ReloadRequested -> sendEffect { QuizzesListEffect.Error }
-            QuizzesListAction.BackClicked -> sendEffect { QuizzesListEffect.Idle }
+            is QuizzesListAction.ReloadRequested -> sendEffect { QuizzesListState.Loaded.INSTANCE }
+            is QuizzesListAction.BackClicked -> sendEffect { QuizzesListState.Idle.INSTANCE }
         }
     }
 
@@ -141,15 +140,15 @@ class QuizzesListViewModel(
                 val currentQuizzes = (getState() as QuizzesListScreenState).quizzes
                 if (!isPaymentCompleted) {
                     if (currentQuizzes.count { it.score != null } >= 2) {
-                        sendEffect { QuizzesListEffect.Error }
+                        sendEffect { QuizzesListState.Loaded.INSTANCE }
                     }
                 } else {
-                    sendEffect { QuizzesListEffect.Error }
+                    sendEffect { QuizzesListState.Loaded.INSTANCE }
                 }
             }
             is DataResult.Failure -> {
                 // Rebuilds the error typed as List<Quiz>, keeping its exception, message and code.
-                val error = DataResult.Failure<List<Quiz>>(result.exception, result.message, result.code)
+                val error = DataResult.Failure<List<Quiz>>(result.error, result.message, result.code)
                 setState { copy(isLoading = false, error = error.toUiState(null, null)) }
             }
             is DataResult.Loading -> Unit
@@ -161,5 +160,5 @@ class QuizzesListViewModel(
      * name.
      */
     fun getCourseLevel(): String =
-        savedStateHandle.get<String>("course_level")?.capitalizeFirst() ?: ""
+        savedStateHandle.get<String>("course_level")?.replaceFirstChar { it.uppercase() } ?: ""
 }

@@ -1,0 +1,45 @@
+package com.obletro.ai.screens.config
+
+import aiconfig.AiConfigScreenState
+import aiconfig.ConfigStateUpdater
+import app.ai.AiGroup
+import appdata.CoreAppData
+import com.obletro.core.base.BaseViewModel
+import user.IsUserLoggedInUseCase
+
+/**
+ * The AI exercise picker: the kinds the generator offers, each at every level. Generating needs
+ * a signed-in user; a guest is sent to sign in first.
+ */
+class AiConfigViewModel(
+    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    private val coreAppData: CoreAppData,
+) : BaseViewModel<AiConfigScreenState, AiConfigAction, AiConfigEffect>() {
+
+    override fun createInitialState(): AiConfigScreenState =
+        AiConfigScreenState(false, AI_GROUPS, coreAppData.appName, coreAppData.isMiniApp)
+
+    override suspend fun onAction(action: AiConfigAction) {
+        when (action) {
+            is AiConfigAction.GenerateExercise -> sendEffect(
+                if (isUserLoggedInUseCase()) {
+                    AiConfigEffect.NavigateToExercise(action.level, action.slug, action.slugName, action.color)
+                } else {
+                    AiConfigEffect.NavigateToSignIn
+                }
+            )
+
+            AiConfigEvent.ConfigScreenEvent -> setScreenState { ConfigStateUpdater.INSTANCE.invoke(this) as AiConfigScreenState }
+        }
+    }
+
+    companion object {
+        private val LEVELS = listOf("B1", "B2", "C1", "C2")
+
+        // The kinds whose exercises are texts with gaps to fill, as the exercise screen solves them
+        val AI_GROUPS = listOf(
+            AiGroup("Gap fill", "gap-fill", "Fill each gap of a generated text with one word.", LEVELS),
+            AiGroup("Multiple choice", "choice", "Choose the right word for each gap of a generated text.", LEVELS),
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package landing
+
+import app.ui.ScreenAction
+
+sealed class LandingAction : ScreenAction {
+    data object SolveExercises : LandingAction()
+}

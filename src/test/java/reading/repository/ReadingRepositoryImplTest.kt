@@ -1,0 +1,86 @@
+package reading.repository
+
+import af.ApiResponse
+import android.app.Application
+import app.usecase.LocalPushTokenUseCase
+import app.user.UserManager
+import app.user.UserMapper
+import appdata.CoreAppData
+import auth.AuthDataService
+import auth.AuthManager
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import result.DataResult
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import ve.ImageStorage
+
+/**
+ * The reading data layer against the backend replacement: free vs locked exercises, a guest's
+ * failing user calls, and a solved exercise counted in its course until deleted.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReadingRepositoryImplTest {
+    private val server = BackendServer()
+    private lateinit var authManager: AuthManager
+    private lateinit var repository: ReadingRepositoryImpl
+
+    @Before
+    fun setUp() {
+        System.setProperty(CoreAppData.BASE_URL_PROPERTY, server.start())
+        val context = RuntimeEnvironment.getApplication()
+        val preferences = context.getSharedPreferences("app_shared_preferences", 0)
+        val coreAppData = CoreAppData(listOf("com.obletro.english_b2.allcontents"), null, emptyList<Any>())
+        val retrofit = Retrofit.Builder().baseUrl(coreAppData.baseUrl).client(OkHttpClient())
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        authManager = AuthManager(
+            UserManager(preferences), retrofit.create(AuthDataService::class.java), UserMapper(coreAppData),
+            LocalPushTokenUseCase(preferences), coreAppData, ImageStorage(context)
+        )
+        repository = ReadingRepositoryImpl(context, retrofit.create(ReadingApi::class.java), authManager, coreAppData)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun signIn() = runBlocking {
+        assertTrue(authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true) is ApiResponse.ResourceSuccess)
+    }
+
+    private fun <T> DataResult<T>.data(): T = (this as DataResult.Success).data
+
+    @Test
+    fun paidExercisesAreLockedAndAGuestCannotPost() = runBlocking {
+        val items = repository.getExercises("multiple-questions", "B1").data()
+        assertEquals(mapOf(301L to false, 305L to true), items.associate { it.id to it.isUserPremium })
+        assertTrue(repository.postSolvedExercise(301, 8f, 30, "{}") is DataResult.Failure)
+        signIn()
+        assertTrue(repository.getSignsDetail(308) is DataResult.Failure)
+        assertEquals(2, repository.getSignsDetail(304).data().signs.size)
+    }
+
+    @Test
+    fun solvedExerciseIsCountedInItsCourseUntilDeleted() = runBlocking {
+        signIn()
+        assertTrue(repository.postSolvedExercise(301, 8f, 30, "{}") is DataResult.Success)
+        assertEquals(1, repository.getCourses().data().first { it.level == "B1" }.quantities!!.userTaken)
+        val item = repository.getExercises("multiple-questions", "B1").data().first { it.id == 301L }
+        assertEquals(0.8f, item.progress)
+        assertEquals(8f, repository.getReadingUserAnswers("", 301).data().score)
+
+        assertTrue(repository.deleteSolvedExercise(301) is DataResult.Success)
+        assertEquals(0, repository.getCourses().data().first { it.level == "B1" }.quantities!!.userTaken)
+        assertTrue(repository.getReadingUserAnswers("", 301) is DataResult.Failure)
+    }
+}

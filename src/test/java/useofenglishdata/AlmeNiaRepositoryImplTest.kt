@@ -1,0 +1,95 @@
+package useofenglishdata
+
+import af.ApiResponse
+import android.app.Application
+import app.almenia.AlmeNiaApi
+import app.usecase.LocalPushTokenUseCase
+import app.user.UserManager
+import app.user.UserMapper
+import appdata.CoreAppData
+import auth.AuthDataService
+import auth.AuthManager
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import ve.ImageStorage
+
+/**
+ * The Use of English data layer against the backend replacement: free vs locked exercises for a
+ * guest and a free user, a locked detail failing, and a solved exercise counted until deleted.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AlmeNiaRepositoryImplTest {
+    private val server = BackendServer()
+    private lateinit var authManager: AuthManager
+    private lateinit var repository: AlmeNiaRepositoryImpl
+
+    @Before
+    fun setUp() {
+        System.setProperty(CoreAppData.BASE_URL_PROPERTY, server.start())
+        val context = RuntimeEnvironment.getApplication()
+        val preferences = context.getSharedPreferences("app_shared_preferences", 0)
+        val coreAppData = CoreAppData(listOf("com.obletro.english_b2.allcontents"), null, emptyList<Any>())
+        val retrofit = Retrofit.Builder().baseUrl(coreAppData.baseUrl).client(OkHttpClient())
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        authManager = AuthManager(
+            UserManager(preferences), retrofit.create(AuthDataService::class.java), UserMapper(coreAppData),
+            LocalPushTokenUseCase(preferences), coreAppData, ImageStorage(context)
+        )
+        repository = AlmeNiaRepositoryImpl(context, retrofit.create(AlmeNiaApi::class.java), authManager, coreAppData)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun signIn() = runBlocking {
+        assertTrue(authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true) is ApiResponse.ResourceSuccess)
+    }
+
+    private fun <T> ApiResponse<T>.data(): T = (this as ApiResponse.ResourceSuccess).data
+
+    @Test
+    fun guestListsFreeExercisesAndFreeUserSeesThePaidOnesLocked() = runBlocking {
+        val free = repository.getActivityExercisesFree("open-cloze", "B1", 15, 0).data().exercises
+        assertEquals(listOf(101L), free.map { it.id })
+        signIn()
+        val page = repository.getActivityExercises("open-cloze", "B1", 15, 0).data()
+        assertEquals(2, page.total)
+        assertEquals(mapOf(101L to false, 104L to true), page.exercises.associate { it.id to it.isLocked })
+    }
+
+    @Test
+    fun lockedDetailFailsAndFreeDetailsCarryTheirGaps() = runBlocking {
+        signIn()
+        assertTrue(repository.getExerciseDetail("open-cloze", 104) is ApiResponse.ResourceError)
+        assertTrue(repository.getExerciseDetail("multiple-choice", 102).data().choices!!.isNotEmpty())
+        val keyword = repository.getKeywordTransformationExerciseDetail("keyword-transformation", 110).data()
+        // The exercise screen reads six sentences, each with its topic, keyword and both parts.
+        assertEquals(listOf(6, 6, 6, 6), listOf(keyword.topics, keyword.keywords, keyword.firstParts, keyword.lastParts).map { it.size })
+    }
+
+    @Test
+    fun solvedExerciseIsCountedAndStoredUntilDeleted() = runBlocking {
+        signIn()
+        assertTrue(repository.postSolvedExercise("open-cloze", 101, 7.5f, 60, "{}") is ApiResponse.ResourceSuccess)
+        assertEquals(1, repository.getUserActivitiesQuantities("B1").data().takenOpenCloze)
+        assertEquals(7.5f, repository.getUserAnswers("open-cloze", 101).data().score)
+        assertEquals(true, repository.getActivityExercises("open-cloze", "B1", 15, 0).data().exercises.first { it.id == 101L }.isCompleted)
+
+        assertTrue(repository.deleteSolvedExercise("open-cloze", 101) is ApiResponse.ResourceSuccess)
+        assertEquals(0, repository.getUserActivitiesQuantities("B1").data().takenOpenCloze)
+        assertTrue(repository.getUserAnswers("open-cloze", 101) is ApiResponse.ResourceError)
+    }
+}
