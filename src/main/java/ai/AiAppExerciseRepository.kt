@@ -2,7 +2,8 @@ package ai
 
 import af.ApiResponse
 import com.obletro.ai_data.AiEarnedPointsRemote
-import com.obletro.ai_data.AiExerciseRemote
+import com.obletro.ai_data.AiExercisesMapper
+import aiexercise.AiExercise
 import com.obletro.ai_data.AiRatingResponse
 import exercises.ExerciseRepository
 import result.DataResult
@@ -19,24 +20,27 @@ class AiAppExerciseRepository(
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
 ) : ExerciseRepository {
 
+    private val mapper = AiExercisesMapper()
+
     // The exercise the rating is for: the one fetched last
     private var lastExerciseId: Long? = null
 
-    private suspend fun fetch(slug: String, level: String): DataResult<AiExerciseRemote> {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetch(slug: String, level: String): DataResult<AiExercise> {
         if (!isUserLoggedInUseCase()) return DataResult.Loading(LoadingStatus.Unauthorized)
         val response = dataSource.getExercise(slug, level)
         if (response is ApiResponse.ResourceSuccess) lastExerciseId = response.data.userExerciseId ?: response.data.id
-        return response.toResult()
+        return response.toResult().let { if (it is DataResult.Success) DataResult.Success(mapper.toAiExercise(it.data)) else it as DataResult<AiExercise> }
     }
 
-    override suspend fun getExercise(section: String, exerciseType: String, level: String): DataResult<AiExerciseRemote> =
+    override suspend fun getExercise(section: String, exerciseType: String, level: String): DataResult<AiExercise> =
         fetch(exerciseType, level)
 
-    override suspend fun getWritingExercise(level: String): DataResult<AiExerciseRemote> = fetch("writing", level)
+    override suspend fun getWritingExercise(level: String): DataResult<AiExercise> = fetch("writing", level)
 
-    override suspend fun getMatchingExercise(level: String): DataResult<AiExerciseRemote> = fetch("matching", level)
+    override suspend fun getMatchingExercise(level: String): DataResult<AiExercise> = fetch("matching", level)
 
-    override suspend fun getSignsExercise(level: String): DataResult<AiExerciseRemote> = fetch("signs", level)
+    override suspend fun getSignsExercise(level: String): DataResult<AiExercise> = fetch("signs", level)
 
     override suspend fun getEarnedPoints(): DataResult<AiEarnedPointsRemote> =
         if (isUserLoggedInUseCase()) dataSource.getEarnedPoints().toResult() else DataResult.Loading(LoadingStatus.Unauthorized)

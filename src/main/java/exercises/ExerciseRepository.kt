@@ -1,7 +1,7 @@
 package exercises
 
 import com.obletro.ai_data.AiEarnedPointsRemote
-import com.obletro.ai_data.AiExerciseRemote
+import aiexercise.AiExercise
 import com.obletro.ai_data.AiRatingResponse
 import result.DataResult
 
@@ -10,13 +10,13 @@ import result.DataResult
  * earned points, and the rating of the exercise last fetched.
  */
 interface ExerciseRepository {
-    suspend fun getExercise(section: String, exerciseType: String, level: String): DataResult<AiExerciseRemote>
+    suspend fun getExercise(section: String, exerciseType: String, level: String): DataResult<AiExercise>
 
-    suspend fun getWritingExercise(level: String): DataResult<AiExerciseRemote>
+    suspend fun getWritingExercise(level: String): DataResult<AiExercise>
 
-    suspend fun getMatchingExercise(level: String): DataResult<AiExerciseRemote>
+    suspend fun getMatchingExercise(level: String): DataResult<AiExercise>
 
-    suspend fun getSignsExercise(level: String): DataResult<AiExerciseRemote>
+    suspend fun getSignsExercise(level: String): DataResult<AiExercise>
 
     suspend fun getEarnedPoints(): DataResult<AiEarnedPointsRemote>
 

@@ -175,7 +175,7 @@ public final class ProfileSupportScreen {
 
                     @Override
                     public final Object E() {
-                        sendAction.invoke(SupportAction.Close.INSTANCE);
+                        sendAction.invoke(SupportAction.Dismiss.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -740,7 +740,7 @@ public final class ProfileSupportScreen {
                         SupportScreenState currentState = state;
                         // Order decides what shows: isSuccess is checked first, so success wins
                         // even when error is also set. The form appears only when neither is set.
-                        if (currentState.isSuccess) {
+                        if (currentState.messageSent) {
                             innerComposer.e(269149996);
                             SupportScreenState successState = state;
                             Function1<? super SupportAction, Unit> action = sendAction;
@@ -752,7 +752,7 @@ public final class ProfileSupportScreen {
                             ProfileSupportScreen.SupportScreen(innerPadding, successState, action, innerComposer,
                                     innerChanged & 0xe | 0 | shiftedDirty & 0x70 | shiftedDirty & 0x380);
                             innerComposer.F();
-                        } else if (currentState.error == null) {
+                        } else if (currentState.emptyView == null) {
                             // Subject and message text start as "" and are held in remembered
                             // slots, so typed text survives recomposition within this branch.
                             Object subjectValue = tc.l_2.b(innerComposer, 269150251, -492369756);
@@ -881,7 +881,7 @@ public final class ProfileSupportScreen {
                             innerComposer.F();
                         } else {
                             innerComposer.e(269150075);
-                            ErrorInfo error = state.error;
+                            ErrorInfo error = state.emptyView;
                             Function1<? super SupportAction, Unit> action = sendAction;
                             innerComposer.e(1157296644);
                             boolean actionChanged = innerComposer.H(action);

@@ -36,7 +36,7 @@ public final class SupportSubmitClickAction extends Lambda implements Function0 
             controller.a();
         }
         // Both values are read at click time, so the latest typed text is sent.
-        this.onSubmit.invoke(new SupportAction.Submit(this.subject.getValue(), this.message.getValue()));
+        this.onSubmit.invoke(new SupportAction.SendMessage(this.subject.getValue(), this.message.getValue()));
         return Unit.INSTANCE;
     }
 }

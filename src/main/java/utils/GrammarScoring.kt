@@ -9,3 +9,7 @@ fun calculateScore(answerInfos: List<AnswerInfo>): Float =
 
 /** The stored answers' JSON object ({"1": "drinks", ...}) as a map. */
 fun JSONObject.toAnswersMap(): Map<String, Any?> = keys().asSequence().associateWith { opt(it) }
+
+/** The rating figures of an exercise as its rating view shows them, in the category's colour. */
+fun rating.ExerciseRatingEntity.toRatingInfo(category: category.RatingCategory): rating.RatingInfoEntity =
+    rating.RatingInfoEntity(userRating, averageRating, timesRated, timesPlayed, category.colorAccent, false)

@@ -10,6 +10,8 @@ import appdata.CoreAppData
 import auth.AuthDataService
 import auth.AuthManager
 import backend.BackendServer
+import exercise.keywordtransformation.ExerciseAnswerMapper
+import exercise.keywordtransformation.calculateScore
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -27,7 +29,8 @@ import ve.ImageStorage
 
 /**
  * The Use of English data layer against the backend replacement: free vs locked exercises for a
- * guest and a free user, a locked detail failing, and a solved exercise counted until deleted.
+ * guest and a free user, a locked detail failing, grading of the served solutions, and a solved
+ * exercise counted until deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -91,5 +94,16 @@ class AlmeNiaRepositoryImplTest {
         assertTrue(repository.deleteSolvedExercise("open-cloze", 101) is ApiResponse.ResourceSuccess)
         assertEquals(0, repository.getUserActivitiesQuantities("B1").data().takenOpenCloze)
         assertTrue(repository.getUserAnswers("open-cloze", 101) is ApiResponse.ResourceError)
+    }
+
+    @Test
+    fun answersAreGradedAgainstEachAlternativeIgnoringCaseAndEmptyGaps() = runBlocking {
+        signIn()
+        val exercise = repository.getExerciseDetail("open-cloze", 107).data()
+        val checked = ExerciseAnswerMapper.map(exercise, mapOf("1" to "THAN", "2" to "", "3" to " but ", "4" to "there"))
+        assertEquals(mapOf("1" to true, "2" to false, "3" to true, "4" to false), checked)
+        assertEquals(5f, checked.calculateScore())
+        val keyword = repository.getKeywordTransformationExerciseDetail("keyword-transformation", 110).data()
+        assertEquals(10f / 6, ExerciseAnswerMapper.mapKeyword(keyword, mapOf("6" to "Rather have tea")).calculateScore())
     }
 }

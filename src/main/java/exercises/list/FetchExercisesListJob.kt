@@ -1,19 +1,27 @@
 package exercises.list
 
-import androidx.lifecycle.viewModelScope
-import result.DataResult
-import result.LoadingStatus
-import com.obletro.use_of_english.exercises_list.UoeExercisesListEffect
+import app.error.errorStateOf
+import app.ui.ScreenState
 import com.obletro.use_of_english.exercises_list.UoeExercisesListViewModel
-import com.obletro.use_of_english.exercises_list.handleUnauthorized
-import kotlinx.coroutines.launch
+import components.ExerciseItem
+import exerciselist.ExerciseListState
+import exerciselist.ReloadReducer
+import kotlinx.coroutines.CoroutineScope
+import result.DataResult
 
+/**
+ * Loads one page of the activity's exercises from the view model's offset: all of them (with the
+ * locked ones) for a signed-in user, the free ones for a guest. A page after the first is added to
+ * the rows already shown.
+ */
 internal class FetchExercisesListJob(
     private val viewModel: UoeExercisesListViewModel,
     private val page: Int,
-    private val forceRefresh: Boolean
-) {
-    suspend fun run() {
+    private val forceRefresh: Boolean,
+    private val completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setState { (this as ExerciseListState).copy(isFetching = true) }
         // Logged-in users and guests go through separate use cases with identical arguments.
         val result = if (viewModel.isUserLoggedInUseCase()) {
             viewModel.getExercisesUseCase(
@@ -33,52 +41,21 @@ internal class FetchExercisesListJob(
             )
         }
 
-        when (result) {
-            is DataResult.Success -> {
-                // The reducer must run first, because feedbacks and progress are read back from
-                // the updated state.
-                viewModel.setState(ExercisesLoadedReducer(viewModel, result.data.exercises, result.data))
-                val feedbacks = viewModel.state.feedbacks
-
-                // Null feedbacks means no ExercisesLoaded effect is sent.
-                if (feedbacks != null) {
-                    val progress = calculateProgress(viewModel.state.progress, feedbacks)
-                    val progressReady = progress > 7.5f
-
-                    // Without forceRefresh, the effect needs at least two scored feedbacks and
-                    // progress strictly above 7.5. For example, progress 8 with two scores sends
-                    // it, while progress 7.5 does not.
-                    if (!forceRefresh) {
-                        if (
-                            feedbacks.count {
-                                it.score != null
-                            } >= 2 && progressReady
-                        ) {
-                            viewModel.sendEffect(UoeExercisesListEffect.ExercisesLoaded)
-                        }
-                    } else {
-                        viewModel.sendEffect(UoeExercisesListEffect.ExercisesLoaded)
-                    }
-                }
-            }
-            is DataResult.Failure -> {
-                viewModel.setState(
-                    ExercisesFailedReducer(
-                        viewModel,
-                        DataResult.Failure(result.error, result.message, result.code)
+        viewModel.setState {
+            val state = this as ExerciseListState
+            when (result) {
+                is DataResult.Success -> {
+                    val rows = UoeExercisesListViewModel.mapToExerciseItems(viewModel, result.data.exercises).filterIsInstance<ExerciseItem>()
+                    state.copy(
+                        isLoading = false, isFetching = false, error = null, isPro = state.isPro || forceRefresh,
+                        exercises = if (viewModel.offset == 0) rows else state.exercises.orEmpty() + rows,
+                        totalExercises = result.data.total ?: state.totalExercises,
                     )
-                )
-            }
-            is DataResult.Loading -> {
-                // Only Unauthorized reacts here. Other loading states change nothing.
-                if (result.data is LoadingStatus.Unauthorized) {
-                    // Handling runs in viewModelScope, so it continues after run returns.
-                    viewModel.viewModelScope.launch {
-                        viewModel.handleUnauthorized()
-                    }
-                    return
                 }
+                is DataResult.Failure -> state.copy(isLoading = false, isFetching = false, error = errorStateOf(result, null, null))
+                is DataResult.Loading -> state.copy(isFetching = false)
             }
         }
+        if (result is DataResult.Success) viewModel.setState(ReloadReducer(viewModel))
     }
 }

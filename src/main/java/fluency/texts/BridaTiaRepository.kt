@@ -18,4 +18,7 @@ interface BridaTiaRepository {
     suspend fun getExerciseUserAnswers(id: Long): ApiResponse<ExerciseUserAnswers>
 
     suspend fun postSolvedExercise(id: Long, score: Float, answer: String?): ApiResponse<SolvedExercise>
+
+    /** Erases the user's result of a text, so its exercise can be solved again. */
+    suspend fun resetExercise(id: Long): ApiResponse<SolvedExercise>
 }

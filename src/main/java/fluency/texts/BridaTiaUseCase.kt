@@ -18,6 +18,7 @@ class BridaTiaUseCase(
     private val bridaTiaRepository: BridaTiaRepository,
     private val makeProUserUseCase: ContentRepository,
 ) {
+    val repository: BridaTiaRepository get() = bridaTiaRepository
 
     suspend fun getExerciseUserAnswers(id: Long): DataResult<ExerciseUserAnswers> {
         val response = bridaTiaRepository.getExerciseUserAnswers(id)
@@ -42,14 +43,14 @@ class BridaTiaUseCase(
     }
 
     /**
-     * answer may be null and is passed to the repository unchanged.
+     * data (the answers' text) may be null and is passed to the repository unchanged.
      */
     suspend fun postSolvedExercise(
-        id: Long,
+        topicId: Long,
         score: Float,
-        answer: String?
+        data: String?
     ): DataResult<SolvedExercise> {
-        val response = bridaTiaRepository.postSolvedExercise(id, score, answer)
+        val response = bridaTiaRepository.postSolvedExercise(topicId, score, data)
         return response.toGenericErrorState()
     }
 }

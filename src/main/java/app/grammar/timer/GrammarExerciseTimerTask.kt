@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Background task that increments the elapsed time counter once per second.
  */
-class GrammarExerciseTimerTask(
+internal class GrammarExerciseTimerTask(
     private val viewModel: GrammarExerciseViewModel
 ) {
     suspend operator fun invoke() {

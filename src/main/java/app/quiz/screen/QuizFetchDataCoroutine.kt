@@ -4,11 +4,12 @@ import result.DataResult
 import com.obletro.core.extensions.toColor
 import com.obletro.quizzes.screens.exercise.QuizViewModel
 import domain.extensions.getDataOrNull
-import domain.extensions.toEmptyViewState
-import domain.extensions.toMap
+import com.obletro.core.error.toErrorState as toEmptyViewState
+import utils.toAnswersMap as toMap
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
-import quiz.models.Question
+import question.Question
+import rating.RatingInfoEntity
 import rating.RatingDataMapper
 
 internal fun quizFetchDataCoroutine(
@@ -17,17 +18,17 @@ internal fun quizFetchDataCoroutine(
     with(viewModel) {
         // A missing "quizLevelParam" becomes an empty level string rather than stopping the fetch.
         val quizLevel = savedStateHandle.get<String>("quizLevelParam").orEmpty()
-        val quizNumber = getQuizNumber()
+        val quizNumber = quizNumber
         val quizQuestionsResponse = getQuizQuestionsUseCase.execute(quizLevel, quizNumber)
         // Any other DataResult state leaves the screen state unchanged, including isLoading.
         when (quizQuestionsResponse) {
             is DataResult.Success -> {
                 val quizQuestions = quizQuestionsResponse.data
-                val userQuizAnswersResponse = getUserQuizAnswersUseCase.execute(getQuizId())
+                val userQuizAnswersResponse = getUserQuizAnswersUseCase.execute(quizId)
                 // The values of the stored answers JSON become a list matched to questions by
                 // position. The result is null when the answers call fails.
                 val userQuizAnswers = userQuizAnswersResponse.getDataOrNull()?.let {
-                    (JSONObject(it.answers).toMap() as MutableMap<String, String>)
+                    (JSONObject(it.answersText).toMap() as MutableMap<String, String>)
                         .toMutableMap()
                         .map { entry -> entry.value }
                         .toMutableList()
@@ -39,7 +40,7 @@ internal fun quizFetchDataCoroutine(
                 }.count { isAnswerCorrect -> isAnswerCorrect }
 
                 // A failed ratings call leaves ratingData null.
-                val ratingsResponse = ratingsUseCase.execute(getQuizId())
+                val ratingsResponse = ratingsUseCase.execute(quizId)
                 val ratingEntity = ratingsResponse.getDataOrNull()
 
                 setScreenState {
@@ -48,7 +49,7 @@ internal fun quizFetchDataCoroutine(
                         answers = userQuizAnswers ?: mutableListOf(),
                         correctAnswers = correctAnswers,
                         quizFinished = userQuizAnswers != null,
-                        ratingData = ratingEntity?.copy(color = quizColor.toColor())?.let {
+                        ratingData = ratingEntity?.let { RatingInfoEntity(it.userRating, it.averageRating, it.timesRated, it.timesPlayed, quizColor.toColor(), false) }?.let {
                             RatingDataMapper.toRatingData(
                                 it
                             )
@@ -61,7 +62,7 @@ internal fun quizFetchDataCoroutine(
                                 topicSlug = it.topicSlug,
                                 text = it.text,
                                 // Drops the segment after the last "//" delimiter
-                                options = it.options.split("//")
+                                options = it.choices.split("//")
                                     .dropLast(1)
                                     .joinToString("//"),
                                 solution = it.solution,
@@ -74,9 +75,9 @@ internal fun quizFetchDataCoroutine(
             is DataResult.Failure -> {
                 // Copies code, message and exception into an Error typed for List<Question>.
                 val error = DataResult.Failure<List<Question>>(
-                    quizQuestionsResponse.code,
+                    quizQuestionsResponse.error,
                     quizQuestionsResponse.message,
-                    quizQuestionsResponse.exception
+                    quizQuestionsResponse.code
                 )
                 setScreenState {
                     copy(

@@ -1,5 +1,6 @@
 package com.obletro.ai_data
 
+import aiexercise.AiExercise
 import aiexercise.Exercise
 
 /** Turns a generated exercise into the one the screens show; each gap's answer keyed by its number. */
@@ -14,4 +15,37 @@ class AiExercisesMapper {
         choices = remote.choices.orEmpty(),
         options = remote.options.orEmpty(),
     )
+
+    /** The AI app's form: solutions by gap number, and the matching, signs or sentences of those kinds. */
+    fun toAiExercise(remote: AiExerciseRemote): AiExercise {
+        val solutions = remote.solutions.orEmpty().associate { it.completableId.toString() to it.value }
+        val options = remote.options.orEmpty()
+        return AiExercise(
+            id = remote.userExerciseId ?: remote.id ?: 0L,
+            title = remote.title.orEmpty(),
+            text = remote.text ?: remote.prompt.orEmpty(),
+            solutions = solutions,
+            options = options,
+            keywordTransformation = null,
+            matching = remote.people?.let { people ->
+                val texts = remote.texts.orEmpty().map { AiExercise.TextItem(it.key.orEmpty(), it.text.orEmpty()) }
+                AiExercise.Matching(
+                    title = null,
+                    people = people.map { AiExercise.TextItem(it.id.toString(), it.text.orEmpty()) },
+                    texts = texts,
+                    // Each person's text with the text that suits them, as the answers hold them
+                    solutions = people.mapNotNull { person ->
+                        val key = solutions[person.id.toString()]
+                        texts.firstOrNull { it.key == key }?.let { person.text.orEmpty() to it.text }
+                    },
+                )
+            },
+            paragraphs = remote.assessments?.map { AiExercise.TextItem(it.id.toString(), it.solution.orEmpty()) },
+            sentences = if (remote.slug == "missing-sentences") {
+                solutions.values.map { key -> AiExercise.TextItem(key, options[key].orEmpty()) }
+            } else {
+                null
+            },
+        )
+    }
 }

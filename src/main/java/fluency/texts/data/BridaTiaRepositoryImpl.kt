@@ -79,4 +79,11 @@ class BridaTiaRepositoryImpl(
             cachedTopics = null
             FluencyPostSolvedExerciseCoroutine(this, id, score, answer.orEmpty())()
         }
+
+    override suspend fun resetExercise(id: Long): ApiResponse<SolvedExercise> = authManager.authRequest {
+        cachedTopics = null
+        safeApiCall({ service.deleteSolvedExercise(authManager.getBearerToken(), id) }, null) {
+            solvedExerciseMapper.fromRemoteToModel(it)
+        }
+    }
 }

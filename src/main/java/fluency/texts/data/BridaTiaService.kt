@@ -5,6 +5,7 @@ import com.obletro.core_data.exercises.SolvedExerciseResponse
 import com.obletro.core_data.exercises.SolvedFluencyTextPost
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -36,6 +37,12 @@ interface BridaTiaService {
         @Header("Authorization") token: String,
         @Query("exercise_id") id: Long,
     ): Response<ExerciseUserAnswersRemote>
+
+    @DELETE("v1/users/fluency-texts")
+    suspend fun deleteSolvedExercise(
+        @Header("Authorization") token: String,
+        @Query("exercise_id") id: Long,
+    ): Response<SolvedExerciseResponse>
 
     @POST("v1/users/fluency-texts")
     suspend fun postSolvedExercise(

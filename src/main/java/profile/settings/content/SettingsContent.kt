@@ -80,7 +80,7 @@ import kotlinx.coroutines.launch
 import locals.LocalActivity
 import locals.LocalShareHandler
 import locals.LocalThemeManager
-import screen.SettingsScreenState
+import com.obletro.profile.settings.SettingsScreenState
 import theme.SuccessColor
 import theme.WarningColor
 

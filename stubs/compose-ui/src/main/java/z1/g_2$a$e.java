@@ -2,5 +2,5 @@
 // the setter values themselves are z1.g_2.a's fields (see z1/Nodes.kt).
 package z1;
 
-public abstract class g_2$a$e implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public abstract class g_2$a$e implements zl.p_2<Object, Object, kotlin.Unit> {
 }

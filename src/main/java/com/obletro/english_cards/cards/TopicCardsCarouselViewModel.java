@@ -3,7 +3,7 @@ package com.obletro.english_cards.cards;
 import app.compose.util.AppUtils;
 import app.compose.util.ComposeSafeUtils;
 import app.compose.util.ModifierHelper;
-import helpers.ViewModelScopeUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import am.Checks;
 
@@ -13,7 +13,7 @@ import com.obletro.core.base.BaseViewModel;
 
 import topics.GetTopicCardsUseCase;
 
-import account.ExerciseRepository;
+import user.LogoutUserUseCase;
 
 import kotlin.Unit;
 
@@ -42,9 +42,9 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
 
     public final ScreenTracker analyticsManager;
 
-    public final ExerciseRepository logoutUserUseCase;
+    public final LogoutUserUseCase logoutUserUseCase;
 
-    public TopicCardsCarouselViewModel(SavedStateHandle savedStateHandle, GetTopicCardsUseCase getTopicCardsUseCase, ScreenTracker analyticsManager, ExerciseRepository logoutUserUseCase) {
+    public TopicCardsCarouselViewModel(SavedStateHandle savedStateHandle, GetTopicCardsUseCase getTopicCardsUseCase, ScreenTracker analyticsManager, LogoutUserUseCase logoutUserUseCase) {
         Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Checks.checkNotNullParameter(getTopicCardsUseCase, "getTopicCardsUseCase");
         Checks.checkNotNullParameter(analyticsManager, "analyticsManager");
@@ -54,7 +54,7 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
         this.analyticsManager = analyticsManager;
         this.logoutUserUseCase = logoutUserUseCase;
         // Loading begins at construction, before any LoadAction arrives.
-        ComposeSafeUtils.launch(ViewModelScopeUtils.viewModelScope(this), null, 0, new LandingEffect(this, null), 3);
+        ComposeSafeUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new LandingEffect(this, null), 3);
     }
 
     public final String getGroupName() {
@@ -93,7 +93,7 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
             // Loading state is set before the new load is launched, so the screen shows loading
             // first.
             setState(new LoadingStateUpdater(this));
-            ComposeSafeUtils.launch(ViewModelScopeUtils.viewModelScope(this), null, 0, new LandingEffect(this, null), 3);
+            ComposeSafeUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new LandingEffect(this, null), 3);
         } else if (Checks.areEqual(topicCardsAction, TopicCardsAction.OpenChallengesAction.INSTANCE)) {
             // The provider reads the arguments only when the effect is built, not when the action
             // arrives.
@@ -129,7 +129,7 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
         } else if (Checks.areEqual(topicCardsAction, TopicCardsAction.DismissAction.INSTANCE)) {
             // Dismiss updates the state first and then starts a new load.
             setState(DismissStateUpdater.INSTANCE);
-            ComposeSafeUtils.launch(ViewModelScopeUtils.viewModelScope(this), null, 0, new LandingEffect(this, null), 3);
+            ComposeSafeUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new LandingEffect(this, null), 3);
         }
         // Actions outside these five are ignored.
         return Unit.INSTANCE;

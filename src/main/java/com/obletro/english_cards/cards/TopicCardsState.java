@@ -2,9 +2,7 @@ package com.obletro.english_cards.cards;
 
 import am.Checks;
 
-import hashing.HashCombiner;
-
-import strings.ToStringFormatter;
+import helpers.HashCombiner;
 
 import app.ui.ScreenEffect;
 
@@ -87,7 +85,7 @@ public abstract class TopicCardsState implements ScreenEffect {
             builder.append(", topicColor=");
             builder.append(this.topicColor);
             builder.append(", topicName=");
-            return ToStringFormatter.format(builder, this.topicName, ')');
+            return builder.append(this.topicName).append(')').toString();
         }
     }
 }

@@ -22,9 +22,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import rating.RatingStatus
+import ratings.RatingStatus
 import rating.RatingsUseCase
-import rating.toRatingState
+import rating.copy
+import grammarstate.toRatingState
 import utils.calculateScore
 import utils.toAnswersMap
 import utils.toRatingInfo
@@ -199,11 +200,11 @@ private val ratingsUseCase: RatingsUseCase,
             }
 
             GrammarExerciseAction.ShowRatingsDialog -> setScreenState {
-                copy(ratingState = ratingState?.copy(status = RatingStatus.Shown))
+                copy(ratingState = ratingState?.copy(status = RatingStatus.Open))
             }
 
             GrammarExerciseAction.HideRatingsDialog -> setScreenState {
-                copy(ratingState = ratingState?.copy(status = RatingStatus.Hidden))
+                copy(ratingState = ratingState?.copy(status = RatingStatus.Closed))
             }
 
             is GrammarExerciseAction.AnswerChanged -> setScreenState {

@@ -5,5 +5,5 @@ import kotlinx.coroutines.delay
 suspend fun MiniUoeLandingViewModel.delayedResetCoroutine() {
     // Waits one second; if the coroutine is cancelled during the wait, navigation never happens.
     delay(1000)
-    sendEffect { AlmeNiaNavigation.NavigateUp }
+    sendEffect { AlmeNiaNavigation.NavigateUp.INSTANCE }
 }

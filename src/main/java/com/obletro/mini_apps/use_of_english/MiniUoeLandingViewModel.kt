@@ -25,6 +25,7 @@ import app.ui.ScreenAction
 import app.ui.ScreenEffect
 import app.ui.ScreenState
 import quantities.UseOfEnglishQuantitiesUseCase
+import quantities.UserActivitiesQuantities
 import quantities.UserActivityQuantitiesUseCase
 import result.DataResult
 import theme.AccentColor
@@ -76,13 +77,13 @@ class MiniUoeLandingViewModel(
                 viewModelScope.launch { onEmptyViewCtaButtonCoroutine() }
             }
 
-            AlmeNiaEvent.FeedbackTapped -> {
+            is AlmeNiaEvent.FeedbackTapped -> {
                 analyticsManager.logScreenView("Use Of English", "UoeLandingScreen")
                 setState { fetchingState() }
                 viewModelScope.launch { fetchCourseAndQuantitiesCoroutine() }
             }
 
-            AlmeNiaEvent.RetryTapped -> {
+            is AlmeNiaEvent.RetryTapped -> {
                 setState { retryState() }
             }
 
@@ -96,7 +97,7 @@ class MiniUoeLandingViewModel(
                 setState { loginState() }
                 viewModelScope.launch { fetchCourseAndQuantitiesCoroutine() }
                 val message = resourceProvider.getString(R.string.login_local_notification_text, null)
-                val backgroundColor = k8.a.n()
+                val backgroundColor = x_2.b_4
                 val textColor = x_2.e
                 val buttonColor = AccentColor
                 // The snack bar runs in its own coroutine, alongside the course and quantities
@@ -111,36 +112,36 @@ class MiniUoeLandingViewModel(
                 }
             }
 
-            AlmeNiaEvent.LoginFailed -> {
+            is AlmeNiaEvent.LoginFailed -> {
                 setState(hideLoginFailedReducer)
                 // The failure state is hidden first, then navigation up follows after a short
                 // delay.
                 viewModelScope.launch { delayedResetCoroutine() }
             }
 
-            AlmeNiaEvent.StartTapped -> {
+            is AlmeNiaEvent.StartTapped -> {
                 sendEffect { startTappedEffect }
             }
 
-            AlmeNiaEvent.HintTapped -> {
+            is AlmeNiaEvent.HintTapped -> {
                 sendEffect { hintTappedEffect }
             }
 
-            AlmeNiaEvent.BackPressed -> {
+            is AlmeNiaEvent.BackPressed -> {
                 sendEffect { backPressedEffect }
             }
         }
     }
 
-    private suspend fun fetchQuantities() {
+    suspend fun fetchQuantities() {
         // Each result maps to a state: Failure gives the failed state and Loading gives the
         // loading state.
-        when (val quantitiesApiReponse = userActivityQuantitiesUseCase(coreAppData.appId)) {
+        when (val quantitiesApiReponse = userActivityQuantitiesUseCase(coreAppData.level)) {
             is DataResult.Failure -> {
-                DataResult.Failure(
+                DataResult.Failure<UserActivitiesQuantities>(
                     quantitiesApiReponse.error,
-                    quantitiesApiReponse.code,
-                    quantitiesApiReponse.message
+                    quantitiesApiReponse.message,
+                    quantitiesApiReponse.code
                 )
                 setState { quantitiesFailedState() }
             }

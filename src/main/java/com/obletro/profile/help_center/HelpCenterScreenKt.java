@@ -482,7 +482,7 @@ public final class HelpCenterScreenKt {
                     // Every activity result, whatever its code or data, is reported as
                     // AccountResult. The view model decides what happens next.
                     Checks.checkNotNullParameter((ActivityResult) result, "it");
-                    viewModel.sendAction(HelpCenterAction.AccountResult.INSTANCE);
+                    viewModel.sendAction(HelpCenterAction.ProfileUpdated.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -499,10 +499,10 @@ public final class HelpCenterScreenKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object effectArg) {
                     CoroutineScope effectScope = (CoroutineScope) scopeArg;
-                    LandingEffect landingEffect = (LandingEffect) effectArg;
+                    HelpCenterEffect landingEffect = (HelpCenterEffect) effectArg;
                     Checks.checkNotNullParameter(effectScope, "$this$HandleEffects");
                     Checks.checkNotNullParameter(landingEffect, "it");
-                    if (Checks.areEqual(landingEffect, LandingEffect.NavigateToSignIn.INSTANCE)) {
+                    if (Checks.areEqual(landingEffect, HelpCenterEffect.LandingEffect.INSTANCE)) {
                         Navigator.launch(navigator, launcher, new Intent(activity, SignInActivity.class));
                     }
                     return Unit.INSTANCE;
@@ -513,7 +513,7 @@ public final class HelpCenterScreenKt {
             ComponentActivity screenActivity;
             // The alert is composed only while state.showDialog is true. Dismissing it sends
             // DismissDialog, and the alert stays until new state clears the flag.
-            if (value.showDialog) {
+            if (value.isContentVisible) {
                 // Dark mode uses the app's dark dialog colour; otherwise the dialog is white.
                 long dialogColor = darkMode ? AppColors.darkDialogBackground : BackgroundColor.White;
                 final class DismissDialogRequest extends Lambda implements Function0 {
@@ -523,7 +523,7 @@ public final class HelpCenterScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.sendAction(HelpCenterAction.DismissDialog.INSTANCE);
+                        viewModel.sendAction(HelpCenterAction.Clear.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -830,7 +830,7 @@ public final class HelpCenterScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        restoreModel.sendAction(HelpCenterAction.RestorePurchases.INSTANCE);
+                        restoreModel.sendAction(HelpCenterAction.Refresh.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -848,11 +848,11 @@ public final class HelpCenterScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    whatsAppModel.sendAction(HelpCenterAction.OpenWhatsApp.INSTANCE);
+                    whatsAppModel.sendAction(HelpCenterAction.OpenLanding.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
-            WhatsAppSection(value.appName, value.user, new WhatsAppRequest(), restartComposer, 0);
+            WhatsAppSection(value.appName, value.loginSource, new WhatsAppRequest(), restartComposer, 0);
             Dividers.SectionDivider(0.0F, false, restartComposer, 48, 1);
             // These calls close, innermost first, the groups and nodes opened for the scrolling
             // column and then for the outer column. Their count and order must match the starts
@@ -971,7 +971,7 @@ public final class HelpCenterScreenKt {
                         ComposerKt.TraceMarker innerMarker = ComposerKt.traceMarker;
                         // The button shows its loading state while state.restoringPurchases is
                         // true.
-                        boolean restoring = state.restoringPurchases;
+                        boolean restoring = state.isLoading;
                         TextStyle buttonStyle = ((Typography) nested.consume(TypographyKt.LocalTypography)).bodyStyle;
                         ImageVector icon = IconCache.monetizationOn;
                         // Build the icon once and cache it

@@ -46,6 +46,7 @@ class HelpCenterViewModel(
                         }
                         setScreenState { copy(isContentVisible = true, isLoading = false) }
                     }
+                    else -> Unit
                 }
             }
 

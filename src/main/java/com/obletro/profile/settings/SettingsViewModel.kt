@@ -4,7 +4,7 @@ import appdata.CoreAppData
 import app.user.UserManager
 import com.obletro.core.base.BaseViewModel
 import user.GetUserProfileUseCase
-import com.obletro.domain.HasNotificationsPermissionsUseCase
+import user.HasNotificationsPermissionsUseCase
 import user.IsUserLoggedInUseCase
 import user.LogoutUserUseCase
 import kotlinx.coroutines.delay

@@ -3,7 +3,7 @@ package com.obletro.profile.support
 import com.obletro.core.base.BaseViewModel
 import appdata.CoreAppData
 import result.DataResult
-import errorstate.ErrorState
+import errors.ErrorMapper
 import kotlinx.coroutines.delay
 import app.api.ProfileRepository
 import profile.support.ui.SetScreenStateUpdater
@@ -58,10 +58,11 @@ class SupportViewModel(
               copy(
                 isLoading = false,
                 messageSent = false,
-                emptyView = ErrorState.create(result, null, null)
+                emptyView = ErrorMapper.toErrorInfo(result, null, null)
               )
             }
           }
+          else -> Unit
         }
       }
 

@@ -15,13 +15,14 @@ import exercises.ExerciseRepository
 import gapfill.GapFillUiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import results.getDataOrNull
+import domain.extensions.getDataOrNull
 import status.ScreenStatus
 import tasks.ReadingTaskTypes.MatchingType
 import tasks.ReadingTaskTypes.MissingParagraphsType
 import tasks.ReadingTaskTypes.SignsType
 import tasks.WritingTaskTypes.WritingTaskType
 import user.GetUserProfileUseCase
+import common.calculateScore
 
 class AIAppExerciseViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -49,8 +50,8 @@ class AIAppExerciseViewModel(
             val level = savedStateHandle.get<String>("level_arg").orEmpty().humanize()
             val activity = getActivityType().humanize()
             analyticsManager.logScreenName(
-                name = level + " " + activity + " ${if (getUserProfileUseCase.execute() == null) "" else "(s)"}"
-            , screenClass = activity + "SessionView")
+                level + " " + activity + " ${if (getUserProfileUseCase.execute() == null) "" else "(s)"}"
+            , activity + "SessionView")
         }
     }
 
@@ -97,7 +98,7 @@ class AIAppExerciseViewModel(
 
     override suspend fun handleAction(action: ExerciseAction) {
         when (action) {
-            ExerciseAction.FinishExerciseButtonTapped -> {
+            ExerciseAction.FinishExerciseButtonTapped.INSTANCE -> {
                 // Finishing before the exercise is loaded sends the user back instead of scoring.
                 if (state.isLoaded) {
                     setState { copy(isSaving = true) }
@@ -220,13 +221,13 @@ class AIAppExerciseViewModel(
                     sendEffect(ExerciseEffect.NavigateBack)
                 }
             }
-            ExerciseAction.ResetExerciseButtonTapped -> {
+            ExerciseAction.ResetExerciseButtonTapped.INSTANCE -> {
                 setState { copy(isSaving = true) }
                 // Answers and solutions are cleared only after the pause, while isSaving is true.
                 delay(800)
                 setState { copy(isSaving = false, answers = emptyMap(), solutions = null) }
             }
-            ExerciseAction.OnCompletableTappedWhileSignedOut -> {
+            ExerciseAction.OnCompletableTappedWhileSignedOut.INSTANCE -> {
                 sendEffect(ExerciseEffect.NavigateBack)
             }
             is ExerciseAction.OnMultipleChoiceCompletableTapped -> {
@@ -243,7 +244,7 @@ class AIAppExerciseViewModel(
                     })
                 }
             }
-            ExerciseAction.EmptyViewCtaTapped -> {
+            ExerciseAction.EmptyViewCtaTapped.INSTANCE -> {
                 // The initial state reads the saved arguments and the profile again and sets
                 // isLoading back to true before refetching.
                 setState { createInitialState() }
@@ -268,7 +269,7 @@ class AIAppExerciseViewModel(
                     })
                 }
             }
-            ExerciseAction.OnSuccessfulLoginWithinExercise -> {
+            ExerciseAction.OnSuccessfulLoginWithinExercise.INSTANCE -> {
                 sendEffect(ExerciseEffect.NavigateHome)
             }
             is ExerciseAction.OnMatchingCompletableTapped -> {

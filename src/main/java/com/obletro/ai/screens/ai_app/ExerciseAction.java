@@ -289,24 +289,28 @@ public abstract class ExerciseAction implements Action {
     }
 
     public static final class OnMatchingAnswerUnselectTapped extends ExerciseAction {
+        public final String text;
+
+        public OnMatchingAnswerUnselectTapped(String text) {
+            this.text = text;
+        }
 
         @Override
         public final boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof OnMatchingAnswerUnselectTapped)) return false;
-            if (!am.m_2.b(null, null)) return false;
+            if (!am.m_2.b(this.text, ((OnMatchingAnswerUnselectTapped) other).text)) return false;
             return true;
         }
 
         @Override
         public final int hashCode() {
-            // The text is always null here, so this throws a NullPointerException.
-            throw null;
+            return this.text.hashCode();
         }
 
         @Override
         public final String toString() {
-            return "OnMatchingAnswerUnselectTapped(text=null)";
+            return "OnMatchingAnswerUnselectTapped(text=" + this.text + ")";
         }
     }
 

@@ -9,7 +9,9 @@ import com.obletro.core.utils.PostBuilder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mvi.UiAction
-import app.quiz.screen.QuizFetchDataCoroutine
+import app.quiz.screen.copy
+import app.quiz.screen.quizFetchDataCoroutine
+import rating.copy
 import app.quiz.screen.QuizScreenState
 import rating.RatingItemState
 import rating.RatingResponseEntity
@@ -25,31 +27,26 @@ import usecase.ResetQuizUseCase
  * last question.
  */
 class QuizViewModel(
-  private val savedStateHandle: SavedStateHandle,
-  private val getQuizQuestionsUseCase: GetQuizQuestionsUseCase,
+  val savedStateHandle: SavedStateHandle,
+  val getQuizQuestionsUseCase: GetQuizQuestionsUseCase,
   private val postQuizUseCase: PostQuizUseCase,
   private val resetQuizUseCase: ResetQuizUseCase,
   private val analyticsManager: ScreenTracker,
-  private val getUserQuizAnswersUseCase: GetUserQuizAnswersUseCase,
-  private val ratingsUseCase: RatingsUseCase,
+  val getUserQuizAnswersUseCase: GetUserQuizAnswersUseCase,
+  val ratingsUseCase: RatingsUseCase,
 ) : BaseViewModel<QuizScreenState, QuizAction, ScreenEffect>() {
   /**
    * Missing arguments fall back to 0, and that value is passed on to the use cases as is.
    */
-  private val quizNumber: Int
+  val quizNumber: Int
     get() = savedStateHandle.get<Int>("quizNumberParam") ?: 0
 
-  private val quizId: Long
+  val quizId: Long
     get() = savedStateHandle.get<Long>("quizIdParam") ?: 0L
 
   init {
     viewModelScope.launch {
-      QuizFetchDataCoroutine(
-        savedStateHandle = savedStateHandle,
-        getQuizQuestionsUseCase = getQuizQuestionsUseCase,
-        getUserQuizAnswersUseCase = getUserQuizAnswersUseCase,
-        this@QuizViewModel::setState,
-      ).collect()
+      quizFetchDataCoroutine(this@QuizViewModel)(this)
     }
     // For example, level "B1" and quiz number 3 are logged as "B1 Quiz 3".
     analyticsManager.logScreenView(
@@ -59,10 +56,12 @@ class QuizViewModel(
   }
 
   override fun createInitialState(): QuizScreenState {
+    // The Java state's defaults constructor: mask 0x3F8 leaves every field after the colour at its default.
     return QuizScreenState(
-      quizNumber = quizNumber,
-      quizColor = savedStateHandle.get<String>("quizColorParam").orEmpty(),
-      quizLevel = savedStateHandle.get<String>("quizLevelParam").orEmpty(),
+      quizNumber,
+      savedStateHandle.get<String>("quizLevelParam").orEmpty(),
+      savedStateHandle.get<String>("quizColorParam").orEmpty(),
+      0x3F8,
     )
   }
 
@@ -123,12 +122,7 @@ class QuizViewModel(
     // The refetch runs in its own coroutine, so resetQuiz returns without waiting for the
     // collection to finish.
     viewModelScope.launch {
-      QuizFetchDataCoroutine(
-        savedStateHandle = savedStateHandle,
-        getQuizQuestionsUseCase = getQuizQuestionsUseCase,
-        getUserQuizAnswersUseCase = getUserQuizAnswersUseCase,
-        this@QuizViewModel::setState,
-      ).collect()
+      quizFetchDataCoroutine(this@QuizViewModel)(this)
     }
   }
 }
@@ -160,7 +154,7 @@ sealed class QuizAction : UiAction {
 private object ClearFeedbackState : (QuizScreenState) -> QuizScreenState {
   override fun invoke(state: QuizScreenState): QuizScreenState {
     return state.copy(
-      ratingData = state.ratingData?.copy(state = RatingItemState.UnratedState),
+      ratingData = state.ratingData?.copy(state = RatingItemState.UnratedState.INSTANCE),
     )
   }
 }
@@ -168,7 +162,7 @@ private object ClearFeedbackState : (QuizScreenState) -> QuizScreenState {
 private object ShowCorrectFeedbackState : (QuizScreenState) -> QuizScreenState {
   override fun invoke(state: QuizScreenState): QuizScreenState {
     return state.copy(
-      ratingData = state.ratingData?.copy(state = RatingItemState.EmptyState),
+      ratingData = state.ratingData?.copy(state = RatingItemState.EmptyState.INSTANCE),
     )
   }
 }
@@ -176,7 +170,7 @@ private object ShowCorrectFeedbackState : (QuizScreenState) -> QuizScreenState {
 private object ShowIncorrectFeedbackState : (QuizScreenState) -> QuizScreenState {
   override fun invoke(state: QuizScreenState): QuizScreenState {
     return state.copy(
-      ratingData = state.ratingData?.copy(state = RatingItemState.EmptyState),
+      ratingData = state.ratingData?.copy(state = RatingItemState.EmptyState.INSTANCE),
     )
   }
 }
@@ -201,13 +195,13 @@ private class UpdateAnswerFeedbackState(private val ratingResponse: RatingRespon
 
 private object ShowWrongFeedbackState : (QuizScreenState) -> QuizScreenState {
   override fun invoke(state: QuizScreenState): QuizScreenState {
-    return state.copy(ratingData = state.ratingData?.copy(state = RatingItemState.HiddenState))
+    return state.copy(ratingData = state.ratingData?.copy(state = RatingItemState.EmptyState.INSTANCE))
   }
 }
 
 private object ShowSkippedFeedbackState : (QuizScreenState) -> QuizScreenState {
   override fun invoke(state: QuizScreenState): QuizScreenState {
-    return state.copy(ratingData = state.ratingData?.copy(state = RatingItemState.RatedState))
+    return state.copy(ratingData = state.ratingData?.copy(state = RatingItemState.RatedState.INSTANCE))
   }
 }
 
@@ -219,7 +213,7 @@ private object IncrementQuestionState : (QuizScreenState) -> QuizScreenState {
 
 private object ShowResultsState : (QuizScreenState) -> QuizScreenState {
   override fun invoke(state: QuizScreenState): QuizScreenState {
-    return state.copy(showResults = true)
+    return state.copy(quizFinished = true)
   }
 }
 
@@ -228,11 +222,11 @@ private object ResetQuizState : (QuizScreenState) -> QuizScreenState {
     // Quiz number, color, level and ratingData carry over. Only progress, questions and error are
     // reset.
     return state.copy(
-      showResults = false,
+      quizFinished = false,
       correctAnswers = 0,
       isLoading = true,
       questions = listOf(),
-      errorMessage = null,
+      emptyViewData = null,
     )
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import arcade.ArcadeCalloutUseCase
 import com.obletro.core.base.BaseViewModel
+import com.obletro.core.extensions.capitalizeFirst
 import appdata.CoreAppData
 import result.DataResult
 import kotlinx.coroutines.launch
@@ -160,5 +161,5 @@ class QuizzesListViewModel(
      * name.
      */
     fun getCourseLevel(): String =
-        savedStateHandle.get<String>("course_level")?.replaceFirstChar { it.uppercase() } ?: ""
+        savedStateHandle.get<String>("course_level")?.capitalizeFirst() ?: ""
 }

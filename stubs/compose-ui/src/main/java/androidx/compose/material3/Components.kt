@@ -48,6 +48,13 @@ fun CircularProgressIndicator(progress: Float, modifier: Modifier = Modifier, co
     ProgressNode(progress, modifier)
 }
 
+/** The same with the colour as its ARGB long, as callers holding the Java entities' colours pass it. */
+@JvmName("CircularProgressIndicatorArgb")
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long, strokeWidth: Dp = 4.dp) {
+    ProgressNode(Float.NaN, modifier)
+}
+
 @JvmName("LinearProgressIndicator")
 @Composable
 fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) {

@@ -52,6 +52,8 @@ object ModifierHelper {
     @JvmStatic fun symmetricPadding(modifier: RealModifier, horizontal: Float, vertical: Float): f1.Modifier = a9.j0_2.v(modifier, horizontal, vertical)
     @JvmStatic fun paddingWithDefaults(modifier: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f1.Modifier =
         a9.j0_2.y(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingWithDefaults(modifier: RealModifier, horizontal: Float, vertical: Float, mask: Int): f1.Modifier =
+        a9.j0_2.w(modifier, horizontal, vertical, mask)
     @JvmStatic fun paddingEdges(modifier: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f1.Modifier =
         a9.j0_2.y(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingEach(modifier: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f1.Modifier =
@@ -127,7 +129,9 @@ object ThemeDefaults {
 object ScaffoldStateHolder {
     @JvmStatic fun rememberScrollState(composer: Composer): y.i3_2 = a9.a1_2.o(composer)
     @JvmStatic fun verticalScroll(modifier: RealModifier, state: ScrollState): f1.Modifier = a9.a1_2.p(modifier, state)
-    @JvmField var cachedIcon: o1.c_2? = null
+    @JvmField var cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+    /** The scaffold state a screen hands down to its children. */
+    @JvmField val LocalScrollState: t0.d3<l0.w4_2> = androidx.compose.runtime.staticCompositionLocalOf { l0.w4_2() } as t0.d3<l0.w4_2>
     @JvmStatic fun getStarIcon(): o1.c_2 = Icons.named("Rounded.Star")
 }
 
@@ -151,4 +155,18 @@ object Ranges {
 
 object ModifierUtils {
     @JvmStatic fun fillMaxSize(modifier: RealModifier): f1.Modifier = a9.w0_2.e(modifier)
+}
+
+/** Icon helpers under a readable name: slider colours, the forward icon, an icon cache, and the label text (the app's
+ *  text composable as R8 merged it here: modifier, style, colour, text, ... with (composer, changed, defaults)). */
+object IconHelper {
+    @JvmField var cachedMonetization: androidx.compose.ui.graphics.vector.ImageVector? = null
+    @JvmStatic fun sliderColors(thumb: Long, activeTrack: Long, inactiveTrack: Long, composer: Composer, changed: Int): l0.l1_2 = l0.l1_2()
+    @JvmStatic fun forwardIcon(): o1.c_2 = Icons.named("AutoMirrored.Rounded.ArrowForward")
+    @JvmStatic fun Label(modifier: RealModifier?, style: Any?, color: Long, text: String, align: Any?, maxLines: Int, overflow: Any?,
+                         composer: Composer, changed: Int, defaults: Int) =
+        l0.m7_2.c(text, modifier, color, 0L, null, null, null, 0L, null, align as? androidx.compose.ui.text.style.TextAlign, 0L, 0,
+            true, if (maxLines > 0) maxLines else 0, null, style as? androidx.compose.ui.text.TextStyle, composer, 0, 0, if (maxLines > 0) 0 else 1 shl 13)
+    @JvmStatic fun icon(modifier: RealModifier?, style: Any?, color: Long, text: String, align: Any?, maxLines: Int, overflow: Any?,
+                        composer: Composer, changed: Int, defaults: Int) = Label(modifier, style, color, text, align, maxLines, overflow, composer, changed, defaults)
 }

@@ -126,7 +126,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
             String string = this.resourceProvider.getString(com.obletro.english_b2.R.string.login_local_notification_text, ((ExercisesListAction.SuccessfulLogin) exercisesListAction2).userName);
             o1.c_2 launcher = k8.a.n();
             long secondary = x_2.e;
-            long primaryColor = ExamConfig.primaryColor;
+            long primaryColor = StringExtensionsKt.toColor(this.coreAppData.primaryColor);
             d0_2.o(h0_2.B(this), null, 0, new LoginNotificationSuspendLambda(this, string, launcher, primaryColor, secondary, null), 3);
         } else if (!(exercisesListAction2 instanceof ExercisesListAction.RefreshDynamicList)) {
             if (exercisesListAction2 instanceof ExercisesListAction.UpdateExerciseScore) {
@@ -161,7 +161,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
         Integer totalExercises = ModifierHelper.getIntOrNull(this.savedStateHandle, "total_exercises");
         int total = totalExercises != null ? totalExercises.intValue() : 0;
         CoreAppData appData = this.coreAppData;
-        boolean isPro = appData.isPro;
+        boolean isPro = this.isUserProUseCase.invoke();
         String appName = appData.appName;
         Integer boxedTotal = total;
         ExerciseHeader header = new ExerciseHeader("", x_2.i, null, null, null, ExerciseHeaderIcon.DEFAULT, ExerciseHeaderComposables.emptyContent);
@@ -192,7 +192,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
         }
         // A fetch starts only when the state is not already refreshing. A call made during a
         // running refresh can still set the loading state, but it starts no second fetch.
-        if (!((ExercisesListState) model.getUiState().getValue()).refreshing) {
+        if (!((ExercisesListState) model.getStateFlow().getValue()).refreshing) {
             d0_2.o(h0_2.B(model), null, 0, new FetchExercisesListSuspendLambda(model, isPro, null), 3);
         }
     }

@@ -1,0 +1,10 @@
+package icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class AppIcons {
+    /** The icon of the signed-in notice. */
+    public static ImageVector loginIcon() {
+        return k8.a.n();
+    }
+}
