@@ -30,6 +30,7 @@ public final class CoreAppData {
 
     public final String appName = "English B2";
     public final AppInfo appInfo = new AppInfo(appName);
+    public final String osVersion = android.os.Build.VERSION.RELEASE;
     public final String appId = "com.obletro.english_b2";
     public final String appIdentifier = appId;
     public final String packageName = appId;

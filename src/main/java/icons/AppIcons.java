@@ -7,4 +7,9 @@ public final class AppIcons {
     public static ImageVector loginIcon() {
         return k8.a.n();
     }
+
+    /** The icon of an in-app notice. */
+    public static ImageVector notificationIcon() {
+        return k8.a.n();
+    }
 }

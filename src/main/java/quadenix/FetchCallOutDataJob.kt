@@ -46,7 +46,7 @@ class FetchCallOutDataJob(private val viewModel: QuadeNixViewModel) {
                 // this screen state update.
                 PaymentChecker(
                     viewModel.context,
-                    InAppsOnlyKeys(listOf(viewModel.productConfig.paidProductId))
+                    InAppsOnlyKeys(viewModel.coreAppData.inAppProductKey)
                 ) { purchases: List<PurchaseObject> ->
 
                     viewModel.viewModelScope.launch {
@@ -73,7 +73,7 @@ class FetchCallOutDataJob(private val viewModel: QuadeNixViewModel) {
                                 isProcessing = false,
                                 paymentsAvailable = false,
                                 fetchingProductsFailed = paymentsAvailable,
-                                benefits = refreshedUser?.isPremium != true && benefits,
+                                benefits = if (refreshedUser?.isPremium == true) emptyList() else benefits,
                                 showPurchaseSuccess = if (refreshedUser?.isPremium == true) true else null
                             )
                         }

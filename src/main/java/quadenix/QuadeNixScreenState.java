@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.HashCombiner;
+import helpers.HashCombiner;
 
 import payments.ProductPriceAndCurrency;
 

@@ -14,6 +14,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,10 +43,17 @@ public class StartApp {
 
     private final Deque<Started> stack = new ArrayDeque<>();
 
+    private static backend.BackendServer server;
+
+    /** The application reads the base URL when Robolectric creates it, before the test body. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new backend.BackendServer();
+        System.setProperty("app.base_url", server.start());
+    }
+
     @Test
     public void run() throws Exception {
-        backend.BackendServer server = new backend.BackendServer();
-        System.setProperty("app.base_url", server.start());
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch, null, -1);

@@ -38,7 +38,7 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent, SplashActivityComponent,
     DictionaryActivityInjector, quadenix.QuadeNixInjector, ShortsActivityInjector, profile.account.AccountActivityCallback,
-    DailyLanguagePickComponent, HowAIAppWorksInjector {
+    DailyLanguagePickComponent, HowAIAppWorksInjector, app.onboarding.OnBoardingActivityInjector {
   public final AppComponent singletonComponent;
   public final RetainedComponent retainedComponent;
   public final Activity activity;
@@ -114,6 +114,10 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
   public final void onActivityInjected(AccountActivity activity) {
     activity.coreAppData = singletonComponent.coreAppData.get();
     activity.localTheme = localTheme();
+  }
+
+  @Override
+  public final void injectActivity(com.obletro.english_b2.onboarding.B2OnBoardingActivity activity) {
   }
 
   @Override

@@ -83,9 +83,6 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<user.HasNotificationsPermissionsUseCase> hasNotificationsPermissionsUseCase;
   public ll.a<domain.UserRepository> userRepository;
   public ll.a<user.IsUserProUseCase> isUserProUseCase;
-  public ll.a<preferences.SessionStore> sessionStore;
-  public ll.a<features.FeatureAvailability> featureAvailability;
-  public ll.a<domain.AiRepository> aiRepository;
   public ll.a<aiexercises.AiExercisesApi> aiExercisesApi;
   public ll.a<aidomain.AiExercisesRepository> aiExercisesRepository;
   public ll.a<statsdata.StatsApi> statsApi;
@@ -95,8 +92,6 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<user.ResetUserAccountUseCase> resetUserAccountUseCase;
   public ll.a<usecase.UpdateUser> updateUser;
   public ll.a<user.LogoutUserUseCase> logoutUserUseCase;
-  public ll.a<exercisedata.ExerciseApi> exerciseApi;
-  public ll.a<exercises.ExerciseRepository> exerciseRepository;
   public ll.a<exercises.GetExercisesFreeUseCase> getExercisesFreeUseCase;
   public ll.a<com.obletro.use_of_english.exercise.GetExerciseDetailUseCase> getExerciseDetailUseCase;
   public ll.a<com.obletro.use_of_english.exercise.GetKeywordTransformationExerciseDetailUseCase> getKeywordTransformationExerciseDetailUseCase;
@@ -115,11 +110,9 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<casualdata.BrimeVioApi> brimeVioApi;
   public ll.a<casual.BrimeVioRepository> brimeVioRepository;
   public ll.a<user.IsUserLoggedInUseCase> isUserLoggedInUseCase;
-  public ll.a<grammarlessonsdata.GrammarLessonsApi> grammarLessonsApi;
-  public ll.a<grammarlessons.GrammarLessonsRepository> grammarLessonsRepository;
   public ll.a<app.reading.ExamSimulatorApi> readingExamsApi;
   public ll.a<exam.simulator.ExamSimulatorRepository> readingExamsRepository;
-  public ll.a<exercisehistory.DailyGoalRepository> dailyGoalRepository;
+  public ll.a<pathsync.LearningPathSync> dailyGoalRepository;
   public ll.a<com.obletro.use_of_english.exercise.GetExerciseUserAnswersUseCase> getExerciseUserAnswersUseCase;
   public ll.a<almenia.activity.GetCourseActivitiesUseCase> getCourseActivitiesUseCase;
   public ll.a<com.obletro.use_of_english.exercise.DeleteSolvedExerciseUseCase> deleteSolvedExerciseUseCase;
@@ -129,7 +122,6 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<fluency.texts.BridaTiaUseCase> bridaTiaUseCase;
   public ll.a<shorts.remote.ReelsApi> pronunciationApi;
   public ll.a<quizzes.model.ReelEntryHandler> pronunciationRepository;
-  public ll.a<pronunciation.GetPronunciationExercisesUseCase> getPronunciationExercisesUseCase;
   public ll.a<grammartestsdata.GrammarTestsApi> grammarTestsApi;
   public ll.a<repository.GrammarRepository> grammarTestsRepository;
   public ll.a<grammar.GetGrammarTopicsUseCase> getGrammarTopicsUseCase;
@@ -138,7 +130,6 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<grammar.GetUserGrammarTakenExercisesUseCase> getUserGrammarTakenExercisesUseCase;
   public ll.a<grammar.GetUserGrammarExerciseAnswersUseCase> getUserGrammarExerciseAnswersUseCase;
   public ll.a<grammarusecase.DeleteSolvedGrammarExerciseUseCase> deleteSolvedGrammarExerciseUseCase;
-  public ll.a<speakingdata.SpeakingApi> speakingApi;
   public ll.a<app.api.SessionApi> sessionApi;
   public ll.a<app.leveltest.LevelTestApi> writingApi;
   public ll.a<leveltest.data.LevelTestApi> levelTestSource;
@@ -148,10 +139,9 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<listening.usecase.ListeningUseCase> listeningUseCase;
   public ll.a<quizzesdata.QuizzesApi> quizzesApi;
   public ll.a<quizzes.QuizzesRepository> quizzesRepository;
-  public ll.a<quizzesusecase.GetQuizzesUseCase> getQuizzesUseCase;
   public ll.a<reading.repository.ReadingApi> readingApi;
   public ll.a<reading.ReadingRepository> readingRepository;
-  public ll.a<readingusecase.GetReadingExamsUseCase> getReadingExamsUseCase;
+  public ll.a<reading.LessonsProgress> getReadingExamsUseCase;
   public ll.a<payments.PaymentsAvailableUseCase> paymentsAvailableUseCase;
   public ll.a<quizzes.GetQuizzesUseCase> getQuizzesListUseCase;
   public ll.a<usecase.GetQuizQuestionsUseCase> getQuizQuestionsUseCase;
@@ -159,13 +149,13 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<usecase.PostQuizUseCase> postQuizUseCase;
   public ll.a<quizdomain.GetUserQuizQuantitiesUseCase> getUserQuizQuantitiesUseCase;
   public ll.a<quizdomain.GetQuizzesCoursesUseCase> getQuizzesCoursesUseCase;
-  public ll.a<media.MediaPlayer> mediaPlayer;
-  public ll.a<readingusecase.GetReadingExamUseCase> getReadingExamUseCase;
+  public ll.a<dispatchers.DispatcherProvider> mediaPlayer;
+  public ll.a<usecases.FetchExerciseDetailAltUseCase> getReadingExamUseCase;
   public ll.a<app.reading.usecases.GetReadingCourseActivitiesUseCase> getReadingCourseActivitiesUseCase;
   public ll.a<reading.GetReadingCoursesUseCase> getReadingCoursesUseCase;
-  public ll.a<readingusecase.ReadingProgressUseCase> readingProgressUseCase;
-  public ll.a<readingusecase.GetCompletedReadingExamsUseCase> getCompletedReadingExamsUseCase;
-  public ll.a<readingusecase.GetReadingStatsUseCase> getReadingStatsUseCase;
+  public ll.a<usecases.FetchExerciseDetailUseCase> readingProgressUseCase;
+  public ll.a<usecases.PostReadingExerciseUseCase> getCompletedReadingExamsUseCase;
+  public ll.a<usecases.DeleteReadingExerciseUseCase> getReadingStatsUseCase;
   public ll.a<app.almenia.AlmeNiaApi> almeNiaApi;
   public ll.a<almenia.AlmeNiaRepository> almeNiaRepository;
   public ll.a<user.GetHttpUserUseCase> getHttpUserUseCase;
@@ -181,7 +171,7 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<topics.GetTopicsUserQuantitiesUseCase> getTopicsUserQuantitiesUseCase;
   public ll.a<exercises.GetExercisesUseCase> getExercisesUseCase;
   public ll.a<quantities.UseOfEnglishQuantitiesUseCase> useOfEnglishQuantitiesUseCase;
-  public ll.a<explanation.ExplanationUseCase> explanationUseCase;
+  public ll.a<quantities.LearningPathCache> explanationUseCase;
   public ll.a<com.obletro.use_of_english.exercise.PostSolvedExerciseUseCase> postSolvedExerciseUseCase;
   public ll.a<app.analytics.ScreenTracker> screenTracker;
   public ll.a<user.RefreshUserUseCase> refreshUserUseCase;
@@ -242,9 +232,6 @@ public final class AppComponent extends B2SingletonComponent {
     hasNotificationsPermissionsUseCase = scoping.ScopedProviders.create(this, 10);
     userRepository = scoping.ScopedProviders.create(this, 0);
     isUserProUseCase = scoping.ScopedProviders.create(this, 11);
-    sessionStore = scoping.ScopedProviders.create(this, 12);
-    featureAvailability = scoping.ScopedProviders.create(this, 13);
-    aiRepository = scoping.ScopedProviders.create(this, 14);
     aiExercisesApi = scoping.ScopedProviders.create(this, 16);
     aiExercisesRepository = scoping.ScopedProviders.create(this, 15);
     statsApi = scoping.ScopedProviders.create(this, 18);
@@ -254,8 +241,6 @@ public final class AppComponent extends B2SingletonComponent {
     resetUserAccountUseCase = scoping.ScopedProviders.create(this, 21);
     updateUser = scoping.ScopedProviders.create(this, 22);
     logoutUserUseCase = scoping.ScopedProviders.create(this, 23);
-    exerciseApi = scoping.ScopedProviders.create(this, 26);
-    exerciseRepository = scoping.ScopedProviders.create(this, 25);
     getExercisesFreeUseCase = scoping.ScopedProviders.create(this, 24);
     getExerciseDetailUseCase = scoping.ScopedProviders.create(this, 27);
     getKeywordTransformationExerciseDetailUseCase = scoping.ScopedProviders.create(this, 28);
@@ -277,8 +262,6 @@ public final class AppComponent extends B2SingletonComponent {
     brimeVioApi = scoping.ScopedProviders.create(this, 42);
     brimeVioRepository = scoping.ScopedProviders.create(this, 41);
     isUserLoggedInUseCase = scoping.ScopedProviders.create(this, 43);
-    grammarLessonsApi = scoping.ScopedProviders.create(this, 45);
-    grammarLessonsRepository = scoping.ScopedProviders.create(this, 44);
     readingExamsApi = scoping.ScopedProviders.create(this, 47);
     readingExamsRepository = scoping.ScopedProviders.create(this, 46);
     dailyGoalRepository = scoping.ScopedProviders.create(this, 48);
@@ -291,7 +274,6 @@ public final class AppComponent extends B2SingletonComponent {
     bridaTiaUseCase = scoping.ScopedProviders.create(this, 53);
     pronunciationApi = scoping.ScopedProviders.create(this, 58);
     pronunciationRepository = scoping.ScopedProviders.create(this, 57);
-    getPronunciationExercisesUseCase = scoping.ScopedProviders.create(this, 56);
     grammarTestsApi = scoping.ScopedProviders.create(this, 61);
     grammarTestsRepository = scoping.ScopedProviders.create(this, 60);
     getGrammarTopicsUseCase = scoping.ScopedProviders.create(this, 59);
@@ -300,7 +282,6 @@ public final class AppComponent extends B2SingletonComponent {
     getUserGrammarTakenExercisesUseCase = scoping.ScopedProviders.create(this, 64);
     getUserGrammarExerciseAnswersUseCase = scoping.ScopedProviders.create(this, 65);
     deleteSolvedGrammarExerciseUseCase = scoping.ScopedProviders.create(this, 66);
-    speakingApi = scoping.ScopedProviders.create(this, 68);
     sessionApi = scoping.ScopedProviders.create(this, 67);
     writingApi = scoping.ScopedProviders.create(this, 70);
     levelTestSource = scoping.ScopedProviders.create(this, 69);
@@ -310,7 +291,6 @@ public final class AppComponent extends B2SingletonComponent {
     listeningUseCase = scoping.ScopedProviders.create(this, 72);
     quizzesApi = scoping.ScopedProviders.create(this, 77);
     quizzesRepository = scoping.ScopedProviders.create(this, 76);
-    getQuizzesUseCase = scoping.ScopedProviders.create(this, 75);
     readingApi = scoping.ScopedProviders.create(this, 80);
     readingRepository = scoping.ScopedProviders.create(this, 79);
     getReadingExamsUseCase = scoping.ScopedProviders.create(this, 78);
@@ -417,10 +397,6 @@ public final class AppComponent extends B2SingletonComponent {
 
   public static ll.a retrofitProvider(AppComponent component) {
     return component.retrofit;
-  }
-
-  public static ll.a exerciseRepositoryProvider(AppComponent component) {
-    return component.exerciseRepository;
   }
 
   public static ll.a inAppPurchaseManagerProvider(AppComponent component) {
@@ -680,8 +656,8 @@ public final class AppComponent extends B2SingletonComponent {
             }
           case 110:
             {
-              exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
-              provided = new explanation.ExplanationUseCase(exerciseRepository);
+              almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
+              provided = new quantities.LearningPathCache(almeNiaRepository);
               break;
             }
           case 111:
@@ -1004,30 +980,6 @@ public final class AppComponent extends B2SingletonComponent {
             provided = new user.IsUserProUseCase(authManager);
             break;
           }
-        case 12:
-          {
-            SharedPreferences preferences = this.component.appPreferences.get();
-            // The check throws when appPreferences yields null, naming "sharedPreferences", before
-            // SessionStore is built.
-            Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
-            provided = new preferences.SessionStore(preferences);
-            break;
-          }
-        case 13:
-          {
-            appdata.CoreAppData coreAppData = this.component.coreAppData.get();
-            Intrinsics.checkNotNullParameter(coreAppData, "coreAppData");
-            // The field is typed features.FeatureAvailability, while this case builds
-            // FeatureAvailabilityImpl over coreAppData.
-            provided = new features.FeatureAvailabilityImpl(coreAppData);
-            break;
-          }
-        case 14:
-          {
-            user.AuthRepository authManager = this.component.authManager.get();
-            provided = new domain.AiRepository(authManager);
-            break;
-          }
         case 15:
           {
             AppComponent component = this.component;
@@ -1115,45 +1067,6 @@ public final class AppComponent extends B2SingletonComponent {
           {
             almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
             provided = new exercises.GetExercisesFreeUseCase(almeNiaRepository);
-            break;
-          }
-        case 25:
-          {
-            AppComponent component = this.component;
-            ChatModule chatModule = component.chatModule;
-            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
-            appdata.CoreAppData coreAppData = component.coreAppData.get();
-            exercisedata.ExerciseApi api = component.exerciseApi.get();
-            auth.AuthManager authManagerImpl = component.authManagerImpl.get();
-            app.user.UserManager userManager = component.localPreferences.get();
-            // ExerciseBareFreeMapper is given the UserManager from id 3, so exercise mapping works
-            // over the same preferences file as id 4.
-            exercisemapping.ExerciseBareFreeMapper bareFreeMapper = new exercisemapping.ExerciseBareFreeMapper(userManager);
-            mapper.ExerciseMapper exerciseMapper = new mapper.ExerciseMapper();
-            exerciseparsing.ExerciseOptionsMapper optionsMapper = new exerciseparsing.ExerciseOptionsMapper();
-            exerciseparsing.ExerciseAnswerMapper answerMapper = new exerciseparsing.ExerciseAnswerMapper();
-            app.mapper.ExerciseUserAnswersMapper userAnswersMapper = new app.mapper.ExerciseUserAnswersMapper();
-            app.mapper.SolvedExerciseMapper solvedExerciseMapper = new app.mapper.SolvedExerciseMapper();
-            exerciseparsing.ExerciseContentMapper contentMapper = new exerciseparsing.ExerciseContentMapper();
-            // This repository feeds ids 48 and 110. Its constructor takes
-            // eleven arguments in a fixed order, with context first and the mappers last.
-            exercisedata.ExerciseRepositoryImpl repository = new exercisedata.ExerciseRepositoryImpl(context, coreAppData,
-                api, authManagerImpl, bareFreeMapper, exerciseMapper, optionsMapper, answerMapper, userAnswersMapper,
-                solvedExerciseMapper, contentMapper);
-            chatModule.getClass();
-            provided = repository;
-            break;
-          }
-        case 26:
-          {
-            AppComponent component = this.component;
-            ChatModule chatModule = component.chatModule;
-            c0_2 retrofit = component.retrofit.get();
-            chatModule.getClass();
-            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-            Object api = retrofit.b(exercisedata.ExerciseApi.class);
-            Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-            provided = (exercisedata.ExerciseApi) api;
             break;
           }
         case 27:
@@ -1304,28 +1217,6 @@ public final class AppComponent extends B2SingletonComponent {
             provided = new user.IsUserLoggedInUseCase(authManager);
             break;
           }
-        case 44:
-          {
-            AppComponent component = this.component;
-            GrammarModule grammarModule = component.grammarModule;
-            grammarlessonsdata.GrammarLessonsApi api = component.grammarLessonsApi.get();
-            grammarlessonsdata.GrammarLessonsMapper mapper = new grammarlessonsdata.GrammarLessonsMapper();
-            provided = new grammarlessonsdata.GrammarLessonsRepositoryImpl(api, mapper);
-            grammarModule.getClass();
-            break;
-          }
-        case 45:
-          {
-            AppComponent component = this.component;
-            GrammarModule grammarModule = component.grammarModule;
-            c0_2 retrofit = component.retrofit.get();
-            grammarModule.getClass();
-            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-            Object api = retrofit.b(grammarlessonsdata.GrammarLessonsApi.class);
-            Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-            provided = (grammarlessonsdata.GrammarLessonsApi) api;
-            break;
-          }
         case 46:
           {
             AppComponent component = this.component;
@@ -1352,13 +1243,13 @@ public final class AppComponent extends B2SingletonComponent {
           }
         case 48:
           {
-            exercises.ExerciseRepository exerciseRepository = this.component.exerciseRepository.get();
+            almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
             // isUserLoggedInUseCaseProvider returns the field itself, so this is the same provider
             // as component.isUserLoggedInUseCase. Reading the field directly, as on the line
             // above, is interchangeable with the accessor.
             user.IsUserLoggedInUseCase isUserLoggedIn =
                 (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
-            provided = new exercisehistory.DailyGoalRepository(exerciseRepository, isUserLoggedIn);
+            provided = new pathsync.LearningPathSync(almeNiaRepository, isUserLoggedIn);
             break;
           }
         case 49:
@@ -1401,15 +1292,6 @@ public final class AppComponent extends B2SingletonComponent {
           provided = providers.ContentFeedApiFactory.provideContentFeedApi(
               (c0_2) AppComponent.retrofitProvider(this.component).get());
           break;
-        case 56:
-          {
-            quizzes.model.ReelEntryHandler pronunciationRepository =
-                (quizzes.model.ReelEntryHandler) AppComponent.pronunciationRepositoryProvider(this.component).get();
-            user.IsUserLoggedInUseCase isUserLoggedIn =
-                (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
-            provided = new pronunciation.GetPronunciationExercisesUseCase(pronunciationRepository, isUserLoggedIn);
-            break;
-          }
         case 57:
           {
             PronunciationModule pronunciationModule = AppComponent.pronunciationModule(this.component);
@@ -1486,10 +1368,6 @@ public final class AppComponent extends B2SingletonComponent {
         case 67:
           provided = AppComponent.speakingRepositoryImpl(this.component);
           break;
-        case 68:
-          provided = providers.SpeakingApiFactory.provideSpeakingApi(
-              (c0_2) AppComponent.retrofitProvider(this.component).get());
-          break;
         case 69:
           {
             ProgressModule progressModule = AppComponent.progressModule(this.component);
@@ -1535,15 +1413,6 @@ public final class AppComponent extends B2SingletonComponent {
               AppComponent.learningModule(this.component),
               (c0_2) AppComponent.retrofitProvider(this.component).get());
           break;
-        case 75:
-          {
-            quizzes.QuizzesRepository quizzesRepository =
-                (quizzes.QuizzesRepository) AppComponent.quizzesRepositoryProvider(this.component).get();
-            user.ContentRepository contentRepository =
-                (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
-            provided = new quizzesusecase.GetQuizzesUseCase(quizzesRepository, contentRepository);
-            break;
-          }
         case 76:
           {
             QuizzesModule quizzesModule = AppComponent.quizzesModule(this.component);
@@ -1563,7 +1432,7 @@ public final class AppComponent extends B2SingletonComponent {
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
             user.ContentRepository contentRepository =
                 (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
-            provided = new readingusecase.GetReadingExamsUseCase(readingRepository, contentRepository);
+            provided = new reading.LessonsProgress(readingRepository, contentRepository);
             break;
           }
         case 79:
@@ -1631,9 +1500,9 @@ public final class AppComponent extends B2SingletonComponent {
             break;
           }
         case 88:
-          // MediaPlayerImpl has no dependencies, and every get() of this case constructs a new
+          // DispatcherProvider has no dependencies, and every get() of this case constructs a new
           // one.
-          provided = new media.MediaPlayerImpl();
+          provided = new dispatchers.DispatcherProvider();
           break;
         case 89:
           {
@@ -1641,7 +1510,7 @@ public final class AppComponent extends B2SingletonComponent {
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
             user.IsUserLoggedInUseCase isUserLoggedIn =
                 (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
-            provided = new readingusecase.GetReadingExamUseCase(readingRepository, isUserLoggedIn);
+            provided = new usecases.FetchExerciseDetailAltUseCase(readingRepository, isUserLoggedIn);
             break;
           }
         case 90:
@@ -1662,7 +1531,7 @@ public final class AppComponent extends B2SingletonComponent {
           {
             reading.ReadingRepository readingRepository =
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
-            provided = new readingusecase.ReadingProgressUseCase(readingRepository);
+            provided = new usecases.FetchExerciseDetailUseCase(readingRepository);
             break;
           }
         case 93:
@@ -1671,7 +1540,7 @@ public final class AppComponent extends B2SingletonComponent {
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
             user.ContentRepository contentRepository =
                 (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
-            provided = new readingusecase.GetCompletedReadingExamsUseCase(readingRepository, contentRepository);
+            provided = new usecases.PostReadingExerciseUseCase(readingRepository, contentRepository);
             break;
           }
         case 94:
@@ -1680,7 +1549,7 @@ public final class AppComponent extends B2SingletonComponent {
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
             user.ContentRepository contentRepository =
                 (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
-            provided = new readingusecase.GetReadingStatsUseCase(readingRepository, contentRepository);
+            provided = new usecases.DeleteReadingExerciseUseCase(readingRepository, contentRepository);
             break;
           }
         case 95:

@@ -10,7 +10,7 @@ import ai.AiAppExerciseRepository;
 import ai.AiExerciseRepository;
 import ai.ApiCallDataSource;
 import appdata.CoreAppData;
-import audio.AudioPlayer;
+import dispatchers.DispatcherProvider;
 import auth.AuthManager;
 import topicchallenges.GetTopicChallengeUserAnswersUseCase;
 import topicchallenges.GetTopicChallengesUseCase;
@@ -68,11 +68,11 @@ import rating.RatingRepository;
 import rating.RatingsUseCase;
 import app.reading.usecases.GetReadingCourseActivitiesUseCase;
 import reading.GetReadingCoursesUseCase;
-import reading.LessonsCache;
-import reading.LessonsDataSource;
-import reading.LessonsMapper;
+import usecases.FetchExerciseDetailAltUseCase;
+import usecases.DeleteReadingExerciseUseCase;
+import usecases.PostReadingExerciseUseCase;
 import reading.LessonsProgress;
-import reading.LessonsSync;
+import usecases.FetchExerciseDetailUseCase;
 import shorts.GetExercisesUseCase;
 import quizzes.model.ReelEntryHandler;
 import statsdata.StatsRepository;
@@ -767,12 +767,12 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 47: {
           // com.obletro.reading.exercises.detail.ReadingExerciseViewModel 
-          return (T) new ReadingExerciseViewModel((AudioPlayer) component.mediaPlayer.get(), factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (LessonsSync) component.lessonsSync.get(), (LessonsCache) component.lessonsCache.get(), (LessonsMapper) component.lessonsMapper.get(), (LessonsDataSource) component.lessonsDataSource.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "reading"));
+          return (T) new ReadingExerciseViewModel((DispatcherProvider) component.mediaPlayer.get(), factory.savedStateOwner, (SharedPreferences) component.appPreferences.get(), (FetchExerciseDetailUseCase) component.readingProgressUseCase.get(), (FetchExerciseDetailAltUseCase) component.getReadingExamUseCase.get(), (PostReadingExerciseUseCase) component.getCompletedReadingExamsUseCase.get(), (DeleteReadingExerciseUseCase) component.getReadingStatsUseCase.get(), new RatingsUseCase((RatingRepository) component.ratingsRepository.get(), "reading"));
         }
 
         case 48: {
           // com.obletro.reading.exercises.list.ReadingExercisesListViewModel 
-          return (T) new ReadingExercisesListViewModel(factory.savedStateOwner, (LessonsProgress) component.lessonsProgress.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new ReadingExercisesListViewModel(factory.savedStateOwner, (LessonsProgress) component.getReadingExamsUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 49: {
@@ -839,7 +839,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 60: {
           // com.obletro.use_of_english.landing.UoeLandingViewModel 
-          return (T) new UoeLandingViewModel((LearningPathSync) component.learningPathSync.get(), (UseOfEnglishQuantitiesUseCase) component.useOfEnglishQuantitiesUseCase.get(), (LearningPathCache) component.learningPathCache.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get());
+          return (T) new UoeLandingViewModel((LearningPathSync) component.dailyGoalRepository.get(), (UseOfEnglishQuantitiesUseCase) component.useOfEnglishQuantitiesUseCase.get(), (LearningPathCache) component.explanationUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get());
         }
 
         case 61: {

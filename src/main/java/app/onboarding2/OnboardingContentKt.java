@@ -133,7 +133,7 @@ public final class OnboardingContentKt {
                             }
                         } else {
                             pageComposer.e(99518414);
-                            OnboardingContentKt.welcomeContent(new WelcomeContinueAction(coroutineScope, onAction, pagerState), pageComposer, 0);
+                            OnboardingContentKt.welcomeContent(new PermissionRequestAction(coroutineScope, onAction, pagerState), pageComposer, 0);
                         }
                         pageComposer.F();
                     }
@@ -244,7 +244,7 @@ public final class OnboardingContentKt {
             m7_2.c("English B2 FCE", null, a9.c0_2.p(composerImpl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, titleStyle, composerImpl, 6, 0, 32762);
             l0_2.c(f2_2.j(modifier, spacing), composerImpl, 6);
-            f2.b_2 description = zd.a.a(com.obletro.english_b2.R.string.on_boarding_description_b2, new Object[0], composerImpl, 70);
+            f2.b_2 description = app.ui.compose.AnnotatedStringKt.annotatedStringResource(com.obletro.english_b2.R.string.on_boarding_description_b2, new Object[0], composerImpl, 70);
             v_2 descriptionStyle = a9.c0_2.r(composerImpl).i;
             m7_2.b(description, null, a9.c0_2.p(composerImpl).h(), 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, null, null,
                     descriptionStyle, composerImpl, 0, 0, 65018);
@@ -294,7 +294,7 @@ public final class OnboardingContentKt {
             f1.b_2 bottomCenter = f1.a.a_2.h;
             // The same noInspectorInfo value is reused here for the bottom-center alignment.
             f1.f_2 footerModifier = j0_2.y(new c0.i_2(bottomCenter, noInspectorInfo), 0.0F, 0.0F, 0.0F, buttonPadding, 7);
-            f2.b_2 credit = zd.a.a(com.obletro.english_b2.R.string.by_shining_apps, new Object[0], composerImpl, 70);
+            f2.b_2 credit = app.ui.compose.AnnotatedStringKt.annotatedStringResource(com.obletro.english_b2.R.string.by_shining_apps, new Object[0], composerImpl, 70);
             v_2 creditStyle = a9.c0_2.r(composerImpl).l;
             m7_2.b(credit, footerModifier, a9.c0_2.p(composerImpl).h(), 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, null, null,
                     creditStyle, composerImpl, 0, 0, 65016);
@@ -421,7 +421,7 @@ public final class OnboardingContentKt {
             }
             z2_2.b(notificationsIcon, null, iconModifier, je.b_2.h, composerImpl, 432, 0);
             l0_2.c(f2_2.j(modifier, spacing), composerImpl, 6);
-            f2.b_2 description = zd.a.a(com.obletro.english_b2.R.string.on_boarding_push_notifications_description, new Object[0],
+            f2.b_2 description = app.ui.compose.AnnotatedStringKt.annotatedStringResource(com.obletro.english_b2.R.string.on_boarding_push_notifications_description, new Object[0],
                     composerImpl, 70);
             v_2 descriptionStyle = ((p7_2) composerImpl.x(localTypography)).i;
             m7_2.b(description, null, ((u0_2) composerImpl.x(localColorScheme)).h(), 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, null,

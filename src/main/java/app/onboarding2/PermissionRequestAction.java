@@ -6,7 +6,7 @@ import am.n_2;
 
 import android.os.Build;
 
-import com.obletro.english_b2.onboarding.OnboardingAction;
+import com.obletro.english_b2.onboarding.OnBoardingAction;
 
 import f0.r_2;
 
@@ -19,16 +19,16 @@ import zl.l_2;
 /**
  * A zero-argument function (super(0)) whose body is E().
  */
-public final class PermissionRequestAction extends n_2 implements zl.a {
+public final class PermissionRequestAction extends n_2 implements zl.Function0 {
 
-    public final l_2<OnboardingAction, t> $onResult;
+    public final l_2<OnBoardingAction, t> $onResult;
     public final r_2 $permissionState;
     public final c0_2 $scope;
 
-    public PermissionRequestAction(c0_2 scope, l_2<? super OnboardingAction, t> onResult, r_2 permissionState) {
+    public PermissionRequestAction(c0_2 scope, l_2<? super OnBoardingAction, ? extends t> onResult, r_2 permissionState) {
         super(0);
         this.$scope = scope;
-        this.$onResult = (l_2<OnboardingAction, t>) onResult;
+        this.$onResult = (l_2<OnBoardingAction, t>) onResult;
         this.$permissionState = permissionState;
     }
 
@@ -38,7 +38,7 @@ public final class PermissionRequestAction extends n_2 implements zl.a {
         if (Build.VERSION.SDK_INT < 33) {
             // Below API 33 the flow moves on at once with AlmeNiaAction, and no permission
             // job is started.
-            this.$onResult.invoke(OnboardingAction.AlmeNiaAction.INSTANCE);
+            this.$onResult.invoke(OnBoardingAction.AlmeNiaAction.INSTANCE);
         } else {
             // From API 33 on, onResult is not called here. Any result comes from
             // RequestPermissionJob on the given scope.

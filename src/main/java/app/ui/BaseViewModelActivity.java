@@ -85,7 +85,7 @@ public abstract class BaseViewModelActivity<VM extends BaseViewModel<?, ?, ?>> e
 
         VM viewModel = getViewModel();
         viewModel.getClass();
-        ViewModelBinder.bind(viewModel);
+        getLifecycle().addObserver(viewModel);
     }
 
     /**

@@ -58,6 +58,10 @@ class ListeningUseCase(
         }.toGenericErrorState().handleUnpaidResponse{makeProUserUseCase.makeProUser()}
     }
 
+    /** The exercise to solve (a pictures exercise is served like the others); null when it can't be had. */
+    suspend fun getExercise(exerciseId: Long, exerciseSlug: String, isDragAndDrop: Boolean): ExerciseDetail? =
+        (getExerciseDetail(exerciseSlug, exerciseId) as? DataResult.Success)?.data
+
     suspend fun getExercisesList(courseLevel: String, slug: String): DataResult<List<ExerciseItem>> {
         // The login check is passed to the repository as the isProUser flag.
         val isProUser = isUserLoggedIn()

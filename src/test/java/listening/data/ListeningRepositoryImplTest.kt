@@ -10,7 +10,10 @@ import app.user.UserMapper
 import appdata.CoreAppData
 import auth.AuthDataService
 import auth.AuthManager
+import app.exercise.util.calculateProgress
 import backend.BackendServer
+import grading.clearCompletedAnswers
+import grading.clearMatchingAnswers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -27,8 +30,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 import ve.ImageStorage
 
 /**
- * The listening data layer: activities from the assets, free vs locked exercises, solutions with
- * their alternatives, and a solved exercise counted in its level until cleared.
+ * The listening data layer: activities from the assets, free vs locked exercises, grading of the
+ * served solutions, and a solved exercise counted in its level until cleared.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -75,8 +78,17 @@ class ListeningRepositoryImplTest {
         assertEquals(mapOf(505L to false, 509L to true), items.associate { it.id to it.isUserPremium })
         signIn()
         assertTrue(repository.saveAnswer("extracts", 509) is ApiResponse.ResourceError)
-        // Alternatives of one gap come joined with "//", as the answers are checked against them.
-        assertEquals("5000//five thousand", repository.saveAnswer("sentence-completion", 507).data().answers["1"])
+    }
+
+    @Test
+    fun writtenAnswersMatchAnyAlternativeAndChosenOnesTheLetter() = runBlocking {
+        signIn()
+        val gapped = repository.saveAnswer("sentence-completion", 507).data()
+        val written = gapped.clearCompletedAnswers(mapOf("1" to " Five Thousand "))
+        assertEquals(true, written["1"])
+        assertEquals(10f / written.size, written.calculateProgress())
+        val chosen = repository.saveAnswer("extracts", 505).data().clearMatchingAnswers(mapOf("1" to "B", "2" to "B"))
+        assertEquals(mapOf("1" to true, "2" to false), chosen)
     }
 
     @Test

@@ -87,10 +87,10 @@ public final class HowAIAppWorksKt {
 
          composerImpl.U(false);
          MutableState bubbleState$delegate = (MutableState)remembered;
-         ComponentActivity activity = (ComponentActivity)composerImpl.x(ParentActivityLocals.localActivity);
+         ComponentActivity activity = (ComponentActivity)composerImpl.x(ParentActivityLocals.LocalParentActivity);
          // The saved setting wins when it is set. Null means follow the system, so the card color
          // tracks the device theme.
-         Boolean darkModeSetting = ((ExamConfig)composerImpl.x(NavLocals.localTheme)).getDarkMode();
+         Boolean darkModeSetting = ((ExamConfig)composerImpl.x(NavLocals.LocalTheme)).getDarkMode();
          composerImpl.e(993854758);
          boolean darkTheme = darkModeSetting == null ? q0_2.j(composerImpl) : darkModeSetting.booleanValue();
          composerImpl.U(false);

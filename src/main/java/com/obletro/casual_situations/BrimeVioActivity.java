@@ -13,7 +13,7 @@ import app.exam.theme.MainScaffoldStateLocals;
 import app.exam.theme.NavLocals;
 import app.exam.theme.ParentActivityLocals;
 
-import casualactivity.BaseActivity;
+import base.BaseActivity;
 import casualactivity.ContentRecompose;
 import casualactivity.ProvidedContent;
 

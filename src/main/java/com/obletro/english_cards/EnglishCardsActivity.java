@@ -51,7 +51,7 @@ import composeruntime.ScopeUpdateScope;
 import a1.ComposableLambdas;
 
 import englishcards.ActivityEffectHandler;
-import englishcards.BaseActivity;
+import base.BaseActivity;
 import englishcards.EnglishCardsNavContent;
 import englishcards.RecomposeEnglishCards;
 

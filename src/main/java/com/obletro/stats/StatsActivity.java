@@ -27,7 +27,7 @@ import ml.t;
 import navigation.AccountNavigator;
 import navigation.FeatureNavigator;
 
-import statsui.BaseActivity;
+import base.BaseActivity;
 import statsui.StatsContentRestart;
 import statsui.StatsScreenContent;
 

@@ -13,7 +13,7 @@ import j0.k0_2;
 
 import java.util.List;
 
-import model.ExerciseItem;
+import exercises.ExerciseItem;
 
 import notifications.LocalNotification;
 

@@ -484,6 +484,8 @@ open class y0_2 protected constructor() {
 
 open class z0_2 protected constructor() {
     companion object {
+        /** LazyKt.lazy(mode, initializer) */
+        @JvmStatic fun <T> j(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> = lazy(mode, initializer)
         @JvmStatic fun e(): o1.c_2 = Icons.named("Rounded.Info")
         @JvmStatic fun b(): o1.c_2 = Icons.named("Rounded.Done")
         @JvmStatic fun g(): o1.c_2 = Icons.named("Rounded.Login")

@@ -5,5 +5,6 @@ open class c_2 protected constructor() {
     companion object {
         @JvmField var C: o1.c_2? = null
         @JvmStatic fun c(): o1.c_2 = o1.Icons.named("Rounded.Close")
+        @JvmStatic fun g(): o1.c_2 = o1.Icons.named("Rounded.LocalLibrary")
     }
 }

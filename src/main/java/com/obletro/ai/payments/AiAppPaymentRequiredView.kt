@@ -74,7 +74,7 @@ import nl.dionsegijn.konfetti.compose.KonfettiView
 import nl.dionsegijn.konfetti.compose.OnParticleSystemUpdateListener
 import nl.dionsegijn.konfetti.core.PartySystem
 import payments.ProductPriceAndCurrency
-import profile.UserProfileState
+import user.UserProfileState
 import theme.BrandColor
 import theme.GradientColors
 import theme.HighlightColor

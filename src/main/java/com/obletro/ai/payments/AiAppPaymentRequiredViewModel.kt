@@ -12,14 +12,15 @@ import user.UserProfileState
 import payments.RefreshUserWithPurchaseUseCase
 import payments.SetPaidUseCase
 import appdata.CoreAppData
+import billing.PaymentType
 
 internal class AiAppPaymentRequiredViewModel(
-    private val context: Context,
-    private val refreshUserUseCase: RefreshUserUseCase,
+    internal val context: Context,
+    internal val refreshUserUseCase: RefreshUserUseCase,
     private val getUserProfileUseCase: GetUserProfileUseCase,
     private val setPaidUseCase: SetPaidUseCase,
-    private val refreshUserWithPurchaseUseCase: RefreshUserWithPurchaseUseCase,
-    private val coreAppData: CoreAppData
+    internal val refreshUserWithPurchaseUseCase: RefreshUserWithPurchaseUseCase,
+    internal val coreAppData: CoreAppData
 ) : BaseViewModel<PaymentRequiredState, ScreenAction, ScreenEffect>() {
     override fun createInitialState(): PaymentRequiredState =
         PaymentRequiredState(
@@ -34,13 +35,13 @@ internal class AiAppPaymentRequiredViewModel(
         when (action) {
             is PaymentRequiredEvent.AcknowledgePaymentEvent -> {
                 when (action.paymentType) {
-                    PaymentType.AiApp -> setPaidUseCase.repository.acknowledgeInAppPurchase(
+                    PaymentType.IN_APP -> setPaidUseCase.repository.acknowledgeInAppPurchase(
                         packageName = action.orderId,
                         token = action.purchaseToken,
                         consume = true
                     )
 
-                    PaymentType.AiAppSubscription -> setPaidUseCase.repository.acknowledgeSubscription(
+                    PaymentType.SUBSCRIPTION -> setPaidUseCase.repository.acknowledgeSubscription(
                         packageName = action.orderId,
                         token = action.purchaseToken,
                         isSubscription = true

@@ -20,7 +20,7 @@ internal suspend fun AiAppPaymentRequiredViewModel.initPaymentRequired() {
     } else {
         // Purchases are checked against both the in-app and the subscription key lists.
         PaymentChecker(context,
-            ProductKeys.AllProductKeys(u_2.U(coreAppData.inAppProductKeys), u_2.U(coreAppData.subscriptionProductKeys))
+            ProductKeys.AllProductKeys(coreAppData.inAppProductKey, coreAppData.subsProductKey)
         ) { purchases ->
             val inAppPurchase = purchases.firstOrNull { it.paymentType == PaymentType.IN_APP }
             val subscriptionPayment = purchases.firstOrNull { it.paymentType == PaymentType.SUBSCRIPTION }
@@ -46,4 +46,9 @@ internal suspend fun AiAppPaymentRequiredViewModel.initPaymentRequired() {
             }
         }
     }
+}
+
+/** The view model's start: runs initPaymentRequired. */
+internal class PaymentRequiredInitJob(private val viewModel: AiAppPaymentRequiredViewModel) {
+    suspend operator fun invoke() = viewModel.initPaymentRequired()
 }

@@ -40,8 +40,8 @@ import databinding.SignInBinding
 class SignInActivity : BaseActivity() {
 
     private lateinit var googleSignInClient: GoogleSignInClient
-    private lateinit var coreAppData: CoreAppData
-    private lateinit var analyticsManager: ScreenTracker
+    lateinit var coreAppData: CoreAppData
+    lateinit var analyticsManager: ScreenTracker
 
     private val viewModel: SignInViewModel by viewModels()
     /**

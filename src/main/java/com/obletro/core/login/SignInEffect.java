@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-shot effects sent from the sign-in view model to the screen.
  */
-public abstract class SignInEffect implements ScreenEffect {
+public abstract sealed class SignInEffect implements ScreenEffect {
     /**
      * Singleton that DismissEffectProvider returns on a back press.
      */

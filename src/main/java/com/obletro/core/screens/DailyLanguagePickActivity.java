@@ -121,8 +121,8 @@ public final class DailyLanguagePickActivity extends DailyLanguagePickActivityBa
                     f0_2.b trace = f0_2.a_4;
                     // Provides the parent activity and the theme to everything composed below.
                     z1_2[] providedValues = new z1_2[2];
-                    providedValues[0] = ParentActivityLocals.localParentActivity.b(DailyLanguagePickActivity.this);
-                    y1_2 themeLocal = NavLocals.localTheme;
+                    providedValues[0] = ParentActivityLocals.LocalParentActivity.b(DailyLanguagePickActivity.this);
+                    y1_2 themeLocal = NavLocals.LocalTheme;
                     ExamConfig theme = DailyLanguagePickActivity.this.localTheme;
                     if (theme == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("localTheme");

@@ -74,8 +74,8 @@ public final class HowAIAppWorksActivity extends HowAIAppWorksActivityBase {
                     f0_2.b trace = f0_2.a_4;
                     // The parent activity and the theme are provided to every composable beneath.
                     z1_2[] providedValues = new z1_2[2];
-                    providedValues[0] = ParentActivityLocals.localParentActivity.b(HowAIAppWorksActivity.this);
-                    y1_2 themeLocal = NavLocals.localTheme;
+                    providedValues[0] = ParentActivityLocals.LocalParentActivity.b(HowAIAppWorksActivity.this);
+                    y1_2 themeLocal = NavLocals.LocalTheme;
                     ExamConfig theme = HowAIAppWorksActivity.this.localTheme;
                     if (theme == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("localTheme");

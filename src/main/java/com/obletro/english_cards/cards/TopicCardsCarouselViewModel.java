@@ -1,6 +1,6 @@
 package com.obletro.english_cards.cards;
 
-import app.compose.util.AppUtils;
+import common.TopicIconsKt;
 import app.compose.util.ComposeSafeUtils;
 import app.compose.util.ModifierHelper;
 import androidx.lifecycle.ViewModelKt;
@@ -81,7 +81,7 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
         String topicColor = ModifierHelper.getStringArg(this.savedStateHandle, "topic_color");
         // Missing topic_name or topic_color become empty strings, so the state never holds null
         // for them.
-        return new TopicCardsScreenState(true, topicName, getGroupName(), topicColor != null ? topicColor : "", AppUtils.iconForId(getTopicId()), 6);
+        return new TopicCardsScreenState(true, topicName, getGroupName(), topicColor != null ? topicColor : "", TopicIconsKt.iconForId(getTopicId()), 6);
     }
 
     @Override

@@ -12,7 +12,7 @@ import challengescreen.TopicChallengesState
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.PostBuilder
 import common.calculateScore
-import app.compose.util.AppUtils.Companion.iconForId
+import common.iconForId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async

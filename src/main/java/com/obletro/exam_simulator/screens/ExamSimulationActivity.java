@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import l0.c4_2;
 import l0.s3_2;
 
-import lg.BaseActivity;
+import ui.BaseComposeActivity;
 import lg.ExerciseState;
 
 import m4.g0_2;
@@ -58,7 +58,7 @@ import app.exam.theme.ParentActivityLocals;
  * Hosts the exam simulation screen. Its view model is resolved through this activity's own store,
  * factory and creation extras, so it survives configuration changes.
  */
-public final class ExamSimulationActivity extends BaseActivity<ExamSimulationViewModel> {
+public final class ExamSimulationActivity extends BaseComposeActivity<ExamSimulationViewModel> {
     public ScreenTracker analyticsManager;
     public ExamConfig localTheme;
     public final ViewModelLazy viewModelLazy;

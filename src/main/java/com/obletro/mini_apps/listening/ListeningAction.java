@@ -1,7 +1,7 @@
 package com.obletro.mini_apps.listening;
 
 import androidx.appcompat.widget.g0_2;
-import hashing.HashCombiner;
+import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenAction;
 
@@ -89,7 +89,7 @@ public abstract class ListeningAction implements ScreenAction {
             com.obletro.mini_apps.listening.ListeningAction.SuccessfulLogin that = (com.obletro.mini_apps.listening.ListeningAction.SuccessfulLogin) other;
             that.getClass();
             // The comparison is always true, so any two SuccessfulLogin instances are equal.
-            if (!Intrinsics.areEqual(null, null)) return false;
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) return false;
 
             return true;
         }

@@ -1,7 +1,7 @@
 package com.obletro.mini_apps.listening;
 
 import androidx.appcompat.widget.g0_2;
-import hashing.HashCombiner;
+import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenEffect;
 

@@ -5,15 +5,14 @@ import appdata.CoreAppData;
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.core.utils.ResourceProvider;
 import app.compose.util.ComposeSafeUtils;
-import common.ViewModelScopes;
-import exam.ExamConfig;
-import graphics.IconImage;
+import helpers.ViewModelScopes;
+import com.obletro.core.extensions.StringExtensionsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import landing.ClearError;
-import landing.LandingState;
 import landing.LoadActivities;
 import landing.RefreshProfile;
 import landing.ScheduleNotification;
@@ -63,7 +62,7 @@ public final class MiniListeningLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(ScreenAction action, Continuation<? super Unit> continuation) {
+    public final Object handleAction(ScreenAction action, Continuation continuation) {
         // The cast throws ClassCastException if any other ScreenAction is passed, so this handler
         // accepts only ListeningAction values.
         ListeningAction listeningAction = (ListeningAction) action;
@@ -87,11 +86,11 @@ public final class MiniListeningLandingViewModel extends BaseViewModel {
             ((ListeningAction.SuccessfulLogin) listeningAction).getClass();
             // The format argument is always null because SuccessfulLogin carries no user name.
             String string = resourceProvider.getString(com.obletro.english_b2.R.string.login_local_notification_text, new Object[]{null});
-            IconImage icon = AppIcons.notificationIcon();
+            ImageVector icon = AppIcons.notificationIcon();
             long available = BackgroundColor.value;
             // The notification is scheduled in its own coroutine, apart from the profile refresh
             // launched above.
-            ComposeSafeUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new ScheduleNotification(this, string, icon, ExamConfig.primaryColor, available, null), 3);
+            ComposeSafeUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new ScheduleNotification(this, string, icon, StringExtensionsKt.toColor(this.coreAppData.primaryColor), available, null), 3);
         } else if (Intrinsics.areEqual(listeningAction, ListeningAction.Refreshed.INSTANCE)) {
             // ShowRefreshing is a shared instance, while the other state updates here are built
             // with this.

@@ -9,24 +9,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import quadenix.FetchCallOutDataJob
 import quadenix.QuadeNixScreenState
+import quadenix.copy
 import payments.PaymentsAvailableUseCase
 import payments.RefreshUserWithPurchaseUseCase
 import payments.SetPaidUseCase
 import user.RefreshUserUseCase
 
 class QuadeNixViewModel(
-    private val context: Context,
-    private val coreAppData: CoreAppData,
-    private val paymentsAvailableUseCase: PaymentsAvailableUseCase,
-    private val refreshUserUseCase: RefreshUserUseCase,
-    private val refreshUserWithPurchaseUseCase: RefreshUserWithPurchaseUseCase,
+    internal val context: Context,
+    internal val coreAppData: CoreAppData,
+    internal val paymentsAvailableUseCase: PaymentsAvailableUseCase,
+    internal val refreshUserUseCase: RefreshUserUseCase,
+    internal val refreshUserWithPurchaseUseCase: RefreshUserWithPurchaseUseCase,
     private val setPaidUseCase: SetPaidUseCase,
 ) : BaseViewModel<QuadeNixScreenState, QuadeNixAction, QuadeNixEffect>() {
 
     init {
         viewModelScope.launch {
             CoroutineScope(Dispatchers.Main).launch {
-                FetchCallOutDataJob(this@QuadeNixViewModel)
+                FetchCallOutDataJob(this@QuadeNixViewModel).run()
             }
         }
     }
@@ -46,9 +47,9 @@ class QuadeNixViewModel(
 
     override suspend fun handleActions(action: QuadeNixAction) {
         if (action is QuadeNixAction.PurchaseStarted) {
-            sendEffect { QuadeNixEffect.NavigateBackEffect }
-        } else if (action != QuadeNixAction.PurchaseCancelled) {
-            if (action == QuadeNixAction.PurchaseFailed) {
+            sendEffect { QuadeNixEffect.NavigateBackEffect.INSTANCE }
+        } else if (action !is QuadeNixAction.PurchaseCancelled) {
+            if (action is QuadeNixAction.PurchaseFailed) {
                 setScreenState {
                     copy(
                         isFetchingData = false,
@@ -65,7 +66,7 @@ class QuadeNixViewModel(
                         paymentResult = true
                     )
                 }
-            } else if (action == QuadeNixAction.ContinueTapped) {
+            } else if (action is QuadeNixAction.ContinueTapped) {
                 setScreenState {
                     copy(
                         isFetchingData = true,
@@ -75,10 +76,10 @@ class QuadeNixViewModel(
                     )
                 }
                 CoroutineScope(Dispatchers.Main).launch {
-                    FetchCallOutDataJob(this@QuadeNixViewModel)
+                    FetchCallOutDataJob(this@QuadeNixViewModel).run()
                 }
-                sendEffect { QuadeNixEffect.ShowMessage }
-            } else if (action == QuadeNixAction.FetchingProducts) {
+                sendEffect { QuadeNixEffect.ShowMessage.INSTANCE }
+            } else if (action is QuadeNixAction.FetchingProducts) {
                 val paymentResult = getState().paymentResult
                 if (paymentResult != null) {
                     val succeeded: Boolean = paymentResult
@@ -90,10 +91,10 @@ class QuadeNixViewModel(
                         }
                     }
                 }
-            } else if (action == QuadeNixAction.Dismissed) {
-                sendEffect { QuadeNixEffect.ShowCheckout }
-            } else if (action == QuadeNixAction.Retried) {
-                sendEffect { QuadeNixEffect.ShowPurchaseSuccess }
+            } else if (action is QuadeNixAction.Dismissed) {
+                sendEffect { QuadeNixEffect.ShowCheckout.INSTANCE }
+            } else if (action is QuadeNixAction.Retried) {
+                sendEffect { QuadeNixEffect.ShowPurchaseSuccess.INSTANCE }
             } else if (action is QuadeNixAction.ProductDetailsFetched) {
                 val productPrice = action.productDetails.firstOrNull()
                 setScreenState {
@@ -103,7 +104,7 @@ class QuadeNixViewModel(
                         paymentResult = if (productPrice == null) false else null
                     )
                 }
-            } else if (action == QuadeNixAction.FetchingProductsFailed) {
+            } else if (action is QuadeNixAction.FetchingProductsFailed) {
                 setScreenState {
                     copy(
                         fetchingProductsFailed = true
@@ -116,7 +117,7 @@ class QuadeNixViewModel(
                     isProcessing = true
                 )
             }
-            sendEffect { QuadeNixEffect.ShowSignIn }
+            sendEffect { QuadeNixEffect.ShowSignIn.INSTANCE }
         }
     }
 }

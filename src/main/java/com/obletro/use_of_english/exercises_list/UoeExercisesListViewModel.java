@@ -1,6 +1,6 @@
 package com.obletro.use_of_english.exercises_list;
 
-import analytics.AnalyticsManager;
+import app.analytics.ScreenTracker;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -52,7 +52,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lists.ListState;
+import d0.w0_2;
 
 import app.ui.ScreenAction;
 import app.ui.ScreenState;
@@ -67,7 +67,7 @@ import user.IsUserLoggedInUseCase;
 import user.IsUserProUseCase;
 import user.LogoutUserUseCase;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class UoeExercisesListViewModel extends BaseViewModel {
     /**
@@ -81,13 +81,13 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
     public final LogoutUserUseCase logoutUserUseCase;
     public final IsUserProUseCase isUserProUseCase;
     public final ResourceProvider resourceProvider;
-    public final AnalyticsManager analyticsManager;
+    public final ScreenTracker analyticsManager;
     public final CoreAppData coreAppData;
-    public ListState listState;
+    public w0_2 listState;
     public String courseLevel;
     public String activitySlug;
 
-    public UoeExercisesListViewModel(IsUserLoggedInUseCase isUserLoggedInUseCase, GetExercisesUseCase getExercisesUseCase, GetExercisesFreeUseCase getExercisesFreeUseCase, SavedStateHandle savedStateHandle, LogoutUserUseCase logoutUserUseCase, IsUserProUseCase isUserProUseCase, ResourceProvider resourceProvider, AnalyticsManager analyticsManager, CoreAppData coreAppData) {
+    public UoeExercisesListViewModel(IsUserLoggedInUseCase isUserLoggedInUseCase, GetExercisesUseCase getExercisesUseCase, GetExercisesFreeUseCase getExercisesFreeUseCase, SavedStateHandle savedStateHandle, LogoutUserUseCase logoutUserUseCase, IsUserProUseCase isUserProUseCase, ResourceProvider resourceProvider, ScreenTracker analyticsManager, CoreAppData coreAppData) {
         Intrinsics.checkNotNullParameter(isUserLoggedInUseCase, "isUserLoggedInUseCase");
         Intrinsics.checkNotNullParameter(getExercisesUseCase, "getExercisesUseCase");
         Intrinsics.checkNotNullParameter(getExercisesFreeUseCase, "getExercisesFreeUseCase");
@@ -106,7 +106,7 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
         this.resourceProvider = resourceProvider;
         this.analyticsManager = analyticsManager;
         this.coreAppData = coreAppData;
-        this.listState = new ListState(0, 3, 0);
+        this.listState = new w0_2(0, 3, 0);
         // Missing saved values become empty strings, so courseLevel and activitySlug are never
         // null.
         String savedString = SavedStateReader.getString(savedStateHandle, "course_level");
@@ -224,8 +224,8 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
             i = savedInt.intValue();
         }
         CoreAppData appData = this.coreAppData;
-        boolean isProductPurchased = appData.isProductPurchased;
-        String examLevel = appData.examLevel;
+        boolean isProductPurchased = this.isUserProUseCase.invoke();
+        String examLevel = appData.examCode;
         Integer totalExercises = i;
         long headerBackground = ColorPalette.headerBackground;
         EmptyClickHandler clickHandler = EmptyClickHandler.INSTANCE;
@@ -266,7 +266,7 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
                 loadExercises(this, true, false, 5);
 
                 String string = this.resourceProvider.getString(R.string.login_local_notification_text, ((ExerciseListAction.SuccessfulLogin) exerciseListAction).userName);
-                VectorIcon icon = AppIcons.loginIcon();
+                ImageVector icon = AppIcons.loginIcon();
                 long contentColor = ColorPalette.contentColor;
                 long backgroundColor = AppColors.snackbarBackground;
 

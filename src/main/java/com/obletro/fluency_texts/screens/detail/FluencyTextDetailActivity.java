@@ -29,7 +29,7 @@ import model.FluencyText;
 
 import navigation.AccountNavigator;
 
-import screen.BaseScreenActivity;
+import ui.BaseComposeActivity;
 import screen.ExerciseUiState;
 
 import t0.c2_2;
@@ -46,7 +46,7 @@ import ui.Flows;
  * Detail screen for one fluency text. The view model, the theme, the navigator and this activity
  * are supplied to the composed content from here.
  */
-public final class FluencyTextDetailActivity extends BaseScreenActivity<FluencyTextDetailViewModel> {
+public final class FluencyTextDetailActivity extends BaseComposeActivity<FluencyTextDetailViewModel> {
 
     /**
      * coreAppData, localTheme and analyticsManager must be assigned before Content or onStart

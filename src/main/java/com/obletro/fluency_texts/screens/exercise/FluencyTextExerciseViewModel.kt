@@ -3,7 +3,7 @@ package com.obletro.fluency_texts.screens.exercise
 import android.content.SharedPreferences
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import auth.ExerciseRepository
+import user.LogoutUserUseCase as ExerciseRepository
 import com.obletro.core.base.BaseExerciseViewModel
 import com.obletro.core.utils.PostBuilder
 import result.DataResult
@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mapper.AnswerMapper
 import rating.RatingData
+import rating.RatingInfoEntity
 import rating.RatingItemState
 import rating.RatingsUseCase
 import ui.ExerciseState
@@ -44,7 +45,7 @@ class FluencyTextExerciseViewModel(
             ratingData = null,
             failure = null,
             fontIncrement = MutableStateFlow(
-                sharedPreferences.getFloat(
+                preferences.getFloat(
                     "exerciseFontIncrementKey",
                     0f
                 )
@@ -79,8 +80,8 @@ class FluencyTextExerciseViewModel(
                 state.value.exercise?.let { exercise ->
                     sendEffect {
                         ExerciseEffect.OnCloseExercise(
-                            exerciseId = exercise.fluencyText.id,
-                            percentageDone = 0f,
+                            exercise.fluencyText.id,
+                            0f,
                         )
                     }
                 }
@@ -104,8 +105,8 @@ class FluencyTextExerciseViewModel(
                     // Rating state changes only apply once ratingData exists; while it is null it
                     // stays null.
                     copy(ratingData = ratingData?.let {
-                        RatingData.of(
-                            RatingItemState.LoadingState,
+                        RatingData.create(
+                            RatingItemState.LoadingState.INSTANCE,
                             it.data
                         )
                     })
@@ -115,8 +116,8 @@ class FluencyTextExerciseViewModel(
             is ExerciseAction.Previous -> {
                 setScreenState {
                     copy(ratingData = ratingData?.let {
-                        RatingData.of(
-                            RatingItemState.UnratedState,
+                        RatingData.create(
+                            RatingItemState.UnratedState.INSTANCE,
                             it.data
                         )
                     })
@@ -126,8 +127,8 @@ class FluencyTextExerciseViewModel(
             is ExerciseAction.SendExerciseRating -> {
                 setScreenState {
                     copy(ratingData = ratingData?.let {
-                        RatingData.of(
-                            RatingItemState.SendingState,
+                        RatingData.create(
+                            RatingItemState.LoadingState.INSTANCE,
                             it.data
                         )
                     })
@@ -142,13 +143,12 @@ class FluencyTextExerciseViewModel(
                         // stored rating data.
                         setScreenState {
                             copy(ratingData = ratingData?.let { ratingInfo ->
-                                RatingData.of(
+                                RatingData.create(
                                     RatingItemState.SuccessState(
                                         result.data.userRating ?: -1
                                     ),
-                                    ratingInfo.data.copy(
-                                        userRating = result.data.userRating?.toFloat(),
-                                        averageRating = result.data.averageRating
+                                    RatingInfoEntity.`copy$default`(
+                                        ratingInfo.data, result.data.userRating?.toFloat(), result.data.averageRating, 60
                                     )
                                 )
                             })
@@ -157,7 +157,7 @@ class FluencyTextExerciseViewModel(
                     is DataResult.Failure -> {
                         setScreenState {
                             copy(ratingData = ratingData?.let {
-                                RatingData.of(RatingItemState.EmptyState, it.data)
+                                RatingData.create(RatingItemState.EmptyState.INSTANCE, it.data)
                             })
                         }
                     }
@@ -166,7 +166,7 @@ class FluencyTextExerciseViewModel(
                         // EmptyState.
                         setScreenState {
                             copy(ratingData = ratingData?.let {
-                                RatingData.of(RatingItemState.EmptyState, it.data)
+                                RatingData.create(RatingItemState.EmptyState.INSTANCE, it.data)
                             })
                         }
                     }

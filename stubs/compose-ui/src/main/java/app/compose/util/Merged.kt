@@ -67,12 +67,6 @@ class k0_2 : a9.k0_2() {
     }
 }
 
-class l0_2 : a9.l0_2() {
-    companion object {
-        @JvmStatic fun l(): o1.c_2 = Icons.named("Rounded.Computer")
-        @JvmStatic fun n(): o1.c_2 = Icons.named("Rounded.Family")
-    }
-}
 
 class m0_2 : a9.m0_2() {
     companion object {

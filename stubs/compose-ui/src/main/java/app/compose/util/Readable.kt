@@ -142,6 +142,13 @@ object StateHelper {
 
 object StateUtils {
     @JvmStatic fun <T> stateOf(value: T): t0.r1_2<T> = a9.h0_2.E(value)
+    /** remember { mutableStateOf(false) }: whether an answer is waiting to be sent */
+    @JvmStatic fun rememberAnswerPending(composer: Composer): t0.r1_2<Boolean> {
+        val v = composer.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        if (v is t0.r1_2<*>) return v as t0.r1_2<Boolean>
+        return (mutableStateOf(false) as t0.r1_2<Boolean>).also { composer.updateRememberedValue(it) }
+    }
 }
 
 object ResultUtils {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import listening.usecase.ListeningUseCase
 import rating.RatingItemState
 import rating.RatingsUseCase
+import rating.copy
 import result.DataResult
 import screenstate.ListeningExerciseState
 
@@ -85,11 +86,11 @@ class ListeningExerciseViewModel(
         when (action) {
             ShowHint -> {
                 // When rating is null, ShowHint and ShowSolution leave the state unchanged.
-                setScreenState { copy(rating = rating?.copy(state = RatingItemState.UnratedState)) }
+                setScreenState { copy(rating = rating?.copy(state = RatingItemState.UnratedState.INSTANCE)) }
             }
 
             ShowSolution -> {
-                setScreenState { copy(rating = rating?.copy(state = RatingItemState.RatedState)) }
+                setScreenState { copy(rating = rating?.copy(state = RatingItemState.RatedState.INSTANCE)) }
             }
 
             is RequestRating -> {
@@ -101,7 +102,7 @@ class ListeningExerciseViewModel(
             is RateExercise -> {
                 setScreenState {
                     copy(
-                        rating = rating?.copy(state = RatingItemState.LoadingState),
+                        rating = rating?.copy(state = RatingItemState.LoadingState.INSTANCE),
                     )
                 }
 
@@ -128,7 +129,7 @@ class ListeningExerciseViewModel(
                     is DataResult.Failure -> {
                         setScreenState {
                             copy(
-                                rating = rating?.copy(state = RatingItemState.EmptyState),
+                                rating = rating?.copy(state = RatingItemState.EmptyState.INSTANCE),
                             )
                         }
                     }
@@ -136,7 +137,7 @@ class ListeningExerciseViewModel(
                     is DataResult.Loading -> {
                         setScreenState {
                             copy(
-                                rating = rating?.copy(state = RatingItemState.EmptyState),
+                                rating = rating?.copy(state = RatingItemState.EmptyState.INSTANCE),
                             )
                         }
                     }

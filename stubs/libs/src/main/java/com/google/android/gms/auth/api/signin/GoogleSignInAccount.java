@@ -1,5 +1,5 @@
 // Stand-in for Google Sign-In's GoogleSignInAccount under the member names the app reads: B the id token,
-// C the server access code, D the photo URL, z the e-mail address.
+// C the display name (the basic profile DEFAULT_SIGN_IN asks for), D the photo URL, z the e-mail address.
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
@@ -12,9 +12,9 @@ public final class GoogleSignInAccount implements Parcelable {
     public final Uri D;
     public final String z;
 
-    public GoogleSignInAccount(String idToken, String serverAuthCode, Uri photoUrl, String email) {
+    public GoogleSignInAccount(String idToken, String displayName, Uri photoUrl, String email) {
         this.B = idToken;
-        this.C = serverAuthCode;
+        this.C = displayName;
         this.D = photoUrl;
         this.z = email;
     }
@@ -44,9 +44,9 @@ public final class GoogleSignInAccount implements Parcelable {
         @Override
         public GoogleSignInAccount createFromParcel(Parcel source) {
             String idToken = source.readString();
-            String serverAuthCode = source.readString();
+            String displayName = source.readString();
             String photoUrl = source.readString();
-            return new GoogleSignInAccount(idToken, serverAuthCode, photoUrl == null ? null : Uri.parse(photoUrl),
+            return new GoogleSignInAccount(idToken, displayName, photoUrl == null ? null : Uri.parse(photoUrl),
                     source.readString());
         }
 

@@ -1,6 +1,6 @@
 // Stand-in for Google Sign-In's account chooser (no Google account service on this host): it signs in at once
-// and returns an account made from what the caller asked for (an id token for its server client id and,
-// when asked, the e-mail address), in the "googleSignInAccount" / "googleSignInStatus" extras.
+// and returns an account made from what the caller asked for (an id token for its server client id, the
+// basic profile's display name and, when asked, the e-mail address), in the "googleSignInAccount" / "googleSignInStatus" extras.
 // It must be declared in the app manifest.
 package com.google.android.gms.auth.api.signin.internal;
 
@@ -14,6 +14,7 @@ public class SignInHubActivity extends Activity {
     public static final String EXTRA_SERVER_CLIENT_ID = "serverClientId";
     public static final String EXTRA_REQUEST_EMAIL = "requestEmail";
     public static final String ACCOUNT_EMAIL = "google.user@example.com";
+    public static final String ACCOUNT_NAME = "Google User";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,8 +23,7 @@ public class SignInHubActivity extends Activity {
         boolean requestEmail = getIntent().getBooleanExtra(EXTRA_REQUEST_EMAIL, false);
         String email = requestEmail ? ACCOUNT_EMAIL : null;
         String idToken = serverClientId == null ? null : "google-id-token." + serverClientId + "." + ACCOUNT_EMAIL;
-        String serverAuthCode = "google-auth-code." + ACCOUNT_EMAIL;
-        GoogleSignInAccount account = new GoogleSignInAccount(idToken, serverAuthCode, null, email);
+        GoogleSignInAccount account = new GoogleSignInAccount(idToken, ACCOUNT_NAME, null, email);
         setResult(RESULT_OK, new Intent()
                 .putExtra("googleSignInAccount", account)
                 .putExtra("googleSignInStatus", Status.C));

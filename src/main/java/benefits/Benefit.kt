@@ -1,0 +1,4 @@
+package benefits
+
+/** One benefit of the premium plan that the payment call-out lists. */
+interface Benefit

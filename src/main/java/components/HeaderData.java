@@ -1,0 +1,5 @@
+package components;
+
+/** The header of the reading exercise list. */
+public final class HeaderData {
+}
