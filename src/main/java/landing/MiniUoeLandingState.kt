@@ -40,7 +40,8 @@ fun ScreenState.screenOpenedState(): ScreenState = landing.copy(isLoading = true
 
 fun ScreenState.fetchingState(): ScreenState = landing.copy(isLoading = true, error = null)
 
-fun ScreenState.retryState(): ScreenState = landing.copy(isLoading = true, error = null)
+/** The error view's retry clears the error; the load itself comes with the next ScreenOpened. */
+fun ScreenState.retryState(): ScreenState = landing.copy(error = null)
 
 fun ScreenState.loginState(): ScreenState = landing.copy(isLoading = true, loginFailed = false)
 

@@ -141,7 +141,7 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<quizzes.QuizzesRepository> quizzesRepository;
   public ll.a<reading.repository.ReadingApi> readingApi;
   public ll.a<reading.ReadingRepository> readingRepository;
-  public ll.a<reading.LessonsProgress> getReadingExamsUseCase;
+  public ll.a<reading.GetReadingExercisesUseCase> getReadingExamsUseCase;
   public ll.a<payments.PaymentsAvailableUseCase> paymentsAvailableUseCase;
   public ll.a<quizzes.GetQuizzesUseCase> getQuizzesListUseCase;
   public ll.a<usecase.GetQuizQuestionsUseCase> getQuizQuestionsUseCase;
@@ -1430,9 +1430,7 @@ public final class AppComponent extends B2SingletonComponent {
           {
             reading.ReadingRepository readingRepository =
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
-            user.ContentRepository contentRepository =
-                (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
-            provided = new reading.LessonsProgress(readingRepository, contentRepository);
+            provided = new reading.GetReadingExercisesUseCase(readingRepository);
             break;
           }
         case 79:

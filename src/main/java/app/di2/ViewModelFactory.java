@@ -71,7 +71,7 @@ import reading.GetReadingCoursesUseCase;
 import usecases.FetchExerciseDetailAltUseCase;
 import usecases.DeleteReadingExerciseUseCase;
 import usecases.PostReadingExerciseUseCase;
-import reading.LessonsProgress;
+import reading.GetReadingExercisesUseCase;
 import usecases.FetchExerciseDetailUseCase;
 import shorts.GetExercisesUseCase;
 import quizzes.model.ReelEntryHandler;
@@ -772,7 +772,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 48: {
           // com.obletro.reading.exercises.list.ReadingExercisesListViewModel 
-          return (T) new ReadingExercisesListViewModel(factory.savedStateOwner, (LessonsProgress) component.getReadingExamsUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (CoreAppData) component.coreAppData.get());
+          return (T) new ReadingExercisesListViewModel(factory.savedStateOwner, (GetReadingExercisesUseCase) component.getReadingExamsUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get(), (IsUserProUseCase) component.isUserProUseCase.get(), (CoreAppData) component.coreAppData.get());
         }
 
         case 49: {

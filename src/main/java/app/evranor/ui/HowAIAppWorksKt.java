@@ -159,7 +159,7 @@ public final class HowAIAppWorksKt {
                   // The activity is read once in the outer scope and captured here. The whole
                   // clickable row closes this activity rather than navigating inside it.
                   ComponentActivity currentActivity = activity;
-                  Modifier clickableModifier = f1.e_2.b(innerCompanion, new HowAIAppWorksInjectorActivityClose(currentActivity));
+                  Modifier clickableModifier = f1.e_2.b(innerCompanion, new ActivityCloseModifier(currentActivity));
                   f1.b_2.b_3 centerVertically = f1.a.a_2.k;
                   innerComposer.e(693286680);
                   x1.c0_2 rowPolicy = y1_2.a(c0.e_2.a, centerVertically, innerComposer);

@@ -26,7 +26,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         w.f0_2 AnimatedVisibility = (w.f0_2) p0;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // Static read whose value is not used.
         t0.f0_2.b ignored = t0.f0_2.a_4;
         // Shifts $$changed right by 12 and keeps bits 1 to 3. For example, 0x6000 becomes 6.

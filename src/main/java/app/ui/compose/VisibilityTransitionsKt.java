@@ -257,7 +257,7 @@ public final class VisibilityTransitionsKt {
             w.i1_2 targetOffsetX = w.i1_2.y;
             am.m_2.g(targetOffsetX, "targetOffsetX");
             w.e0_2.e(visible, actualModifier, enter, w.o0.k(exitSpec, new w.j1_2(targetOffsetX)), null,
-                    a1.b_2.b(composerImpl, 303049596, new HorizontalSlideInContent(dirty, content)), composerImpl,
+                    a1.b_2.b(composerImpl, 303049596, new AnimatedVisibilityContent(dirty, content)), composerImpl,
                     dirty & 0x70 | (0x30000 | dirty & 0xe), 16);
         }
         t0.c2_2 restartScope = composerImpl.X();

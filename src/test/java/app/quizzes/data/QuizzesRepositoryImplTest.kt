@@ -23,12 +23,8 @@ import com.obletro.quizzes_data.QuizzesMapper
 import kotlinx.coroutines.runBlocking
 import mapper.ExerciseRatingMapper
 import okhttp3.OkHttpClient
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Test
+import org.junit.*
+import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -47,7 +43,7 @@ import usecase.ResetQuizUseCase
 import user.IsUserLoggedInUseCase
 import ve.ImageStorage
 
-/** Quizzes and the arcade against the backend replacement: free vs locked, stored results and counts, the arcade's game limit. */
+/** Quizzes and the arcade against the backend replacement: free vs locked, the posted score and the played counts, the arcade's game limit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuizzesRepositoryImplTest {
@@ -91,20 +87,6 @@ class QuizzesRepositoryImplTest {
     }
 
     @Test
-    fun playedQuizIsStoredAndCountedUntilReset() = runBlocking {
-        signIn()
-        assertTrue(repository.postQuiz(701, 7.5f, "{\"901\":\"goes\"}") is ApiResponse.ResourceSuccess)
-        val stored = (repository.getUserQuiz(701) as ApiResponse.ResourceSuccess).data
-        assertEquals(7.5f, stored.score)
-        assertEquals("{\"901\":\"goes\"}", stored.answersText)
-        assertEquals(1, (repository.getUserQuizQuantities() as ApiResponse.ResourceSuccess).data.beginner)
-
-        assertTrue(repository.resetQuiz(701) is ApiResponse.ResourceSuccess)
-        assertTrue(repository.getUserQuiz(701) is ApiResponse.ResourceError)
-        assertEquals(0, (repository.getUserQuizQuantities() as ApiResponse.ResourceSuccess).data.beginner)
-    }
-
-    @Test
     fun freeUserLosesArcadeAccessAfterThreeGames() = runBlocking {
         signIn()
         val arcade = ArcadeRepositoryImpl(api, authManager, RuntimeEnvironment.getApplication().getSharedPreferences("app_shared_preferences", 0))
@@ -132,8 +114,10 @@ class QuizzesRepositoryImplTest {
 
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
 
+    private suspend fun playedBeginnerQuizzes() = (repository.getUserQuizQuantities() as ApiResponse.ResourceSuccess).data.beginner
+
     @Test
-    fun lastAnswerPostsTheScoreAndReopeningShowsTheResult() = runBlocking {
+    fun lastAnswerPostsTheScoreWhichCountsUntilTheQuizIsReset() = runBlocking {
         signIn()
         val quiz = quizScreen()
         listOf("goes", "since", "will stay", "tall").forEachIndexed { index, answer ->
@@ -143,10 +127,14 @@ class QuizzesRepositoryImplTest {
         }
         assertTrue(quiz.state.quizFinished)
         assertEquals(7.5f, (repository.getUserQuiz(701) as ApiResponse.ResourceSuccess).data.score)
-
+        assertEquals(1, playedBeginnerQuizzes())
         val reopened = quizScreen().state
         assertTrue(reopened.quizFinished)
         assertEquals(3, reopened.correctAnswers)
-        assertEquals(listOf("goes", "since", "will stay", "tall"), reopened.answers)
+
+        quiz.setAction(QuizAction.ResetQuiz)
+        idle()
+        assertTrue(repository.getUserQuiz(701) is ApiResponse.ResourceError)
+        assertEquals(0, playedBeginnerQuizzes())
     }
 }

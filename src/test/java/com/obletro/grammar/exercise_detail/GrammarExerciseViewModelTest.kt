@@ -18,6 +18,7 @@ import auth.AuthManager
 import backend.BackendServer
 import com.obletro.grammar_data.GrammarTestsMapper
 import grammar.GetUserGrammarExerciseAnswersUseCase
+import grammar.GrammarExercise
 import grammarusecase.DeleteSolvedGrammarExerciseUseCase
 import grammarusecase.PostGrammarExerciseUseCase
 import grammartestsdata.GrammarTestsApi
@@ -25,11 +26,8 @@ import grammartestsdata.GrammarTestsRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import mapper.ExerciseRatingMapper
 import okhttp3.OkHttpClient
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Test
+import org.junit.*
+import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -41,7 +39,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import ve.ImageStorage
 import java.time.Duration
 
-/** Grammar against the backend replacement: locks, grading a submitted exercise, the taken counts and reset. */
+/** Grammar against the backend replacement: locks, grading a submitted exercise, its stored answers, the taken counts and reset. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GrammarExerciseViewModelTest {
@@ -69,6 +67,18 @@ class GrammarExerciseViewModelTest {
 
     private fun idle(seconds: Long) = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)); Thread.sleep(100) }
 
+    // The screen resumes the timer as it opens; the answers stored before are loaded and graded
+    private fun open(exercise: GrammarExercise) = GrammarExerciseViewModel(
+        SavedStateHandle(mapOf("grammarExerciseArg" to exercise)), RuntimeEnvironment.getApplication().getSharedPreferences("app_shared_preferences", 0),
+        GetUserGrammarExerciseAnswersUseCase(repository), DeleteSolvedGrammarExerciseUseCase(repository), PostGrammarExerciseUseCase(repository),
+        RatingsUseCase(RatingsRepository(retrofit.create(RatingsApi::class.java), ExerciseRatingMapper(), authManager), "grammar"),
+    ).also { screen ->
+        screen.setAction(GrammarExerciseAction.ResumeTimer)
+        repeat(30) { if (screen.screenState.value.isLoading) idle(0) }
+    }
+
+    private suspend fun takenInTopic1() = (repository.getUserGrammarTakenExercises() as ApiResponse.ResourceSuccess).data.takenCount(1)
+
     @Test
     fun guestSeesLockedExercisesWithoutSolutionsAndHasNoResults() = runBlocking {
         val exercises = (repository.getGrammarTopicExercises(1) as ApiResponse.ResourceSuccess).data
@@ -78,26 +88,21 @@ class GrammarExerciseViewModelTest {
     }
 
     @Test
-    fun submittedAnswersAreGradedStoredAndCountedUntilReset() = runBlocking {
+    fun submittedAnswersAreGradedAndKeptAndCountedUntilReset() = runBlocking {
         authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true)
         val exercise = (repository.getGrammarTopicExercises(1) as ApiResponse.ResourceSuccess).data.first()
-        val screen = GrammarExerciseViewModel(
-            SavedStateHandle(mapOf("grammarExerciseArg" to exercise)), RuntimeEnvironment.getApplication().getSharedPreferences("app_shared_preferences", 0),
-            GetUserGrammarExerciseAnswersUseCase(repository), DeleteSolvedGrammarExerciseUseCase(repository), PostGrammarExerciseUseCase(repository),
-            RatingsUseCase(RatingsRepository(retrofit.create(RatingsApi::class.java), ExerciseRatingMapper(), authManager), "grammar"),
-        )
-        repeat(30) { if (screen.screenState.value.isLoading) idle(0) }
-        screen.setAction(GrammarExerciseAction.ResumeTimer)
+        val screen = open(exercise)
         mapOf("1" to " Drinks ", "2" to "cries", "3" to "boils").forEach { (gap, answer) -> screen.setAction(GrammarExerciseAction.AnswerChanged(gap, answer)) }
         screen.setAction(GrammarExerciseAction.Submit)
         idle(1)
         assertEquals(listOf(true, false, true), screen.screenState.value.answerInfos!!.map { it.isCorrect })
         assertEquals(6.7f, screen.screenState.value.grammarExercise.score)
-        assertEquals(1, (repository.getUserGrammarTakenExercises() as ApiResponse.ResourceSuccess).data.takenCount(1))
+        assertEquals(1, takenInTopic1())
+        assertEquals(listOf(true, false, true), open(exercise).screenState.value.answerInfos!!.map { it.isCorrect })
 
         screen.setAction(GrammarExerciseAction.Reset)
         idle(2)
         assertEquals(null, screen.screenState.value.grammarExercise.score)
-        assertEquals(0, (repository.getUserGrammarTakenExercises() as ApiResponse.ResourceSuccess).data.takenCount(1))
+        assertEquals(0, takenInTopic1())
     }
 }
