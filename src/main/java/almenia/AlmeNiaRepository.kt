@@ -4,6 +4,7 @@ import af.ApiResponse
 import almenia.quantities.AlmeNiaQuantitiesModel
 import app.domain.ExerciseUserAnswers
 import app.domain.SolvedExercise
+import course.quantities.UserCourseQuantities
 import exercise.Exercise
 import exercise.KeywordTransformationExercise
 import exercises.ExerciseBareFreeResult
@@ -14,6 +15,9 @@ interface AlmeNiaRepository {
     suspend fun getAlmeNiaQuantities(): ApiResponse<AlmeNiaQuantitiesModel>
 
     suspend fun getUserActivitiesQuantities(courseLevel: String): ApiResponse<UserActivitiesQuantities>
+
+    /** The signed-in user's taken counts of each level, beside the levels' totals. */
+    suspend fun getUserCourseQuantities(): ApiResponse<UserCourseQuantities>
 
     suspend fun getActivityExercises(activitySlug: String, courseLevel: String, limit: Int, offset: Int): ApiResponse<ExerciseBareFreeResult>
 

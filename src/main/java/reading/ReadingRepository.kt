@@ -4,6 +4,7 @@ import app.domain.ExerciseUserAnswers
 import app.domain.SolvedExercise
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import com.obletro.reading_domain.entities.ReadingCourseEntity
+import exercises.ExerciseData
 import exercises.ExerciseItem
 import reading.repository.SignsDetail
 import result.DataResult
@@ -15,6 +16,8 @@ interface ReadingRepository {
     suspend fun getCourseActivities(courseLevel: String): DataResult<List<ReadingCourseActivityEntity>>
 
     suspend fun getExercises(activitySlug: String, courseLevel: String): DataResult<List<ExerciseItem>>
+
+    suspend fun getExerciseDetail(activitySlug: String, exerciseId: Long): DataResult<ExerciseData>
 
     suspend fun getReadingUserAnswers(sessionId: String, exerciseId: Long): DataResult<ExerciseUserAnswers>
 

@@ -15,6 +15,7 @@ interface StatsApi {
     suspend fun getSkillStats(
         @Header("Authorization") token: String,
         @Path("skill") skill: String,
+        @Query("group") group: String?,
     ): Response<SkillStatsRemote>
 
     /** group limits a "topics" reset to one English-cards group. */

@@ -33,7 +33,7 @@ class StatsCalculatorImpl(
         if (slug == null) {
             safeApiCall({ api.getStats(authManager.getBearerToken()) }, null) { mapper.mapTotal(it) }
         } else {
-            safeApiCall({ api.getSkillStats(authManager.getBearerToken(), slug) }, null) { mapper.map(type, it) }
+            safeApiCall({ api.getSkillStats(authManager.getBearerToken(), slug, type.group) }, null) { mapper.map(type, it) }
         }
     }
 

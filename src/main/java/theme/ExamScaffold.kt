@@ -14,7 +14,7 @@ import app.exam.config.AppTheme
 object ExamScaffold {
     @JvmStatic
     @Composable
-    fun Screen(darkTheme: Boolean, content: @Composable () -> Unit) {
+    fun Screen(darkTheme: Boolean = false, content: @Composable () -> Unit) {
         AppTheme(darkTheme) {
             Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
                 content()

@@ -16,6 +16,7 @@ import com.obletro.core_data.exercises.SolvedExerciseDelete
 import com.obletro.core_data.exercises.SolvedExercisePost
 import com.obletro.core_domain.exercises.SolutionStructure
 import com.obletro.use_of_english_data.exercise_detail.SolutionRemoteStructure
+import course.quantities.UserCourseQuantities
 import exercise.Exercise
 import exercise.KeywordTransformationExercise
 import exercises.ExerciseBareFreeResult
@@ -55,6 +56,16 @@ class AlmeNiaRepositoryImpl(
                     remote.openCloze, remote.wordFormation, remote.multipleChoice, remote.keywordTransformation,
                     remote.takenOpenCloze, remote.takenMultipleChoice, remote.takenWordFormation,
                     remote.takenKeywordTransformation,
+                )
+            }
+        }
+
+    override suspend fun getUserCourseQuantities(): ApiResponse<UserCourseQuantities> =
+        authManager.authRequest {
+            safeApiCall({ api.getUserCourseQuantities(authManager.getBearerToken()) }, null) { remote ->
+                UserCourseQuantities(
+                    remote.pet.total, remote.pet.takenPet, remote.first.total, remote.first.takenFce,
+                    remote.advanced.total, remote.advanced.takenCae, remote.proficiency.total, remote.proficiency.takenCpe,
                 )
             }
         }

@@ -56,7 +56,8 @@ class AiExerciseRepositoryTest {
     private fun signIn() = runBlocking { authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true) }
 
     @Test
-    fun guestIsAskedToSignInAndHasNothingToRate() = runBlocking {
+    fun guestIsAskedToSignInWithoutACallAndHasNothingToRate() = runBlocking {
+        server.stop()
         assertEquals(LoadingStatus.Unauthorized, (aiApp.getExercise("reading", "gap-fill", "B2") as DataResult.Loading).status)
         assertTrue(aiApp.submitRating(4) is DataResult.Failure)
     }

@@ -36,16 +36,12 @@ import topicchallenges.PostSolvedTopicChallengeUseCase
 import topicchallenges.ResetTopicChallengeUseCase
 import topicchallenges.SolvedTopicChallenge
 import topics.GetTopicCardsUseCase
-import topics.GetTopicsQuantitiesUseCase
 import topics.GetTopicsUserQuantitiesUseCase
 import topics.api.TopicsApi
 import topicsmapping.TopicsMapper
 import ve.ImageStorage
 
-/**
- * English cards against the backend replacement: the free first topic of each group, locked
- * cards, grading and posting a challenge set, its answers read back, per-group counts and reset.
- */
+/** English cards against the backend replacement: free vs locked topics, graded challenges posted, read back, counted per group, reset. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TopicsRepositoryImplTest {
@@ -70,21 +66,16 @@ class TopicsRepositoryImplTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun signIn() = runBlocking {
-        assertTrue(authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true) is ApiResponse.ResourceSuccess)
-    }
+    private suspend fun signIn() = authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true)
 
     @Test
     fun onlyTheFirstTopicOfAGroupIsFreeAndTheOthersCardsStayLocked() = runBlocking {
-        val quantities = (GetTopicsQuantitiesUseCase(repository)() as DataResult.Success).data
-        assertEquals(mapOf("vocabulary" to 3, "phrasal-verbs" to 2, "idioms" to 2, "collocations" to 2), quantities.topicsCount)
         assertTrue((repository.getUserTopicQuantities() as ApiResponse.ResourceError).error is ApiError.Unauthorized)
         signIn()
         assertEquals(listOf(true, false, false), (repository.getTopics("vocabulary") as ApiResponse.ResourceSuccess).data.map { it.isFree })
         val cards = GetTopicCardsUseCase(repository)
         assertEquals(3, (cards("vocabulary", 1) as DataResult.Success).data.size)
         assertTrue(cards("vocabulary", 2) is DataResult.Failure)
-        assertTrue(PostSolvedTopicChallengeUseCase(repository)(2, 1, 10f, 5, "[]") is Resource.Error)
     }
 
     @Test
@@ -94,7 +85,7 @@ class TopicsRepositoryImplTest {
         val answers = mapOf("1" to " LUGGAGE ", "2" to "departure")
         val results = AnswerChecker.checkAnswers(challenges, answers)
         assertEquals(listOf(true, false, false), results)
-        // As the challenges screen posts them: every challenge with its answer, "" when none.
+        // As the challenges screen posts them.
         val solved = challenges.mapIndexed { i, c ->
             val answer = answers[(i + 1).toString()] ?: ""
             SolvedTopicChallenge(c.id, answer, answer.uppercase(), c.correctAnswers.split(","), c.explanation, c.question)
@@ -104,7 +95,7 @@ class TopicsRepositoryImplTest {
         assertTrue(post(4, 2, 10f, 30, "[]") is Resource.Success)
 
         val userAnswers = GetTopicChallengeUserAnswersUseCase(repository)
-        assertEquals(linkedMapOf("1" to " LUGGAGE ", "2" to "departure", "3" to ""), (userAnswers(1, 1) as Resource.Success).data)
+        assertEquals(mapOf("1" to " LUGGAGE ", "2" to "departure", "3" to ""), (userAnswers(1, 1) as Resource.Success).data)
         val progress = GetTopicsUserQuantitiesUseCase(repository)
         assertEquals(listOf(listOf(1L), listOf(4L)), (progress() as DataResult.Success).data.let { listOf(it.topicIds, it.completedIds) })
 

@@ -88,11 +88,13 @@ class AlmeNiaRepositoryImplTest {
         signIn()
         assertTrue(repository.postSolvedExercise("open-cloze", 101, 7.5f, 60, "{}") is ApiResponse.ResourceSuccess)
         assertEquals(1, repository.getUserActivitiesQuantities("B1").data().takenOpenCloze)
+        assertEquals(listOf(1, 0), repository.getUserCourseQuantities().data().let { listOf(it.petTaken, it.fceTaken) })
         assertEquals(7.5f, repository.getUserAnswers("open-cloze", 101).data().score)
         assertEquals(true, repository.getActivityExercises("open-cloze", "B1", 15, 0).data().exercises.first { it.id == 101L }.isCompleted)
 
         assertTrue(repository.deleteSolvedExercise("open-cloze", 101) is ApiResponse.ResourceSuccess)
         assertEquals(0, repository.getUserActivitiesQuantities("B1").data().takenOpenCloze)
+        assertEquals(0, repository.getUserCourseQuantities().data().petTaken)
         assertTrue(repository.getUserAnswers("open-cloze", 101) is ApiResponse.ResourceError)
     }
 

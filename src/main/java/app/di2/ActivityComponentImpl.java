@@ -38,7 +38,8 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent, SplashActivityComponent,
     DictionaryActivityInjector, quadenix.QuadeNixInjector, ShortsActivityInjector, profile.account.AccountActivityCallback,
-    DailyLanguagePickComponent, HowAIAppWorksInjector, app.onboarding.OnBoardingActivityInjector {
+    DailyLanguagePickComponent, HowAIAppWorksInjector, app.onboarding.OnBoardingActivityInjector,
+    mini.main.ActivityInjector, base.BaseActivityInjector {
   public final AppComponent singletonComponent;
   public final RetainedComponent retainedComponent;
   public final Activity activity;
@@ -118,6 +119,24 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
 
   @Override
   public final void injectActivity(com.obletro.english_b2.onboarding.B2OnBoardingActivity activity) {
+  }
+
+  @Override
+  public final void injectActivity(com.obletro.mini.MiniMainActivity activity) {
+    activity.authManager = singletonComponent.authManagerImpl.get();
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.localTheme = localTheme();
+  }
+
+  /**
+   * The activities on base.BaseActivity with no injector of their own; the others get nothing here.
+   */
+  @Override
+  public final void injectBaseActivity(k.d_2 activity) {
+    if (activity instanceof com.obletro.core.login.SignInActivity) {
+      ((com.obletro.core.login.SignInActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+      ((com.obletro.core.login.SignInActivity) activity).analyticsManager = singletonComponent.screenTracker.get();
+    }
   }
 
   @Override

@@ -112,7 +112,7 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<user.IsUserLoggedInUseCase> isUserLoggedInUseCase;
   public ll.a<app.reading.ExamSimulatorApi> readingExamsApi;
   public ll.a<exam.simulator.ExamSimulatorRepository> readingExamsRepository;
-  public ll.a<pathsync.LearningPathSync> dailyGoalRepository;
+  public ll.a<quantities.UserCourseQuantitiesUseCase> dailyGoalRepository;
   public ll.a<com.obletro.use_of_english.exercise.GetExerciseUserAnswersUseCase> getExerciseUserAnswersUseCase;
   public ll.a<almenia.activity.GetCourseActivitiesUseCase> getCourseActivitiesUseCase;
   public ll.a<com.obletro.use_of_english.exercise.DeleteSolvedExerciseUseCase> deleteSolvedExerciseUseCase;
@@ -171,7 +171,6 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<topics.GetTopicsUserQuantitiesUseCase> getTopicsUserQuantitiesUseCase;
   public ll.a<exercises.GetExercisesUseCase> getExercisesUseCase;
   public ll.a<quantities.UseOfEnglishQuantitiesUseCase> useOfEnglishQuantitiesUseCase;
-  public ll.a<quantities.LearningPathCache> explanationUseCase;
   public ll.a<com.obletro.use_of_english.exercise.PostSolvedExerciseUseCase> postSolvedExerciseUseCase;
   public ll.a<app.analytics.ScreenTracker> screenTracker;
   public ll.a<user.RefreshUserUseCase> refreshUserUseCase;
@@ -323,7 +322,6 @@ public final class AppComponent extends B2SingletonComponent {
     getTopicsUserQuantitiesUseCase = scoping.ScopedProviders.create(this, 107);
     getExercisesUseCase = scoping.ScopedProviders.create(this, 108);
     useOfEnglishQuantitiesUseCase = scoping.ScopedProviders.create(this, 109);
-    explanationUseCase = scoping.ScopedProviders.create(this, 110);
     postSolvedExerciseUseCase = scoping.ScopedProviders.create(this, 111);
     screenTracker = scoping.ScopedProviders.create(this, 112);
     refreshUserUseCase = scoping.ScopedProviders.create(this, 113);
@@ -652,12 +650,6 @@ public final class AppComponent extends B2SingletonComponent {
             {
               almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
               provided = new quantities.UseOfEnglishQuantitiesUseCase(almeNiaRepository);
-              break;
-            }
-          case 110:
-            {
-              almenia.AlmeNiaRepository almeNiaRepository = this.component.almeNiaRepository.get();
-              provided = new quantities.LearningPathCache(almeNiaRepository);
               break;
             }
           case 111:
@@ -1249,7 +1241,7 @@ public final class AppComponent extends B2SingletonComponent {
             // above, is interchangeable with the accessor.
             user.IsUserLoggedInUseCase isUserLoggedIn =
                 (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
-            provided = new pathsync.LearningPathSync(almeNiaRepository, isUserLoggedIn);
+            provided = new quantities.UserCourseQuantitiesUseCase(almeNiaRepository, isUserLoggedIn);
             break;
           }
         case 49:
@@ -1500,15 +1492,13 @@ public final class AppComponent extends B2SingletonComponent {
         case 88:
           // DispatcherProvider has no dependencies, and every get() of this case constructs a new
           // one.
-          provided = new dispatchers.DispatcherProvider();
+          provided = new dispatchers.DefaultDispatcherProvider();
           break;
         case 89:
           {
             reading.ReadingRepository readingRepository =
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
-            user.IsUserLoggedInUseCase isUserLoggedIn =
-                (user.IsUserLoggedInUseCase) AppComponent.isUserLoggedInUseCaseProvider(this.component).get();
-            provided = new usecases.FetchExerciseDetailAltUseCase(readingRepository, isUserLoggedIn);
+            provided = new usecases.FetchExerciseDetailAltUseCase(readingRepository);
             break;
           }
         case 90:
@@ -1536,18 +1526,14 @@ public final class AppComponent extends B2SingletonComponent {
           {
             reading.ReadingRepository readingRepository =
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
-            user.ContentRepository contentRepository =
-                (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
-            provided = new usecases.PostReadingExerciseUseCase(readingRepository, contentRepository);
+            provided = new usecases.PostReadingExerciseUseCase(readingRepository);
             break;
           }
         case 94:
           {
             reading.ReadingRepository readingRepository =
                 (reading.ReadingRepository) AppComponent.readingRepositoryProvider(this.component).get();
-            user.ContentRepository contentRepository =
-                (user.ContentRepository) AppComponent.contentRepositoryProvider(this.component).get();
-            provided = new usecases.DeleteReadingExerciseUseCase(readingRepository, contentRepository);
+            provided = new usecases.DeleteReadingExerciseUseCase(readingRepository);
             break;
           }
         case 95:

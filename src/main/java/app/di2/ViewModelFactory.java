@@ -47,13 +47,12 @@ import leveltest.data.LevelTestApi;
 import leveltest.LevelTestRepository;
 import leveltest.LevelTestUseCase;
 import listening.usecase.ListeningUseCase;
-import pathsync.LearningPathSync;
+import quantities.UserCourseQuantitiesUseCase;
 import payments.PaymentsAvailableUseCase;
 import payments.RefreshUserWithPurchaseUseCase;
 import payments.SetPaidUseCase;
 import app.api.ProfileRepository;
 import app.api.SessionApi;
-import quantities.LearningPathCache;
 import quantities.UseOfEnglishQuantitiesUseCase;
 import quantities.UserActivityQuantitiesUseCase;
 import quizdomain.GetQuizzesCoursesUseCase;
@@ -839,7 +838,7 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
         case 60: {
           // com.obletro.use_of_english.landing.UoeLandingViewModel 
-          return (T) new UoeLandingViewModel((LearningPathSync) component.dailyGoalRepository.get(), (UseOfEnglishQuantitiesUseCase) component.useOfEnglishQuantitiesUseCase.get(), (LearningPathCache) component.explanationUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (IsUserLoggedInUseCase) component.isUserLoggedInUseCase.get(), (ResourceProvider) component.resourceProvider.get(), (ScreenTracker) component.screenTracker.get());
+          return (T) new UoeLandingViewModel((UserCourseQuantitiesUseCase) component.dailyGoalRepository.get(), (UseOfEnglishQuantitiesUseCase) component.useOfEnglishQuantitiesUseCase.get(), (GetUserProfileUseCase) component.getUserProfileUseCase.get(), (ScreenTracker) component.screenTracker.get());
         }
 
         case 61: {

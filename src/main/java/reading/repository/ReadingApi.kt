@@ -54,6 +54,13 @@ interface ReadingApi {
         @Query("generation") generation: String,
     ): Response<SignsDetailRemote>
 
+    @GET("v1/reading/{activity_slug}/one/{exercise_id}")
+    suspend fun getExerciseDetail(
+        @Header("Authorization") token: String,
+        @Path("activity_slug") slug: String,
+        @Path("exercise_id") exerciseId: Long,
+    ): Response<ReadingExerciseRemote>
+
     @POST("v1/users/reading")
     suspend fun postSolvedExercise(
         @Header("Authorization") token: String,

@@ -53,3 +53,20 @@ data class SignRemote(
     @SerializedName("question") val question: String,
     @SerializedName("options") val options: Map<String, String>,
 )
+
+/** One exercise to solve: its text, questions or signs, offered options and the solutions by number. */
+data class ReadingExerciseRemote(
+    @SerializedName("id") val id: Long,
+    @SerializedName("title") val title: String,
+    @SerializedName("text") val text: String?,
+    @SerializedName("questions") val questions: List<ReadingQuestionRemote>?,
+    @SerializedName("options") val options: Map<String, String>?,
+    @SerializedName("signs") val signs: List<SignRemote>?,
+    @SerializedName("solutions") val solutions: List<com.obletro.use_of_english_data.exercise_detail.SolutionRemoteStructure>?,
+)
+
+data class ReadingQuestionRemote(
+    @SerializedName("id") val id: Long,
+    @SerializedName("question") val question: String,
+    @SerializedName("options") val options: Map<String, String>?,
+)

@@ -11,6 +11,7 @@ import com.obletro.core_data.exercises.SolvedExercisePost
 import com.obletro.reading_data.ReadingCourseRemote
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import com.obletro.reading_domain.entities.ReadingCourseEntity
+import exercises.ExerciseData
 import exercises.ExerciseItem
 import reading.ReadingRepository
 import result.DataResult
@@ -60,6 +61,9 @@ class ReadingRepositoryImpl(
                 ExerciseItem(exercise.id, exercise.title, exercise.isLocked, exercise.userScore, (exercise.userScore ?: 0f) / 10f, index + 1)
             }
         }
+
+    override suspend fun getExerciseDetail(activitySlug: String, exerciseId: Long): DataResult<ExerciseData> =
+        safeApiCall({ api.getExerciseDetail(authManager.getBearerToken(), activitySlug, exerciseId) }) { ExerciseData.from(activitySlug, it) }
 
     override suspend fun getReadingUserAnswers(sessionId: String, exerciseId: Long): DataResult<ExerciseUserAnswers> =
         ReadingUserAnswersFetcher(this, sessionId, exerciseId).fetch()

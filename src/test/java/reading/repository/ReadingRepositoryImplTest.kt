@@ -9,6 +9,8 @@ import appdata.CoreAppData
 import auth.AuthDataService
 import auth.AuthManager
 import backend.BackendServer
+import com.obletro.reading.exercises.detail.calculateGrade
+import com.obletro.reading.exercises.detail.checkAnswers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -27,7 +29,8 @@ import ve.ImageStorage
 
 /**
  * The reading data layer against the backend replacement: free vs locked exercises, a guest's
- * failing user calls, and a solved exercise counted in its course until deleted.
+ * failing user calls, grading of a served exercise, and a solved exercise counted in its course
+ * until deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -68,6 +71,17 @@ class ReadingRepositoryImplTest {
         signIn()
         assertTrue(repository.getSignsDetail(308) is DataResult.Failure)
         assertEquals(2, repository.getSignsDetail(304).data().signs.size)
+    }
+
+    @Test
+    fun answersAreRightByOptionLetterOrTextAndLockedDetailsFail() = runBlocking {
+        signIn()
+        assertTrue(repository.getExerciseDetail("missing-paragraphs", 306) is DataResult.Failure)
+        val gaps = repository.getExerciseDetail("missing-paragraphs", 302).data()
+        val corrections = checkAnswers(gaps, mapOf("1" to "a", "2" to "What matters most is having something to say."))
+        assertEquals(mapOf("1" to true, "2" to true), corrections)
+        val matching = repository.getExerciseDetail("matching", 303).data()
+        assertEquals(10f / 3, calculateGrade(checkAnswers(matching, mapOf("1" to "C", "2" to "A"))))
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.dictionary.domain
 
 import android.app.Application
 import android.os.Looper
+import app.emptystate.ErrorInfo
 import app.usecase.LocalPushTokenUseCase
 import app.user.UserManager
 import app.user.UserMapper
@@ -20,6 +21,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,25 +62,21 @@ class DictionaryUseCaseTest {
     private fun words(word: String) = (runBlocking { useCase.searchWord(word) } as DataResult.Success).data.words
 
     @Test
-    fun eachEntryOfAWordIsAMeaningWithItsExamplesPaired() {
+    fun eachEntryOfAWordOrOfItsBaseIsAMeaningWithItsExamples() {
         assertEquals(DataResult.Success(true), runBlocking { useCase.isDictionaryAvailable() })
         val book = words(" Book ")
         assertEquals(listOf("noun", "verb"), book.map { it.meanings.single().heading })
-        book.flatMap { it.meanings.single().definitions }.forEach { assertEquals(true, it.example != null) }
-    }
-
-    @Test
-    fun inflectedFormsFindTheirBaseWord() {
+        assertTrue(book.flatMap { it.meanings.single().definitions }.all { it.example != null })
+        // -s, -ed and -ing forms find their base word.
         assertEquals(listOf("deadline", "recover", "persuade"), listOf("deadlines", "recovered", "persuading").map { words(it).single().text })
     }
 
     @Test
     fun unknownWordShowsTheNoResultsView() {
-        assertEquals(DataResult.Failure<DictionaryEntry>("No definitions found", "Try again"), runBlocking { useCase.searchWord("xyzzy") })
         val screen = DictionaryViewModel(useCase)
         screen.onEvent(DictionaryEvent.OnSearchWordTapped("xyzzy"))
         repeat(20) { if (screen.getUiState().value.emptyView == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
-        assertEquals("\"xyzzy\"", screen.getUiState().value.emptyView!!.description)
+        assertEquals(ErrorInfo("No definitions found", "\"xyzzy\"", "Try again"), screen.getUiState().value.emptyView)
         assertNull(screen.getUiState().value.result)
     }
 }

@@ -25,15 +25,16 @@ final class StatsRoutes {
         r.get("v1/users/stats", c -> {
             Store.User u = c.user();
             JsonObject out = new JsonObject();
-            for (String[] s : SKILLS) out.add(s[0], skill(b, s, u));
+            for (String[] s : SKILLS) out.add(s[0], skill(b, s, u, null));
             return out;
         });
         r.get("v1/users/stats/{skill}", c -> {
             Store.User u = c.user();
             String[] s = find(c.param("skill"));
-            JsonObject o = skill(b, s, u);
+            String group = c.query("group", null);
+            JsonObject o = skill(b, s, u, group);
             JsonArray results = new JsonArray();
-            List<Map.Entry<Long, Store.Solved>> rows = new ArrayList<>(b.store.results(s[0], u).entrySet());
+            List<Map.Entry<Long, Store.Solved>> rows = new ArrayList<>(results(b, s, u, group).entrySet());
             rows.sort((x, y) -> Long.compare(y.getValue().at, x.getValue().at));
             for (Map.Entry<Long, Store.Solved> e : rows) {
                 results.add(J.obj("exercise_id", e.getKey(), "title", title(b, s, e.getKey()), "score", e.getValue().score,
@@ -77,8 +78,17 @@ final class StatsRoutes {
         return "";
     }
 
-    static JsonObject skill(BackendServer b, String[] s, Store.User u) {
+    /** The user's results of a skill; for topics with a group, of that English-cards group only. */
+    static Map<Long, Store.Solved> results(BackendServer b, String[] s, Store.User u, String group) {
         Map<Long, Store.Solved> mine = b.store.results(s[0], u);
+        if (group == null || !s[0].equals("topics")) return mine;
+        Map<Long, Store.Solved> out = new java.util.LinkedHashMap<>();
+        for (JsonObject t : TopicsRoutes.group(b, group)) if (mine.containsKey(J.lng(t, "id"))) out.put(J.lng(t, "id"), mine.get(J.lng(t, "id")));
+        return out;
+    }
+
+    static JsonObject skill(BackendServer b, String[] s, Store.User u, String group) {
+        Map<Long, Store.Solved> mine = results(b, s, u, group);
         double sum = 0, best = 0;
         long time = 0;
         int plays = 0;
@@ -88,7 +98,7 @@ final class StatsRoutes {
             time += x.time;
             plays += x.plays;
         }
-        Integer total = s[1] == null ? null : b.content.list(s[1], s[2]).size();
+        Integer total = s[1] == null ? null : group != null && s[0].equals("topics") ? TopicsRoutes.group(b, group).size() : b.content.list(s[1], s[2]).size();
         return J.obj("skill", s[0], "taken", mine.size(), "total", total,
                 "progress", total == null || total == 0 ? null : J.round(100.0 * mine.size() / total),
                 "average_score", mine.isEmpty() ? 0 : J.round(sum / mine.size()), "best_score", best,

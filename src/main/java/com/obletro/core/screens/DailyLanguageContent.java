@@ -49,7 +49,7 @@ public final class DailyLanguageContent extends Lambda implements Function2 {
          Boolean darkMode = this.activity.isDarkMode();
          Object found = null;
          // The theme is applied before the details are composed.
-         ThemeUtils.AppTheme(null, darkMode, $composer, 0, 1);
+         ThemeUtils.SystemBarsColor(null, darkMode, $composer, 0, 1);
          final String definition = this.definition;
          final String text = this.text;
          final String partOfSpeech = this.partOfSpeech;

@@ -32,7 +32,7 @@ public final class HowAIAppWorksContent extends Lambda implements Function2 {
          $composer.skipToGroupEnd();
       } else {
          f0_2.b trace = f0_2.a_4;
-         ThemeUtils.AppTheme(null, this.activity.isDarkMode(), $composer, 0, 1);
+         ThemeUtils.SystemBarsColor(null, this.activity.isDarkMode(), $composer, 0, 1);
          HowAIAppWorksKt.HowAIAppWorksScreen($composer, 0);
       }
 

@@ -36,7 +36,7 @@ import app.exam.theme.MainScaffoldState;
 import app.exam.theme.NavLocals;
 import app.exam.theme.ParentActivityLocals;
 
-import app.challenges.BaseActivity;
+import ui.BaseComposeActivity;
 import app.challenges.TopicChallengesState;
 
 import zl.Function2;
@@ -45,7 +45,7 @@ import zl.Function2;
  * Screen for topic challenges. Lifecycle events and finishing are passed to the view model as
  * ChallengeAction singletons.
  */
-public final class TopicChallengesActivity extends BaseActivity<TopicChallengesViewModel> {
+public final class TopicChallengesActivity extends BaseComposeActivity<TopicChallengesViewModel> {
 
     public ScreenTracker analyticsManager;
     public ExamConfig localTheme;
@@ -65,7 +65,7 @@ public final class TopicChallengesActivity extends BaseActivity<TopicChallengesV
      * theme, the parent activity and the bottom message state as composition locals.
      */
     @Override
-    public final void Content(final ScreenState initialState, Composer composer, final int index) {
+    public final void Content(final ScreenState initialState, t0.i_2 composer, final int index) {
         ComposerImpl composerImpl = composer.q(577763819);
         f0_2$b ignored = f0_2.a_4;
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
@@ -102,7 +102,7 @@ public final class TopicChallengesActivity extends BaseActivity<TopicChallengesV
     }
 
     @Override
-    public final void handleEffect(ScreenEffect effect) {
+    public final void onEffect(ScreenEffect effect) {
         // Finish closes the screen and SignIn opens SignInActivity. Any other effect is ignored.
         if (Intrinsics.areEqual(effect, ChallengeEffect.Finish.INSTANCE)) {
             finish();

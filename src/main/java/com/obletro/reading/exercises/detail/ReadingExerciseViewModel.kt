@@ -23,6 +23,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import rating.RatingItemState
 import rating.RatingsUseCase
+import rating.copy
 import result.DataResult
 import usecases.DeleteReadingExerciseUseCase
 import usecases.FetchExerciseDetailAltUseCase
@@ -72,9 +73,9 @@ internal class ReadingExerciseViewModel(
         // Each source emits exactly once, so the state is set only once all three loads finish,
         // and a throw in any one means no update.
         combine(
-            flow { emit(getReadingExerciseDetailUseCase(getExerciseId())) },
+            flow { emit(getReadingExerciseDetailUseCase(getCourseActivity().type.slug, getExerciseId())) },
             flow { emit(getReadingUserExerciseAnswersUseCase(getExerciseId())) },
-            flow { emit(ratingsUseCase(getExerciseId())) },
+            flow { emit(ratingsUseCase.getRatings(getExerciseId()).toReadingRatingInfo()) },
         ) { exercise, answers, rating ->
             Triple(exercise, answers, rating)
         }.onEach { (exercise, answers, rating) ->
@@ -118,18 +119,18 @@ internal class ReadingExerciseViewModel(
             is ReadingExerciseAction.Rate -> {
                 setScreenState {
                     // When ratingInfo is null, every rating action leaves it null.
-                    copy(ratingInfo = ratingInfo?.copy(itemState = RatingItemState.LoadingState))
+                    copy(ratingInfo = ratingInfo?.copy(itemState = RatingItemState.LoadingState.INSTANCE))
                 }
                 when (val result = ratingsUseCase.rate(getExerciseId(), action.rating)) {
                     is DataResult.Failure -> {
                         setScreenState {
-                            copy(ratingInfo = ratingInfo?.copy(itemState = RatingItemState.EmptyState))
+                            copy(ratingInfo = ratingInfo?.copy(itemState = RatingItemState.EmptyState.INSTANCE))
                         }
                     }
 
                     is DataResult.Loading -> {
                         setScreenState {
-                            copy(ratingInfo = ratingInfo?.copy(itemState = RatingItemState.EmptyState))
+                            copy(ratingInfo = ratingInfo?.copy(itemState = RatingItemState.EmptyState.INSTANCE))
                         }
                     }
 
@@ -156,13 +157,13 @@ internal class ReadingExerciseViewModel(
 
             ReadingExerciseAction.ClearRating -> {
                 setScreenState {
-                    copy(ratingInfo = ratingInfo?.copy(itemState = RatingItemState.UnratedState))
+                    copy(ratingInfo = ratingInfo?.copy(itemState = RatingItemState.UnratedState.INSTANCE))
                 }
             }
 
             ReadingExerciseAction.StartRating -> {
                 setScreenState {
-                    copy(ratingInfo = ratingInfo?.copy(itemState = RatingItemState.SelectingState))
+                    copy(ratingInfo = ratingInfo?.copy(itemState = RatingItemState.UnratedState.INSTANCE))
                 }
             }
 

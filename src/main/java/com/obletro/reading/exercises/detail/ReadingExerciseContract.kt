@@ -1,0 +1,93 @@
+package com.obletro.reading.exercises.detail
+
+import androidx.compose.runtime.MutableState
+import app.ui.ScreenAction
+import app.ui.ScreenEffect
+import app.ui.ScreenState
+import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
+import exercises.ExerciseData
+import rating.ExerciseRatingEntity
+import rating.RatingInfoEntity
+import rating.RatingItemState
+import result.DataResult
+
+/**
+ * One reading exercise: the loaded exercise, the user's answers by question or gap number, the
+ * question, gap or option key selected, and after the check the corrections (right or wrong by number).
+ */
+data class ReadingExerciseState(
+    val isLoading: Boolean,
+    val isSubmitting: Boolean,
+    val data: ExerciseData?,
+    val ratingInfo: ReadingRatingInfo?,
+    val errorMessage: String?,
+    val courseActivity: ReadingCourseActivityEntity,
+    val corrections: Map<String, Boolean>?,
+    val selectedQuestion: Int,
+    val selectedGap: Int,
+    val selectedKey: String,
+    val fontIncrement: MutableState<Float>,
+    val answers: Map<String, String>,
+    val timeTaken: Int?,
+    val exerciseTitle: String,
+) : ScreenState {
+    /** The answers' key of a question or gap id. */
+    fun getStateIndex(id: Int): String = id.toString()
+}
+
+/** The exercise's rating stats and how the rating part of the screen shows. */
+data class ReadingRatingInfo(val itemState: RatingItemState, val rating: RatingInfoEntity)
+
+/** The stats as the screen shows them: the user's own rating (if any) shown as given. */
+fun DataResult<ExerciseRatingEntity>.toReadingRatingInfo(): ReadingRatingInfo? =
+    (this as? DataResult.Success)?.data?.let {
+        ReadingRatingInfo(
+            it.userRating?.let { rating -> RatingItemState.SuccessState(rating.toInt()) } ?: RatingItemState.UnratedState.INSTANCE,
+            RatingInfoEntity(it.userRating, it.averageRating, it.timesRated, it.timesPlayed, 0L, false),
+        )
+    }
+
+/**
+ * Each solution against the answer given for its number: right when the answer is the solution's
+ * option letter or the option text the letter stands for (case and outer spaces ignored).
+ */
+fun checkAnswers(data: ExerciseData, answers: Map<String, String>): Map<String, Boolean> =
+    data.solutions.mapValues { (number, solution) ->
+        val given = answers[number]?.trim().orEmpty()
+        given.isNotEmpty() && (given.equals(solution.trim(), ignoreCase = true) ||
+            given.equals(data.optionTexts[solution]?.trim(), ignoreCase = true))
+    }
+
+/** The score out of 10: the share of right answers. */
+fun calculateGrade(corrections: Map<String, Boolean>): Float =
+    if (corrections.isEmpty()) 0f else corrections.count { it.value } * 10f / corrections.size
+
+sealed class ReadingExerciseAction : ScreenAction {
+    object Init : ReadingExerciseAction()
+    object StartTimer : ReadingExerciseAction()
+    object StopTimer : ReadingExerciseAction()
+    object ClearRating : ReadingExerciseAction()
+    object StartRating : ReadingExerciseAction()
+    object ResetFontIncrement : ReadingExerciseAction()
+    object BackClick : ReadingExerciseAction()
+    object DeleteExercise : ReadingExerciseAction()
+    object SubmitAnswers : ReadingExerciseAction()
+    data class Rate(val rating: Int) : ReadingExerciseAction()
+    data class RemoveAnswerById(val id: Int) : ReadingExerciseAction()
+    data class ClearAnswerById(val id: Int) : ReadingExerciseAction()
+    data class RemoveAnswer(val name: String) : ReadingExerciseAction()
+    data class RemoveAnswerByValue(val value: String) : ReadingExerciseAction()
+    /** The answer for the selected option key. */
+    data class PutAnswer(val value: String) : ReadingExerciseAction()
+    data class SetAnswerById(val id: Int, val value: String) : ReadingExerciseAction()
+    data class AnswerSelectedQuestion(val value: String) : ReadingExerciseAction()
+    data class AnswerSelectedGap(val value: String) : ReadingExerciseAction()
+    data class SelectQuestion(val index: Int) : ReadingExerciseAction()
+    data class SelectGap(val index: Int) : ReadingExerciseAction()
+    data class SelectKey(val key: String) : ReadingExerciseAction()
+    data class FontIncrementChanged(val value: Float?) : ReadingExerciseAction()
+}
+
+sealed class ReadingExerciseEffect : ScreenEffect {
+    object Back : ReadingExerciseEffect()
+}
