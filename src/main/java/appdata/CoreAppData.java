@@ -53,7 +53,6 @@ public final class CoreAppData {
     public final String flavor = "english_b2";
     public final String appFlavor = flavor;
     public final String buildType = "release";
-    public final String userId = "";
     public final String supportEmail = "help@example.com";
     public final String serverClientId = "";
     public final String inAppProductKey;
@@ -76,7 +75,8 @@ public final class CoreAppData {
     public final int avatarHeight = 96;
     public final boolean isMiniApp = false;
     public final boolean isMini = isMiniApp;
-    public final boolean isLoggedIn = false;
+    /** Where the signed-in user is kept; the graph hands it in (AppComponent, binding 7). */
+    public app.user.UserManager userManager;
 
     public CoreAppData(List premiumProductIds, Object premiumFeatures, List settingsSections) {
         this.premiumProductIds = premiumProductIds;
@@ -92,6 +92,16 @@ public final class CoreAppData {
         this.termsUrl = baseUrl + "terms/";
         this.privacyUrl = baseUrl + "privacy/";
         this.storeUrl = "market://details?id=" + appId;
+    }
+
+    /** Whether a user is signed in now. */
+    public boolean isLoggedIn() {
+        return userManager != null && userManager.getUser() != null;
+    }
+
+    /** The signed-in user's id, or "" for a guest. */
+    public String getUserId() {
+        return isLoggedIn() ? userManager.getUser().id : "";
     }
 
     /** The app's name as shown in headers. */

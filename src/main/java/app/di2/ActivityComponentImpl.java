@@ -15,7 +15,6 @@ import com.obletro.core.screens.DailyLanguagePickActivity;
 import com.obletro.core.screens.HowAIAppWorksActivity;
 import com.obletro.dictionary.DictionaryActivity;
 import com.obletro.english_b2.B2SplashActivity;
-import com.obletro.payments.callout.QuadeNixActivity;
 import com.obletro.profile.account.AccountActivity;
 import com.obletro.shorts.ShortsActivity;
 
@@ -37,7 +36,7 @@ import java.util.Set;
 public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent, SplashActivityComponent,
-    DictionaryActivityInjector, quadenix.QuadeNixInjector, ShortsActivityInjector, profile.account.AccountActivityCallback,
+    DictionaryActivityInjector, ShortsActivityInjector, profile.account.AccountActivityCallback,
     DailyLanguagePickComponent, HowAIAppWorksInjector, app.onboarding.OnBoardingActivityInjector,
     mini.main.ActivityInjector, base.BaseActivityInjector {
   public final AppComponent singletonComponent;
@@ -95,13 +94,6 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
   public final void inject(DictionaryActivity activity) {
     activity.coreAppData = singletonComponent.coreAppData.get();
     activity.localTheme = localTheme();
-  }
-
-  @Override
-  public final void inject(QuadeNixActivity activity) {
-    activity.coreAppData = singletonComponent.coreAppData.get();
-    activity.localTheme = localTheme();
-    activity.sharedPreferences = singletonComponent.appPreferences.get();
   }
 
   @Override

@@ -944,6 +944,7 @@ public final class AppComponent extends B2SingletonComponent {
             sections[3] = new appdata.SettingsSection("Support Hub", supportItems);
             List settingsSections = CasualModule.w(sections);
             provided = new appdata.CoreAppData(premiumProductIds, premiumFeatures, settingsSections);
+            ((appdata.CoreAppData) provided).userManager = this.component.localPreferences.get();
             break;
           }
         case 8:

@@ -1,19 +1,15 @@
 package app.di2;
 
-import com.obletro.profile.account.AccountFragment;
-
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
-
-import profile.account.AccountFragmentCallback;
 
 /**
  * The component of one fragment: it injects the fragment through the interface its base casts to,
  * and gives the fragment's default ViewModel factory the same keys and builder as its activity.
  */
 public final class FragmentComponentImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
-    GeneratedComponent, AccountFragmentCallback {
+    GeneratedComponent {
   public final AppComponent singletonComponent;
   public final ActivityComponentImpl activityComponent;
 
@@ -25,10 +21,5 @@ public final class FragmentComponentImpl implements FragmentComponent, DefaultVi
   @Override
   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     return activityComponent.getHiltInternalFactoryFactory();
-  }
-
-  @Override
-  public final void onFragmentInjected(AccountFragment fragment) {
-    fragment.analyticsManager = singletonComponent.screenTracker.get();
   }
 }

@@ -37,8 +37,8 @@ import k2.p_2;
 import l0.m7_2;
 import l0.z2_2;
 
-import locals.ActivityLocals;
-import locals.SettingsLocals;
+import app.exam.theme.ParentActivityLocals;
+import app.exam.theme.NavLocals;
 
 import ml.t;
 
@@ -48,9 +48,9 @@ import t0.f0_2;
 import t0.n1_2;
 
 import theme.AppColors;
-import theme.AppSettings;
+import theme.ThemeSettings;
 
-import topics.TopicType;
+import model.ItemType;
 
 import x1.s_2;
 
@@ -76,7 +76,7 @@ public final class EvraNorScreen {
      * defaults is set. Each argument owns a three-bit slot in changed: definition uses 0xe, text
      * 0x70, subtitle 0x380, example 0x1c00 and type 0xe000.
      */
-    public static final void WordDetails(String definition, String text, String subtitle, String example, TopicType type, t0.i_2 composer, int changed, int defaults) {
+    public static final void WordDetails(String definition, String text, String subtitle, String example, ItemType type, t0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         // These checks fail fast on null. Subtitle is not checked, because null is a valid value
         // and simply hides that line.
@@ -133,8 +133,8 @@ public final class EvraNorScreen {
                 actualSubtitle = null;
             }
             f0_2.b trace = f0_2.a_4;
-            ComponentActivity activity = (ComponentActivity) impl.x(ActivityLocals.LocalActivity);
-            Boolean darkThemeSetting = ((AppSettings) impl.x(SettingsLocals.LocalSettings)).getDarkTheme();
+            ComponentActivity activity = (ComponentActivity) impl.x(ParentActivityLocals.LocalParentActivity);
+            Boolean darkThemeSetting = ((ThemeSettings) impl.x(NavLocals.LocalTheme)).getDarkTheme();
             impl.e(-1494370514);
             // The stored setting wins. The fallback is consulted only when no dark theme choice is
             // saved.
@@ -352,9 +352,9 @@ public final class EvraNorScreen {
             f1.f_2 dividerModifier = j0_2.w(f2_2.h(modifier, 1.0F), 0.0F, spacing, 1);
             v0_2.e(2, 0.0F, 390, 8, c0_2.p(impl).k(), impl, dividerModifier);
             f1.f_2 wordModifier = j0_2.w(modifier, spacing, 0.0F, 2);
-            // Word and definition pass through toDisplayText, but the example is shown exactly as
+            // Word and definition pass through cleanText, but the example is shown exactly as
             // given.
-            String word = StringExtensionsKt.toDisplayText(text);
+            String word = StringExtensionsKt.cleanText(text, false);
             // This keeps the base style and overrides only the font size, setting it to 26.
             f2.v_2 wordStyle = f2.v_2.a(c0_2.r(impl).b, 0L, e0_2.u(26), null, null, 0L, null, 0L, 4194301);
             m7_2.c(word, wordModifier, c0_2.p(impl).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, wordStyle, impl, 48, 0,
@@ -372,7 +372,7 @@ public final class EvraNorScreen {
             m7_2.c("Meaning", j0_2.w(modifier, spacing, 0.0F, 2), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     c0_2.r(impl).j, impl, 438, 0, 32760);
             f1.f_2 definitionModifier = j0_2.w(modifier, spacing, 0.0F, 2);
-            String definitionText = StringExtensionsKt.toDisplayText(definition);
+            String definitionText = StringExtensionsKt.cleanText(definition, false);
             f2.v_2 definitionStyle = c0_2.r(impl).i;
             m7_2.c(definitionText, definitionModifier, c0_2.p(impl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, definitionStyle, impl, 48, 0,
                     32760);
