@@ -28,7 +28,7 @@ object d_2 {
                      key: Any?, nestedScroll: Any?, pageContent: Any, composer: Composer, changed: Int, changed1: Int, mask: Int) {
         composer.run {
             HorizontalPager(pageCount, modifier ?: RealModifier, state ?: androidx.compose.foundation.pager.rememberPagerState()) { page ->
-                invokeAny(pageContent, PagerScopeInstance, page, currentComposer, 0)
+                invokeAny(pageContent, page, currentComposer, 0)
             }
         }
     }
@@ -39,6 +39,3 @@ object d_2 {
         a(pageCount, modifier, state, contentPadding, pageSize, beyondBounds, pageSpacing, verticalAlignment, flingBehavior,
             userScrollEnabled, reverseLayout, key, nestedScroll, pageContent, composer, changed, changed1, mask)
 }
-
-/** PagerScope handed to Java page content. */
-object PagerScopeInstance

@@ -57,5 +57,7 @@ fun ProvideAndroidCompositionLocals(view: View, content: @Composable () -> Unit)
     )
     if (lifecycleOwner != null) values.add(LocalLifecycleOwner provides lifecycleOwner)
     if (storeOwner != null) values.add(LocalViewModelStoreOwner provides storeOwner)
+    // The host activity under the obfuscated local the Java screens read it from.
+    findContext<androidx.activity.ComponentActivity>(context)?.let { values.add(wd.d_2.a_4 provides it) }
     CompositionLocalProvider(*values.toTypedArray(), content = content)
 }
