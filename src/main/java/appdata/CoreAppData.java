@@ -75,6 +75,15 @@ public final class CoreAppData {
     public final int avatarHeight = 96;
     public final boolean isMiniApp = false;
     public final boolean isMini = isMiniApp;
+    /** The main hub's drawer rows, header and titles (mini.main.MiniMainScreenContent). */
+    public final List<menu.MenuItem> menuItems = java.util.Arrays.asList(menu.MenuItem.values());
+    public final boolean drawerEnabled = true;
+    public final int headerImage = lightLogo;
+    public final int headerTitle = com.obletro.english_b2.R.string.app_name;
+    public final String title = appName;
+    public final String subtitle = examName;
+    /** The bottom bar's accent colour (BottomNavigationKt.ShortsNavigationBar's color). */
+    public final String bottomBarTitle = primaryColor;
     /** Where the signed-in user is kept; the graph hands it in (AppComponent, binding 7). */
     public app.user.UserManager userManager;
 

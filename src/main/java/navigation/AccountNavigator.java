@@ -60,6 +60,10 @@ public final class AccountNavigator {
         startActivity(intent);
     }
 
+    /** Called once a launch has been handed to the system; nothing more is needed here. */
+    public final void onLaunched() {
+    }
+
     public final void finish() {
         this.activity.finish();
     }

@@ -5,18 +5,13 @@ import android.app.Activity;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.di.AppDependencies;
-import app.dictionary.DictionaryActivityInjector;
 import app.evranor.ui.DailyLanguagePickComponent;
 import app.evranor.ui.HowAIAppWorksInjector;
 import app.exam.config.ExamConfig;
-import app.shorts.ShortsActivityInjector;
 
 import com.obletro.core.screens.DailyLanguagePickActivity;
 import com.obletro.core.screens.HowAIAppWorksActivity;
-import com.obletro.dictionary.DictionaryActivity;
 import com.obletro.english_b2.B2SplashActivity;
-import com.obletro.profile.account.AccountActivity;
-import com.obletro.shorts.ShortsActivity;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -36,7 +31,6 @@ import java.util.Set;
 public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent, SplashActivityComponent,
-    DictionaryActivityInjector, ShortsActivityInjector, profile.account.AccountActivityCallback,
     DailyLanguagePickComponent, HowAIAppWorksInjector, app.onboarding.OnBoardingActivityInjector,
     mini.main.ActivityInjector, base.BaseActivityInjector {
   public final AppComponent singletonComponent;
@@ -88,25 +82,6 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
    */
   public final ExamConfig localTheme() {
     return new ExamConfig(singletonComponent.appPreferences.get());
-  }
-
-  @Override
-  public final void inject(DictionaryActivity activity) {
-    activity.coreAppData = singletonComponent.coreAppData.get();
-    activity.localTheme = localTheme();
-  }
-
-  @Override
-  public final void injectShortsActivity(ShortsActivity activity) {
-    activity.localTheme = localTheme();
-    activity.coreAppData = singletonComponent.coreAppData.get();
-    activity.sharedPreferences = singletonComponent.appPreferences.get();
-  }
-
-  @Override
-  public final void onActivityInjected(AccountActivity activity) {
-    activity.coreAppData = singletonComponent.coreAppData.get();
-    activity.localTheme = localTheme();
   }
 
   @Override

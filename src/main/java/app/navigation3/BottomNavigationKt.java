@@ -97,7 +97,7 @@ public final class BottomNavigationKt {
                 } else {
                     // With no current destination the Use of English tab counts as selected, so a
                     // tab is highlighted before the first navigation.
-                    selected = m_2.b(route, NavDestination.AlmeNiaDestination.INSTANCE.route);
+                    selected = m_2.b(route, NavDestination.AlmeNia.INSTANCE.route);
                 }
                 return Boolean.valueOf(selected);
             }
@@ -263,12 +263,12 @@ public final class BottomNavigationKt {
             // The academy bar has four tabs with Shorts last; the regular bar has five with Shorts
             // in the middle.
             if (useAcademyNavigationBar) {
-                destinations = z_2.w(new NavDestination[]{NavDestination.ReadingB1Destination.INSTANCE, NavDestination.ListeningB1Destination.INSTANCE, NavDestination.ExamSimulatorDestination.INSTANCE, NavDestination.ShortsDestination.INSTANCE});
+                destinations = z_2.w(new NavDestination[]{NavDestination.ReadingB1.INSTANCE, NavDestination.ListeningB1.INSTANCE, NavDestination.ExamSimulator.INSTANCE, NavDestination.Shorts.INSTANCE});
             } else {
                 if (useAcademyNavigationBar) {
                     throw new ml.k_2();
                 }
-                destinations = z_2.w(new NavDestination[]{NavDestination.AlmeNiaDestination.INSTANCE, NavDestination.ReadingDestination.INSTANCE, NavDestination.ShortsDestination.INSTANCE, NavDestination.ListeningDestination.INSTANCE, NavDestination.QuizzesDestination.INSTANCE});
+                destinations = z_2.w(new NavDestination[]{NavDestination.AlmeNia.INSTANCE, NavDestination.Reading.INSTANCE, NavDestination.Shorts.INSTANCE, NavDestination.Listening.INSTANCE, NavDestination.Quizzes.INSTANCE});
             }
             f1.f_2 barModifier = le.b_2.b(restartComposer);
             float elevation = 0;
@@ -295,7 +295,7 @@ public final class BottomNavigationKt {
                             final NavDestination destination = (NavDestination) it.next();
                             // Shorts is an ordinary tab only in the academy bar. In the regular
                             // bar it takes the round-button branch.
-                            if (!m_2.b(destination, NavDestination.ShortsDestination.INSTANCE) || useAcademyNavigationBar) {
+                            if (!m_2.b(destination, NavDestination.Shorts.INSTANCE) || useAcademyNavigationBar) {
                                 itemsComposer.e(-1804668173);
                                 // Evaluated while composing, so the highlight follows whatever
                                 // predicate the latest composition passed in.
@@ -506,7 +506,7 @@ public final class BottomNavigationKt {
             f1.f_2 iconModifier = h0.b_2.b(e0_2.f(f2_2.m(companion, 36), ((i0_2) restartComposer.x(j0_2.a_4)).d), selected, source, p0.r_2.a(false, 0.0F, 0L, restartComposer, 0, 7), null, onClick, 24);
             float padding = 4;
             q0.q_2.b(icon, null, a9.j0_2.u(iconModifier, padding), contentColor, restartComposer, 48, 0);
-            String label = b0_2.t(item.labelRes, restartComposer);
+            String label = b0_2.t(item.titleRes, restartComposer);
             f1.f_2 labelModifier = a9.j0_2.w(companion, 0.0F, padding, 1);
             v_2 baseStyle = ((q0.q0_2) restartComposer.x(r0_2.a_4)).o;
             k2.p_2 defaultWeight = k2.p_2.z;

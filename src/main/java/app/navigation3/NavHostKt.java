@@ -17,8 +17,8 @@ import quizzes.ui.QuizzesRoute;
 
 import reading.ReadingRoute;
 
-import routes.RouteComposables;
-import routes.RouteGraph;
+import destination.UoeComposableKt;
+import destination.Destination;
 
 import app.shorts2.ShortsNavGraphKt;
 
@@ -91,62 +91,62 @@ public final class NavHostKt {
                     // USE_OF_ENGLISH subgraph
                     {
                         AlmeNiaRoute.AlmeNiaMainRoute mainRoute = AlmeNiaRoute.AlmeNiaMainRoute.INSTANCE;
-                        RouteGraph graph = AlmeNiaRoute.AlmeNiaRootRoute.INSTANCE;
+                        Destination graph = AlmeNiaRoute.AlmeNiaRootRoute.INSTANCE;
                         // These route strings must match the routes in NavDestination. "uoe_root"
                         // is also the start route passed to the host below.
                         w_2 subgraph = new w_2(graphBuilder.g, "uoe_main", "uoe_root");
-                        subgraph.b(graph.arguments());
-                        RouteComposables.composable(subgraph, mainRoute, NavHostComposables.uoeMainScreen);
-                        RouteComposables.composable(subgraph, new AlmeNiaRoute.AlmeNiaDetailRoute(0), NavHostComposables.uoeDetailScreen);
+                        subgraph.b(graph.getArguments());
+                        UoeComposableKt.uoeComposable(subgraph, mainRoute, NavHostComposables.uoeMainScreen);
+                        UoeComposableKt.uoeComposable(subgraph, new AlmeNiaRoute.AlmeNiaDetailRoute(0), NavHostComposables.uoeDetailScreen);
                         graphBuilder.d(subgraph);
                     }
 
                     // READING subgraph
                     {
                         ReadingRoute.ReadingMainRoute mainRoute = ReadingRoute.ReadingMainRoute.INSTANCE;
-                        RouteGraph graph = ReadingRoute.ReadingRootRoute.INSTANCE;
+                        Destination graph = ReadingRoute.ReadingRootRoute.INSTANCE;
                         w_2 subgraph = new w_2(graphBuilder.g, "reading_main", "reading_root");
-                        subgraph.b(graph.arguments());
-                        RouteComposables.composable(subgraph, mainRoute, NavHostComposables.readingMainScreen);
-                        RouteComposables.composable(subgraph, ReadingRoute.ReadingDetailRoute.INSTANCE, NavHostComposables.readingDetailScreen);
+                        subgraph.b(graph.getArguments());
+                        UoeComposableKt.uoeComposable(subgraph, mainRoute, NavHostComposables.readingMainScreen);
+                        UoeComposableKt.uoeComposable(subgraph, ReadingRoute.ReadingDetailRoute.INSTANCE, NavHostComposables.readingDetailScreen);
                         // This use-of-English detail destination is added to the reading graph
                         // only with full content. The use-of-English graph above registers the
                         // same route type as well.
                         if (withExtras) {
-                            RouteComposables.composable(subgraph, new AlmeNiaRoute.AlmeNiaDetailRoute(0), NavHostComposables.readingUoeDetailScreen);
+                            UoeComposableKt.uoeComposable(subgraph, new AlmeNiaRoute.AlmeNiaDetailRoute(0), NavHostComposables.readingUoeDetailScreen);
                         }
                         graphBuilder.d(subgraph);
                     }
 
                     // LISTENING subgraph
                     {
-                        ListeningRoute.ListeningMainRoute mainRoute = ListeningRoute.ListeningMainRoute.INSTANCE;
-                        RouteGraph graph = ListeningRoute.ListeningRootRoute.INSTANCE;
+                        ListeningRoute.ListeningMainRoute mainRoute = ListeningRoute.ListeningMainRoute.instance;
+                        Destination graph = ListeningRoute.ListeningRootRoute.instance;
                         w_2 subgraph = new w_2(graphBuilder.g, "listening_main", "listening_root");
-                        subgraph.b(graph.arguments());
-                        RouteComposables.composable(subgraph, mainRoute, NavHostComposables.listeningMainScreen);
-                        RouteComposables.composable(subgraph, new ListeningRoute.ListeningDetailRoute(0), NavHostComposables.listeningDetailScreen);
+                        subgraph.b(graph.getArguments());
+                        UoeComposableKt.uoeComposable(subgraph, mainRoute, NavHostComposables.listeningMainScreen);
+                        UoeComposableKt.uoeComposable(subgraph, new ListeningRoute.ListeningDetailRoute(0), NavHostComposables.listeningDetailScreen);
                         graphBuilder.d(subgraph);
                     }
 
                     // QUIZZES subgraph
                     {
                         QuizzesRoute.QuizzesMainRoute quizzesMainRoute = QuizzesRoute.QuizzesMainRoute.INSTANCE;
-                        RouteGraph graph = QuizzesRoute.QuizzesRootRoute.INSTANCE;
+                        Destination graph = QuizzesRoute.QuizzesRootRoute.INSTANCE;
                         w_2 subgraph = new w_2(graphBuilder.g, "quizzes_main", "quizzes_root");
-                        subgraph.b(graph.arguments());
-                        RouteComposables.composable(subgraph, quizzesMainRoute, NavHostComposables.quizzesMainScreen);
+                        subgraph.b(graph.getArguments());
+                        UoeComposableKt.uoeComposable(subgraph, quizzesMainRoute, NavHostComposables.quizzesMainScreen);
                         graphBuilder.d(subgraph);
                     }
 
                     // EXAM_SIMULATOR subgraph and SHORTS graph (conditional)
                     if (fullContent) {
                         ExamSimulatorRoute.ExamSimulatorMainRoute mainRoute = ExamSimulatorRoute.ExamSimulatorMainRoute.INSTANCE;
-                        RouteGraph graph = ExamSimulatorRoute.ExamSimulatorRootRoute.INSTANCE;
+                        Destination graph = ExamSimulatorRoute.ExamSimulatorRootRoute.INSTANCE;
                         w_2 subgraph = new w_2(graphBuilder.g, "exam_simulator_main", "exam_simulator_root");
-                        subgraph.b(graph.arguments());
-                        RouteComposables.composable(subgraph, mainRoute, NavHostComposables.examSimulatorMainScreen);
-                        RouteComposables.composable(subgraph, new ExamSimulatorRoute.ExamSimulatorDetailRoute(-1), NavHostComposables.examSimulatorDetailScreen);
+                        subgraph.b(graph.getArguments());
+                        UoeComposableKt.uoeComposable(subgraph, mainRoute, NavHostComposables.examSimulatorMainScreen);
+                        UoeComposableKt.uoeComposable(subgraph, new ExamSimulatorRoute.ExamSimulatorDetailRoute(-1), NavHostComposables.examSimulatorDetailScreen);
                         graphBuilder.d(subgraph);
                         // The shorts graph goes on the top-level builder, not inside a subgraph,
                         // and receives the same controller as the host.

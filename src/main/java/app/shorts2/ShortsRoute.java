@@ -1,12 +1,12 @@
 package app.shorts2;
 
-import navigation.Route;
+import destination.Destination;
 
 /**
  * Both route strings are repeated as literals where the Shorts graph is built, so rename them in
  * both places.
  */
-public abstract class ShortsRoute implements Route {
+public abstract class ShortsRoute implements Destination {
     public static final class RootRoute extends ShortsRoute {
         public static final ShortsRoute.RootRoute INSTANCE = new ShortsRoute.RootRoute();
 

@@ -201,4 +201,17 @@ public abstract class ListeningRoute implements Destination {
             return "listening_root";
         }
     }
+    /**
+     * The detail of one listening exercise; the int is ignored, the graph registers the route
+     * without values.
+     */
+    public static final class ListeningDetailRoute extends ListeningRoute {
+        public ListeningDetailRoute(int i) {
+        }
+
+        @Override
+        public final String getRoute() {
+            return "listening_detail";
+        }
+    }
 }

@@ -63,7 +63,7 @@ public final class MiniMainScreenContent extends am.n_2 implements zl.p_2 {
       composer.w();
     } else {
       f0_2.b marker = f0_2.a_4;
-      ThemeUtils.SystemBars(null, this.$scaffoldState.getValue(), composer, 0, 1);
+      ThemeUtils.SystemBarsColor(null, this.$scaffoldState.getValue(), composer, 0, 1);
       UserProfile value = this.$uiState.getValue();
       // getConfig() is called again for each field on every run, so all six values come from the
       // config present during that run.

@@ -7,16 +7,16 @@ import auth.AuthManager;
 
 import com.obletro.mini.MiniMainActivity;
 
-import effects.EffectsKt;
+import unnamed.RefreshEffectKt;
 
 import app.exam.config.ExamConfig;
-import exam.ExamTheme;
+import app.exam.config.AppThemeKt;
 
 import jm.c0_2;
 
 import l0.w4_2;
 
-import locals.AppLocals;
+import app.exam.theme.NavLocals;
 
 import m4.y_2;
 
@@ -50,8 +50,8 @@ public final class MiniMainScreenHost extends am.n_2 implements zl.p_2 {
       composer.w();
     } else {
       f0_2.b marker = f0_2.a_4;
-      AccountNavigator accountNavigator = (AccountNavigator) composer.x(AppLocals.LocalAccountNavigator);
-      ExamConfig examConfig = (ExamConfig) composer.x(AppLocals.LocalExamConfig);
+      AccountNavigator accountNavigator = (AccountNavigator) composer.x(NavLocals.LocalIntentNavigator);
+      ExamConfig examConfig = (ExamConfig) composer.x(NavLocals.LocalTheme);
       // Remembered dark mode state.
       composer.e(-492369756);
       Object darkModeSlot = composer.f();
@@ -82,7 +82,7 @@ public final class MiniMainScreenHost extends am.n_2 implements zl.p_2 {
       composer.F();
       n1_2 userState = (n1_2) userSlot;
       boolean systemDarkTheme = q0_2.j(composer);
-      FeatureNavigator featureNavigator = (FeatureNavigator) composer.x(AppLocals.LocalFeatureNavigator);
+      FeatureNavigator featureNavigator = (FeatureNavigator) composer.x(NavLocals.LocalFeatureNavigator);
       // This flag is handed down as loggedIn to the content, the bottom bar and the nav host.
       boolean isB1 = am.m_2.b(this.$activity.getConfig().level, "B1");
       t unit = t.a;
@@ -90,13 +90,13 @@ public final class MiniMainScreenHost extends am.n_2 implements zl.p_2 {
       w0_2.d(unit, new AuthStateEffect(this.$activity, userState, null), composer);
       // Given the same userState as the remembered slot above, so a refresh replaces the user
       // everyone reads.
-      EffectsKt.RefreshEffect(null, new AuthStateUpdater(this.$activity, userState), composer, 0, 1);
+      RefreshEffectKt.RefreshEffect(null, new AuthStateUpdater(this.$activity, userState), composer, 0, 1);
       // Read here so the theme gets the current flag, while the state itself is passed down for
       // SystemBars and the bottom bar.
       Boolean value = (Boolean) darkModeState.getValue();
       MiniMainScreenContent content;
       content = new MiniMainScreenContent(this.$activity, this.$scaffoldState, this.$scope, darkModeState, userState, this.$navController, isB1, accountNavigator);
-      ExamTheme.wrap(value, a1.b_2.b(composer, 1752394248, content), composer, 48, 0);
+      AppThemeKt.AppTheme(value, a1.b_2.b(composer, 1752394248, content), composer, 48, 0);
     }
     return t.a;
   }

@@ -8,14 +8,14 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import routing.Route;
+import destination.Destination;
 
-import text.ToStringFormatter;
+import strings.ToStringFormatter;
 
 /**
  * Each subclass supplies the route string that buildQuizzesGraph registers.
  */
-public abstract class QuizzesRoute implements Route {
+public abstract class QuizzesRoute implements Destination {
     public static final class QuizzesListRoute extends QuizzesRoute {
         public final String courseColor;
         public final String courseLevel;
@@ -83,7 +83,7 @@ public abstract class QuizzesRoute implements Route {
 
         @Override
         public String toString() {
-            return ToStringFormatter.appendAndBuild(android.support.v4.media.a.c("QuizzesList(courseLevel=").append(this.courseLevel).append(", courseColor="), this.courseColor, ')');
+            return ToStringFormatter.closeWith(android.support.v4.media.a.c("QuizzesList(courseLevel=").append(this.courseLevel).append(", courseColor="), this.courseColor, ')');
         }
     }
 

@@ -1,0 +1,21 @@
+package destination;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A route of a navigation graph: its route string, the arguments its graph declares and the
+ * params it carries to the destination (they travel beside the route string, not in it).
+ */
+public interface Destination {
+    String getRoute();
+
+    default List<Object> getArguments() {
+        return Collections.emptyList();
+    }
+
+    default Map<String, Object> getParams() {
+        return Collections.emptyMap();
+    }
+}
