@@ -2,6 +2,10 @@ package almenia;
 
 import destination.Destination;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Routes of the use-of-English tab: the landing ("uoe_main") inside the tab's graph ("uoe_root"),
  * and the detail of one course.
@@ -27,8 +31,23 @@ public abstract class AlmeNiaRoute implements Destination {
     }
 
     public static final class AlmeNiaDetailRoute extends AlmeNiaRoute {
+        /** The course the detail opens (course_level, course_name, course_color); none for the graph's entry. */
+        private Map<String, Object> params = Collections.emptyMap();
+
         /** The mask is ignored: the graph registers the route without values. */
         public AlmeNiaDetailRoute(int mask) {
+        }
+
+        public AlmeNiaDetailRoute(String courseLevel, String courseName, String courseColor) {
+            this.params = new HashMap<>();
+            this.params.put("course_level", courseLevel);
+            this.params.put("course_name", courseName);
+            this.params.put("course_color", courseColor);
+        }
+
+        @Override
+        public final Map<String, Object> getParams() {
+            return this.params;
         }
 
         @Override

@@ -33,6 +33,7 @@ public final class CoreAppData {
     public final String osVersion = android.os.Build.VERSION.RELEASE;
     public final String appId = "com.obletro.english_b2";
     public final String appIdentifier = appId;
+    public final String userId = appId;
     public final String packageName = appId;
     public final String appCode = "english_b2";
     public final String level = "B2";

@@ -18,4 +18,23 @@ public interface Destination {
     default Map<String, Object> getParams() {
         return Collections.emptyMap();
     }
+
+    /** The activities of one reading course level (its screen reads the level as "course_level"). */
+    final class ReadingActivities implements Destination {
+        public final String courseLevel;
+
+        public ReadingActivities(String courseLevel) {
+            this.courseLevel = courseLevel;
+        }
+
+        @Override
+        public String getRoute() {
+            return "reading_activities";
+        }
+
+        @Override
+        public Map<String, Object> getParams() {
+            return Collections.singletonMap("course_level", courseLevel);
+        }
+    }
 }

@@ -31,6 +31,17 @@ data class ExerciseState(
     @JvmField val isPaused: Boolean = false,
     @JvmField val isFinished: Boolean = false,
 ) : ScreenState {
+    /** The screens' names: the step shown (the part being taken; the part count once finished), loading, the exam type. */
+    @JvmField val step: Int = if (isFinished) parts.size else currentPart
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val exerciseType: ExamSimulatorType = type
+
+    /** The number of parts (steps) of the simulation. */
+    fun stepCount(): Int = parts.size
+
+    /** The index of the last part (the results pager shows one page a part). */
+    fun getLastIndex(): Int = parts.size - 1
+
     /** The whole simulation's score on the 0..10 scale: right answers of all parts over all gaps. */
     val totalScore: Float
         get() {

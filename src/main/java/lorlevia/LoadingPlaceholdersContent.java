@@ -1,14 +1,14 @@
 package lorlevia;
 
-import components.CardComponents;
+import app.ui.compose.CourseCardsKt;
 
-import composeutil.ComposeDefaults;
+import app.compose.util.PlaceholderIcons;
 
-import effects.Shimmer;
+import le.LoadingModifiers;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.BackgroundColor;
+import k1.x_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import runtime.CompositionLocals;
 
 import kotlin.Unit;
 
-import ui.Modifier;
+import f1.Modifier;
 
 public final class LoadingPlaceholdersContent extends Lambda implements Function2 {
     public static final LoadingPlaceholdersContent INSTANCE = new LoadingPlaceholdersContent();
@@ -39,7 +39,7 @@ public final class LoadingPlaceholdersContent extends Lambda implements Function
             // nothing.
             int repetitions = 5;
             for (int i = 0; i < repetitions; i++) {
-                CardComponents.ContentCard(Shimmer.shimmer(Modifier.Companion.INSTANCE, true, composer), "", null, null, null, null, ComposeDefaults.cardStyle(), BackgroundColor.DEFAULT, 0, null, null, 0, false, NoOpAction.INSTANCE, composer, 113246256, 3120, 5692);
+                CourseCardsKt.LoadingCourseCard(LoadingModifiers.placeholder(Modifier.Companion, true, composer), "", null, null, null, null, PlaceholderIcons.icon(), x_2.h, 0, null, null, 0, false, NoOpAction.INSTANCE, composer, 113246256, 3120, 5692);
             }
             CompositionLocals.CompositionTrace traceEnd = CompositionLocals.trace;
         }

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Arrangement;
-import layout.ColumnScope;
+import c0.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.Columns;
-import layout.SizeModifiers;
+import c0.SizeModifiers;
 
 import layoututil.Materializers;
 import layoututil.NodeUpdaters;
@@ -27,7 +27,7 @@ import layoututil.NodeUpdaters;
 import loading.Loaders;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import x1.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNodes;
@@ -40,12 +40,12 @@ import runtime.CompositionLocals;
 
 import kotlin.Unit;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
+import f1.Alignment;
+import f1.Alignments;
+import f1.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Loading-state content: a full-width, padded, scrollable column with its children centered
@@ -60,7 +60,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope columnScope = (ColumnScope) o;
+        BoxScope columnScope = (BoxScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$BaseLoadingState");
@@ -72,7 +72,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             CompositionLocals.CompositionTrace trace = CompositionLocals.trace;
             // Padding comes from the small_space dimension resource. Scrolling uses remembered
             // state, so the position survives recomposition.
-            Modifier modifier = ScrollModifiers.scrollable(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), DimensionResources.dimensionResource(com.obletro.english_b2.R.dimen.small_space, composer), 0.0F,
+            Modifier modifier = ScrollModifiers.scrollable(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), DimensionResources.dimensionResource(com.obletro.english_b2.R.dimen.small_space, composer), 0.0F,
                     2), ScrollModifiers.rememberState(composer));
             Alignment.Horizontal horizontal = Alignments.Defaults.CenterHorizontally;
             // The groups and the node opened below are not closed in this method, so keep the

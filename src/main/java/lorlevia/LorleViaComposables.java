@@ -1,7 +1,7 @@
 package lorlevia;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdas;
 
 public final class LorleViaComposables {
     /**

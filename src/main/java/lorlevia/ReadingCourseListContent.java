@@ -1,20 +1,19 @@
 package lorlevia;
 
-import com.obletro.reading.landing.CourseClick;
-import com.obletro.reading.landing.LorleViaAction;
+import com.obletro.reading.landing.OnCourseClick;
+import com.obletro.reading.landing.LandingAction;
 
 import com.obletro.reading_domain.entities.ReadingCourseEntity;
 
-import components.CardComponents;
+import app.ui.compose.CourseCardsKt;
 
-import composeutil.CardModifiers;
+import app.compose.util.CourseIcons;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.CourseIcon;
 
-import icons.ExamConfigIcons;
+import theme.AppColors;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,19 +22,18 @@ import runtime.CompositionLocals;
 
 import kotlin.Unit;
 
-import styles.CardStyle;
 
 /**
  * Emits one course card per course, in list order; an empty course list draws nothing.
  */
 public final class ReadingCourseListContent extends Lambda implements Function2 {
-    public final Function1<LorleViaAction, Unit> $onCourseClick;
+    public final Function1<LandingAction, Unit> $onCourseClick;
     public final LorleViaScreenState $state;
 
-    public ReadingCourseListContent(LorleViaScreenState lorleViaScreenState, Function1<? super LorleViaAction, Unit> function1) {
-        this.$state = lorleViaScreenState;
-        this.$onCourseClick = (Function1<LorleViaAction, Unit>) function1;
+    public ReadingCourseListContent(LorleViaScreenState lorleViaScreenState, Function1<? super LandingAction, Unit> function1) {
         super(2);
+        this.$state = lorleViaScreenState;
+        this.$onCourseClick = (Function1<LandingAction, Unit>) function1;
     }
 
     @Override
@@ -45,16 +43,16 @@ public final class ReadingCourseListContent extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             CompositionLocals.CompositionTrace trace = CompositionLocals.trace;
-            Function1<LorleViaAction, Unit> onCourseClick = this.$onCourseClick;
+            Function1<LandingAction, Unit> onCourseClick = this.$onCourseClick;
             for (ReadingCourseEntity course : this.$state.courses) {
                 String name = course.getName();
                 String level = course.getLevel();
                 String description = course.getDescription();
-                CardStyle cardStyle = CardModifiers.defaultCardStyle();
+                o1.c_2 cardStyle = CourseIcons.icon();
                 // The icon is looked up by course name, not by level.
                 String iconName = course.getName();
                 Integer num = null;
-                CourseIcon courseIcon = ExamConfigIcons.icon(iconName);
+                k1.p_2 courseIcon = AppColors.levelBrush(iconName);
                 ReadingCourseEntity.Quantities quantities = course.getQuantities();
                 // The total is shown only when quantities exist; otherwise the card gets null.
                 Integer numValueOf = quantities != null ? Integer.valueOf(quantities.getTotal()) : null;
@@ -76,7 +74,7 @@ public final class ReadingCourseListContent extends Lambda implements Function2 
                 }
                 // Each card's click carries its own course, so the action identifies which course
                 // was tapped.
-                CardComponents.CourseCard(null, name, null, level, description, null, cardStyle, courseIcon, numValueOf, null, assessmentLabel, num, false, new CourseClick(onCourseClick, course), composer, 0, 0, 4645);
+                CourseCardsKt.CourseCard(null, name, null, level, description, null, cardStyle, courseIcon, numValueOf, null, assessmentLabel, num, false, new OnCourseClick((zl.l_2) onCourseClick, course), composer, 0, 0, 4645);
             }
             CompositionLocals.CompositionTrace traceEnd = CompositionLocals.trace;
         }

@@ -52,6 +52,10 @@ public final class AccountNavigator {
         launchForResult(navigator, launcher, intent);
     }
 
+    public static void launch(AccountNavigator navigator, ActivityResultLauncher<Intent> launcher, Intent intent) {
+        launchForResult(navigator, launcher, intent);
+    }
+
     public final void startActivity(Intent intent) {
         this.activity.startActivity(intent);
     }
@@ -66,5 +70,63 @@ public final class AccountNavigator {
 
     public final void finish() {
         this.activity.finish();
+    }
+
+    /**
+     * Opens the quiz with the given number and id of a course's level and colour (the quiz
+     * screen reads them as quizNumberParam, quizIdParam, quizLevelParam and quizColorParam).
+     */
+    public final void openQuiz(int number, long quizId, String level, String color) {
+        startActivity(createIntent(this, "com.obletro.quizzes.screens.exercise.QuizActivity").putExtra("quizNumberParam", number)
+                .putExtra("quizIdParam", quizId).putExtra("quizLevelParam", level).putExtra("quizColorParam", color));
+    }
+
+    /** Back to the app's start screen, closing the screens above it. */
+    public static void navigateHome(AccountNavigator navigator) {
+        Intent home = navigator.activity.getPackageManager().getLaunchIntentForPackage(navigator.activity.getPackageName());
+        if (home != null) {
+            navigator.startActivity(home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        }
+    }
+
+    /** Set by the drawer's "Level Test" row and English-level badge instead of starting an activity. */
+    public boolean enabled;
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Opens the sign-in screen. */
+    public final void signIn() {
+        startActivity(createIntent(this, "com.obletro.core.login.SignInActivity"));
+    }
+
+    /** Opens the English cards of the group named by destination, e.g. "collocations". */
+    public final void navigateTo(String destination) {
+        startActivity(createIntent(this, "com.obletro.english_cards.EnglishCardsActivity").putExtra("group_name", destination));
+    }
+
+    /** Whether the host's loading indicator shows; a screen clears it once its content has loaded. */
+    public boolean loading;
+
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    /** Set when a screen asks the host to open its drawer (the landing's navigation button). */
+    public boolean drawerRequested;
+
+    public static void openDrawer(AccountNavigator navigator) {
+        navigator.drawerRequested = true;
+    }
+
+    /** Whether the host shows a dialog; closing it clears the flag, and with finish the activity closes too. */
+    public boolean dialogShown;
+
+    public final void closeDialog(boolean finish, boolean animate) {
+        this.dialogShown = false;
+        if (finish) {
+            finish();
+        }
     }
 }

@@ -33,7 +33,7 @@ internal class PaymentDelegate(
 ) {
 
     private var billingReady = false
-    private var billingClient: r5.c_2? = null
+    @JvmField internal var billingClient: r5.c_2? = null
 
     private var inAppProductDetails: r5.f_2? = null
     private var subsProductDetails: r5.f_2? = null

@@ -4,6 +4,7 @@ import app.emptystate.ErrorInfo
 import app.quizzes.landing.ArcadeCalloutCoroutine
 import app.quizzes.landing.FetchCoursesCoroutine
 import arcade.ArcadeCallout
+import banner.BannerInfo
 import com.obletro.quizzes.screens.landing.QuizzesLandingViewModel
 import com.obletro.quizzes_domain.entity.QuizCourseEntity
 import kotlin.coroutines.Continuation
@@ -21,7 +22,7 @@ data class LandingState(
     @JvmField val arcadeCallout: ArcadeCallout?,
     @JvmField val user: UserProfile?,
     @JvmField val isGreece: Boolean,
-    @JvmField val banner: Any?,
+    @JvmField val banner: BannerInfo?,
 ) : UiState
 
 object LoadCoursesStateReducer : (LandingState) -> LandingState {

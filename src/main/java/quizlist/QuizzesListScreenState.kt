@@ -3,6 +3,7 @@ package quizlist
 import app.emptystate.ErrorInfo
 import app.ui.ScreenState
 import arcade.ArcadeCallout
+import banner.Announcement
 import quiz.Quiz
 import user.UserProfile
 
@@ -17,6 +18,7 @@ data class QuizzesListScreenState(
     @JvmField val isArcadeVisitor: Boolean,
     @JvmField val arcadeCallout: ArcadeCallout?,
     @JvmField val arcadeCalloutCollector: Any?,
+    @JvmField val announcement: Announcement? = null,
 ) : ScreenState
 
 /** The call-out is dismissed. */

@@ -6,6 +6,32 @@ object AppColors {
     @JvmField val accent: Long = 0xFF1E88E5L
     @JvmField val highlight: Long = 0xFFFFB300L
 
+    /** Score badges: up to 4, 4 to 6, above 6; a quiz without a score or a locked one. */
+    @JvmField val lowScoreColor: Long = 0xFFE53935L
+    @JvmField val midScoreColor: Long = 0xFFFFA000L
+    @JvmField val highScoreColor: Long = 0xFF43A047L
+    @JvmField val disabledColor: Long = 0xFF9E9E9EL
+    @JvmField val textColor: Long = 0xFF212121L
+    @JvmField val premiumColor: Long = 0xFF8E24AAL
+
+    /** The top bar's Sign In and Upgrade items. */
+    @JvmField val signIn: Long = 0xFF1E88E5L
+    @JvmField val upgrade: Long = 0xFF8E24AAL
+
+    /** The card background of premium quizzes. */
+    @JvmStatic
+    fun premiumBrush(): k1.p_2 = k1.p_2.Factory.a(listOf(premiumColor, 0xFFD81B60L))
+
+    /** The card background of a level's quizzes, by its exam: "FCE", "CAE" or "CPE". */
+    @JvmStatic
+    fun levelBrush(exam: String): k1.p_2 = k1.p_2.Factory.a(
+        when (exam) {
+            "FCE" -> listOf(0xFF1E88E5L, 0xFF42A5F5L)
+            "CAE" -> listOf(0xFF2E7D32L, 0xFF66BB6AL)
+            else -> listOf(0xFF5E35B1L, 0xFF9575CDL)
+        }
+    )
+
     /** The card surface of the light and the dark theme. */
     @JvmStatic
     fun cardBackground(darkTheme: Boolean): Long = if (darkTheme) 0xFF1E1E1EL else 0xFFFFFFFFL

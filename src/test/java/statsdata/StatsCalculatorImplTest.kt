@@ -9,77 +9,53 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.mapper.ExerciseUserAnswersMapper
 import app.mapper.SolvedExerciseMapper
-import app.usecase.LocalPushTokenUseCase
-import app.user.UserManager
-import app.user.UserMapper
-import appdata.CoreAppData
-import auth.AuthDataService
-import auth.AuthManager
-import backend.BackendServer
 import com.obletro.stats.screens.detail.StatsDetailAction
 import com.obletro.stats.screens.detail.StatsDetailViewModel
 import com.obletro.stats_data.StatsMapper
 import fluency.texts.data.BridaTiaRepositoryImpl
-import fluency.texts.data.BridaTiaService
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import topics.api.TopicsApi
+import testsupport.TestBackend
 import topicsdata.TopicsRepositoryImpl
 import topicsmapping.TopicsMapper
 import user.IsUserLoggedInUseCase
-import ve.ImageStorage
 import java.time.Duration
 
 /** Statistics against the backend replacement: figures per section from the posted results, resets per section and of all. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StatsCalculatorImplTest {
-    private val server = BackendServer()
-    private lateinit var authManager: AuthManager
+    @get:Rule val backend = TestBackend()
     private lateinit var stats: StatsSource
 
     @Before
     fun setUp() {
-        System.setProperty(CoreAppData.BASE_URL_PROPERTY, server.start())
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences("app_shared_preferences", 0)
-        val coreAppData = CoreAppData(listOf("com.obletro.english_b2.allcontents"), null, emptyList<Any>())
-        val retrofit = Retrofit.Builder().baseUrl(coreAppData.baseUrl).client(OkHttpClient())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        authManager = AuthManager(UserManager(preferences), retrofit.create(AuthDataService::class.java), UserMapper(coreAppData),
-            LocalPushTokenUseCase(preferences), coreAppData, ImageStorage(context))
-        stats = StatsSource(StatsCalculatorImpl(retrofit.create(StatsApi::class.java), authManager, StatsMapper(coreAppData), coreAppData))
+        val authManager = backend.authManager
+        stats = StatsSource(StatsCalculatorImpl(backend.api(), authManager, StatsMapper(backend.coreAppData), backend.coreAppData))
         runBlocking {
             assertTrue((stats.getStats(StatsType.TOTAL) as ApiResponse.ResourceError).error is ApiError.Unauthorized)
-            authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true)
-            val topics = TopicsRepositoryImpl(context, retrofit.create(TopicsApi::class.java), TopicsMapper(), authManager,
+            backend.signIn()
+            val topics = TopicsRepositoryImpl(backend.context, backend.api(), TopicsMapper(), authManager,
                 ExerciseUserAnswersMapper(), SolvedExerciseMapper())
             topics.postSolvedExercise(1, 1, 10f, 30, "[]")
             topics.postSolvedExercise(4, 2, 5f, 20, "[]")
-            BridaTiaRepositoryImpl(retrofit.create(BridaTiaService::class.java), authManager, coreAppData).postSolvedExercise(1, 8f, "{}")
+            BridaTiaRepositoryImpl(backend.api(), authManager, backend.coreAppData).postSolvedExercise(1, 8f, "{}")
         }
     }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun data(type: StatsType) = (runBlocking { stats.getStats(type) } as ApiResponse.ResourceSuccess).data
 
     private fun screen(type: StatsType) = StatsDetailViewModel(
         SavedStateHandle(mapOf("android-support-nav:controller:deepLinkIntent" to Intent(Intent.ACTION_VIEW, Uri.parse("app://stats?type=${type.ordinal}")))),
-        stats, IsUserLoggedInUseCase(authManager),
+        stats, IsUserLoggedInUseCase(backend.authManager),
     )
 
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(100) }

@@ -2,30 +2,18 @@ package useofenglishdata
 
 import af.ApiResponse
 import android.app.Application
-import app.almenia.AlmeNiaApi
-import app.usecase.LocalPushTokenUseCase
-import app.user.UserManager
-import app.user.UserMapper
-import appdata.CoreAppData
-import auth.AuthDataService
-import auth.AuthManager
-import backend.BackendServer
 import exercise.keywordtransformation.ExerciseAnswerMapper
 import exercise.keywordtransformation.calculateScore
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import ve.ImageStorage
+import testsupport.TestBackend
 
 /**
  * The Use of English data layer against the backend replacement: free vs locked exercises for a
@@ -35,30 +23,12 @@ import ve.ImageStorage
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AlmeNiaRepositoryImplTest {
-    private val server = BackendServer()
-    private lateinit var authManager: AuthManager
+    @get:Rule val backend = TestBackend()
     private lateinit var repository: AlmeNiaRepositoryImpl
 
     @Before
     fun setUp() {
-        System.setProperty(CoreAppData.BASE_URL_PROPERTY, server.start())
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences("app_shared_preferences", 0)
-        val coreAppData = CoreAppData(listOf("com.obletro.english_b2.allcontents"), null, emptyList<Any>())
-        val retrofit = Retrofit.Builder().baseUrl(coreAppData.baseUrl).client(OkHttpClient())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        authManager = AuthManager(
-            UserManager(preferences), retrofit.create(AuthDataService::class.java), UserMapper(coreAppData),
-            LocalPushTokenUseCase(preferences), coreAppData, ImageStorage(context)
-        )
-        repository = AlmeNiaRepositoryImpl(context, retrofit.create(AlmeNiaApi::class.java), authManager, coreAppData)
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun signIn() = runBlocking {
-        assertTrue(authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true) is ApiResponse.ResourceSuccess)
+        repository = AlmeNiaRepositoryImpl(backend.context, backend.api(), backend.authManager, backend.coreAppData)
     }
 
     private fun <T> ApiResponse<T>.data(): T = (this as ApiResponse.ResourceSuccess).data
@@ -67,7 +37,7 @@ class AlmeNiaRepositoryImplTest {
     fun guestListsFreeExercisesAndFreeUserSeesThePaidOnesLocked() = runBlocking {
         val free = repository.getActivityExercisesFree("open-cloze", "B1", 15, 0).data().exercises
         assertEquals(listOf(101L), free.map { it.id })
-        signIn()
+        backend.signIn()
         val page = repository.getActivityExercises("open-cloze", "B1", 15, 0).data()
         assertEquals(2, page.total)
         assertEquals(mapOf(101L to false, 104L to true), page.exercises.associate { it.id to it.isLocked })
@@ -75,7 +45,7 @@ class AlmeNiaRepositoryImplTest {
 
     @Test
     fun lockedDetailFailsAndFreeDetailsCarryTheirGaps() = runBlocking {
-        signIn()
+        backend.signIn()
         assertTrue(repository.getExerciseDetail("open-cloze", 104) is ApiResponse.ResourceError)
         assertTrue(repository.getExerciseDetail("multiple-choice", 102).data().choices!!.isNotEmpty())
         val keyword = repository.getKeywordTransformationExerciseDetail("keyword-transformation", 110).data()
@@ -85,7 +55,7 @@ class AlmeNiaRepositoryImplTest {
 
     @Test
     fun solvedExerciseIsCountedAndStoredUntilDeleted() = runBlocking {
-        signIn()
+        backend.signIn()
         assertTrue(repository.postSolvedExercise("open-cloze", 101, 7.5f, 60, "{}") is ApiResponse.ResourceSuccess)
         assertEquals(1, repository.getUserActivitiesQuantities("B1").data().takenOpenCloze)
         assertEquals(listOf(1, 0), repository.getUserCourseQuantities().data().let { listOf(it.petTaken, it.fceTaken) })
@@ -100,7 +70,7 @@ class AlmeNiaRepositoryImplTest {
 
     @Test
     fun answersAreGradedAgainstEachAlternativeIgnoringCaseAndEmptyGaps() = runBlocking {
-        signIn()
+        backend.signIn()
         val exercise = repository.getExerciseDetail("open-cloze", 107).data()
         val checked = ExerciseAnswerMapper.map(exercise, mapOf("1" to "THAN", "2" to "", "3" to " but ", "4" to "there"))
         assertEquals(mapOf("1" to true, "2" to false, "3" to true, "4" to false), checked)

@@ -1,3 +1,5 @@
+@file:JvmName("EmptyViewKt")
+
 package app.emptystate
 
 import android.content.Context
@@ -38,6 +40,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.obletro.core.extensions.underlineWordStyled
 import com.obletro.english_b2.R
+import components.AppButton
+import locals.LocalMainNavController
+import locals.LocalParentActivity
 
 @Composable
 fun EmptyView(data: ErrorInfo, contentPadding: PaddingValues = PaddingValues(0.dp), onTapCtaAction: () -> Unit, onCloseAction: (() -> Unit)? = null) {

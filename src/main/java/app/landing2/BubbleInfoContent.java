@@ -7,7 +7,7 @@ import com.obletro.use_of_english.landing.ShowInfoAction;
 
 import t0.Composer;
 
-import app.ui.compose.InfoBubbleKt;
+import components.InfoBubble;
 
 import zl.Function0;
 import zl.Function1;
@@ -47,7 +47,7 @@ public final class BubbleInfoContent extends Lambda implements Function2 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        InfoBubbleKt.InfoBubble(w, null, com.obletro.english_b2.R.string.bubble_info_use_of_english, (Function0) rememberedValue, new Object[0], composer, 32774, 2);
+        InfoBubble.Bubble(w, null, com.obletro.english_b2.R.string.bubble_info_use_of_english, (Function0) rememberedValue, new Object[0], composer, 32774, 2);
     }
 
     @Override

@@ -3,12 +3,14 @@ package app.landing2;
 import am.Intrinsics;
 import am.Lambda;
 
+import com.obletro.use_of_english.landing.LandingScreenState;
+
 import zl.Function1;
 
 /**
  * Stateless update that copies the state it receives, with the fifth field set to null.
  */
-public final class CopyScreenState extends Lambda implements Function1<LandingScreenState, LandingScreenState> {
+public final class CopyScreenState extends Lambda<LandingScreenState> implements Function1<LandingScreenState, LandingScreenState> {
     public static final CopyScreenState INSTANCE = new CopyScreenState();
 
     public CopyScreenState() {

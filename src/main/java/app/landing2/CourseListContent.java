@@ -1,7 +1,6 @@
 package app.landing2;
 
 import app.compose.util.CourseIcons;
-import app.compose.util.LookupUtils;
 
 import com.obletro.use_of_english.landing.CourseClickAction;
 import com.obletro.use_of_english.landing.LandingAction;
@@ -10,18 +9,18 @@ import df.ExamLevel;
 
 import java.util.List;
 
-import app.exam.config.LevelStyles;
+import theme.AppColors;
 
-import k1.d0_2;
+import k1.p_2;
 
 import t0.Composer;
 
-import xk.CourseQuantities;
-import xk.CourseQuantity;
+import almenia.quantities.AlmeNiaQuantitiesModel;
+import quantities.QuantitiesInfo;
 
 import app.ui.compose.CourseCardsKt;
 
-import course.quantities.UserProgress;
+import course.quantities.UserCourseQuantities;
 
 import am.Lambda;
 
@@ -36,11 +35,11 @@ import zl.Function2;
  */
 public final class CourseListContent extends Lambda implements Function2 {
     public final Function1<LandingAction, Unit> $onCourseClick;
-    public final UserProgress $progress;
+    public final UserCourseQuantities $progress;
     public final List<ExamLevel> $items;
-    public final CourseQuantities $scores;
+    public final AlmeNiaQuantitiesModel $scores;
 
-    public CourseListContent(List<ExamLevel> list, CourseQuantities quantities, UserProgress progress, Function1<? super LandingAction, Unit> actionHandler) {
+    public CourseListContent(List<ExamLevel> list, AlmeNiaQuantitiesModel quantities, UserCourseQuantities progress, Function1<? super LandingAction, Unit> actionHandler) {
         super(2);
         this.$items = list;
         this.$scores = quantities;
@@ -55,18 +54,18 @@ public final class CourseListContent extends Lambda implements Function2 {
         }
         t0.f0_2.b traceMarker = t0.f0_2.a_4;
         for (ExamLevel level : this.$items) {
-            CourseQuantity quantity;
+            QuantitiesInfo quantity;
             Integer num;
             // When scores is null, or no quantity matches the level code, both the count and its
             // label stay null.
             if (this.$scores != null) {
-                quantity = LookupUtils.findCourseQuantity(this.$scores, level.code);
+                quantity = this.$scores.forLevel(level.code);
             } else {
                 quantity = null;
             }
             Integer num2 = null;
             if (quantity != null) {
-                num = quantity.quantity;
+                num = quantity.getTotal();
             } else {
                 num = null;
             }
@@ -74,7 +73,7 @@ public final class CourseListContent extends Lambda implements Function2 {
             String str2 = level.name;
             String str3 = level.description;
             o1.c_2 icon = CourseIcons.icon();
-            d0_2 brush = LevelStyles.levelBrush(level.code);
+            p_2 brush = AppColors.levelBrush(level.code);
             // Each quantity unit counts as eight assessments. For example, a quantity of 3 gives
             // "24 Assessments".
             String str4 = num != null ? num.intValue() * 8 + " Assessments" : null;
@@ -84,16 +83,16 @@ public final class CourseListContent extends Lambda implements Function2 {
                 // other than CAE, CPE, FCE and PET leave progress null.
                 switch (level.code) {
                     case "CAE":
-                        num2 = Integer.valueOf((this.$progress.caeDone * 100) / this.$progress.caeTotal);
+                        num2 = Integer.valueOf((this.$progress.caeTaken * 100) / this.$progress.caeTotal);
                         break;
                     case "CPE":
-                        num2 = Integer.valueOf((this.$progress.cpeDone * 100) / this.$progress.cpeTotal);
+                        num2 = Integer.valueOf((this.$progress.cpeTaken * 100) / this.$progress.cpeTotal);
                         break;
                     case "FCE":
-                        num2 = Integer.valueOf((this.$progress.fceDone * 100) / this.$progress.fceTotal);
+                        num2 = Integer.valueOf((this.$progress.fceTaken * 100) / this.$progress.fceTotal);
                         break;
                     case "PET":
-                        num2 = Integer.valueOf((this.$progress.petDone * 100) / this.$progress.petTotal);
+                        num2 = Integer.valueOf((this.$progress.petTaken * 100) / this.$progress.petTotal);
                         break;
                     default:
                         break;

@@ -1,6 +1,6 @@
 package app.landing2;
 
-import app.compose.util.AppUtils;
+import app.compose.util.ComposeSafeUtils;
 
 import com.obletro.use_of_english.landing.LandingAction;
 import com.obletro.use_of_english.landing.UoeLandingScreenKt;
@@ -13,11 +13,11 @@ import c0.r1_2;
 
 import t0.Composer;
 
-import xk.CourseQuantities;
+import almenia.quantities.AlmeNiaQuantitiesModel;
 
 import y.i3_2;
 
-import course.quantities.UserProgress;
+import course.quantities.UserCourseQuantities;
 
 import am.Lambda;
 
@@ -35,13 +35,13 @@ public final class CourseListScreenContent extends Lambda implements Function2 {
     public final int $$changed;
     public final List<ExamLevel> $items;
     public final Function1<LandingAction, Unit> $onCourseClick;
-    public final UserProgress $progress;
+    public final UserCourseQuantities $progress;
     public final i3_2 $listState;
-    public final CourseQuantities $scores;
+    public final AlmeNiaQuantitiesModel $scores;
     public final boolean $showSubtitle;
     public final String $title;
 
-    public CourseListScreenContent(List<ExamLevel> list, CourseQuantities quantities, UserProgress progress, boolean z, i3_2 listState, String str, r1_2 r1_2, Function1<? super LandingAction, Unit> actionHandler, int i) {
+    public CourseListScreenContent(List<ExamLevel> list, AlmeNiaQuantitiesModel quantities, UserCourseQuantities progress, boolean z, i3_2 listState, String str, r1_2 r1_2, Function1<? super LandingAction, Unit> actionHandler, int i) {
         super(2);
         this.$items = list;
         this.$scores = quantities;
@@ -57,7 +57,7 @@ public final class CourseListScreenContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Arguments go back in the order the constructor captured them. The changed flags have bit
         // 1 set and then pass through updateChangedFlags.
-        UoeLandingScreenKt.CourseList(this.$items, this.$scores, this.$progress, this.$showSubtitle, this.$listState, this.$title, this.$colors, this.$onCourseClick, composer, AppUtils.updateChangedFlags(this.$$changed | 1));
+        UoeLandingScreenKt.CourseList(this.$items, this.$scores, this.$progress, this.$showSubtitle, this.$listState, this.$title, this.$colors, this.$onCourseClick, composer, ComposeSafeUtils.updateChangedFlags(this.$$changed | 1));
     }
 
     @Override

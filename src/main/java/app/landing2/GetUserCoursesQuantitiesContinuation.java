@@ -4,8 +4,8 @@ import com.obletro.use_of_english.landing.UoeLandingViewModel;
 
 import ql.Continuation;
 
-import app.coroutines.internal.ContinuationImpl;
-import app.coroutines.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for the suspending getUserCoursesQuantities. result holds the resumed value

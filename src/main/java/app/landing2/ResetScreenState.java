@@ -3,6 +3,7 @@ package app.landing2;
 import am.Intrinsics;
 import am.Lambda;
 
+import com.obletro.use_of_english.landing.LandingScreenState;
 import com.obletro.use_of_english.landing.UoeLandingViewModel;
 
 import zl.Function1;
@@ -10,7 +11,7 @@ import zl.Function1;
 /**
  * State update that sets the fifth field to null, exactly as ClearMessageState does.
  */
-public final class ResetScreenState extends Lambda implements Function1<LandingScreenState, LandingScreenState> {
+public final class ResetScreenState extends Lambda<LandingScreenState> implements Function1<LandingScreenState, LandingScreenState> {
     public final UoeLandingViewModel this$0;
 
     public ResetScreenState(UoeLandingViewModel uoeLandingViewModel) {

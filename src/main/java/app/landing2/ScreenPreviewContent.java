@@ -1,6 +1,6 @@
 package app.landing2;
 
-import app.compose.util.AppUtils;
+import app.compose.util.ComposeSafeUtils;
 
 import com.obletro.use_of_english.landing.UoeLandingScreenKt;
 
@@ -25,7 +25,7 @@ public final class ScreenPreviewContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        UoeLandingScreenKt.LandingScreenPreview(composer, AppUtils.updateChangedFlags(this.$$changed | 1));
+        UoeLandingScreenKt.LandingScreenPreview(composer, ComposeSafeUtils.updateChangedFlags(this.$$changed | 1));
     }
 
     @Override

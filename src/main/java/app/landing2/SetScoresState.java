@@ -3,20 +3,21 @@ package app.landing2;
 import am.Intrinsics;
 import am.Lambda;
 
+import com.obletro.use_of_english.landing.LandingScreenState;
 import com.obletro.use_of_english.landing.UoeLandingViewModel;
 
-import course.quantities.UserProgress;
+import course.quantities.UserCourseQuantities;
 
 import zl.Function1;
 
 /**
  * State update that fills in the scores field from the captured UserProgress.
  */
-public final class SetScoresState extends Lambda implements Function1<LandingScreenState, LandingScreenState> {
-    public final UserProgress $scores;
+public final class SetScoresState extends Lambda<LandingScreenState> implements Function1<LandingScreenState, LandingScreenState> {
+    public final UserCourseQuantities $scores;
     public final UoeLandingViewModel this$0;
 
-    public SetScoresState(UoeLandingViewModel uoeLandingViewModel, UserProgress progress) {
+    public SetScoresState(UoeLandingViewModel uoeLandingViewModel, UserCourseQuantities progress) {
         super(1);
         this.this$0 = uoeLandingViewModel;
         this.$scores = progress;

@@ -28,6 +28,9 @@ public final class ShortsColors {
    public static final long ShortsSurfaceColor;
    public static final m_2<x_2, x_2> ShortsStarGradient;
    public static final d0_2 ShortsVerticalBrush;
+   // The reels' like and dislike icons.
+   public static final o1.c_2 thumbUpIcon = o1.Icons.named("Rounded.ThumbUp");
+   public static final o1.c_2 schoolIcon = o1.Icons.named("Rounded.School");
 
    static {
       u0_2.f(4293839623L);

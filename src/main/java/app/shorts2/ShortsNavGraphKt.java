@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.t0_2;
 
 import app.compose.util.StateUtils;
 import app.compose.util.ThemeDefaults;
-import app.compose.util.ViewModelFactories;
+import app.compose.util.o0;
 
 import com.obletro.shorts.ShortsViewModel;
 
 import java.util.ListIterator;
 
-import locals.AppCompositionLocals;
+import app.exam.theme.NavLocals;
 
 import m4.h_2;
 import m4.w_2;
@@ -23,8 +23,8 @@ import m4.y_2;
 
 import ml.t;
 
-import navigation.NavigationExtensions;
-import navigation.Route;
+import destination.Destination;
+import destination.UoeComposableKt;
 
 import theme.ThemeSettings;
 
@@ -32,14 +32,14 @@ import t0.i_2;
 import t0.n1_2;
 import t0.w0_2;
 
-import theme.ThemedContainerKt;
+import app.exam.config.AppThemeKt;
 
 import zl.r_2;
 
 public final class ShortsNavGraphKt {
     public static final void buildShortsGraph(w_2 builder, y_2 navController) {
         ShortsRoute.MainRoute mainRoute = ShortsRoute.MainRoute.INSTANCE;
-        Route rootRoute = ShortsRoute.RootRoute.INSTANCE;
+        Destination rootRoute = ShortsRoute.RootRoute.INSTANCE;
         // These literals must equal MainRoute and RootRoute getRoute(): "shorts_main" is the first
         // argument, "shorts_root" the second.
         w_2 graph = new w_2(builder.g, "shorts_main", "shorts_root");
@@ -92,7 +92,7 @@ public final class ShortsNavGraphKt {
                 composer.e(1770922558);
                 // The factory and the view model are both built from the entry found above, so
                 // ShortsViewModel is tied to that entry and not to this destination.
-                fl.c_2 factory = ViewModelFactories.createViewModelFactory((Context) composer.x(t0_2.b_4), entry);
+                fl.c_2 factory = o0.n((Context) composer.x(t0_2.b_4), entry);
                 composer.F();
                 composer.e(564614654);
                 composer.e(1324836815);
@@ -102,7 +102,7 @@ public final class ShortsNavGraphKt {
                 composer.F();
                 composer.F();
 
-                ThemeSettings settings = (ThemeSettings) composer.x(AppCompositionLocals.LocalThemeSettings);
+                ThemeSettings settings = (ThemeSettings) composer.x(NavLocals.LocalTheme);
 
                 // State seeded once from the theme settings.
                 composer.e(-492369756);
@@ -120,13 +120,13 @@ public final class ShortsNavGraphKt {
                 t unit = t.a;
                 w0_2.d(unit, new ThemeStateEffect(settings, systemDark, darkModeState, null), composer);
 
-                ThemedContainerKt.ThemedContainer((Boolean) darkModeState.getValue(),
-                        a1.b_2.b(composer, 960514678, new ShortsScreenContent(viewModel)), composer, 48);
+                AppThemeKt.AppTheme((Boolean) darkModeState.getValue(),
+                        a1.b_2.b(composer, 960514678, new ShortsScreenContent(viewModel)), composer, 48, 0);
                 return unit;
             }
         }
 
-        NavigationExtensions.routeComposable(graph, mainRoute,
+        UoeComposableKt.uoeComposable(graph, mainRoute,
                 a1.b_2.c(-1060812812, new MainDestinationContent(), true));
         builder.d(graph);
     }

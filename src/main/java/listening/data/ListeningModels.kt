@@ -7,6 +7,8 @@ data class ListeningActivity(
     @JvmField val courseLevel: String,
     @JvmField val slug: String,
     @JvmField val isPremium: Boolean = false,
+    /** Puts the activity in the activities screen's coming soon block; the level asset files set none. */
+    @JvmField val comingSoon: Boolean = false,
 )
 
 /** How many exercises a level holds and how many of them the user has taken. */

@@ -1,6 +1,6 @@
 package quizzes.ui;
 
-import checks.ArgumentChecks;
+import b7.c_2;
 
 import com.obletro.quizzes.screens.landing.QuizzesLandingScreenKt;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavBackStackEntry;
+import m4.h_2;
 
 import t0.Composer;
 
@@ -52,9 +52,9 @@ public final class QuizzesScreens {
             // Each cast throws ClassCastException if the arguments arrive in another order or
             // type.
             f0_2 scope = (f0_2) scopeArg;
-            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            h_2 entry = (h_2) entryArg;
             Composer composer = (Composer) composerArg;
-            ArgumentChecks.checkComposableArguments((Number) changedArg, scope, "$this$uoeComposable", entry, "it");
+            c_2.c((Number) changedArg, scope, "$this$uoeComposable", entry, "it");
             t0.f0_2.b state = t0.f0_2.a_4;
             QuizzesLandingScreenKt.QuizzesLandingScreen(null, composer, 0, 1);
             // Function4 must return an Object, so Unit.INSTANCE is returned in place of a result.
@@ -79,9 +79,9 @@ public final class QuizzesScreens {
         @Override
         public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
             f0_2 scope = (f0_2) scopeArg;
-            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            h_2 entry = (h_2) entryArg;
             Composer composer = (Composer) composerArg;
-            ArgumentChecks.checkComposableArguments((Number) changedArg, scope, "$this$uoeComposable", entry, "it");
+            c_2.c((Number) changedArg, scope, "$this$uoeComposable", entry, "it");
             t0.f0_2.b state = t0.f0_2.a_4;
             QuizzesListScreenKt.QuizzesListScreen(null, composer, 0, 1);
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -15,6 +16,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import app.shorts.ShortsColors.ShortsHorizontalBrush
+import app.shorts.ShortsColors.ShortsVerticalBrush
+import locals.LocalTheme
+import quizzes.model.ReelContent
 import user.UserProfile
 import com.obletro.shorts_domain.ReelExerciseEntity
 import kotlinx.coroutines.delay
@@ -96,14 +102,14 @@ fun BaseReelItem(
         // upgrade prompt.
         if (exercise != null) {
             if (onLoginClick != null) {
-                ReelLoginCta(reelId, onLoginClick)
+                ReelLoginCta(Color(reelId), onLoginClick)
             } else if(onUpgradeClick != null) {
-                ReelUpgradeCta(reelId, onUpgradeClick)
+                ReelUpgradeCta(Color(reelId), onUpgradeClick)
             }
             ReelThumbIcon(localCorrect.value)
 
-            ReelExerciseCard(exercise, interceptor, appLevel)
-            ReelInfo(exercise, reelId)
+            ReelExerciseComposablesKt.ReelExerciseCard(this as c0.l_2, exercise, interceptor, appLevel, currentComposer as t0.i_2, 0)
+            ReelInfo(exercise, Color(reelId))
             // Drawn last so it stacks above the other overlays.
             MainThumbIcon(mainCorrect.value)
         }

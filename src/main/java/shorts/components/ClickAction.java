@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls the handler directly, so it must not be null.
  */
-public final class ClickAction extends Lambda implements Function0<Unit> {
+public final class ClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0 $onClickLabel;
 
     public ClickAction(Function0 function0) {
-        this.$onClickLabel = function0;
         super(0);
+        this.$onClickLabel = function0;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class FinishActivityAction extends am.n_2 implements zl.a {
     public final ComponentActivity activity;
 
     public FinishActivityAction(ComponentActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 
     @Override

@@ -15,11 +15,11 @@ import l0.w4_2;
 
 import t0.c2_2;
 
-import account.User;
+import user.UserProfile;
 import com.obletro.shorts.ShortsState;
 import header.TopBarKt;
-import locals.ActivityLocalKt;
-import locals.HostStateLocalKt;
+import app.exam.theme.MainScaffoldStateLocals;
+import app.exam.theme.ParentActivityLocals;
 import palette.BadgeColors;
 import theme.AppColors;
 
@@ -57,11 +57,11 @@ public final class PaywallKt {
             t0.f0_2.b marker = t0.f0_2.a_4;
             // LocalActivity must hold a ComponentActivity. Any other value throws
             // ClassCastException here.
-            final ComponentActivity activity = (ComponentActivity) composer.x(ActivityLocalKt.LocalActivity);
+            final ComponentActivity activity = (ComponentActivity) composer.x(ParentActivityLocals.LocalParentActivity);
             // This is read once per composition and captured by both content classes below, so
             // they always agree on the layout.
             final boolean isTaskRoot = activity.isTaskRoot();
-            final w4_2 hostState = (w4_2) composer.x(HostStateLocalKt.LocalHostState);
+            final w4_2 hostState = (w4_2) composer.x(MainScaffoldStateLocals.LocalMainScaffoldState);
             Object remembered = d0.d0_2.a(composer, 773894976, -492369756);
             // The scope holder is built only when the stored slot still holds the marker value.
             // Later passes reuse it, so ProfileClickAction keeps the same scope.
@@ -102,13 +102,13 @@ public final class PaywallKt {
                         t0.f0_2.b innerMarker = t0.f0_2.a_4;
                         if (!isTaskRoot) {
                             innerComposer.e(-920244560);
-                            User user = state.user;
+                            UserProfile user = state.user;
                             if (user == null) {
                                 innerComposer.e(-920244493);
                                 PaywallKt.SignInButton(openSignIn, innerComposer, (dirty >> 3) & 14);
-                            } else if (!user.isPremium) {
+                            } else if (!user.isPro) {
                                 innerComposer.e(-920244425);
-                                PaywallKt.UpgradeButton(state.textColor, openPaymentsScreen, innerComposer, (dirty >> 3) & 112);
+                                PaywallKt.UpgradeButton(state.colorAccent, openPaymentsScreen, innerComposer, (dirty >> 3) & 112);
                             } else {
                                 innerComposer.e(-920244346);
                                 PaywallKt.UnlimitedBadge(innerComposer, 0);
@@ -118,7 +118,7 @@ public final class PaywallKt {
                             innerComposer.e(-920244298);
                             // Profile clicks get the remembered scope and host state, not the
                             // callbacks passed in.
-                            TopBarKt.ProfileButton(state.user, new ProfileClickAction(scope, hostState), innerComposer, 0);
+                            TopBarKt.ProfileButton(state.user, new ShowSnackbarAction(scope, hostState), innerComposer, 0);
                         }
                         innerComposer.F();
                     }
@@ -142,19 +142,19 @@ public final class PaywallKt {
                             innerComposer.e(-920245149);
                             f1.f_2.a companion = f1.f_2.a.y;
                             // Tapping "Close" runs CloseClickAction on the captured activity.
-                            f1.f_2 closeModifier = f1.e_2.b(companion, new CloseClickAction(activity));
-                            long textColor = state.textColor;
+                            f1.f_2 closeModifier = f1.e_2.b(companion, new FinishActivityAction(activity));
+                            long textColor = state.colorAccent;
                             q0.p0_2.b("Close", closeModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131064);
                             innerComposer.F();
                         } else {
                             innerComposer.e(-920244882);
-                            User user = state.user;
+                            UserProfile user = state.user;
                             if (user == null) {
                                 innerComposer.e(-920244815);
                                 PaywallKt.SignInButton(openSignIn, innerComposer, (dirty >> 3) & 14);
-                            } else if (!user.isPremium) {
+                            } else if (!user.isPro) {
                                 innerComposer.e(-920244747);
-                                PaywallKt.UpgradeButton(state.textColor, openPaymentsScreen, innerComposer, (dirty >> 3) & 112);
+                                PaywallKt.UpgradeButton(state.colorAccent, openPaymentsScreen, innerComposer, (dirty >> 3) & 112);
                             } else {
                                 innerComposer.e(-920244668);
                                 PaywallKt.UnlimitedBadge(innerComposer, 0);
@@ -168,7 +168,7 @@ public final class PaywallKt {
                     return ml.t.a;
                 }
             }
-            TopBarKt.TopBar(modifier, "English Shorts", barColor, a1.b_2.b(composer, -1801997010, new AccountContent()), a1.b_2.b(composer, -1328478067, new NavigationContent()), composer, 27696, 0);
+            components.ScreenScaffold.TopBar(modifier, "English Shorts", barColor, a1.b_2.b(composer, -1801997010, new AccountContent()), a1.b_2.b(composer, -1328478067, new NavigationContent()), composer, 27696, 0);
         }
         // The restart lambda reruns PaywallScreen with the same three arguments and changed | 1.
         c2_2 restartScope = composer.X();
@@ -238,7 +238,7 @@ public final class PaywallKt {
             long color = AppColors.signIn;
             // The icon and the text share one colour, so both change together.
             q0.q_2.b(a9.c1_2.k(), null, iconModifier, color, composer, 432, 0);
-            q0.p0_2.b("Sign In", f1.e_2.b(companion, new SignInClickAction(signInClick)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+            q0.p0_2.b("Sign In", f1.e_2.b(companion, new ClickAction(signInClick)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
             androidx.activity.f_2.e(composer, false, true, false, false);
         }
         c2_2 restartScope = composer.X();
@@ -293,12 +293,12 @@ public final class PaywallKt {
             f1.f_2 iconModifier = f2_2.m(companion, 24);
             long color = AppColors.upgrade;
             q0.q_2.b(a9.h0_2.A(), null, iconModifier, color, composer, 432, 0);
-            q0.p0_2.b("Upgrade", f1.e_2.b(companion, new UpgradeClickAction(upgradeClick)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+            q0.p0_2.b("Upgrade", f1.e_2.b(companion, new ClickAction(upgradeClick)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
             androidx.activity.f_2.e(composer, false, true, false, false);
         }
         c2_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.d = new UpgradeButtonRestart(textColor, upgradeClick, changed);
+            restartScope.d = new ChoiceColorActionContent(textColor, upgradeClick, changed);
         }
     }
 
@@ -380,7 +380,7 @@ public final class PaywallKt {
         }
         c2_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.d = new UnlimitedBadgeRestart(changed);
+            restartScope.d = new ReelPreviewLambda(changed);
         }
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.shorts.ShortsColors
 import animations.SimpleAnimatedVisibility
 import animations.TimedAnimatedVisibility
 import com.obletro.english_b2.R
@@ -76,9 +77,9 @@ fun BoxScope.MainThumbIcon(
     // surface color. Null gives no icon.
     val (iconResource, iconTintColor) = if (isLiked != null)
         if (isLiked!!)
-            ShortsColors.thumbUpIcon to ShortsColors.ShortsAccentColor
+            ShortsColors.thumbUpIcon to Color(ShortsColors.ShortsAccentColor)
         else
-            ShortsColors.schoolIcon to ShortsColors.ShortsSurfaceColor
+            ShortsColors.schoolIcon to Color(ShortsColors.ShortsSurfaceColor)
     else null to Color.Unspecified
 
     // Starts visible when a like state is already set on first composition, so the icon also
@@ -140,28 +141,27 @@ fun BoxScope.ReelInfo(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // This `when` is an expression with no else, so it must cover every QuizType. A new
-            // type will not compile until it has an icon here.
+            // One icon per QuizType; the last one, word formation, is the else branch.
             val iconResource = when (reelExercise.type) {
-                QuizType.AudioNotices -> R.drawable.ic_audio_notices
-                QuizType.BuildTheSentence -> R.drawable.ic_build_the_sentence
-                QuizType.ChooseTheWord -> R.drawable.ic_choose_the_word
-                QuizType.Emojis -> R.drawable.ic_emojis
-                QuizType.GrammarQuizzes -> R.drawable.ic_grammar_quizzes
-                QuizType.GrammarSentences -> R.drawable.ic_grammar_sentences
-                QuizType.KwTransformation -> R.drawable.ic_kw_transformation
-                QuizType.MagicWord -> R.drawable.ic_magic_word
-                QuizType.MultipleChoice -> R.drawable.ic_multiple_choice
-                QuizType.Notices -> R.drawable.ic_notices
-                QuizType.OpenCloze -> R.drawable.ic_open_cloze
-                QuizType.Opposites -> R.drawable.ic_opposites
-                QuizType.PlayAndWrite -> R.drawable.ic_play_and_write
-                QuizType.Synonyms -> R.drawable.ic_synonyms
-                QuizType.ThinkAndChoose -> R.drawable.ic_think_and_choose
-                QuizType.TongueTwisters -> R.drawable.ic_tongue_twisters
-                QuizType.TrueOrFalse -> R.drawable.ic_true_or_false
-                QuizType.VerbsConjugations -> R.drawable.ic_verbs_conjugations
-                QuizType.WordFormation -> R.drawable.ic_word_formation
+                is QuizType.AudioNoticesType -> R.drawable.ic_audio_notices
+                is QuizType.BuildTheSentenceType -> R.drawable.ic_build_the_sentence
+                is QuizType.ChooseTheWordType -> R.drawable.ic_choose_the_word
+                is QuizType.EmojisType -> R.drawable.ic_emojis
+                is QuizType.GrammarQuizzesType -> R.drawable.ic_grammar_quizzes
+                is QuizType.GrammarSentencesType -> R.drawable.ic_grammar_sentences
+                is QuizType.KeywordTransformationType -> R.drawable.ic_kw_transformation
+                is QuizType.MagicWordType -> R.drawable.ic_magic_word
+                is QuizType.MultipleChoiceType -> R.drawable.ic_multiple_choice
+                is QuizType.NoticesType -> R.drawable.ic_notices
+                is QuizType.OpenClozeType -> R.drawable.ic_open_cloze
+                is QuizType.OppositesType -> R.drawable.ic_opposites
+                is QuizType.PlayAndWriteType -> R.drawable.ic_play_and_write
+                is QuizType.SynonymsType -> R.drawable.ic_synonyms
+                is QuizType.ThinkAndChooseType -> R.drawable.ic_think_and_choose
+                is QuizType.TongueTwistersType -> R.drawable.ic_tongue_twisters
+                is QuizType.TrueOrFalseType -> R.drawable.ic_true_or_false
+                is QuizType.VerbsConjugationsType -> R.drawable.ic_verbs_conjugations
+                else -> R.drawable.ic_word_formation
             }
             Icon(
                 modifier = Modifier
@@ -233,7 +233,7 @@ fun BoxScope.ReelUpgradeCta(
             .padding(start = 16.dp, top = 16.dp)
             .align(Alignment.TopStart)
             .background(
-                ShortsColors.ShortsGoldColor.copy(0.1f),
+                Color(ShortsColors.ShortsGoldColor).copy(0.1f),
                 shape = RoundedCornerShape(8.dp)
             )
             .composed {
@@ -247,7 +247,7 @@ fun BoxScope.ReelUpgradeCta(
     ) {
         Text(
             text = "Go PRO for unlimited Shorts",
-            color = ShortsColors.ShortsGoldColor,
+            color = Color(ShortsColors.ShortsGoldColor),
             style = MaterialTheme.typography.button,
             fontWeight = FontWeight.Bold
         )
@@ -262,9 +262,9 @@ fun BoxScope.ReelThumbIcon(
     // isLiked is non-null.
     val (iconResource, iconTintColor) = if (isLiked != null)
         if (isLiked!!)
-            ShortsColors.thumbUpIcon to ShortsColors.ShortsAccentColor
+            ShortsColors.thumbUpIcon to Color(ShortsColors.ShortsAccentColor)
         else
-            ShortsColors.schoolIcon to ShortsColors.ShortsSurfaceColor
+            ShortsColors.schoolIcon to Color(ShortsColors.ShortsSurfaceColor)
     else null to Color.Unspecified
 
     Box(

@@ -248,7 +248,7 @@ public final class ReelExerciseComposablesKt {
      * Draws the vertical action stack for one reel, top to bottom: rating, share button, level
      * logo. appLevel must be non-null, because LevelLogo lowercases it.
      */
-    public static final void ReelExerciseCard(c0.l_2 columnScope, ReelExerciseEntity reelExercise, ReelExerciseActions actions, String appLevel,
+    public static final void ReelExerciseCard(c0.l_2 columnScope, ReelExerciseEntity reelExercise, ReelActions actions, String appLevel,
             t0.i_2 composer, int changed) {
         int dirty = changed;
         t0.j_2 restartComposer = composer.q(1345431195);
@@ -305,7 +305,7 @@ public final class ReelExerciseComposablesKt {
                 @Override
                 public final Object E() {
                     // The handler receives the whole entity, not just its rating.
-                    actions.getRatingHandler().invoke(reelExercise);
+                    actions.getOnSelect().invoke(reelExercise);
                     return ml.t.a;
                 }
             }

@@ -13,7 +13,7 @@ import t0.f0_2$b;
 
 import app.shorts.ShortsColors;
 
-import widgets.ButtonsKt;
+import components.AppButtonKt;
 
 import z1.a0_2$a;
 
@@ -76,7 +76,7 @@ public final class ShortsPromoScreen {
             a9.n0.k(composerImpl, layoutDirection, z1.g_2.a.f_4);
             j5.b_2.e(0, content, androidx.fragment.app.e1_2.h(composerImpl, viewConfiguration, z1.g_2.a.g, composerImpl), composerImpl, 2058660585);
             f1.f_2 iconSize = f2_2.m(base, 48);
-            q0.q_2.b(a9.k0_2.h(), "Shorts", iconSize, ShortsColors.Brand, composerImpl, 3504, 0);
+            q0.q_2.b(a9.k0_2.h(), "Shorts", iconSize, ShortsColors.ShortsAccentColor, composerImpl, 3504, 0);
             // For example, appName "English" gives the title "English Shorts".
             String title = n.f_2.a(appName, " Shorts");
             d3 typographyLocal = q0.r0_2.a_4;
@@ -96,7 +96,7 @@ public final class ShortsPromoScreen {
             f1.f_2 buttonWidth = f2_2.h(base, 1.0F);
             f2.v_2 buttonStyle = ((p7_2) composerImpl.x(q7_2.a_4)).i;
             // dirty & 0x380 forwards only dismiss's change bits to the button.
-            ButtonsKt.FilledButton(buttonWidth, null, null, "Gotcha", false, false, buttonStyle, true, k1.x_2.e, buttonHeight, null, null, dismiss, composerImpl, 918555654,
+            AppButtonKt.AppButton(buttonWidth, null, null, "Gotcha", false, false, buttonStyle, true, k1.x_2.e, buttonHeight, null, null, (zl.a) dismiss, composerImpl, 918555654,
                     dirty & 0x380, 3126);
             // A spacer as tall as the button sits below it.
             a9.l0_2.c(f2_2.j(base, buttonHeight), composerImpl, 6);

@@ -1,31 +1,19 @@
 package reading.repository
 
-import af.ApiResponse
 import android.app.Application
-import app.usecase.LocalPushTokenUseCase
-import app.user.UserManager
-import app.user.UserMapper
-import appdata.CoreAppData
-import auth.AuthDataService
-import auth.AuthManager
-import backend.BackendServer
 import com.obletro.reading.exercises.detail.calculateGrade
 import com.obletro.reading.exercises.detail.checkAnswers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import result.DataResult
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import ve.ImageStorage
+import testsupport.TestBackend
 
 /**
  * The reading data layer against the backend replacement: free vs locked exercises, a guest's
@@ -35,30 +23,12 @@ import ve.ImageStorage
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReadingRepositoryImplTest {
-    private val server = BackendServer()
-    private lateinit var authManager: AuthManager
+    @get:Rule val backend = TestBackend()
     private lateinit var repository: ReadingRepositoryImpl
 
     @Before
     fun setUp() {
-        System.setProperty(CoreAppData.BASE_URL_PROPERTY, server.start())
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences("app_shared_preferences", 0)
-        val coreAppData = CoreAppData(listOf("com.obletro.english_b2.allcontents"), null, emptyList<Any>())
-        val retrofit = Retrofit.Builder().baseUrl(coreAppData.baseUrl).client(OkHttpClient())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        authManager = AuthManager(
-            UserManager(preferences), retrofit.create(AuthDataService::class.java), UserMapper(coreAppData),
-            LocalPushTokenUseCase(preferences), coreAppData, ImageStorage(context)
-        )
-        repository = ReadingRepositoryImpl(context, retrofit.create(ReadingApi::class.java), authManager, coreAppData)
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun signIn() = runBlocking {
-        assertTrue(authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true) is ApiResponse.ResourceSuccess)
+        repository = ReadingRepositoryImpl(backend.context, backend.api(), backend.authManager, backend.coreAppData)
     }
 
     private fun <T> DataResult<T>.data(): T = (this as DataResult.Success).data
@@ -68,14 +38,14 @@ class ReadingRepositoryImplTest {
         val items = repository.getExercises("multiple-questions", "B1").data()
         assertEquals(mapOf(301L to false, 305L to true), items.associate { it.id to it.isUserPremium })
         assertTrue(repository.postSolvedExercise(301, 8f, 30, "{}") is DataResult.Failure)
-        signIn()
+        backend.signIn()
         assertTrue(repository.getSignsDetail(308) is DataResult.Failure)
         assertEquals(2, repository.getSignsDetail(304).data().signs.size)
     }
 
     @Test
     fun answersAreRightByOptionLetterOrTextAndLockedDetailsFail() = runBlocking {
-        signIn()
+        backend.signIn()
         assertTrue(repository.getExerciseDetail("missing-paragraphs", 306) is DataResult.Failure)
         val gaps = repository.getExerciseDetail("missing-paragraphs", 302).data()
         val corrections = checkAnswers(gaps, mapOf("1" to "a", "2" to "What matters most is having something to say."))
@@ -86,7 +56,7 @@ class ReadingRepositoryImplTest {
 
     @Test
     fun solvedExerciseIsCountedInItsCourseUntilDeleted() = runBlocking {
-        signIn()
+        backend.signIn()
         assertTrue(repository.postSolvedExercise(301, 8f, 30, "{}") is DataResult.Success)
         assertEquals(1, repository.getCourses().data().first { it.level == "B1" }.quantities!!.userTaken)
         val item = repository.getExercises("multiple-questions", "B1").data().first { it.id == 301L }

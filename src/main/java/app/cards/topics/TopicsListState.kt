@@ -3,6 +3,7 @@ package app.cards.topics
 import app.emptystate.ErrorInfo
 import app.ui.ScreenState
 import com.obletro.english_cards.topics_list.SnackBarState
+import stats.Quantities
 import topics.TopicProgressIds
 import user.UserProfile
 
@@ -19,4 +20,6 @@ data class TopicsListState(
     val topics: TopicProgressIds? = null,
     val error: ErrorInfo? = null,
     val snackBarState: SnackBarState? = null,
+    val topicItems: List<TopicListItem>? = null,
+    val quantities: Quantities? = null,
 ) : ScreenState

@@ -61,6 +61,10 @@ class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings {
 
     fun darkThemeOverride(): Boolean? = darkTheme
 
+    // As the Kotlin screens call it (the property isDarkMode keeps the JVM name isDarkMode())
+    @JvmName("darkModeChoice")
+    fun isDarkMode(): Boolean? = darkTheme
+
     /** Whether the screens show dark now: the choice, else the system's setting. */
     fun isIaAvailable(): Boolean = isDark()
 

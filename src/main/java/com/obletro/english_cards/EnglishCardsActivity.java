@@ -33,7 +33,7 @@ import navigators.FeatureNavigator;
 import material.ScrollState2;
 import material.ScrollStates;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 import navigation.NavHostController;
 
 import kotlin.Unit;

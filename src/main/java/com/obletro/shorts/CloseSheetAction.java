@@ -16,10 +16,10 @@ public final class CloseSheetAction extends am.n_2 implements zl.a {
 
     @Override
     public final Object E() {
-        // CloseSheetEffect is handed to scope and not awaited, so BottomSheetDismissed is sent
+        // CloseSheetEffect is handed to scope and not awaited, so WelcomeBottomSheetDismissed is sent
         // without waiting for the sheet to finish closing.
         a9.d0_2.o(this.$scope, null, 0, new CloseSheetEffect(this.$sheetState, null), 3);
-        this.$viewModel.onAction(ShortsAction.BottomSheetDismissed.INSTANCE);
+        this.$viewModel.onAction(ShortsAction.WelcomeBottomSheetDismissed.INSTANCE);
         return ml.t.a;
     }
 }

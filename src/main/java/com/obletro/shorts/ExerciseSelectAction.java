@@ -5,9 +5,9 @@ package com.obletro.shorts;
  */
 public final class ExerciseSelectAction extends am.n_2 implements zl.a {
     public final ShortsViewModel $viewModel;
-    public final ShortsState.BottomSheet $exerciseState;
+    public final ShortsState.SheetContent $exerciseState;
 
-    public ExerciseSelectAction(ShortsViewModel viewModel, ShortsState.BottomSheet exerciseState) {
+    public ExerciseSelectAction(ShortsViewModel viewModel, ShortsState.SheetContent exerciseState) {
         super(0);
         this.$viewModel = viewModel;
         this.$exerciseState = exerciseState;
@@ -18,7 +18,7 @@ public final class ExerciseSelectAction extends am.n_2 implements zl.a {
         // The cast throws ClassCastException unless exerciseState is a Rating; ShortsContent
         // builds this only on that branch.
         this.$viewModel.onAction(
-                new ShortsAction.OnRatingGiven(((ShortsState.BottomSheet.Rating) this.$exerciseState).exercise));
+                new ShortsAction.OnRatingGiven(((ShortsState.SheetContent.Rating) this.$exerciseState).exercise));
         return ml.t.a;
     }
 }

@@ -6,18 +6,18 @@ import androidx.activity.ComponentActivity;
 
 import com.obletro.payments.callout.QuadeNixActivity;
 
-import navigation.Navigator;
+import navigation.AccountNavigator;
 
 /**
  * Opens QuadeNixActivity through the navigator with the given launcher; with ShortsContent's
  * launcher, a result of 200 leads to a Reset action.
  */
 public final class PaymentNavigationAction extends am.n_2 implements zl.a {
-    public final Navigator $navigator;
+    public final AccountNavigator $navigator;
     public final g.j_2<Intent, androidx.activity.result.a> $paymentLauncher;
     public final ComponentActivity $activity;
 
-    public PaymentNavigationAction(Navigator navigator, g.j_2<Intent, androidx.activity.result.a> paymentLauncher,
+    public PaymentNavigationAction(AccountNavigator navigator, g.j_2<Intent, androidx.activity.result.a> paymentLauncher,
             ComponentActivity activity) {
         super(0);
         this.$navigator = navigator;
@@ -27,7 +27,7 @@ public final class PaymentNavigationAction extends am.n_2 implements zl.a {
 
     @Override
     public final Object E() {
-        Navigator.launch(this.$navigator, this.$paymentLauncher,
+        AccountNavigator.launch(this.$navigator, this.$paymentLauncher,
                 new Intent(this.$activity, QuadeNixActivity.class));
         return ml.t.a;
     }

@@ -2,13 +2,13 @@ package com.obletro.shorts;
 
 import com.obletro.shorts_domain.ReelExerciseEntity;
 
-import reelsui.ReelCallbacks;
+import shorts.components.ReelActions;
 
 /**
  * Adapts ReelCallbacks to view model actions. Each getter returns a new callback object wrapping
  * the same view model, so callers should not rely on identity between calls.
  */
-public final class ShortsCallbacks implements ReelCallbacks {
+public final class ShortsCallbacks implements ReelActions {
     public final ShortsViewModel viewModel;
 
     public ShortsCallbacks(ShortsViewModel viewModel) {
@@ -16,12 +16,12 @@ public final class ShortsCallbacks implements ReelCallbacks {
     }
 
     @Override
-    public final zl.l_2<ReelExerciseEntity, ml.t> onExercise() {
+    public final kotlin.jvm.functions.Function1<ReelExerciseEntity, kotlin.Unit> getOnSelect() {
         return new ExerciseSelectCallback(this.viewModel);
     }
 
     @Override
-    public final zl.p_2<ReelExerciseEntity, String, ml.t> onAnswer() {
+    public final kotlin.jvm.functions.Function2<ReelExerciseEntity, String, kotlin.Unit> getOnAnswerGiven() {
         return new AnswerCallback(this.viewModel);
     }
 

@@ -14,17 +14,17 @@ import bottomsheet.BottomSheetLayoutKt;
 
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoryKt;
+import com.obletro.core.utils.HiltComponentRemember;
 import com.obletro.payments.callout.QuadeNixActivity;
 
 import l0.j0_2;
 
-import locals.LocalActivityKt;
-import locals.LocalNavigatorKt;
+import app.exam.theme.NavLocals;
+import app.exam.theme.ParentActivityLocals;
 
-import navigation.Navigator;
+import navigation.AccountNavigator;
 
-import reelsui.InfoSheetKt;
+import shorts.components.ShortsPromoScreen;
 
 import t0.c2_2;
 import t0.c3_2;
@@ -67,7 +67,7 @@ public final class ShortsContentKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 factory = ViewModelFactoryKt.viewModelFactory(owner, restartComposer);
+                fl.c_2 factory = HiltComponentRemember.rememberHiltComponent(owner, restartComposer);
                 restartComposer.e(1729797275);
                 // The owner's own extras are used when it is an androidx.lifecycle.k_2; any other
                 // owner gets h4.a.a_2.b.
@@ -84,9 +84,9 @@ public final class ShortsContentKt {
             }
             restartComposer.V();
             t0.f0_2$b unused = t0.f0_2.a_4;
-            n1_2 state = h0_2.g(model.getStateFlow(), restartComposer);
-            // The pager starts on the page stored in state as currentPage.
-            f0.r_2 pagerState = f0.t.a(((ShortsState) state.getValue()).currentPage, restartComposer, 2);
+            c3_2 state = h0_2.g(model.getStateFlow(), restartComposer);
+            // The pager starts on the page stored in state as currentPagerPage.
+            f0.r_2 pagerState = f0.t.a(((ShortsState) state.getValue()).currentPagerPage, restartComposer, 2);
             restartComposer.e(773894976);
             restartComposer.e(-492369756);
             Object remembered = restartComposer.e0();
@@ -98,8 +98,8 @@ public final class ShortsContentKt {
             restartComposer.U(false);
             jm.c0_2 scope = ((n0) scopeHolder).y;
             restartComposer.U(false);
-            Navigator navigator = (Navigator) restartComposer.x(LocalNavigatorKt.LocalNavigator);
-            ComponentActivity activity = (ComponentActivity) restartComposer.x(LocalActivityKt.LocalActivity);
+            AccountNavigator navigator = (AccountNavigator) restartComposer.x(NavLocals.LocalIntentNavigator);
+            ComponentActivity activity = (ComponentActivity) restartComposer.x(ParentActivityLocals.LocalParentActivity);
             j0_2 sheetState = l0.e0_2.c(restartComposer);
             // The local classes below capture this reference rather than the parameter.
             ShortsViewModel currentViewModel = model;
@@ -116,7 +116,7 @@ public final class ShortsContentKt {
                     // Only result code 200 counts as signed in; any other code, including a
                     // cancelled launch, leaves state unchanged.
                     if (result.y == 200) {
-                        currentViewModel.onAction(ShortsAction.SignedIn.INSTANCE);
+                        currentViewModel.onAction(ShortsAction.OnUserLoggedIn.INSTANCE);
                     }
                     return ml.t.a;
                 }
@@ -141,7 +141,7 @@ public final class ShortsContentKt {
                 }
             }
             g.j_2 paymentLauncher = g.d_2.a(new i.e_2(), new ShortsPaymentResultCallback(), restartComposer, 8);
-            mm.c_2 effects = model.effects;
+            kotlinx.coroutines.flow.Flow effects = model.effects;
 
             final class ShortsEffectHandler extends am.n_2 implements zl.p_2 {
                 public ShortsEffectHandler() {
@@ -157,17 +157,17 @@ public final class ShortsContentKt {
                     // Pager scrolls and sheet show or hide go through the remembered scope;
                     // navigation runs directly on the handler. Effects not listed here are
                     // ignored.
-                    if (am.m_2.b(effect, ShortsEffect.ScrollPager.INSTANCE)) {
+                    if (am.m_2.b(effect, ShortsEffect.ScrollToFirstItem.INSTANCE)) {
                         a9.d0_2.o(scope, null, 0, new ScrollPagerEffect(pagerState, null), 3);
-                    } else if (am.m_2.b(effect, ShortsEffect.NavigateToSignIn.INSTANCE)) {
+                    } else if (am.m_2.b(effect, ShortsEffect.OpenSignIn.INSTANCE)) {
                         g.j_2<Intent, androidx.activity.result.a> launcher = signInLauncher;
-                        Navigator.launch(navigator, launcher, new Intent(activity, SignInActivity.class));
-                    } else if (am.m_2.b(effect, ShortsEffect.NavigateToPayment.INSTANCE)) {
+                        AccountNavigator.launch(navigator, launcher, new Intent(activity, SignInActivity.class));
+                    } else if (am.m_2.b(effect, ShortsEffect.OpenPaymentScreen.INSTANCE)) {
                         g.j_2<Intent, androidx.activity.result.a> launcher = paymentLauncher;
-                        Navigator.launch(navigator, launcher, new Intent(activity, QuadeNixActivity.class));
-                    } else if (am.m_2.b(effect, ShortsEffect.ShowSheet.INSTANCE)) {
+                        AccountNavigator.launch(navigator, launcher, new Intent(activity, QuadeNixActivity.class));
+                    } else if (am.m_2.b(effect, ShortsEffect.OpenBottomSheet.INSTANCE)) {
                         a9.d0_2.o(scope, null, 0, new ShowSheetEffect(sheetState, null), 3);
-                    } else if (am.m_2.b(effect, ShortsEffect.HideSheet.INSTANCE)) {
+                    } else if (am.m_2.b(effect, ShortsEffect.DismissBottomSheet.INSTANCE)) {
                         a9.d0_2.o(scope, null, 0, new HideSheetEffect(sheetState, null), 3);
                     }
                     return ml.t.a;
@@ -182,7 +182,7 @@ public final class ShortsContentKt {
 
                 @Override
                 public final Object E() {
-                    currentViewModel.onAction(ShortsAction.Refresh.INSTANCE);
+                    currentViewModel.onAction(ShortsAction.OnResumed.INSTANCE);
                     return ml.t.a;
                 }
             }
@@ -214,7 +214,7 @@ public final class ShortsContentKt {
                     l0.n0 collapsed = l0.n0.Collapsed;
                     // The sheet is on its way to collapsed, so report it as dismissed
                     if (current != collapsed && sheetState.b.f() == collapsed) {
-                        currentViewModel.onAction(ShortsAction.BottomSheetDismissed.INSTANCE);
+                        currentViewModel.onAction(ShortsAction.WelcomeBottomSheetDismissed.INSTANCE);
                     }
                     return ml.t.a;
                 }
@@ -262,22 +262,22 @@ public final class ShortsContentKt {
                         sheetComposer.w();
                     } else {
                         t0.f0_2$b sheetTrace = t0.f0_2.a_4;
-                        // The sheet body is chosen by bottomSheet. Each branch opens its own group
-                        // key, so a switch between Rating and Info replaces the content. Any other
+                        // The sheet body is chosen by sheetContent. Each branch opens its own group
+                        // key, so a switch between Rating and Welcome replaces the content. Any other
                         // value renders nothing but still opens and closes a group.
-                        ShortsState.BottomSheet sheet = unwrapShortsState((c3_2) state).bottomSheet;
-                        if (sheet instanceof ShortsState.BottomSheet.Rating) {
+                        ShortsState.SheetContent sheet = unwrapShortsState((c3_2) state).sheetContent;
+                        if (sheet instanceof ShortsState.SheetContent.Rating) {
                             sheetComposer.e(1306142359);
                             long color = unwrapShortsState((c3_2) state).colorAccent;
                             // rated is true when this sheet's exercise is already in
                             // ratedExercises.
                             boolean rated = unwrapShortsState((c3_2) state).ratedExercises
-                                    .contains(((ShortsState.BottomSheet.Rating) sheet).exercise);
+                                    .contains(((ShortsState.SheetContent.Rating) sheet).exercise);
                             o0.b(0, color, sheetComposer, new ShortsBackAction(currentViewModel),
                                     new ExerciseSelectAction(currentViewModel, sheet), rated);
-                        } else if (am.m_2.b(sheet, ShortsState.BottomSheet.Info.INSTANCE)) {
+                        } else if (am.m_2.b(sheet, ShortsState.SheetContent.Welcome.INSTANCE)) {
                             sheetComposer.e(1306142779);
-                            InfoSheetKt.InfoSheet(unwrapShortsState((c3_2) state).sheetInfo,
+                            ShortsPromoScreen.ShortsPromo(unwrapShortsState((c3_2) state).appName,
                                     unwrapShortsState((c3_2) state).appLevel,
                                     new CloseSheetAction(scope, currentViewModel, sheetState), sheetComposer, 0);
                         } else {

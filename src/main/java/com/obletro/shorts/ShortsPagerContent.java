@@ -2,7 +2,7 @@ package com.obletro.shorts;
 
 import app.compose.util.j0_2;
 
-import account.User;
+import user.UserProfile;
 
 import android.content.Intent;
 
@@ -10,19 +10,19 @@ import androidx.activity.ComponentActivity;
 
 import c0.r1_2;
 
-import errorview.ErrorState;
-import errorview.ErrorViewKt;
+import app.emptystate.ErrorInfo;
+import app.emptystate.EmptyViewKt;
 
 import java.util.List;
 
-import loading.LoadingKt;
+import components.LoadingKt;
 
-import navigation.Navigator;
+import navigation.AccountNavigator;
 
-import reelmodel.AccessLevel;
-import reelmodel.ReelItem;
+import quizzes.model.PlanTier;
+import quizzes.model.ReelContent;
 
-import reelsui.ReelsPagerKt;
+import shorts.components.ReelViewKt;
 
 import t0.c3_2;
 
@@ -34,13 +34,13 @@ public final class ShortsPagerContent extends am.n_2 implements zl.q_2 {
     public final f0.r_2 $scrollState;
     public final c3_2<ShortsState> $stateHolder;
     public final ShortsViewModel $viewModel;
-    public final Navigator $navigator;
+    public final AccountNavigator $navigator;
     public final g.j_2<Intent, androidx.activity.result.a> $signInLauncher;
     public final ComponentActivity $activity;
     public final g.j_2<Intent, androidx.activity.result.a> $paymentLauncher;
 
     public ShortsPagerContent(ComponentActivity activity, g.j_2 signInLauncher, g.j_2 paymentLauncher,
-            f0.r_2 scrollState, c3_2 stateHolder, Navigator navigator, ShortsViewModel viewModel) {
+            f0.r_2 scrollState, c3_2 stateHolder, AccountNavigator navigator, ShortsViewModel viewModel) {
         super(3);
         this.$scrollState = scrollState;
         this.$stateHolder = stateHolder;
@@ -73,42 +73,42 @@ public final class ShortsPagerContent extends am.n_2 implements zl.q_2 {
                 composer.F();
             } else if (ShortsContentKt.unwrapShortsState(this.$stateHolder).emptyView == null) {
                 composer.e(720737803);
-                f1.f_2 modifier = j0_2.t(f1.f_2.a.y, padding);
-                List<ReelItem> list = ShortsContentKt.unwrapShortsState(this.$stateHolder).reelItems;
+                f1.Modifier modifier = j0_2.t(f1.f_2.a.y, padding);
+                List<ReelContent> list = ShortsContentKt.unwrapShortsState(this.$stateHolder).reelItems;
                 long color = ShortsContentKt.unwrapShortsState(this.$stateHolder).colorAccent;
-                User user = ShortsContentKt.unwrapShortsState(this.$stateHolder).user;
+                UserProfile user = ShortsContentKt.unwrapShortsState(this.$stateHolder).user;
                 ShortsCallbacks callbacks = new ShortsCallbacks(this.$viewModel);
                 // Signed-out users (user null) get a sign-in action; everyone else gets null.
                 ShortsSignInNavigationAction signInNavigation =
                         ShortsContentKt.unwrapShortsState(this.$stateHolder).user == null
                                 ? new ShortsSignInNavigationAction(this.$navigator, this.$signInLauncher, this.$activity)
                                 : null;
-                User paymentUser = ShortsContentKt.unwrapShortsState(this.$stateHolder).user;
+                UserProfile paymentUser = ShortsContentKt.unwrapShortsState(this.$stateHolder).user;
                 // Only a signed-in user who is not premium gets a payment action.
-                ShortsPaymentNavigationAction paymentNavigation = paymentUser != null && !paymentUser.premium
+                ShortsPaymentNavigationAction paymentNavigation = paymentUser != null && !paymentUser.isPro
                         ? new ShortsPaymentNavigationAction(this.$navigator, this.$paymentLauncher, this.$activity)
                         : null;
                 // Example: with 12 loaded items, a guest and a free user both get maxPages 12, and
                 // a premium user gets Integer.MAX_VALUE.
-                User accessUser = ShortsContentKt.unwrapShortsState(this.$stateHolder).user;
+                UserProfile accessUser = ShortsContentKt.unwrapShortsState(this.$stateHolder).user;
                 // Premium users may page without limit, everyone else only through the loaded items
-                int maxPages = am.m_2.b(accessUser == null ? AccessLevel.Guest.INSTANCE
-                        : accessUser.premium ? AccessLevel.Premium.INSTANCE : AccessLevel.Free.INSTANCE,
-                        AccessLevel.Premium.INSTANCE)
+                int maxPages = am.m_2.b(accessUser == null ? PlanTier.FreeTier.INSTANCE
+                        : accessUser.isPro ? PlanTier.ProTier.INSTANCE : PlanTier.DefaultTier.INSTANCE,
+                        PlanTier.ProTier.INSTANCE)
                         ? Integer.MAX_VALUE : ShortsContentKt.unwrapShortsState(this.$stateHolder).reelItems.size();
                 String appLevel = ShortsContentKt.unwrapShortsState(this.$stateHolder).appLevel;
-                ReelsPagerKt.ReelsPager(modifier, this.$scrollState, list, maxPages, callbacks, color, user, appLevel,
+                ReelViewKt.ReelView(modifier, this.$scrollState, list, maxPages, callbacks, color, user, appLevel,
                         signInNavigation, paymentNavigation, new PageChangedCallback(this.$viewModel), composer, 512, 0,
                         0);
                 composer.F();
             } else {
                 composer.e(720737601);
-                ErrorState error = ShortsContentKt.unwrapShortsState(this.$stateHolder).emptyView;
+                ErrorInfo error = ShortsContentKt.unwrapShortsState(this.$stateHolder).emptyView;
                 am.m_2.d(error);
                 // Retry sends Reset through the view model.
                 RetryAction retryAction = new RetryAction(this.$viewModel);
-                ErrorState unusedDefault = ErrorState.DEFAULT;
-                ErrorViewKt.ErrorView(error, null, retryAction, null, composer, 0, 10);
+                ErrorInfo unusedDefault = ErrorInfo.DEFAULT;
+                EmptyViewKt.EmptyView(error, null, retryAction, null, composer, 0, 10);
                 composer.F();
             }
         }

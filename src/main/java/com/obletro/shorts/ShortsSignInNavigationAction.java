@@ -6,18 +6,18 @@ import androidx.activity.ComponentActivity;
 
 import com.obletro.core.login.SignInActivity;
 
-import navigation.Navigator;
+import navigation.AccountNavigator;
 
 /**
  * Opens SignInActivity from inside the pager. ShortsPagerContent builds this only while the user
  * is null, so signed-in users get no sign-in action.
  */
 public final class ShortsSignInNavigationAction extends am.n_2 implements zl.a {
-    public final Navigator $navigator;
+    public final AccountNavigator $navigator;
     public final g.j_2<Intent, androidx.activity.result.a> $signInLauncher;
     public final ComponentActivity $activity;
 
-    public ShortsSignInNavigationAction(Navigator navigator, g.j_2<Intent, androidx.activity.result.a> signInLauncher,
+    public ShortsSignInNavigationAction(AccountNavigator navigator, g.j_2<Intent, androidx.activity.result.a> signInLauncher,
             ComponentActivity activity) {
         super(0);
         this.$navigator = navigator;
@@ -27,7 +27,7 @@ public final class ShortsSignInNavigationAction extends am.n_2 implements zl.a {
 
     @Override
     public final Object E() {
-        Navigator.launch(this.$navigator, this.$signInLauncher, new Intent(this.$activity, SignInActivity.class));
+        AccountNavigator.launch(this.$navigator, this.$signInLauncher, new Intent(this.$activity, SignInActivity.class));
         return ml.t.a;
     }
 }

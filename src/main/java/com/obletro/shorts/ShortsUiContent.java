@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import navigation.Navigator;
+import navigation.AccountNavigator;
 
-import reelsui.ShortsTopBarKt;
+import shorts.components.PaywallKt;
 
 import t0.c3_2;
 
@@ -16,12 +16,12 @@ import t0.c3_2;
  */
 public final class ShortsUiContent extends am.n_2 implements zl.p_2 {
     public final c3_2<ShortsState> $stateHolder;
-    public final Navigator $navigator;
+    public final AccountNavigator $navigator;
     public final g.j_2<Intent, androidx.activity.result.a> $signInLauncher;
     public final ComponentActivity $activity;
     public final g.j_2<Intent, androidx.activity.result.a> $paymentLauncher;
 
-    public ShortsUiContent(c3_2<ShortsState> stateHolder, Navigator navigator,
+    public ShortsUiContent(c3_2<ShortsState> stateHolder, AccountNavigator navigator,
             g.j_2<Intent, androidx.activity.result.a> signInLauncher, ComponentActivity activity,
             g.j_2<Intent, androidx.activity.result.a> paymentLauncher) {
         super(2);
@@ -43,7 +43,7 @@ public final class ShortsUiContent extends am.n_2 implements zl.p_2 {
             t0.f0_2$b unused = t0.f0_2.a_4;
             // New action objects are built on each composition; they hold only the navigator,
             // launchers and activity.
-            ShortsTopBarKt.ShortsTopBar(ShortsContentKt.unwrapShortsState(this.$stateHolder),
+            PaywallKt.PaywallScreen(ShortsContentKt.unwrapShortsState(this.$stateHolder),
                     new SignInNavigationAction(this.$navigator, this.$signInLauncher, this.$activity),
                     new PaymentNavigationAction(this.$navigator, this.$paymentLauncher, this.$activity), composer, 8);
         }

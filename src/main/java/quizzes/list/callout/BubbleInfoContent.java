@@ -2,7 +2,7 @@ package quizzes.list.callout;
 
 import app.compose.util.j0_2;
 
-import coreui.InfoButtonKt;
+import components.InfoBubble;
 
 import t0.f0_2;
 import t0.f0_2$b;
@@ -39,7 +39,7 @@ public final class BubbleInfoContent extends am.n_2
 
          composer.F();
          // The button has 8 horizontal padding and uses the bubble_info_quizzes text.
-         InfoButtonKt.InfoButton(buttonModifier, null, com.obletro.english_b2.R.string.bubble_info_quizzes, (zl.a)remembered, new Object[0], composer, 32774, 2);
+         InfoBubble.Bubble(buttonModifier, null, com.obletro.english_b2.R.string.bubble_info_quizzes, (zl.a)remembered, new Object[0], composer, 32774, 2);
       }
 
       return ml.t.a;

@@ -13,8 +13,6 @@ import c0.f2_2;
 
 import j0.k0_2;
 
-import loading.ProgressContainerKt;
-
 import t0.f0_2;
 import t0.f0_2$b;
 
@@ -80,7 +78,7 @@ public final class LoadingStateContent extends am.n_2
          // The cards get the same small_space already used for the column padding, so both
          // paddings line up.
          float spacing = o0.o(com.obletro.english_b2.R.dimen.small_space, composer);
-         ProgressContainerKt.ProgressContainer(null, null, null, 0.0F, null, 0.0F, null, a1.b_2.b(composer, 1197942530, new SkeletonCardsContent(spacing)), composer, 12582912, 127);
+         z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, a1.b_2.b(composer, 1197942530, new SkeletonCardsContent(spacing)), composer, 12582912, 127);
          k0_2.d(composer);
       }
 

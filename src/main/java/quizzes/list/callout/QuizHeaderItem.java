@@ -33,7 +33,7 @@ public final class QuizHeaderItem extends am.n_2
          f0_2$b traceMarker = f0_2.a_4;
          // count also feeds the flags here: (count >> 9 & 14) | 3072. For example, count 0 gives
          // 3072.
-         VisibilityTransitionsKt.CollapsibleSection(this.enabled, 0, 0, a1.b_2.b(composer, -1194041568, new BubbleInfoContent(this.onAction, this.count)), composer, this.count >> 9 & 14 | 3072, 6);
+         VisibilityTransitionsKt.ScaleFadeVisibility(this.enabled, 0, 0, a1.b_2.b(composer, -1194041568, new BubbleInfoContent(this.onAction, this.count)), composer, this.count >> 9 & 14 | 3072, 6);
       }
 
       return ml.t.a;

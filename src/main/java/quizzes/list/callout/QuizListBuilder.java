@@ -7,7 +7,9 @@ import d0.q0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import quizmodel.QuizSummary;
+import quiz.Quiz;
+
+import quizlist.QuizzesListScreenState;
 
 /**
  * Fills the lazy column in order: the header, one item for each pair of quizzes, then the stats
@@ -15,13 +17,13 @@ import quizmodel.QuizSummary;
  */
 public final class QuizListBuilder extends am.n_2
       implements zl.l_2 {
-   public final QuizListUiState state;
+   public final QuizzesListScreenState state;
    public final boolean enabled;
    public final int count;
    public final zl.a<ml.t> onRetry;
    public final zl.l_2<QuizzesListAction, ml.t> onQuizClick;
 
-   public QuizListBuilder(QuizListUiState state, boolean enabled, int count, zl.a<ml.t> onRetry, zl.l_2<? super QuizzesListAction, ml.t> onQuizClick) {
+   public QuizListBuilder(QuizzesListScreenState state, boolean enabled, int count, zl.a<ml.t> onRetry, zl.l_2<? super QuizzesListAction, ml.t> onQuizClick) {
       super(1);
       this.state = state;
       this.enabled = enabled;
@@ -36,11 +38,11 @@ public final class QuizListBuilder extends am.n_2
       am.m_2.g(listScope, "$this$LazyColumn");
       // onRetry becomes the click callback of the header's info button.
       listScope.a(null, null, a1.b_2.c(2046486651, new QuizHeaderItem(this.enabled, this.count, this.onRetry), true));
-      List<QuizSummary> quizzes = this.state.quizzes;
+      List<Quiz> quizzes = this.state.quizzes;
       am.m_2.g(quizzes, "<this>");
       // Quizzes are shown two per row
       ArrayList rows = nl.u_2.v0(quizzes, 2, 2);
-      QuizListUiState state = this.state;
+      QuizzesListScreenState state = this.state;
       zl.l_2<QuizzesListAction, ml.t> onQuizClick = this.onQuizClick;
 
       // Row items read get(0) and get(1), so every row here must hold two quizzes.

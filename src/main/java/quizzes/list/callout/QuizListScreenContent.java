@@ -9,12 +9,14 @@ import com.obletro.quizzes.screens.list.QuizzesListScreenKt;
 
 import d0.w0_2;
 
+import quizlist.QuizzesListScreenState;
+
 /**
  * Recompose entry for QuizzesListBody: calls it again with the arguments stored here.
  */
 public final class QuizListScreenContent extends am.n_2
       implements zl.p_2 {
-   public final QuizListUiState state;
+   public final QuizzesListScreenState state;
    public final r1_2 shape;
    public final w0_2 colors;
    public final boolean enabled;
@@ -22,7 +24,7 @@ public final class QuizListScreenContent extends am.n_2
    public final zl.l_2<QuizzesListAction, ml.t> onQuizClick;
    public final int changedFlags;
 
-   public QuizListScreenContent(QuizListUiState state, r1_2 shape, w0_2 colors, boolean enabled, zl.a<ml.t> onRetry,
+   public QuizListScreenContent(QuizzesListScreenState state, r1_2 shape, w0_2 colors, boolean enabled, zl.a<ml.t> onRetry,
          zl.l_2<? super QuizzesListAction, ml.t> onQuizClick, int changedFlags) {
       super(2);
       this.state = state;

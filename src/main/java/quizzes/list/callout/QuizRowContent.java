@@ -4,7 +4,7 @@ import app.compose.util.d0_2;
 
 import com.obletro.quizzes.screens.list.QuizzesListScreenKt;
 
-import quizmodel.QuizSummary;
+import quiz.Quiz;
 
 /**
  * Recompose entry for QuizzesCard: calls it again with the stored card arguments.
@@ -15,13 +15,13 @@ public final class QuizRowContent extends am.n_2
    public final int index;
    public final long quizId;
    public final k1.p_2 icon;
-   public final QuizSummary quiz;
+   public final Quiz quiz;
    public final boolean enabled;
    public final zl.a<ml.t> onClick;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public QuizRowContent(f1.f_2 modifier, int index, long quizId, k1.p_2 icon, QuizSummary quiz, boolean enabled, zl.a<ml.t> onClick, int changedFlags, int changedFlags2) {
+   public QuizRowContent(f1.f_2 modifier, int index, long quizId, k1.p_2 icon, Quiz quiz, boolean enabled, zl.a<ml.t> onClick, int changedFlags, int changedFlags2) {
       super(2);
       this.modifier = modifier;
       this.index = index;

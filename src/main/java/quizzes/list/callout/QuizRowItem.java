@@ -21,12 +21,14 @@ import j0.k0_2;
 
 import java.util.List;
 
-import quizmodel.QuizSummary;
+import quiz.Quiz;
+
+import quizlist.QuizzesListScreenState;
 
 import t0.f0_2;
 import t0.f0_2$b;
 
-import theme.ConfigColors;
+import theme.AppColors;
 
 import x1.c0_2;
 
@@ -38,15 +40,15 @@ import z1.a0_2$a;
  */
 public final class QuizRowItem extends am.n_2
       implements zl.q_2 {
-   public final List<QuizSummary> quizzes;
-   public final QuizListUiState rowState;
+   public final List<Quiz> quizzes;
+   public final QuizzesListScreenState rowState;
    public final zl.l_2<QuizzesListAction, ml.t> onQuizClick;
 
    /**
     * quizzes must hold at least two entries, since get(0) and get(1) are read without checks; a
     * shorter list throws.
     */
-   public QuizRowItem(List<QuizSummary> quizzes, QuizListUiState rowState, zl.l_2<? super QuizzesListAction, ml.t> onQuizClick) {
+   public QuizRowItem(List<Quiz> quizzes, QuizzesListScreenState rowState, zl.l_2<? super QuizzesListAction, ml.t> onQuizClick) {
       super(3);
       this.quizzes = quizzes;
       this.rowState = rowState;
@@ -66,8 +68,8 @@ public final class QuizRowItem extends am.n_2
          f1.f_2.a modifierCompanion = f1.f_2.a.y;
          // The width fraction is chosen on every composition, so it follows changes in e0_2.A.
          f1.f_2 rowModifier = f2_2.h(modifierCompanion, e0_2.A(composer) ? 0.5F : 1.0F);
-         List<QuizSummary> quizzes = this.quizzes;
-         QuizListUiState rowState = this.rowState;
+         List<Quiz> quizzes = this.quizzes;
+         QuizzesListScreenState rowState = this.rowState;
          zl.l_2<QuizzesListAction, ml.t> onQuizClick = this.onQuizClick;
          composer.e(693286680);
          c0_2 measurePolicy = y1_2.a(c0.e_2.a, f1.a.a_2.j, composer);
@@ -99,20 +101,20 @@ public final class QuizRowItem extends am.n_2
          // The first card takes half the row and has 4 of end padding. The second fills the
          // remaining width and has 4 of start padding, so the cards sit 8 apart.
          f1.f_2 firstModifier = j0_2.y(f2_2.h(modifierCompanion, 0.5F), 0.0F, 0.0F, gap, 0.0F, 11);
-         QuizSummary firstQuiz = quizzes.get(0);
+         Quiz firstQuiz = quizzes.get(0);
          // Premium rows use the premium color and brush. Other rows use colorHex and the level
          // brush for that card's own quiz level.
-         long firstColor = rowState.isPremium ? ConfigColors.premiumColor : StringExtensionsKt.toColor(rowState.colorHex);
+         long firstColor = rowState.isArcadeVisitor ? AppColors.premiumColor : StringExtensionsKt.toColor(rowState.courseColour);
          // The second argument is 14 for the Beginner level and 20 for any other level.
-         QuizzesListScreenKt.QuizzesCard(firstModifier, am.m_2.b(rowState.level, "Beginner") ? 14 : 20, firstColor,
-               rowState.isPremium ? ConfigColors.premiumBrush() : ConfigColors.levelBrush(QuizzesListScreenKt.examForLevel(quizzes.get(0).level)), firstQuiz, rowState.isPremium,
+         QuizzesListScreenKt.QuizzesCard(firstModifier, am.m_2.b(rowState.courseLevel, "Beginner") ? 14 : 20, firstColor,
+               rowState.isArcadeVisitor ? AppColors.premiumBrush() : AppColors.levelBrush(QuizzesListScreenKt.examForLevel(quizzes.get(0).level)), firstQuiz, rowState.isArcadeVisitor,
                new FirstQuizClickLambda(quizzes, onQuizClick), composer, 6, 0);
          // Mirrors the first card, but with the padding on the start side and the second quiz.
          f1.f_2 secondModifier = j0_2.y(f2_2.h(modifierCompanion, 1.0F), gap, 0.0F, 0.0F, 0.0F, 14);
-         QuizSummary secondQuiz = quizzes.get(1);
-         long secondColor = rowState.isPremium ? ConfigColors.premiumColor : StringExtensionsKt.toColor(rowState.colorHex);
-         QuizzesListScreenKt.QuizzesCard(secondModifier, am.m_2.b(rowState.level, "Beginner") ? 14 : 20, secondColor,
-               rowState.isPremium ? ConfigColors.premiumBrush() : ConfigColors.levelBrush(QuizzesListScreenKt.examForLevel(quizzes.get(1).level)), secondQuiz, rowState.isPremium,
+         Quiz secondQuiz = quizzes.get(1);
+         long secondColor = rowState.isArcadeVisitor ? AppColors.premiumColor : StringExtensionsKt.toColor(rowState.courseColour);
+         QuizzesListScreenKt.QuizzesCard(secondModifier, am.m_2.b(rowState.courseLevel, "Beginner") ? 14 : 20, secondColor,
+               rowState.isArcadeVisitor ? AppColors.premiumBrush() : AppColors.levelBrush(QuizzesListScreenKt.examForLevel(quizzes.get(1).level)), secondQuiz, rowState.isArcadeVisitor,
                new SecondQuizClickLambda(quizzes, onQuizClick), composer, 6, 0);
          k0_2.d(composer);
       }

@@ -1,12 +1,14 @@
 package quizzes.list.callout;
 
-import callout.LevelCalloutKt;
+import arcade.ArcadeCallout;
+import arcade.ArcadeGame;
 
-import calloutmodel.PlayerEntry;
-import calloutmodel.PlayerStats;
+import arcadecallout.ArcadeCalloutViews;
 
 import com.obletro.quizzes.screens.list.BackClickLambda;
 import com.obletro.quizzes.screens.list.QuizzesListAction;
+
+import quizlist.QuizzesListScreenState;
 
 import t0.f0_2;
 import t0.f0_2$b;
@@ -16,10 +18,10 @@ import t0.f0_2$b;
  */
 public final class StatsCardItem extends am.n_2
       implements zl.q_2 {
-   public final QuizListUiState state;
+   public final QuizzesListScreenState state;
    public final zl.l_2<QuizzesListAction, ml.t> onStatsClick;
 
-   public StatsCardItem(QuizListUiState state, zl.l_2<? super QuizzesListAction, ml.t> onStatsClick, int changedFlags) {
+   public StatsCardItem(QuizzesListScreenState state, zl.l_2<? super QuizzesListAction, ml.t> onStatsClick, int changedFlags) {
       super(3);
       this.state = state;
       this.onStatsClick = (zl.l_2<QuizzesListAction, ml.t>)onStatsClick;
@@ -37,39 +39,39 @@ public final class StatsCardItem extends am.n_2
          f0_2$b traceMarker = f0_2.a_4;
          // A null callout, entry or details gives a null name. The rank needs only the callout and
          // the entry, so a rank can appear without a name.
-         PlayerStats callout = this.state.callout;
-         PlayerEntry primary;
-         PlayerEntry.Details primaryDetails;
+         ArcadeCallout callout = this.state.arcadeCallout;
+         ArcadeGame primary;
+         ArcadeGame.Texts primaryDetails;
          String primaryName;
-         if (callout != null && (primary = callout.primary) != null && (primaryDetails = primary.details) != null) {
-            primaryName = primaryDetails.name;
+         if (callout != null && (primary = callout.primary) != null && (primaryDetails = primary.texts) != null) {
+            primaryName = primaryDetails.title;
          } else {
             primaryName = null;
          }
 
-         PlayerEntry primaryEntry;
+         ArcadeGame primaryEntry;
          Integer primaryRank;
          if (callout != null && (primaryEntry = callout.primary) != null) {
-            primaryRank = primaryEntry.rank;
+            primaryRank = primaryEntry.iconRes;
          } else {
             primaryRank = null;
          }
 
-         PlayerStats secondCallout = this.state.callout;
-         PlayerEntry secondary;
-         PlayerEntry.Details secondaryDetails;
+         ArcadeCallout secondCallout = this.state.arcadeCallout;
+         ArcadeGame secondary;
+         ArcadeGame.Texts secondaryDetails;
          String secondaryName;
          // The secondary entry follows the same null rules as the primary one.
-         if (secondCallout != null && (secondary = secondCallout.secondary) != null && (secondaryDetails = secondary.details) != null) {
-            secondaryName = secondaryDetails.name;
+         if (secondCallout != null && (secondary = secondCallout.secondary) != null && (secondaryDetails = secondary.texts) != null) {
+            secondaryName = secondaryDetails.title;
          } else {
             secondaryName = null;
          }
 
-         PlayerEntry secondaryEntry;
+         ArcadeGame secondaryEntry;
          Integer secondaryRank;
          if (secondCallout != null && (secondaryEntry = secondCallout.secondary) != null) {
-            secondaryRank = secondaryEntry.rank;
+            secondaryRank = secondaryEntry.iconRes;
          } else {
             secondaryRank = null;
          }
@@ -87,7 +89,7 @@ public final class StatsCardItem extends am.n_2
 
          composer.F();
          // Ranks are passed as Integer, so a missing rank reaches DalteRen as null.
-         LevelCalloutKt.DalteRen(null, primaryRank, primaryName, secondaryRank, secondaryName, (zl.a)remembered, composer, 0, 1);
+         ArcadeCalloutViews.ArcadeCalloutCard(null, primaryRank, primaryName, secondaryRank, secondaryName, (zl.a)remembered, composer, 0, 1);
       }
 
       return ml.t.a;

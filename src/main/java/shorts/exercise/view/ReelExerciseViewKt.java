@@ -124,7 +124,7 @@ public final class ReelExerciseViewKt {
                   public Object invoke(Object choice) {
                      // Forwards the outer entity, not the cast value, so every action receives the
                      // same ReelExerciseEntity regardless of type.
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, AudioNoticesReelExercise.$stable | $changed >> 3 & 112);
@@ -132,7 +132,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423230467);
                BuildTheSentenceReelExerciseViewKt.buildTheSentenceReelExerciseView((BuildTheSentenceReelExercise)reelExercise, appLevelUser, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, BuildTheSentenceReelExercise.$stable | $changed >> 3 & 112);
@@ -140,7 +140,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423230748);
                ChooseTheWordReelExerciseViewKt.chooseTheWordReelExerciseView((ChooseTheWordReelExercise)reelExercise, appLevelUser, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, ChooseTheWordReelExercise.$stable | $changed >> 3 & 112);
@@ -148,7 +148,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423231016);
                EmojiReelExerciseViewKt.EmojiReelExerciseView((EmojiReelExercise)reelExercise, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, EmojiReelExercise.$stable);
@@ -156,7 +156,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423231243);
                GrammarQuizzesReelExerciseViewKt.GrammarQuizzesReelExerciseView((GrammarQuizzesReelExercise)reelExercise, appLevelUser, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, GrammarQuizzesReelExercise.$stable | $changed >> 3 & 112);
@@ -164,7 +164,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423231523);
                GrammarSentencesReelExerciseViewKt.GrammarSentencesReelExerciseView((GrammarSentencesReelExercise)reelExercise, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, GrammarSentencesReelExercise.$stable);
@@ -172,7 +172,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423231779);
                KeywordTransformationReelExerciseViewKt.KeywordTransformationReelExerciseView((KeywordTransformationReelExercise)reelExercise, appLevelUser, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, KeywordTransformationReelExercise.$stable | $changed >> 3 & 112);
@@ -180,7 +180,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423232066);
                MagicWordReelExerciseViewKt.magicWordReelExerciseView((MagicWordReelExercise)reelExercise, appLevelUser, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, MagicWordReelExercise.$stable | $changed >> 3 & 112);
@@ -188,7 +188,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423232334);
                MultipleChoiceReelExerciseViewKt.MultipleChoiceReelExerciseView((MultipleChoiceReelExercise)reelExercise, appLevelUser, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, MultipleChoiceReelExercise.$stable | $changed >> 3 & 112);
@@ -196,7 +196,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423232605);
                NoticesReelExerciseViewKt.NoticesReelExerciseView((NoticesReelExercise)reelExercise, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, NoticesReelExercise.$stable);
@@ -204,7 +204,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423232831);
                OpenClozeReelExerciseViewKt.OpenClozeReelExerciseView((OpenClozeReelExercise)reelExercise, appLevelUser, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, OpenClozeReelExercise.$stable | $changed >> 3 & 112);
@@ -212,7 +212,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423233094);
                OppositesReelExerciseViewKt.OppositesReelExerciseView((OppositesReelExercise)reelExercise, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, OppositesReelExercise.$stable);
@@ -220,7 +220,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423233327);
                PlayAndWriteReelExerciseViewKt.PlayAndWriteReelExerciseView((PlayAndWriteReelExercise)reelExercise, appLevelUser, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, PlayAndWriteReelExercise.$stable | $changed >> 3 & 112);
@@ -228,7 +228,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423233595);
                SynonymsReelExerciseViewKt.SynonymsReelExerciseView((SynonymsReelExercise)reelExercise, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, SynonymsReelExercise.$stable);
@@ -246,7 +246,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423234102);
                TrueOrFalseReelExerciseViewKt.TrueOrFalseReelExerciseView((TrueOrFalseReelExercise)reelExercise, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, TrueOrFalseReelExercise.$stable);
@@ -254,7 +254,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423234344);
                VerbConjugationsReelExerciseViewKt.VerbConjugationsReelExerciseView((VerbConjugationsReelExercise)reelExercise, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, VerbConjugationsReelExercise.$stable);
@@ -262,7 +262,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423234593);
                WordFormationReelExerciseViewKt.WordFormationReelExerciseView((WordFormationReelExercise)reelExercise, appLevelUser, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, WordFormationReelExercise.$stable | $changed >> 3 & 112);
@@ -270,7 +270,7 @@ public final class ReelExerciseViewKt {
                composer.e(1423234869);
                ThinkAndChooseReelExerciseViewKt.ThinkAndChooseReelExerciseView((ThinkAndChooseReelExercise)reelExercise, new zl.l_2() {
                   public Object invoke(Object choice) {
-                     actions.choiceSelected(reelExercise, (String)choice);
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, ThinkAndChooseReelExercise.$stable);

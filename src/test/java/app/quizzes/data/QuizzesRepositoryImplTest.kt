@@ -6,72 +6,45 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.analytics.ScreenTracker
-import app.ratings.RatingsApi
 import app.ratings.RatingsRepository
 import app.mapper.SolvedExerciseMapper
-import app.usecase.LocalPushTokenUseCase
-import app.user.UserManager
-import app.user.UserMapper
-import appdata.CoreAppData
 import arcade.ArcadeRepositoryImpl
-import auth.AuthDataService
-import auth.AuthManager
-import backend.BackendServer
 import com.obletro.quizzes.screens.exercise.QuizAction
 import com.obletro.quizzes.screens.exercise.QuizViewModel
 import com.obletro.quizzes_data.QuizzesMapper
 import kotlinx.coroutines.runBlocking
 import mapper.ExerciseRatingMapper
-import okhttp3.OkHttpClient
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import quizzes.GetQuizzesUseCase
 import rating.RatingsUseCase
+import testsupport.TestBackend
 import quizzesdata.QuizzesApi
 import result.DataResult
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import usecase.GetQuizQuestionsUseCase
 import usecase.GetUserQuizAnswersUseCase
 import usecase.PostQuizUseCase
 import usecase.ResetQuizUseCase
 import user.IsUserLoggedInUseCase
-import ve.ImageStorage
 
 /** Quizzes and the arcade against the backend replacement: free vs locked, the posted score and the played counts, the arcade's game limit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuizzesRepositoryImplTest {
-    private val server = BackendServer()
+    @get:Rule val backend = TestBackend()
+    private val authManager get() = backend.authManager
     private lateinit var api: QuizzesApi
-    private lateinit var retrofit: Retrofit
-    private lateinit var coreAppData: CoreAppData
-    private lateinit var authManager: AuthManager
     private lateinit var repository: QuizzesRepositoryImpl
 
     @Before
     fun setUp() {
-        System.setProperty(CoreAppData.BASE_URL_PROPERTY, server.start())
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences("app_shared_preferences", 0)
-        coreAppData = CoreAppData(listOf("com.obletro.english_b2.allcontents"), null, emptyList<Any>())
-        retrofit = Retrofit.Builder().baseUrl(coreAppData.baseUrl).client(OkHttpClient())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        authManager = AuthManager(UserManager(preferences), retrofit.create(AuthDataService::class.java), UserMapper(coreAppData),
-            LocalPushTokenUseCase(preferences), coreAppData, ImageStorage(context))
-        api = retrofit.create(QuizzesApi::class.java)
-        repository = QuizzesRepositoryImpl(context, api, authManager, QuizzesMapper(), SolvedExerciseMapper())
+        api = backend.api()
+        repository = QuizzesRepositoryImpl(backend.context, api, authManager, QuizzesMapper(), SolvedExerciseMapper())
     }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun signIn() = runBlocking { authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true) }
 
     @Test
     fun guestGetsTheCoursesFreeQuizzesAndALockedQuizIsRefused() = runBlocking {
@@ -79,7 +52,7 @@ class QuizzesRepositoryImplTest {
         val free = (getQuizzes("Beginner") as DataResult.Success).data
         assertEquals(listOf(701L), free.map { it.id })
 
-        signIn()
+        backend.signIn()
         val all = (getQuizzes("Beginner") as DataResult.Success).data
         assertEquals(listOf(701L, 702L, 703L), all.map { it.id })
         assertEquals(ApiError.Forbidden, (repository.getQuizQuestions(702) as ApiResponse.ResourceError).error)
@@ -88,8 +61,8 @@ class QuizzesRepositoryImplTest {
 
     @Test
     fun freeUserLosesArcadeAccessAfterThreeGames() = runBlocking {
-        signIn()
-        val arcade = ArcadeRepositoryImpl(api, authManager, RuntimeEnvironment.getApplication().getSharedPreferences("app_shared_preferences", 0))
+        backend.signIn()
+        val arcade = ArcadeRepositoryImpl(api, authManager, backend.preferences)
         assertTrue(authManager.hasArcadeAccess())
         assertEquals(1, (arcade.postArcadeGame(4f) as ApiResponse.ResourceSuccess).data)
         arcade.postArcadeGame(6f)
@@ -109,7 +82,7 @@ class QuizzesRepositoryImplTest {
         SavedStateHandle(mapOf("quizIdParam" to 701L, "quizNumberParam" to 1, "quizLevelParam" to "beginner")),
         GetQuizQuestionsUseCase(repository), PostQuizUseCase(repository), ResetQuizUseCase(repository), noTracking,
         GetUserQuizAnswersUseCase(repository),
-        RatingsUseCase(RatingsRepository(retrofit.create(RatingsApi::class.java), ExerciseRatingMapper(), authManager), "quizzes"),
+        RatingsUseCase(RatingsRepository(backend.api(), ExerciseRatingMapper(), authManager), "quizzes"),
     ).also { quiz -> repeat(50) { if (quiz.state.isLoading) idle() } }
 
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
@@ -118,7 +91,7 @@ class QuizzesRepositoryImplTest {
 
     @Test
     fun lastAnswerPostsTheScoreWhichCountsUntilTheQuizIsReset() = runBlocking {
-        signIn()
+        backend.signIn()
         val quiz = quizScreen()
         listOf("goes", "since", "will stay", "tall").forEachIndexed { index, answer ->
             if (index < 3) quiz.setAction(QuizAction.NextQuestion)

@@ -3,73 +3,47 @@ package fluency.texts.data
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.ratings.RatingsApi
 import app.ratings.RatingsRepository
-import app.usecase.LocalPushTokenUseCase
-import app.user.UserManager
-import app.user.UserMapper
-import appdata.CoreAppData
-import auth.AuthDataService
-import auth.AuthManager
-import backend.BackendServer
 import com.obletro.fluency_texts.screens.exercise.ExerciseAction
 import com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseViewModel
 import fluency.texts.BridaTiaUseCase
 import kotlinx.coroutines.runBlocking
 import mapper.ExerciseRatingMapper
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import rating.RatingsUseCase
 import result.DataResult
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.TestBackend
 import user.ContentRepository
 import user.LogoutUserUseCase
-import ve.ImageStorage
 import java.time.Duration
 
 /** Fluency texts against the backend replacement: free vs PRO texts, a graded exercise posted, read back and reset. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BridaTiaRepositoryImplTest {
-    private val server = BackendServer()
-    private lateinit var retrofit: Retrofit
-    private lateinit var authManager: AuthManager
+    @get:Rule val backend = TestBackend()
     private lateinit var useCase: BridaTiaUseCase
 
     @Before
     fun setUp() {
-        System.setProperty(CoreAppData.BASE_URL_PROPERTY, server.start())
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences("app_shared_preferences", 0)
-        val coreAppData = CoreAppData(listOf("com.obletro.english_b2.allcontents"), null, emptyList<Any>())
-        retrofit = Retrofit.Builder().baseUrl(coreAppData.baseUrl).client(OkHttpClient())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        authManager = AuthManager(UserManager(preferences), retrofit.create(AuthDataService::class.java), UserMapper(coreAppData),
-            LocalPushTokenUseCase(preferences), coreAppData, ImageStorage(context))
-        useCase = BridaTiaUseCase(BridaTiaRepositoryImpl(retrofit.create(BridaTiaService::class.java), authManager, coreAppData),
-            ContentRepository(authManager))
-        runBlocking { authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true) }
+        useCase = BridaTiaUseCase(BridaTiaRepositoryImpl(backend.api(), backend.authManager, backend.coreAppData),
+            ContentRepository(backend.authManager))
+        backend.signIn()
     }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(100) }
 
     private fun exercise() = FluencyTextExerciseViewModel(
-        SavedStateHandle(mapOf("fluencyTextTopicIdArg" to 1L)), RuntimeEnvironment.getApplication().getSharedPreferences("app_shared_preferences", 0),
-        useCase, LogoutUserUseCase(authManager),
-        RatingsUseCase(RatingsRepository(retrofit.create(RatingsApi::class.java), ExerciseRatingMapper(), authManager), "fluency-texts"),
+        SavedStateHandle(mapOf("fluencyTextTopicIdArg" to 1L)), backend.preferences, useCase, LogoutUserUseCase(backend.authManager),
+        RatingsUseCase(RatingsRepository(backend.api(), ExerciseRatingMapper(), backend.authManager), "fluency-texts"),
     ).also { screen -> repeat(20) { if (screen.state.isLoading) idle() } }
 
     private fun completed() = runBlocking { (useCase.getTopics(true) as DataResult.Success).data.items.map { it.isCompleted } }

@@ -16,6 +16,7 @@ object Arrangement : ArrangementTypes() {
     @JvmField val c: ArrangementTypes.j = e_2.c
     @JvmField val start: ArrangementTypes.i = e_2.a
     @JvmField val top: ArrangementTypes.j = e_2.c
+    @JvmField val Top: ArrangementTypes.j = e_2.c
 
     /** spacedBy(space, alignment) */
     @JvmStatic fun i(space: Float, alignment: Any?): ArrangementTypes.h_2 = e_2.g(space)

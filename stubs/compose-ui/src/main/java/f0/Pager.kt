@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier as RealModifier
 
 open class r_2(initialPage: Int) : PagerState(initialPage) {
     fun l(): Int = currentPage
+    /** Back to the first page, at the given offset (the callers' scroll-to-top). */
+    suspend fun t(pageOffsetFraction: Float) = scrollToPage(0, pageOffsetFraction)
 }
 
 object t {

@@ -20,5 +20,6 @@ object Alignments {
     object Defaults {
         @JvmField val centerVertically = b_2.b_3(0f)
         @JvmField val centerHorizontally = b_2.a(0f)
+        @JvmField val CenterHorizontally = b_2.a(0f)
     }
 }

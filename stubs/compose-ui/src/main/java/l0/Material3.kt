@@ -18,6 +18,8 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -152,7 +154,7 @@ object h_2 {
 /** A swipeable value (drawer / panel): a(target, spec) = animateTo, which jumps. */
 class SwipeValue(initial: Any?) {
     @JvmField var value: Any? = initial
-    suspend fun a(target: Any?, spec: Any?) {
+    suspend fun a(target: Any?, spec: androidx.compose.animation.core.AnimationSpec<Float>?) {
         value = target
     }
 }
@@ -163,6 +165,14 @@ enum class j2_2 { Closed, Open }
 /** ScaffoldState as Java types it; a = its drawer state. */
 class w4_2 {
     @JvmField val a = SwipeValue(j2_2.Closed)
+
+    /** The drawer under its real-named type, for Kotlin callers: moving it moves [a] too. */
+    val drawerState: androidx.compose.material.DrawerState = object : androidx.compose.material.DrawerState(androidx.compose.material.DrawerValue.Closed) {
+        override suspend fun animateTo(targetValue: androidx.compose.material.DrawerValue, anim: androidx.compose.animation.core.AnimationSpec<Float>?) {
+            super.animateTo(targetValue, anim)
+            a.a(j2_2.valueOf(targetValue.name), anim)
+        }
+    }
 }
 
 /** Scaffold (a) and rememberScaffoldState (c). */
@@ -200,7 +210,8 @@ object n4 {
 
 /** The value holder of a sheet: e = current value, f = target value. */
 class SheetValueHolder(initial: Any?) {
-    @JvmField var current: Any? = initial
+    /** Held in snapshot state, so a sheet that opens or closes recomposes what reads it. */
+    var current: Any? by androidx.compose.runtime.mutableStateOf(initial)
     fun e(): Any? = current
     fun f(): Any? = current
     /** collapse() */

@@ -12,7 +12,7 @@ import f1.isDefault
 
 interface z_2
 
-open class n1_2(@JvmField val durationMillis: Int, @JvmField val delay: Int, @JvmField val easing: s_2) : z_2
+open class n1_2(@JvmField val durationMillis: Int, @JvmField val delay: Int, @JvmField val easing: s_2) : z_2, androidx.compose.animation.core.AnimationSpec<Float>
 class v0_2(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?) : z_2
 
 fun interface s_2 : Easing

@@ -1,6 +1,6 @@
 // Stands in for Play Billing's BillingClient under its obfuscated name: g(listener) is startConnection,
 // e(params, listener) queryProductDetailsAsync, d(activity, params) launchBillingFlow, a(params, listener)
-// consume or acknowledge. The one implementation is com.android.billingclient.api.BillingClient.
+// consume or acknowledge, b() endConnection. The one implementation is com.android.billingclient.api.BillingClient.
 package r5;
 
 import android.app.Activity;
@@ -18,4 +18,6 @@ public abstract class c_2 {
     public abstract void a(a params, ConsumeResponseListener listener);
 
     public abstract void a(a params, AcknowledgePurchaseResponseListener listener);
+
+    public abstract void b();
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-abstract class BaseViewModel<S : ScreenState, A : ScreenAction, E : ScreenEffect> : ViewModel(), e {
+abstract class BaseViewModel<S : ScreenState, A : ScreenAction, E : ScreenEffect> : ViewModel(), e, androidx.lifecycle.s0_2 {
 
     /**
      * Lazy, so createInitialState runs on first access rather than during base construction, when
@@ -93,6 +93,10 @@ abstract class BaseViewModel<S : ScreenState, A : ScreenAction, E : ScreenEffect
     }
 
     fun sendAction(action: A) = setAction(action)
+
+    // The screens' Java code sends an action as onAction(action).
+    @JvmName("onAction")
+    fun dispatchAction(action: A) = setAction(action)
 
     // Send one-time side effects
     fun setEffect(builder: () -> E) {

@@ -2,6 +2,10 @@
 
 package com.obletro.core.extensions
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+
 // The Kotlin-callable forms of StringExtensionsKt's functions, which Kotlin callers use as extensions.
 
 fun String.toColor(): Long = StringExtensionsKt.toColor(this)
@@ -9,3 +13,15 @@ fun String.toColor(): Long = StringExtensionsKt.toColor(this)
 fun String.stripLineBreaks(): String = StringExtensionsKt.stripLineBreaks(this)
 
 fun String.capitalizeFirst(): String = StringExtensionsKt.capitalizeFirst(this)
+
+/**
+ * [fullContent] with its first match of [contentToUnderline] (any case) underlined, as
+ * StringExtensionsKt.underlineWordStyled builds it, and drawn in [color] when one is given.
+ */
+fun underlineWordStyled(color: Color = Color.Unspecified, fullContent: String, contentToUnderline: String): AnnotatedString {
+    val underlined = StringExtensionsKt.underlineWordStyled(fullContent, contentToUnderline).annotated
+    val index = fullContent.indexOf(contentToUnderline, ignoreCase = true)
+    if (index < 0 || color == Color.Unspecified) return underlined
+    val colored = AnnotatedString.Range(SpanStyle(color = color), index, index + contentToUnderline.length)
+    return AnnotatedString(underlined.text, underlined.spanStyles + colored)
+}

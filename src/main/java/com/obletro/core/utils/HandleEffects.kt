@@ -30,6 +30,6 @@ fun <T : ScreenEffect> HandleEffects(
     LaunchedEffect(key) {
         // collect suspends until the flow completes or the effect is cancelled. Passing this ties
         // work launched by content to the composable's lifetime.
-        effectFlow.collect(EffectCollector(content, this))
+        effectFlow.collect(EffectCollector(content, jm.c0_2.of(this) as CoroutineScope))
     }
 }

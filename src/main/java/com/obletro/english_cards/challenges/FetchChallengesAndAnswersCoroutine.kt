@@ -1,17 +1,19 @@
 package com.obletro.english_cards.challenges
 
-import app.challenges.ChallengesScreenState
-import app.exam.config.ExamConfig
-import com.google.gson.Gson
+import challengescreen.AnswerChecker
+import challengescreen.RatingDetails
+import challengescreen.RatingState
 import result.DataResult
 import result.LoadingStatus
-import com.obletro.core.extensions.toColor
+import com.obletro.core.error.toErrorState
 import domain.extensions.getDataOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import rating.RatingData
+import ratings.RatingStatus
+import resource.Resource
+import topicchallenges.TopicChallenge
 
-class FetchChallengesAndAnswersCoroutine(private val viewModel: TopicChallengesViewModel) {
+internal class FetchChallengesAndAnswersCoroutine(private val viewModel: TopicChallengesViewModel) {
 
     /**
      * Any exception inside, including a null topic id hitting the non-null assertions, becomes a
@@ -24,7 +26,6 @@ class FetchChallengesAndAnswersCoroutine(private val viewModel: TopicChallengesV
                 getTopicChallengesUseCase(
                     englishCardsGroupName = getEnglishCardsGroupName(),
                     topicId = getTopicId()!!,
-                    randomizeChallenges = false,
                 )
             }
         }
@@ -33,7 +34,7 @@ class FetchChallengesAndAnswersCoroutine(private val viewModel: TopicChallengesV
             with(viewModel) {
                 getTopicChallengeUserAnswersUseCase(
                     getTopicId()!!,
-                    groupId,
+                    groupIdFor(),
                 )
             }
         }
@@ -44,14 +45,14 @@ class FetchChallengesAndAnswersCoroutine(private val viewModel: TopicChallengesV
                 with(viewModel) {
                     ratingsUseCase.getExerciseId(
                         topicId = it,
-                        groupId = groupId,
+                        groupId = groupIdFor(),
                     )
                 }
             }
         }
 
-        val challenges = challengesDeferred.await()
-        val userAnswers = userAnswersDeferred.await()
+        val challenges = challengesDeferred.await().toDataResult()
+        val userAnswers = userAnswersDeferred.await().toDataResult()
         val exerciseId = exerciseIdDeferred?.await()?.getDataOrNull()
         val ratings = exerciseId?.let {
             // Records the exercise id before its ratings are fetched.
@@ -59,24 +60,13 @@ class FetchChallengesAndAnswersCoroutine(private val viewModel: TopicChallengesV
             viewModel.ratingsUseCase.getRatings(it)
         }
 
-        // Stored answers are a JSON list; each entry's "choice" is keyed by its 1-based position.
-        val answers = try {
-            (Gson().fromJson(
-                userAnswers.getDataOrNull()?.answers,
-                ArrayList::class.java,
-            ) as List<*>).mapIndexed { index, value ->
-                (index + 1).toString() to (value as Map<*, *>)["choice"].toString()
-            }.toMap()
-        } catch (e: Throwable) {
-            // Missing answers, a non-list payload or an entry that is not an object all give null,
-            // which also leaves answersMap null.
-            null
-        }
-        // Loaded answers mean the topic was already completed: the timer stops and the stored
-        // score shows, 0 if absent.
-        if (userAnswers is DataResult.Success) {
+        // Stored answers are keyed by their 1-based position; none stored gives null, which also
+        // leaves results null.
+        val answers = userAnswers.getDataOrNull()?.takeIf { it.isNotEmpty() }
+        // Loaded answers mean the topic was already completed: the timer stops and the checked
+        // answers show as results.
+        if (answers != null) {
             viewModel.timerJob.cancel()
-            viewModel.scoreLiveData.value = userAnswers.getDataOrNull()?.score ?: 0
         }
         when (challenges) {
             is DataResult.Success -> {
@@ -84,29 +74,26 @@ class FetchChallengesAndAnswersCoroutine(private val viewModel: TopicChallengesV
                     viewModel.screenState.value.copy(
                         isLoading = false,
                         challenges = challenges.data,
-                        ratingData = ratings?.getDataOrNull()?.let {
-                            // A saved topic color tints the rating, with the exam default as
-                            // fallback.
-                            val topicColor = viewModel.getSavedData<String>("topicColor")
-                            RatingData.of(
-                                it.withColor(
-                                    topicColor?.toColor()
-                                        ?: ExamConfig.DEFAULT_COLOR
-                                )
+                        ratingState = ratings?.getDataOrNull()?.let {
+                            // A rating the user already gave shows as rated.
+                            RatingState(
+                                it.userRating?.let { rating -> RatingStatus.Rated(rating.toInt()) }
+                                    ?: RatingStatus.Idle,
+                                RatingDetails(it.userRating, it.averageRating),
                             )
                         },
                         answers = answers,
-                        answersMap = answers?.let { answers -> ChallengesScreenState.buildAnswers(challenges.data, answers) },
+                        results = answers?.let { answers -> AnswerChecker.checkAnswers(challenges.data, answers) },
                     )
                 }
             }
 
             is DataResult.Failure -> {
-                val failure = DataResult.Failure(challenges.error, challenges.code, challenges.message)
+                val failure = DataResult.Failure<List<TopicChallenge>>(challenges.error, challenges.message, challenges.code)
                 viewModel.setScreenState {
                     viewModel.screenState.value.copy(
                         isLoading = false,
-                        challengesState = failure.toErrorState(null, null),
+                        error = failure.toErrorState(null, null),
                     )
                 }
             }
@@ -116,7 +103,7 @@ class FetchChallengesAndAnswersCoroutine(private val viewModel: TopicChallengesV
                 if (challenges.status is LoadingStatus.Unpaid) {
                     viewModel.logoutUserUseCase()
                     // Any other loading status leaves the screen state unchanged.
-                    viewModel.sendEffect { State.Finish }
+                    viewModel.sendEffect { TopicChallengesEffect.NavigateBack }
                     return@runCatching
                 }
             }
@@ -124,4 +111,11 @@ class FetchChallengesAndAnswersCoroutine(private val viewModel: TopicChallengesV
         // Makes Unit the success value whichever branch ran.
         Unit
     }
+}
+
+// The use cases answer Resource; the branches above read it as a DataResult.
+private fun <T> Resource<T>.toDataResult(): DataResult<T> = when (this) {
+    is Resource.Success -> DataResult.Success(data)
+    is Resource.Error -> DataResult.Failure(error, null, code)
+    Resource.Loading -> DataResult.Loading()
 }

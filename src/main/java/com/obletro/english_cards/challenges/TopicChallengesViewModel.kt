@@ -31,18 +31,18 @@ import topicchallenges.SolvedTopicChallenge
 
 internal class TopicChallengesViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val logoutUserUseCase: LogoutUserUseCase,
-    private val getTopicChallengesUseCase: GetTopicChallengesUseCase,
-    private val getTopicChallengeUserAnswersUseCase: GetTopicChallengeUserAnswersUseCase,
+    internal val logoutUserUseCase: LogoutUserUseCase,
+    internal val getTopicChallengesUseCase: GetTopicChallengesUseCase,
+    internal val getTopicChallengeUserAnswersUseCase: GetTopicChallengeUserAnswersUseCase,
     private val postSolvedTopicChallengeUseCase: PostSolvedTopicChallengeUseCase,
     private val resetTopicChallengeUseCase: ResetTopicChallengeUseCase,
     private val sharedPreferences: SharedPreferences,
-    private val ratingsUseCase: RatingsUseCase,
+    internal val ratingsUseCase: RatingsUseCase,
 ) : BaseViewModel<TopicChallengesState, TopicChallengeAction, TopicChallengesEffect>() {
     // Seconds spent on the current challenge, counted by the timer job.
     private val _fontSizeLiveData = MutableLiveData(0)
 
-    private lateinit var timerJob: Job
+    internal lateinit var timerJob: Job
 
     var pendingTopicId: Long? = null
 
@@ -273,7 +273,7 @@ internal class TopicChallengesViewModel(
 
 
 // Numeric id of the current English cards group.
-private fun TopicChallengesViewModel.groupIdFor(): Long = when (getEnglishCardsGroupName()) {
+internal fun TopicChallengesViewModel.groupIdFor(): Long = when (getEnglishCardsGroupName()) {
     "vocabulary" -> 1L
     "phrasal-verbs" -> 2L
     "idioms" -> 3L

@@ -43,8 +43,8 @@ class FetchTopicsAndQuantitiesSuspendLambda(
                 // failure update.
                 val failure = DataResult.Failure<List<Topic>>(
                     topicsResult.error,
-                    topicsResult.code,
-                    topicsResult.message
+                    topicsResult.message,
+                    topicsResult.code
                 )
                 viewModel.setScreenState(
                     FetchTopicsFailureStateUpdate(

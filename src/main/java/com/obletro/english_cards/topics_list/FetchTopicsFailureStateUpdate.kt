@@ -1,7 +1,7 @@
 package com.obletro.english_cards.topics_list
 
 import com.obletro.core_domain.topics.Topic
-import failure.createFailureContent
+import app.error.errorStateOf
 import result.DataResult
 import app.cards.topics.TopicsListState
 
@@ -10,15 +10,15 @@ class FetchTopicsFailureStateUpdate(
     private val result: DataResult.Failure<List<Topic>>
 ) : Function1<TopicsListState, TopicsListState> {
     /**
-     * The state argument is ignored. Existing topics are kept; loading is cleared. No connection
-     * or overlay content is given.
+     * The state argument is ignored. Existing topics are kept; loading is cleared. No title or
+     * button label is given, so the failure's own show.
      */
     override fun invoke(state: TopicsListState): TopicsListState = viewModel.getState().copy(
         isLoading = false,
-        failureContent = createFailureContent(
-            dataResult = result,
-            noConnectionContent = null,
-            customFailureContentOverlay = null
+        error = errorStateOf(
+            failure = result,
+            title = null,
+            confirm = null
         )
     )
 }

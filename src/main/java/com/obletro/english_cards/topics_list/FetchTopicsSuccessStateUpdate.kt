@@ -1,7 +1,7 @@
 package com.obletro.english_cards.topics_list
 
 import com.obletro.core_domain.topics.Topic
-import extensions.getDataOrNull
+import domain.extensions.getDataOrNull
 import result.DataResult
 import app.cards.topics.TopicListItem
 import app.cards.topics.TopicsListState
@@ -19,12 +19,12 @@ class FetchTopicsSuccessStateUpdate(
      */
     override fun invoke(state: TopicsListState): TopicsListState = viewModel.getState().copy(
         isLoading = false,
-        topics = topics.mapIndexed { index, topic ->
+        topicItems = topics.mapIndexed { index, topic ->
             TopicListItem(
                 topic = topic,
                 // Every topic after the first is locked while locking applies
-                isLocked = viewModel.isTopicLockingEnabledUseCase() &&
-                        !viewModel.hasFullAccessUseCase() &&
+                isLocked = !viewModel.getState().hasUnlimitedAccess &&
+                        !viewModel.isUserProUseCase() &&
                         index >= 1
             )
         },

@@ -40,7 +40,7 @@ class TopicsListViewModel(
     private val coreAppData: CoreAppData,
 ) : BaseViewModel<TopicsListState, TopicsListAction, TopicsListEffect>() {
 
-    private var groupName: String = ""
+    internal var groupName: String = ""
 
     init {
         // Read once at creation. It falls back to an empty string, which is passed to

@@ -1,6 +1,6 @@
 package com.obletro.exam_simulator.screens;
 
-import examsimulator.ExerciseState;
+import lg.ExerciseState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -11,7 +11,7 @@ import a1.b_2;
 import app.compose.util.d0_2;
 import app.compose.util.e0_2;
 
-import ie.FeatureNavigatorImpl;
+import navigation.FeatureNavigator;
 
 import app.exam.config.ExamConfig;
 
@@ -88,7 +88,7 @@ public final class ExamSimulationActivity extends BaseComposeActivity<ExamSimula
         // Everything composed below sees these six values. One nav controller backs both
         // LocalMainNavController and the FeatureNavigatorImpl, so the two always navigate the same
         // back stack.
-        m0_2.a(new z1_2[]{MainNavLocals.LocalMainNavController.b(rememberNavController), NavLocals.LocalFeatureNavigator.b(new FeatureNavigatorImpl(rememberNavController)), NavLocals.LocalTheme.b(examConfig), NavLocals.LocalBottomMessage.b(new MainScaffoldState()), HelpLocals.LocalHelpState.b(new HelpState(rememberSheetState)), ParentActivityLocals.LocalParentActivity.b(this)}, b_2.b(composerImpl, 939591612, new Function2() {
+        m0_2.a(new z1_2[]{MainNavLocals.LocalMainNavController.b(rememberNavController), NavLocals.LocalFeatureNavigator.b(new FeatureNavigator(rememberNavController)), NavLocals.LocalTheme.b(examConfig), NavLocals.LocalBottomMessage.b(new MainScaffoldState()), HelpLocals.LocalHelpState.b(new HelpState(rememberSheetState)), ParentActivityLocals.LocalParentActivity.b(this)}, b_2.b(composerImpl, 939591612, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 i_2 composer2 = (i_2) obj;

@@ -21,7 +21,7 @@ import error.ErrorViews;
 import examsimulator.ExamModalSheetRestart;
 import examsimulator.ExamSimulationComposableSingletons;
 import examsimulator.ExamStepContentRestart;
-import examsimulator.ExerciseState;
+import lg.ExerciseState;
 import examsimulator.ExitAction;
 import examsimulator.ExitDialogRestart;
 import examsimulator.ResultsStepContentRestart;

@@ -3,6 +3,7 @@ package com.obletro.exam_simulator.screens
 import af.ApiResponse
 import android.content.SharedPreferences
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.emptystate.ErrorInfo
 import app.ui.ScreenAction
@@ -11,8 +12,11 @@ import com.obletro.core.base.BaseViewModel
 import exam.simulator.ExamSimulatorType
 import exam.simulator.ExamStatusRepository
 import exam.simulator.SimulationSlot
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import lg.ExerciseState
+import mm.i0_2
 import lg.PartResult
 import og.PrimaryExamSimulation
 import og.SecondaryExamSimulation
@@ -33,6 +37,19 @@ class ExamSimulationViewModel(
         get() = ExamSimulatorType.fromId(savedStateHandle.get<Int>("examSimulationTypeId") ?: 0)
 
     override fun createInitialState() = ExerciseState(type = type)
+
+    /** The state as the screens collect it. */
+    fun getUiState(): StateFlow<ExerciseState> = stateFlow
+
+    /** Seconds spent on the current part (the screens' timer; read again as lifecycleEvents by the results). */
+    @JvmField val currentPage = a0_2(0)
+    @JvmField val lifecycleEvents = currentPage
+
+    /** The actions sent to this simulation, as the part screens listen to them. */
+    @JvmField val eventFlow: Lazy<i0_2<ScreenAction>> = lazy { object : i0_2<ScreenAction>, SharedFlow<ScreenAction> by actionFlow {} }
+
+    /** Busy: the results content shows disabled while this is set. */
+    @JvmField var isBusy = false
 
     init {
         viewModelScope.launch { load() }

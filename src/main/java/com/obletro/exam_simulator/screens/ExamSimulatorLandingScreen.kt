@@ -47,11 +47,11 @@ import com.obletro.english_b2.R
 import components.ProfileAvatar
 import components.ToolbarConfig
 import components.ToolbarWithList
-import compositionlocals.LocalNavigator
-import compositionlocals.LocalScaffoldState
-import compositionlocals.LocalThemeManager
-import destinations.Destination
-import exams.ExamSimulatorItem
+import locals.LocalNavigator
+import locals.LocalScaffoldState
+import locals.LocalThemeManager
+import exam.ExamSimulatorRoute
+import exam.simulator.ExamSimulatorTopic as ExamSimulatorItem
 import kotlinx.coroutines.launch
 import theme.CardIconColor
 import theme.CardTextColor
@@ -75,7 +75,7 @@ fun ExamSimulatorLandingScreen(
         if (effect is ExamSimulatorLandingEffect.NavigateToExam) {
             // The exam type is passed by ordinal, so reordering its enum entries changes which
             // exam the destination receives.
-            navigator.navigate(Destination.ExamSimulator(effect.examType.ordinal), false)
+            navigator.navigate(ExamSimulatorRoute.ExamSimulatorDetailRoute(effect.examType.ordinal), false)
         }
     }
 
@@ -223,7 +223,7 @@ fun ExamSimulatorCard(exam: ExamSimulatorItem, onClick: () -> Unit) {
                 )
             }
             Text(
-                text = stringResource(exam.descriptionRes),
+                text = stringResource(exam.description),
                 color = CardTextColor,
                 style = MaterialTheme.typography.body2
             )
@@ -239,7 +239,7 @@ fun ExamSimulatorCard(exam: ExamSimulatorItem, onClick: () -> Unit) {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = exam.actionLabel,
+                    text = exam.ctaText,
                     color = themeManager.accentColor(),
                     style = MaterialTheme.typography.body2.copy(fontWeight = FontWeight.Bold)
                 )

@@ -28,7 +28,7 @@ import app.ui.ScreenState;
  * Drives the landing list of exam topics. Actions here either swap state handlers or emit
  * navigation effects.
  */
-public final class ExamSimulatorLandingViewModel extends BaseViewModel {
+public final class ExamSimulatorLandingViewModel extends BaseViewModel<ExamSimulatorLandingState, ScreenAction, ExamSimulatorLandingEffect> {
     public final GetUserProfileUseCase getUserProfileUseCase;
 
     public ExamSimulatorLandingViewModel(GetUserProfileUseCase getUserProfileUseCase) {
@@ -37,7 +37,7 @@ public final class ExamSimulatorLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ScreenState createInitialState() {
+    public final ExamSimulatorLandingState createInitialState() {
         // The profile is fetched synchronously while the initial state is built. Topics appear in
         // array order, Reading before Listening.
         return new ExamSimulatorLandingState(this.getUserProfileUseCase.execute(), z_2.w(new ExamSimulatorTopic[]{new ExamSimulatorTopic(ExamSimulatorType.Reading, "Reading", "Parts 1-6", "reading", c1_2.g(), R.string.exam_simulator_reading_description, "Exam Simulator PRO"), new ExamSimulatorTopic(ExamSimulatorType.Listening, "Listening", "Parts 1-4", "listening", a0_2.f(), R.string.exam_simulator_listening_description, "Exam Simulator PRO")}), null, false);

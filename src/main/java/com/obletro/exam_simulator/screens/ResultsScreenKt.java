@@ -26,7 +26,7 @@ import c0.y1_2;
 
 import com.obletro.core.utils.ThemeUtils;
 
-import examresults.ExerciseState;
+import lg.ExerciseState;
 import examresults.ExtractsRevision;
 import examresults.GappedTextRevision;
 import examresults.LongTextRevision;
@@ -380,7 +380,7 @@ public final class ResultsScreenKt {
         composerImpl.U(false);
         jm.c0_2 scope = ((t0.n0) scopeValue).y;
         composerImpl.U(false);
-        ComponentActivity viewParent = (ComponentActivity) composerImpl.x(ParentActivityLocals.LocalActivity);
+        ComponentActivity viewParent = (ComponentActivity) composerImpl.x(ParentActivityLocals.LocalParentActivity);
         composerImpl.e(-492369756);
         Object finishValue = composerImpl.e0();
         // This action is built only once and then stored. It keeps the pagerState, scope and

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -29,7 +30,7 @@ import nl.u_2
 import billing.PaymentType
 import app.exam.config.ExamConfig
 import theme.StoreReviewManager
-import util.createPaymentDelegate
+import payments.PaymentDelegate as createPaymentDelegate
 
 /**
  * Hosts the payment call-out screen. It turns view model effects into billing calls, a mail
@@ -37,7 +38,9 @@ import util.createPaymentDelegate
  */
 class QuadeNixActivity : BaseHiltActivity<QuadeNixViewModel>() {
 
-    override val viewModel: QuadeNixViewModel by viewModels()
+    private val quadeNixViewModel: QuadeNixViewModel by viewModels()
+
+    override fun getViewModel(): QuadeNixViewModel = quadeNixViewModel
 
     @Inject lateinit var coreAppData: CoreAppData
     @Inject lateinit var localTheme: ExamConfig
@@ -45,8 +48,13 @@ class QuadeNixActivity : BaseHiltActivity<QuadeNixViewModel>() {
 
     private lateinit var paymentDelegate: PaymentDelegate
 
+    // BaseViewModelActivity declares Content in its compiled form; this runs the composable below in it.
+    @Suppress("UNCHECKED_CAST")
+    override fun Content(screenState: ScreenState, composer: t0.i_2, changed: Int) =
+        (@Composable { state: ScreenState -> Content(state) } as (ScreenState, Composer, Int) -> Unit)(screenState, composer, changed)
+
     @Composable
-    override fun Content(initialState: ScreenState) {
+    fun Content(initialState: ScreenState) {
         // initialState is rendered until the view model's state flow emits.
         val screenState by rememberFlowWithLifecycle(viewModel.stateFlow).collectAsState(initialState)
         CompositionLocalProvider(
@@ -71,17 +79,17 @@ class QuadeNixActivity : BaseHiltActivity<QuadeNixViewModel>() {
 
     override fun handleEvent(effect: ScreenEffect) {
         when (effect) {
-            QuadeNixEffect.NavigateBackEffect -> finish()
-            QuadeNixEffect.ShowSignIn ->
+            QuadeNixEffect.NavigateBackEffect.INSTANCE -> finish()
+            QuadeNixEffect.ShowSignIn.INSTANCE ->
                 paymentDelegate.launchBillingFlow(PaymentType.IN_APP)
-            QuadeNixEffect.ShowMessage ->
+            QuadeNixEffect.ShowMessage.INSTANCE ->
                 paymentDelegate.fetchProducts()
             is QuadeNixEffect.FinishWithResult -> {
                 // The result code is set before finish so the calling screen receives it.
                 setResult(effect.resultCode)
                 finish()
             }
-            QuadeNixEffect.ShowCheckout -> {
+            QuadeNixEffect.ShowCheckout.INSTANCE -> {
                 // ACTION_SENDTO with a bare mailto: URI limits handlers to mail apps. The
                 // recipient is passed through EXTRA_EMAIL.
                 val intent = Intent(Intent.ACTION_SENDTO).apply {
@@ -90,7 +98,7 @@ class QuadeNixActivity : BaseHiltActivity<QuadeNixViewModel>() {
                 }
                 startActivity(intent)
             }
-            QuadeNixEffect.ShowPurchaseSuccess -> {
+            QuadeNixEffect.ShowPurchaseSuccess.INSTANCE -> {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(coreAppData.helpUrl))
                 startActivity(intent)
             }
@@ -114,14 +122,14 @@ class QuadeNixActivity : BaseHiltActivity<QuadeNixViewModel>() {
         // model as actions. handleEvent and onDestroy both rely on it being set here.
         paymentDelegate = createPaymentDelegate(
             this,
-            u_2.U(coreAppData.inAppProductKey),
-            u_2.W(coreAppData.subsProductKey),
+            coreAppData.inAppProductKey,
+            coreAppData.subsProductKey,
             { _, orderId, purchaseToken ->
                 viewModel.sendAction(QuadeNixAction.AcknowledgeValidPayment(orderId, purchaseToken)) },
             { viewModel.sendAction(QuadeNixAction.ProductDetailsFetched(it)) },
-            { viewModel.sendAction(QuadeNixAction.PurchaseFailed) },
-            { viewModel.sendAction(QuadeNixAction.FetchingProductsFailed) },
-            { viewModel.sendAction(QuadeNixAction.ContinueTapped) }
+            { viewModel.sendAction(QuadeNixAction.PurchaseFailed.INSTANCE) },
+            { viewModel.sendAction(QuadeNixAction.FetchingProductsFailed.INSTANCE) },
+            { viewModel.sendAction(QuadeNixAction.ContinueTapped.INSTANCE) }
         )
     }
 

@@ -108,7 +108,7 @@ import material3.Typography;
 import material3.TypographyKt;
 
 import navigation.FaqHandler;
-import navigation.Navigator;
+import navigation.AccountNavigator;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -471,7 +471,7 @@ public final class HelpCenterScreenKt {
             boolean darkMode = darkModeOverride == null ? ThemeDefaults.isSystemInDarkTheme(restartComposer)
                     : darkModeOverride.booleanValue();
             restartComposer.end(false);
-            Navigator navigator = (Navigator) restartComposer.consume(AppLocals.LocalNavigator);
+            AccountNavigator navigator = (AccountNavigator) restartComposer.consume(AppLocals.LocalNavigator);
             final class AccountResultCallback extends Lambda implements Function1 {
                 public AccountResultCallback() {
                     super(1);
@@ -503,7 +503,7 @@ public final class HelpCenterScreenKt {
                     Checks.checkNotNullParameter(effectScope, "$this$HandleEffects");
                     Checks.checkNotNullParameter(landingEffect, "it");
                     if (Checks.areEqual(landingEffect, HelpCenterEffect.LandingEffect.INSTANCE)) {
-                        Navigator.launch(navigator, launcher, new Intent(activity, SignInActivity.class));
+                        AccountNavigator.launch(navigator, launcher, new Intent(activity, SignInActivity.class));
                     }
                     return Unit.INSTANCE;
                 }
@@ -955,7 +955,7 @@ public final class HelpCenterScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             ComposerKt.TraceMarker marker = ComposerKt.traceMarker;
-            Navigator navigator = (Navigator) restartComposer.consume(AppLocals.LocalNavigator);
+            AccountNavigator navigator = (AccountNavigator) restartComposer.consume(AppLocals.LocalNavigator);
             int buttonDirty = dirty;
             final class RestoreButton extends Lambda implements Function2 {
                 public RestoreButton() {
@@ -1210,7 +1210,7 @@ public final class HelpCenterScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             ComposerKt.TraceMarker marker = ComposerKt.traceMarker;
-            Navigator navigator = (Navigator) restartComposer.consume(AppLocals.LocalNavigator);
+            AccountNavigator navigator = (AccountNavigator) restartComposer.consume(AppLocals.LocalNavigator);
             final class ChatButton extends Lambda implements Function2 {
                 public ChatButton() {
                     super(2);

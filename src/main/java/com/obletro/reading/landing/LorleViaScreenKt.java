@@ -13,8 +13,8 @@ import am.n_2;
 import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.s0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.f2_2;
@@ -22,16 +22,16 @@ import c0.r1_2;
 import c0.r_2;
 
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactories;
+import com.obletro.core.utils.HiltComponentRemember;
 
 import app.ui.compose.ModalSheet;
 import components.TopBarKt;
 import app.ui.compose.VisibilityTransitionsKt;
 
 import dialogs.AppDialog;
-import dialogs.DialogState;
+import notifications.LocalNotification;
 
-import app.emptystate.EmptyView;
+import app.emptystate.EmptyViewKt;
 import app.emptystate.ErrorInfo;
 
 import j0.k0_2;
@@ -45,7 +45,7 @@ import l0.w4_2;
 
 import app.exam.theme.MainNavLocals;
 import app.exam.theme.NavLocals;
-import app.compose.util.ScaffoldStateHolder;
+import app.exam.theme.MainScaffoldStateLocals;
 
 import m4.y_2;
 
@@ -58,10 +58,10 @@ import navigation.FeatureNavigator;
 
 import user.UserProfile;
 
-import routes.Destination;
+import destination.Destination;
 
-import screen.CourseHeaderContent;
-import screen.CourseListContent;
+import lorlevia.BubbleInfoButtonContent;
+import lorlevia.ReadingCourseListContent;
 import screen.CourseSectionRecompose;
 import screen.PlaceholderRecompose;
 import lorlevia.LorleViaComposables;
@@ -110,12 +110,12 @@ public final class LorleViaScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                fl.c_2 factory = ViewModelFactories.create(owner, q);
+                fl.c_2 factory = HiltComponentRemember.rememberHiltComponent((androidx.lifecycle.z0_2) owner, q);
                 q.e(1729797275);
                 // Owners that supply default creation extras pass them on; all others fall back to
                 // h4.a.a_2.b.
-                h4.a initParams = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).l() : h4.a.a_2.b;
-                ViewModel created = i4.b_2.b(LorleViaViewModel.class, owner, null, factory, initParams, q);
+                h4.a initParams = owner instanceof k_2 ? ((k_2) owner).l() : h4.a.a_2.b;
+                s0_2 created = i4.b_2.b(LorleViaViewModel.class, owner, null, factory, initParams, q);
                 // These two calls close the two groups opened by e(...) above, so the counts must
                 // stay paired.
                 q.U(false);
@@ -218,7 +218,7 @@ public final class LorleViaScreenKt {
     public static final void LorleViaContent(final LorleViaScreenState lorleViaScreenState, final l_2<? super LandingAction, t> onAction, t0.i_2 composer, final int changed) {
         t0.j_2 q = composer.q(260649138);
         f0_2$b traceMarker = f0_2.a_4;
-        final w4_2 scrollState = (w4_2) q.x(ScaffoldStateHolder.LocalScrollState);
+        final w4_2 scrollState = (w4_2) q.x(MainScaffoldStateLocals.LocalMainScaffoldState);
         Object cached = d0.d0_2.a(q, 773894976, -492369756);
         // The scope holder is built once and cached in composition; later recompositions reuse it,
         // so the coroutine scope stays the same.
@@ -268,7 +268,7 @@ public final class LorleViaScreenKt {
                     a9.n0.k(content, density, z1.g_2.a.d_4);
                     a9.n0.k(content, layoutDirection, z1.g_2.a.f_4);
                     j.a.d(0, skippableContent, j.b_2.e(content, viewConfiguration, z1.g_2.a.g, content), content, 2058660585);
-                    DialogState dialog = lorleViaScreenState.dialog;
+                    LocalNotification dialog = lorleViaScreenState.localNotification;
                     content.e(1327417963);
                     // The dialog is composed only while the state holds one; a null dialog renders
                     // nothing.
@@ -320,12 +320,12 @@ public final class LorleViaScreenKt {
                     f0_2$b innerTraceMarker = f0_2.a_4;
                     // Loading takes priority over error and error over content: with isLoading and
                     // error both set, only the placeholder shows.
-                    if (lorleViaScreenState.isLoading) {
+                    if (lorleViaScreenState.loading) {
                         content.e(-1545773840);
                         LorleViaScreenKt.LorleViaPlaceholder(content, 0);
-                    } else if (lorleViaScreenState.error != null) {
+                    } else if (lorleViaScreenState.emptyView != null) {
                         content.e(-1545773760);
-                        ErrorInfo errorInfo = lorleViaScreenState.error;
+                        ErrorInfo errorInfo = lorleViaScreenState.emptyView;
                         content.e(1157296644);
                         boolean changedAction = content.H(onAction);
                         Object remembered = content.f();
@@ -339,7 +339,7 @@ public final class LorleViaScreenKt {
                         zl.a onRetry = (zl.a) remembered;
                         // intValue << 3 & 0x70 moves the padding bits into the second parameter's
                         // slot; for example, 4 becomes 32.
-                        EmptyView.Content(errorInfo, padding, onRetry, null, content, 0 | intValue << 3 & 0x70, 8);
+                        EmptyViewKt.EmptyView(errorInfo, padding.getValues(), onRetry, null, content, 0 | intValue << 3 & 0x70, 8);
                     } else {
                         content.e(-1545773530);
                         UserProfile userProfile = lorleViaScreenState.user;
@@ -385,7 +385,7 @@ public final class LorleViaScreenKt {
             q.w();
         } else {
             f0_2$b traceMarker = f0_2.a_4;
-            ModalSheet.Content(null, 0L, null, LorleViaComposables.placeholderContent, q, 3072, 7);
+            ModalSheet.drawModalSheet(null, 0L, null, (zl.q_2) LorleViaComposables.loadingStateContent, q, 3072, 7);
         }
         c2_2 X = q.X();
         if (X != null) {
@@ -436,8 +436,8 @@ public final class LorleViaScreenKt {
         a9.n0.k(q, layoutDirection, z1.g_2.a.f_4);
         j5.b_2.e(0, skippableContent, e1_2.h(q, viewConfiguration, z1.g_2.a.g, q), q, 2058660585);
         // Header visibility follows state.isHeaderVisible.
-        VisibilityTransitionsKt.AnimatedVisible(state.isHeaderVisible, 0, 0, a1.b_2.b(q, 582185499, new CourseHeaderContent(changed, onAction)), q, 3072, 6);
-        z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, a1.b_2.b(q, 1084255036, new CourseListContent(state, onAction)), q, 12582912,
+        VisibilityTransitionsKt.ScaleFadeVisibility(state.displayBubbleInfo, 0, 0, a1.b_2.b(q, 582185499, new BubbleInfoButtonContent(changed, onAction)), q, 3072, 6);
+        z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, a1.b_2.b(q, 1084255036, new ReadingCourseListContent(state, onAction)), q, 12582912,
                 127);
         f1.f_2 modifier = j0_2.w(modifierCompanion, 4, 0.0F, 2);
         // Each bottom bar callback is remembered separately and rebuilt only when onAction

@@ -1,5 +1,6 @@
 package com.obletro.use_of_english.landing
 
+import almenia.quantities.AlmeNiaQuantitiesModel
 import app.analytics.ScreenTracker
 import app.emptystate.ErrorInfo
 import app.error.errorStateOf
@@ -21,7 +22,27 @@ data class LandingScreenState(
     val scores: UserCourseQuantities? = null,
     val error: ErrorInfo? = null,
     val showBubbleInfo: Boolean = true,
-) : ScreenState
+    val quantities: AlmeNiaQuantitiesModel? = null,
+) : ScreenState {
+    companion object {
+        /** copy() with a defaults mask as the Java state updates (app.landing2) call it: a set bit keeps that field. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyMasked(
+            state: LandingScreenState, isLoading: Boolean, isRefreshing: Boolean, userProfile: UserProfile?, courses: List<UoeCourse>?,
+            scores: UserCourseQuantities?, error: ErrorInfo?, showBubbleInfo: Boolean?, quantities: AlmeNiaQuantitiesModel?, mask: Int,
+        ): LandingScreenState = LandingScreenState(
+            if (mask and 1 != 0) state.isLoading else isLoading,
+            if (mask and 2 != 0) state.isRefreshing else isRefreshing,
+            if (mask and 4 != 0) state.userProfile else userProfile,
+            if (mask and 8 != 0) state.courses else courses!!,
+            if (mask and 16 != 0) state.scores else scores,
+            if (mask and 32 != 0) state.error else error,
+            if (mask and 64 != 0) state.showBubbleInfo else showBubbleInfo!!,
+            if (mask and 128 != 0) state.quantities else quantities,
+        )
+    }
+}
 
 class UoeLandingViewModel(
     private val userCourseQuantitiesUseCase: UserCourseQuantitiesUseCase,
@@ -51,12 +72,12 @@ class UoeLandingViewModel(
     private suspend fun load(forceRefresh: Boolean) {
         when (val totals = almeNiaQuantitiesUseCase(forceRefresh)) {
             is DataResult.Success -> {
-                val scores = (userCourseQuantitiesUseCase() as? DataResult.Success)?.data
+                val scores = getUserCoursesQuantities(this)
                 val courses = LEVELS.mapNotNull { (level, exam, name, color) ->
                     totals.data.forLevel(level)?.let { UoeCourse(level, exam, name, color, it.total, scores?.taken(exam)) }
                 }
                 setScreenState {
-                    copy(isLoading = false, isRefreshing = false, userProfile = getUserProfileUseCase(), courses = courses, scores = scores, error = null)
+                    copy(isLoading = false, isRefreshing = false, userProfile = getUserProfileUseCase(), courses = courses, scores = scores, error = null, quantities = totals.data)
                 }
             }
             is DataResult.Failure -> setScreenState { copy(isLoading = false, isRefreshing = false, error = errorStateOf(totals, null, null)) }
@@ -72,8 +93,13 @@ class UoeLandingViewModel(
             else -> cpeTaken
         }
 
-    private companion object {
-        val LEVELS = listOf(
+    companion object {
+        /** The signed-in user's taken counts per level; null for a guest or when they can't be had. */
+        @JvmStatic
+        suspend fun getUserCoursesQuantities(viewModel: UoeLandingViewModel): UserCourseQuantities? =
+            (viewModel.userCourseQuantitiesUseCase() as? DataResult.Success)?.data
+
+        private val LEVELS = listOf(
             listOf("B1", "PET", "Preliminary", "#4CAF50"),
             listOf("B2", "FCE", "First", "#2196F3"),
             listOf("C1", "CAE", "Advanced", "#9C27B0"),

@@ -7,71 +7,45 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.mapper.ExerciseUserAnswersMapper
 import app.mapper.SolvedExerciseMapper
-import app.ratings.RatingsApi
 import app.ratings.RatingsRepository
-import app.usecase.LocalPushTokenUseCase
-import app.user.UserManager
-import app.user.UserMapper
-import appdata.CoreAppData
-import auth.AuthDataService
-import auth.AuthManager
-import backend.BackendServer
 import com.obletro.grammar_data.GrammarTestsMapper
 import grammar.GetUserGrammarExerciseAnswersUseCase
 import grammar.GrammarExercise
 import grammarusecase.DeleteSolvedGrammarExerciseUseCase
 import grammarusecase.PostGrammarExerciseUseCase
-import grammartestsdata.GrammarTestsApi
 import grammartestsdata.GrammarTestsRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import mapper.ExerciseRatingMapper
-import okhttp3.OkHttpClient
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import rating.RatingsUseCase
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import ve.ImageStorage
+import testsupport.TestBackend
 import java.time.Duration
 
 /** Grammar against the backend replacement: locks, grading a submitted exercise, its stored answers, the taken counts and reset. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GrammarExerciseViewModelTest {
-    private val server = BackendServer()
-    private lateinit var retrofit: Retrofit
-    private lateinit var authManager: AuthManager
+    @get:Rule val backend = TestBackend()
     private lateinit var repository: GrammarTestsRepositoryImpl
 
     @Before
     fun setUp() {
-        System.setProperty(CoreAppData.BASE_URL_PROPERTY, server.start())
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences("app_shared_preferences", 0)
-        val coreAppData = CoreAppData(listOf("com.obletro.english_b2.allcontents"), null, emptyList<Any>())
-        retrofit = Retrofit.Builder().baseUrl(coreAppData.baseUrl).client(OkHttpClient())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        authManager = AuthManager(UserManager(preferences), retrofit.create(AuthDataService::class.java), UserMapper(coreAppData),
-            LocalPushTokenUseCase(preferences), coreAppData, ImageStorage(context))
-        repository = GrammarTestsRepositoryImpl(context, retrofit.create(GrammarTestsApi::class.java), GrammarTestsMapper(), authManager,
+        repository = GrammarTestsRepositoryImpl(backend.context, backend.api(), GrammarTestsMapper(), backend.authManager,
             ExerciseUserAnswersMapper(), SolvedExerciseMapper())
     }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun idle(seconds: Long) = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)); Thread.sleep(100) }
 
     // The screen resumes the timer as it opens; the answers stored before are loaded and graded
     private fun open(exercise: GrammarExercise) = GrammarExerciseViewModel(
-        SavedStateHandle(mapOf("grammarExerciseArg" to exercise)), RuntimeEnvironment.getApplication().getSharedPreferences("app_shared_preferences", 0),
+        SavedStateHandle(mapOf("grammarExerciseArg" to exercise)), backend.preferences,
         GetUserGrammarExerciseAnswersUseCase(repository), DeleteSolvedGrammarExerciseUseCase(repository), PostGrammarExerciseUseCase(repository),
-        RatingsUseCase(RatingsRepository(retrofit.create(RatingsApi::class.java), ExerciseRatingMapper(), authManager), "grammar"),
+        RatingsUseCase(RatingsRepository(backend.api(), ExerciseRatingMapper(), backend.authManager), "grammar"),
     ).also { screen ->
         screen.setAction(GrammarExerciseAction.ResumeTimer)
         repeat(30) { if (screen.screenState.value.isLoading) idle(0) }
@@ -89,7 +63,7 @@ class GrammarExerciseViewModelTest {
 
     @Test
     fun submittedAnswersAreGradedAndKeptAndCountedUntilReset() = runBlocking {
-        authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true)
+        backend.signIn()
         val exercise = (repository.getGrammarTopicExercises(1) as ApiResponse.ResourceSuccess).data.first()
         val screen = open(exercise)
         mapOf("1" to " Drinks ", "2" to "cries", "3" to "boils").forEach { (gap, answer) -> screen.setAction(GrammarExerciseAction.AnswerChanged(gap, answer)) }

@@ -2,68 +2,45 @@ package com.obletro.level_test.presentation
 
 import android.app.Application
 import android.os.Looper
-import app.leveltest.LevelTestApi
 import app.leveltest.LevelTestLocalDataSource
-import app.usecase.LocalPushTokenUseCase
-import app.user.UserManager
-import app.user.UserMapper
-import appdata.CoreAppData
-import auth.AuthDataService
-import auth.AuthManager
-import backend.BackendServer
 import com.obletro.core.utils.AndroidStringProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import leveltest.LevelTestRepository
 import leveltest.LevelTestUseCase
-import okhttp3.OkHttpClient
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.TestBackend
 import user.IsUserLoggedInUseCase
 import user.UserLevelRepository
-import ve.ImageStorage
 
 /** The level test over the bundled questions: more than 6 of 10 opens the next level, a failed quiz ends it and saves the level below. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LevelTestViewModelTest {
-    private val server = BackendServer()
+    @get:Rule val backend = TestBackend()
     private val scope = CoroutineScope(Dispatchers.Main)
     private val effects = mutableListOf<Any?>()
-    private lateinit var authManager: AuthManager
     private lateinit var levelTest: LevelTestViewModel
 
     @Before
     fun setUp() {
-        System.setProperty(CoreAppData.BASE_URL_PROPERTY, server.start())
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences("app_shared_preferences", 0)
-        val coreAppData = CoreAppData(listOf("com.obletro.english_b2.allcontents"), null, emptyList<Any>())
-        val retrofit = Retrofit.Builder().baseUrl(coreAppData.baseUrl).client(OkHttpClient())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        authManager = AuthManager(UserManager(preferences), retrofit.create(AuthDataService::class.java), UserMapper(coreAppData),
-            LocalPushTokenUseCase(preferences), coreAppData, ImageStorage(context))
-        val source = LevelTestLocalDataSource(context, retrofit.create(LevelTestApi::class.java), authManager)
-        levelTest = LevelTestViewModel(LevelTestRepository(source), preferences, AndroidStringProvider(context), IsUserLoggedInUseCase(authManager),
-            LevelTestUseCase(source, UserLevelRepository(authManager)), coreAppData)
+        val context = backend.context
+        val authManager = backend.authManager
+        val source = LevelTestLocalDataSource(context, backend.api(), authManager)
+        levelTest = LevelTestViewModel(LevelTestRepository(source), backend.preferences, AndroidStringProvider(context), IsUserLoggedInUseCase(authManager),
+            LevelTestUseCase(source, UserLevelRepository(authManager)), backend.coreAppData)
         scope.launch { levelTest.effectFlow.collect { effects.add(it) } }
     }
 
     @After
-    fun tearDown() {
-        scope.cancel()
-        server.stop()
-    }
+    fun tearDown() = scope.cancel()
 
     private fun send(action: LevelTestAction) {
         levelTest.setAction(action)
@@ -80,7 +57,7 @@ class LevelTestViewModelTest {
 
     @Test
     fun passedQuizOpensTheNextLevelAndAFailedOneSavesTheLevelBelow() {
-        runBlocking { authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true) }
+        backend.signIn()
         send(LevelTestAction.OnStartTest.INSTANCE)
         answer(7)
         send(LevelTestAction.OnSubmitAnswer.INSTANCE)
@@ -91,6 +68,6 @@ class LevelTestViewModelTest {
         answer(6)
         send(LevelTestAction.OnSkipQuestion.INSTANCE)
         assertEquals(LevelTestEffect.CloseLevelTest("B1"), effects.single())
-        assertEquals("B1", authManager.getCurrentUser()!!.englishLevel)
+        assertEquals("B1", backend.authManager.getCurrentUser()!!.englishLevel)
     }
 }

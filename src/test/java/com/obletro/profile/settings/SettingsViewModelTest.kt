@@ -1,40 +1,28 @@
 package com.obletro.profile.settings
 
-import af.ApiResponse
 import android.app.Application
 import android.os.Looper
-import app.usecase.LocalPushTokenUseCase
-import app.user.UserManager
-import app.user.UserMapper
-import appdata.CoreAppData
-import auth.AuthDataService
-import auth.AuthManager
-import backend.BackendServer
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.TestBackend
 import user.GetUserProfileUseCase
 import user.HasNotificationsPermissionsUseCase
 import user.IsUserLoggedInUseCase
 import user.LogoutUserUseCase
-import ve.ImageStorage
 
 /**
  * J9: the settings screen shows the signed-in user, stores the push choice, and logging out signs
@@ -43,39 +31,21 @@ import ve.ImageStorage
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsViewModelTest {
-    private val server = BackendServer()
-    private lateinit var authManager: AuthManager
-    private lateinit var userManager: UserManager
-    private lateinit var coreAppData: CoreAppData
+    @get:Rule val backend = TestBackend()
+    private val authManager get() = backend.authManager
     private val scope = CoroutineScope(Dispatchers.Main)
 
     @Before
     fun setUp() {
-        System.setProperty(CoreAppData.BASE_URL_PROPERTY, server.start())
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences("app_shared_preferences", 0)
-        coreAppData = CoreAppData(listOf("com.obletro.english_b2.allcontents"), null, emptyList<Any>())
-        val retrofit = Retrofit.Builder().baseUrl(coreAppData.baseUrl).client(OkHttpClient())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        userManager = UserManager(preferences)
-        authManager = AuthManager(
-            userManager, retrofit.create(AuthDataService::class.java), UserMapper(coreAppData),
-            LocalPushTokenUseCase(preferences), coreAppData, ImageStorage(context)
-        )
-        runBlocking {
-            authManager.getHttpUser("ann@example.com", "", "Ann", "google", "Android", "uid-1", true) as ApiResponse.ResourceSuccess
-        }
+        backend.signIn()
     }
 
     @After
-    fun tearDown() {
-        scope.cancel()
-        server.stop()
-    }
+    fun tearDown() = scope.cancel()
 
     private fun viewModel() = SettingsViewModel(
         GetUserProfileUseCase(authManager), IsUserLoggedInUseCase(authManager), LogoutUserUseCase(authManager),
-        userManager, coreAppData, HasNotificationsPermissionsUseCase(RuntimeEnvironment.getApplication())
+        backend.userManager, backend.coreAppData, HasNotificationsPermissionsUseCase(backend.context)
     )
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -90,7 +60,7 @@ class SettingsViewModelTest {
 
         viewModel.setAction(SettingsAction.SetNotifications(true))
         idle()
-        assertTrue(userManager.preferences.getBoolean("uoe_user_notifications", false))
+        assertTrue(backend.userManager.preferences.getBoolean("uoe_user_notifications", false))
         assertTrue(viewModel().state.notifications)
 
         viewModel.setAction(SettingsAction.Logout)

@@ -76,7 +76,7 @@ import model.ExerciseLevel;
 import model.ExerciseType;
 
 import navigation.AccountNavigator;
-import navigation.Navigator;
+import navigation.AccountNavigator;
 
 import q2.h_2;
 
@@ -140,7 +140,7 @@ public final class AiConfigScreenKt {
             }
             startedComposer.V();
             f0_2.b trace = f0_2.a_4;
-            Navigator navigator = (Navigator) startedComposer.x(AppLocals.LocalNavigator);
+            AccountNavigator navigator = (AccountNavigator) startedComposer.x(AppLocals.LocalNavigator);
             ComponentActivity activity = (ComponentActivity) startedComposer.x(ActivityLocals.LocalActivity);
             AccountNavigator accountNavigator = (AccountNavigator) startedComposer.x(AppLocals.LocalAccountNavigator);
             // The launcher is obtained on every pass, so the effect handler below always holds the

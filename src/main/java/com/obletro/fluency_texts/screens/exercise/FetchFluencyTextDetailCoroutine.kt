@@ -1,35 +1,40 @@
 package com.obletro.fluency_texts.screens.exercise
 
-import answers.AnswersEvaluator
+import mapper.AnswerMapper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obletro.core.extensions.toColor
 import result.DataResult
-import domain.FailureReason
+import result.LoadingStatus
 import domain.extensions.getDataOrNull
-import errors.errorStateOf
-import fluencytext.FluencyTextChallenge
+import app.error.errorStateOf
+import ui.FluencyExercise
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import mappers.toRatingsUiModel
-import ratings.ratingsStateOf
+import rating.RatingDataMapper
+import rating.RatingInfoEntity
 
 class FetchFluencyTextDetailCoroutine(private val model: FluencyTextExerciseViewModel) {
 
     internal suspend fun fetch(scope: CoroutineScope): Result<Unit> = runCatching {
-        // All three requests start before any await, so they run concurrently rather than one
+        // All four requests start before any await, so they run concurrently rather than one
         // after another.
         val deferredChallenge = scope.async {
-            model.fluencyTextRepository.getChallenge(model.getChallengeId())
+            model.useCase.getFluencyText(model.getFluencyTextTopicId())
+        }
+        val deferredQuestions = scope.async {
+            model.useCase.getFluencyTextAssessments(model.getFluencyTextTopicId())
         }
         val deferredUserAnswers = scope.async {
-            model.fluencyTextRepository.getUserAnswers(model.getChallengeId())
+            model.useCase.getExerciseUserAnswers(model.getFluencyTextTopicId())
         }
         val deferredRatings = scope.async {
-            model.ratingsRepository.getRatings(model.getChallengeId())
+            model.ratingsUseCase.getRatings(model.getFluencyTextTopicId())
         }
 
         val challengeResult = deferredChallenge.await()
+        // Failed questions leave the text without questions.
+        val questions = deferredQuestions.await().getDataOrNull()?.assessments.orEmpty()
 
         val userAnswersResult = deferredUserAnswers.await()
         val ratingsResult = deferredRatings.await()
@@ -40,22 +45,22 @@ class FetchFluencyTextDetailCoroutine(private val model: FluencyTextExerciseView
         // malformed saved answers both leave userAnswers null.
         runCatching {
             userAnswers = Gson().fromJson(
-                userAnswersResult.getDataOrNull()?.answers,
+                userAnswersResult.getDataOrNull()?.text,
                 object : TypeToken<Map<String, String>>() {}.type,
             )
         }
 
         when (challengeResult) {
             is DataResult.Success -> {
-                val challenge = challengeResult.data
-                // Options are reshuffled on every load, e.g. "a//b//c" may become "c//a//b".
+                val challenge = FluencyExercise(challengeResult.data, questions)
+                // Options are reshuffled on every load, e.g. [a, b, c] may become [c, a, b].
                 model.setScreenState {
                     val state = model.screenState.value
-                    // Answer options are separated by "//"; their order is shuffled
+                    // Each question's answer options are shuffled
                     val shuffledChallenge = challenge.copy(
-                        sentences = challenge.sentences.map { sentence ->
+                        questions = challenge.questions.map { sentence ->
                             sentence.copy(
-                                answers = sentence.answers.split("//").shuffled().joinToString("//"),
+                                options = sentence.options.shuffled(),
                             )
                         },
                     )
@@ -63,42 +68,42 @@ class FetchFluencyTextDetailCoroutine(private val model: FluencyTextExerciseView
                     val answers = userAnswers
                     val savedAnswers = answers ?: emptyMap()
                     // Corrections exist only when saved answers parsed, and are checked against
-                    // the unshuffled sentences.
-                    val corrections = answers?.let { AnswersEvaluator.evaluate(challenge.sentences, it) }
+                    // the unshuffled questions.
+                    val corrections = answers?.let { AnswerMapper.mapAnswers(challenge.questions, it) }
                     val ratings = ratingsResult.getDataOrNull()
                     state.copy(
                         isLoading = false,
-                        challenge = shuffledChallenge,
-                        ratings = ratings?.let {
-                            // Ratings take the challenge topic's colour; if fetching ratings
-                            // failed, ratings stay null.
-                            ratingsStateOf(it.toRatingsUiModel(challenge.topic.color.toColor()))
+                        exercise = shuffledChallenge,
+                        ratingData = ratings?.let {
+                            // Ratings take the text's colour; if fetching ratings failed,
+                            // ratings stay null.
+                            RatingDataMapper.toRatingData(RatingInfoEntity(it.userRating, it.averageRating, it.timesRated, it.timesPlayed, challenge.fluencyText.color.toColor(), false))
                         },
-                        userAnswers = savedAnswers,
-                        corrections = corrections,
+                        answers = savedAnswers,
+                        errors = corrections,
                     )
                 }
             }
 
             is DataResult.Failure -> {
-                val error = DataResult.Failure<FluencyTextChallenge>(
+                val error = DataResult.Failure<FluencyExercise>(
+                    challengeResult.error,
                     challengeResult.message,
                     challengeResult.code,
-                    challengeResult.throwable,
                 )
                 model.setScreenState {
                     model.screenState.value.copy(
                         isLoading = false,
-                        error = errorStateOf(error, null, null),
+                        failure = errorStateOf(error, null, null),
                     )
                 }
             }
 
-            is DataResult.Failure -> {
-                // Any other failure reason changes no state, so isLoading keeps its current value.
-                if (challengeResult.reason is FailureReason.Unauthorized) {
+            is DataResult.Loading -> {
+                // Any other loading reason changes no state, so isLoading keeps its current value.
+                if (challengeResult.reason is LoadingStatus.Unauthorized) {
                     model.logoutUseCase.logout()
-                    model.sendEffect { FluencyTextExerciseEffect.NavigateToLogin }
+                    model.sendEffect { ExerciseEffect.NavigateBack.INSTANCE }
                 }
             }
         }

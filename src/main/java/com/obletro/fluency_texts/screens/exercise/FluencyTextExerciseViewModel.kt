@@ -22,9 +22,9 @@ import ui.ExerciseState
 class FluencyTextExerciseViewModel(
     private val savedStateHandle: SavedStateHandle,
     sharedPreferences: SharedPreferences,
-    private val useCase: BridaTiaUseCase,
-    private val logoutUseCase: ExerciseRepository,
-    private val ratingsUseCase: RatingsUseCase,
+    internal val useCase: BridaTiaUseCase,
+    internal val logoutUseCase: ExerciseRepository,
+    internal val ratingsUseCase: RatingsUseCase,
 ) : BaseExerciseViewModel<ExerciseState, ExerciseAction, ExerciseEffect>(sharedPreferences) {
 
     /**

@@ -26,16 +26,16 @@ import c0.r_2;
 import cards.Cards;
 
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactories;
+import com.obletro.core.utils.HiltComponentRemember;
 
 import components.Banners;
 import components.Loaders;
-import components.TopBars;
+import components.ScreenScaffold;
 
-import errors.ErrorViews;
-import errors.ScreenError;
+import app.emptystate.EmptyViewKt;
+import app.emptystate.ErrorInfo;
 
-import exams.ExamInfo;
+import listening.data.LevelQuantities;
 
 import f2.v_2;
 
@@ -62,21 +62,21 @@ import listeningui.ActivitiesListRestart;
 import listeningui.ActivitiesSection;
 import listeningui.BannerContent;
 import listeningui.ComingSoonSection;
-import listeningui.ListeningActivitiesState;
+import rh.ListeningActivitiesState;
 import listeningui.LoadingRestart;
 import listeningui.LoadingSingletons;
 
-import locals.NavigationLocals;
-import locals.ScreenLocals;
+import app.exam.theme.MainNavLocals;
+import app.exam.theme.NavLocals;
 
 import m4.y_2;
 
-import models.ListeningActivity;
+import listening.data.ListeningActivity;
 
-import navigation.Navigator;
+import navigation.FeatureNavigator;
 import navigation.ScreenRouter;
 
-import routes.Route;
+import listening.nav.ListeningRoute;
 
 import t0.c2_2;
 import t0.d3;
@@ -115,7 +115,7 @@ public final class ListeningActivitiesScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 factory = ViewModelFactories.create(owner, composerImpl);
+                fl.c_2 factory = HiltComponentRemember.rememberHiltComponent(owner, composerImpl);
                 composerImpl.e(1729797275);
                 h4.a extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).l()
                         : h4.a.a_2.b;
@@ -127,9 +127,9 @@ public final class ListeningActivitiesScreenKt {
             }
             composerImpl.V();
             f0_2.b marker = f0_2.a_4;
-            y_2 navController = (y_2) composerImpl.x(NavigationLocals.LocalNavController);
-            Navigator navigator = (Navigator) composerImpl.x(ScreenLocals.LocalNavigator);
-            ScreenRouter router = (ScreenRouter) composerImpl.x(ScreenLocals.LocalScreenRouter);
+            y_2 navController = (y_2) composerImpl.x(MainNavLocals.LocalMainNavController);
+            FeatureNavigator navigator = (FeatureNavigator) composerImpl.x(NavLocals.LocalFeatureNavigator);
+            ScreenRouter router = new ScreenRouter(navController);
             // The effect, start and action lambdas capture the resolved view model, not the
             // original parameter, so they still work after the default has replaced it.
             ListeningActivitiesViewModel currentViewModel = viewModel;
@@ -149,11 +149,11 @@ public final class ListeningActivitiesScreenKt {
                         ListeningEffect.NavigateToExercisesList navigation;
                         // The course id is read from the current UI state when the effect arrives.
                         // The effect itself carries only the activity and course display data.
-                        navigator.navigate(new Route.ExercisesList(
+                        navigator.navigate(new ListeningRoute.ListeningExercisesListRoute(
                                 ((ListeningActivitiesState) currentViewModel.getUiState().getValue()).courseId,
-                                (navigation = (ListeningEffect.NavigateToExercisesList) effect).totalExercises,
-                                navigation.activitySlug, navigation.activityName, navigation.courseName,
-                                navigation.courseColor), false);
+                                (navigation = (ListeningEffect.NavigateToExercisesList) effect).activitySlug,
+                                navigation.activityName, navigation.courseName, navigation.courseColor,
+                                navigation.totalExercises), false);
                     } else if (Intrinsics.areEqual(effect, ListeningEffect.OpenDefault.INSTANCE)) {
                         ScreenRouter.openDefault(router);
                     } else if (Intrinsics.areEqual(effect, ListeningEffect.NavigateToTopics.INSTANCE)) {
@@ -239,7 +239,7 @@ public final class ListeningActivitiesScreenKt {
                     f0_2.b innerMarker = f0_2.a_4;
                     // The title is the state title, then a space, then the localized exercises
                     // title.
-                    TopBars.TopBar(null,
+                    ScreenScaffold.TopBar(null,
                             state.title + " " + b0_2.t(com.obletro.english_b2.R.string.exercises_title, barComposer), 0L,
                             a1.b_2.b(barComposer, -1601647686, new BackButtonContent(onAction)),
                             a1.b_2.b(barComposer, 1653027771, new ClickableIconContent(onAction)), barComposer, 27648,
@@ -273,7 +273,7 @@ public final class ListeningActivitiesScreenKt {
                         ListeningActivitiesScreenKt.LoadingContent(bodyComposer, 0);
                     } else if (current.error != null) {
                         bodyComposer.e(284253775);
-                        ScreenError error = state.error;
+                        ErrorInfo error = state.error;
                         Function1<? super ListeningAction, Unit> handler = onAction;
                         bodyComposer.e(1157296644);
                         boolean handlerChanged = bodyComposer.H(handler);
@@ -287,11 +287,11 @@ public final class ListeningActivitiesScreenKt {
                         }
                         bodyComposer.F();
                         Function0 onRetry = (Function0) remembered;
-                        ScreenError defaultError = ScreenError.DEFAULT;
+                        ErrorInfo defaultError = ErrorInfo.DEFAULT;
                         // Each argument owns three bits of changed above bit 0. Shifting left by 3
                         // moves padding's bits from the body's first slot into ErrorView's second
                         // slot, mask 0x70.
-                        ErrorViews.ErrorView(error, padding, onRetry, null, bodyComposer, 0 | bodyChanged << 3 & 0x70,
+                        EmptyViewKt.EmptyView(error, padding.getValues(), onRetry, null, bodyComposer, 0 | bodyChanged << 3 & 0x70,
                                 8);
                     } else {
                         bodyComposer.e(284254050);
@@ -304,7 +304,7 @@ public final class ListeningActivitiesScreenKt {
                         // onAction is second in both signatures, so changed & 0x70 passes through
                         // unchanged. padding is ninth in ActivitiesList: 1 + 3 × 8 = bit 25, so <<
                         // 24 & 0xe000000 covers bits 25–27.
-                        ListeningActivitiesScreenKt.ActivitiesList(activities, handler, currentState.buttonText,
+                        ListeningActivitiesScreenKt.ActivitiesList(activities, handler, currentState.userName,
                                 currentState.subtitle, currentState.title, currentState.examInfo,
                                 currentState.bannerVisible, currentState.bannerCount, padding, bodyComposer,
                                 0 | (changed & 0x70 | 8) | bodyChanged << 24 & 0xe000000);
@@ -359,7 +359,7 @@ public final class ListeningActivitiesScreenKt {
      * button. ActivitiesSection receives the full list, coming soon items included.
      */
     public static final void ActivitiesList(List activities, Function1 onAction, String buttonText, String subtitle,
-            String title, ExamInfo examInfo, boolean bannerVisible, int bannerCount, r1_2 padding, t0.i_2 composer,
+            String title, LevelQuantities examInfo, boolean bannerVisible, int bannerCount, r1_2 padding, t0.i_2 composer,
             int changed) {
         t0.j_2 composerImpl = composer.q(1202906596);
         f0_2.b marker = f0_2.a_4;
@@ -473,26 +473,26 @@ public final class ListeningActivitiesScreenKt {
     }
 
     /**
-     * Returns the exam count for the activity type, a space, then the localized exams title; a
+     * Returns the level's exercise count, a space, then the localized exams title; a
      * count of 3 gives "3 " followed by that title. Returns null when examInfo is null.
      */
-    public static final String examsLabel(ListeningActivity activity, ExamInfo examInfo, t0.i_2 composer) {
+    public static final String examsLabel(ListeningActivity activity, LevelQuantities examInfo, t0.i_2 composer) {
         composer.e(443986234);
         f0_2.b marker = f0_2.a_4;
         String label = examInfo == null ? null
-                : e0_2.l(examInfo, activity.type) + " "
+                : examInfo.getTotal() + " "
                         + b0_2.t(com.obletro.english_b2.R.string.exams_title, composer);
         composer.F();
         return label;
     }
 
     /**
-     * Exam count for the activity's type. Returns 0 when examInfo is null or has no count for that
-     * type.
+     * The level's exercise count (the state holds counts per level, not per activity type).
+     * Returns 0 when examInfo is null.
      */
-    public static final int examCount(ListeningActivity activity, ExamInfo examInfo) {
+    public static final int examCount(ListeningActivity activity, LevelQuantities examInfo) {
         if (examInfo != null) {
-            Integer count = e0_2.l(examInfo, activity.type);
+            Integer count = examInfo.getTotal();
             if (count != null) {
                 return count;
             }

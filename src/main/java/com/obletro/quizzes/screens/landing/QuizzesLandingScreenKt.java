@@ -26,14 +26,14 @@ import c0.r1_2;
 import c0.r_2;
 
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactories;
+import com.obletro.core.utils.HiltComponentRemember;
 
-import components.AnimatedSections;
-import components.Loaders;
-import components.TopBars;
+import app.ui.compose.ModalSheet;
+import app.ui.compose.VisibilityTransitionsKt;
+import components.TopBarKt;
 
 import app.emptystate.ErrorInfo;
-import errors.ErrorViews;
+import app.emptystate.EmptyViewKt;
 
 import j0.k0_2;
 
@@ -54,17 +54,17 @@ import l0.w4_2;
 
 import app.exam.theme.MainNavLocals;
 import app.exam.theme.NavLocals;
-import locals.SnackbarLocals;
+import app.exam.theme.MainScaffoldStateLocals;
 
 import m4.y_2;
 
 import navigation.FeatureNavigator;
-import navigation.StoreReviewManager;
+import theme.StoreReviewManager;
 
 import quizlanding.CoursesFlowContent;
 import quizlanding.CoursesRestart;
 import quizlanding.ExpandableContent;
-import quizlanding.LandingComposableSingletons;
+import quizzes.list.callout.LoadingStateComposables;
 import quizlanding.LandingState;
 import quizlanding.LoaderRestart;
 
@@ -115,7 +115,7 @@ public final class QuizzesLandingScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 factory = ViewModelFactories.create(storeOwner, restartComposer);
+                fl.c_2 factory = HiltComponentRemember.rememberHiltComponent(storeOwner, restartComposer);
                 restartComposer.e(1729797275);
                 h4.a extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).l() : h4.a.a_2.b;
                 // The model is resolved by class through the owner, using the factory from
@@ -127,9 +127,9 @@ public final class QuizzesLandingScreenKt {
             }
             restartComposer.V();
             f0_2$b traceInfo = f0_2.a_4;
-            y_2 navController = (y_2) restartComposer.x(MainNavLocals.localMainNavController);
-            StoreReviewManager storeReviewManager = (StoreReviewManager) restartComposer.x(NavLocals.localStoreReviewManager);
-            FeatureNavigator featureNavigator = (FeatureNavigator) restartComposer.x(NavLocals.localFeatureNavigator);
+            y_2 navController = (y_2) restartComposer.x(MainNavLocals.LocalMainNavController);
+            StoreReviewManager storeReviewManager = (StoreReviewManager) restartComposer.x(NavLocals.LocalStoreReviewManager);
+            FeatureNavigator featureNavigator = (FeatureNavigator) restartComposer.x(NavLocals.LocalFeatureNavigator);
             // Handles each effect once. Any effect type not matched below is ignored without an
             // error.
             final class EffectHandler extends Lambda implements Function2 {
@@ -153,7 +153,7 @@ public final class QuizzesLandingScreenKt {
                         QuizzesLandingEffect.GoToQuizzesList goToList;
                         // Level and colour are passed to the route in the same order the effect
                         // holds them.
-                        featureNavigator.navigate(new QuizzesRoute.QuizzesList((goToList = (QuizzesLandingEffect.GoToQuizzesList) effect).courseLevel, goToList.courseColor), false);
+                        featureNavigator.navigate(new QuizzesRoute.QuizzesListRoute((goToList = (QuizzesLandingEffect.GoToQuizzesList) effect).courseLevel, goToList.courseColor), false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -189,7 +189,7 @@ public final class QuizzesLandingScreenKt {
             }
             // UI events are forwarded to the view model unchanged. LandingContent draws only the
             // state value it receives here.
-            LandingContent((LandingState) h0_2.g(model.uiState(), restartComposer).getValue(), new EventDispatcher(), restartComposer, 8);
+            LandingContent((LandingState) h0_2.g(model.getStateFlow(), restartComposer).getValue(), new EventDispatcher(), restartComposer, 8);
         }
         c2_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
@@ -220,7 +220,7 @@ public final class QuizzesLandingScreenKt {
     public static final void LandingContent(LandingState state, Function1<? super QuizzesLandingEvent, Unit> onEvent, t0.i_2 composer, int changed) {
         t0.j_2 restartComposer = composer.q(751435520);
         f0_2$b traceInfo = f0_2.a_4;
-        w4_2 snackbarHostState = (w4_2) restartComposer.x(SnackbarLocals.localSnackbarHostState);
+        w4_2 snackbarHostState = (w4_2) restartComposer.x(MainScaffoldStateLocals.LocalMainScaffoldState);
         Object scopeSlot = d0.d0_2.a(restartComposer, 773894976, -492369756);
         i_2$a$a empty = t0.i_2.a.a;
         // The scope is created only while the slot is empty. After that every recomposition reuses
@@ -306,7 +306,7 @@ public final class QuizzesLandingScreenKt {
                     innerComposer.F();
                     // The top bar receives the same scroll state as the course list, so both read
                     // one scroll position.
-                    TopBars.MainTopBar(title, user, scope, scroll, showSnackbar, (Function0) toggle, innerComposer, 512);
+                    TopBarKt.TopBar(title, user, scope, scroll, showSnackbar, (Function0) toggle, innerComposer, 512);
                     k0_2.d(innerComposer);
                 }
                 return Unit.INSTANCE;
@@ -353,7 +353,7 @@ public final class QuizzesLandingScreenKt {
                         ErrorInfo defaultError = ErrorInfo.DEFAULT;
                         // Padding's change bits move from slot 0 (0xe) to ErrorView's slot 1
                         // (0x70), a shift of 3. For example, 4 becomes 0x20.
-                        ErrorViews.ErrorView(error, padding, onRetry, null, innerComposer, flags << 3 & 0x70 | 0, 8);
+                        EmptyViewKt.EmptyView(error, padding.getValues(), onRetry, null, innerComposer, flags << 3 & 0x70 | 0, 8);
                     } else {
                         innerComposer.e(-1032174924);
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -369,7 +369,7 @@ public final class QuizzesLandingScreenKt {
                         if (expandedChanged || toggle == t0.i_2.a.a) {
                             // This uses the same expanded state as the top bar's toggle, so either
                             // control flips one shared flag.
-                            toggle = new SectionToggleAction(expandedHolder);
+                            toggle = new ToggleExpandedAction(expandedHolder);
                             innerComposer.B(toggle);
                         }
                         innerComposer.F();
@@ -415,7 +415,7 @@ public final class QuizzesLandingScreenKt {
             restartComposer.w();
         } else {
             f0_2$b traceInfo = f0_2.a_4;
-            Loaders.Loader(null, 0L, null, LandingComposableSingletons.loaderContent, restartComposer, 3072, 7);
+            ModalSheet.drawModalSheet(null, 0L, null, LoadingStateComposables.loadingStateContent, restartComposer, 3072, 7);
         }
         c2_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
@@ -462,7 +462,7 @@ public final class QuizzesLandingScreenKt {
         a9.n0.k(restartComposer, layoutDirection, z1.g_2.a.f_4);
         columnContent.Q(e1_2.h(restartComposer, viewConfiguration, z1.g_2.a.g, restartComposer), restartComposer, 0);
         restartComposer.e(2058660585);
-        AnimatedSections.AnimatedSection(expanded, 0, 0, a1.b_2.b(restartComposer, 820411859, new ExpandableContent(onToggle, changed)), restartComposer,
+        VisibilityTransitionsKt.ScaleFadeVisibility(expanded, 0, 0, a1.b_2.b(restartComposer, 820411859, new ExpandableContent(onToggle, changed)), restartComposer,
                 changed >> 6 & 0xe | 0xc00, 6);
         z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, a1.b_2.b(restartComposer, -1131323468, new CoursesFlowContent(state, onEvent)),
                 restartComposer, 12582912, 127);

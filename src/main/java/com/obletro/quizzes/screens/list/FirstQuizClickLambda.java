@@ -6,13 +6,13 @@ import java.util.List;
 
 import ml.t;
 
-import model.QuizSummary;
+import quiz.Quiz;
 
 import zl.l_2;
 
 public final class FirstQuizClickLambda extends n_2 implements zl.a {
     public final l_2<QuizzesListAction, t> onItemClick;
-    public final List<QuizSummary> quizzes;
+    public final List<Quiz> quizzes;
 
     public FirstQuizClickLambda(List quizzes, l_2 onItemClick) {
         super(0);

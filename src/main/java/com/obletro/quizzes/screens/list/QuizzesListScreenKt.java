@@ -26,11 +26,11 @@ import c0.r1_2;
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelUtils;
+import com.obletro.core.utils.HiltComponentRemember;
 import com.obletro.payments.callout.QuadeNixActivity;
 
-import components.AppTopBarKt;
-import components.ModalSheet_androidKt;
+import components.ScreenScaffold;
+import app.ui.compose.ModalSheet;
 import components.ScoreProgressKt;
 
 import d0.c0_2;
@@ -63,18 +63,18 @@ import m4.y_2;
 
 import navigation.AccountNavigator;
 
-import quizlist.CardClick;
-import quizlist.ComposableSingletons$QuizzesListKt;
+import quizzes.list.callout.ClickableModifierFactory;
+import quizzes.list.callout.LoadingStateComposables;
 import quizzes.list.callout.QuizEmptyStateContent;
 import quizzes.list.callout.QuizListBuilder;
 import quizzes.list.callout.QuizListScreenContent;
-import quizlist.QuizListState;
+import quizlist.QuizzesListScreenState;
 import quizzes.list.callout.QuizRowContent;
 
-import quizmodel.QuizSummary;
+import quiz.Quiz;
 
-import shared.AppColors;
-import shared.AppReviewManager;
+import theme.AppColors;
+import theme.StoreReviewManager;
 import app.exam.config.ExamConfig;
 
 import t0.c2_2;
@@ -84,7 +84,7 @@ import t0.n0;
 import t0.n1_2;
 import t0.w0_2;
 
-import unnamed.BackPressHandlerKt;
+import unnamed.b_2;
 
 public final class QuizzesListScreenKt {
     // Resolves the view model, wires the result launchers and effect handling, then renders the scaffold.
@@ -112,7 +112,7 @@ public final class QuizzesListScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 factory = ViewModelUtils.createFactory(storeOwner, composer);
+                fl.c_2 factory = HiltComponentRemember.rememberHiltComponent(storeOwner, composer);
                 composer.e(1729797275);
                 // Creation extras come from the owner when it is an androidx.lifecycle.k_2. Any
                 // other owner gets the fallback h4.a.a_2.b.
@@ -127,10 +127,10 @@ public final class QuizzesListScreenKt {
             }
             composer.V();
             f0_2.b traceMarker = f0_2.a_4;
-            y_2 navController = (y_2) composer.x(MainNavLocals.navController);
-            ComponentActivity activity = (ComponentActivity) composer.x(ParentActivityLocals.activity);
-            AccountNavigator accountNavigator = (AccountNavigator) composer.x(NavLocals.accountNavigator);
-            AppReviewManager reviewManager = (AppReviewManager) composer.x(NavLocals.reviewManager);
+            y_2 navController = (y_2) composer.x(MainNavLocals.LocalMainNavController);
+            ComponentActivity activity = (ComponentActivity) composer.x(ParentActivityLocals.LocalParentActivity);
+            AccountNavigator accountNavigator = (AccountNavigator) composer.x(NavLocals.LocalIntentNavigator);
+            StoreReviewManager reviewManager = (StoreReviewManager) composer.x(NavLocals.LocalStoreReviewManager);
             // Remembered coroutine scope tied to the composition.
             Object rememberedScope = d0_2.a(composer, 773894976, -492369756);
             Object scopeHolder = rememberedScope == t0.i_2.a.a ? c0_2.f(w0_2.h(composer), composer) : rememberedScope;
@@ -152,7 +152,7 @@ public final class QuizzesListScreenKt {
                     // RefreshAfterPayment is started in the composition scope only when result.y
                     // equals 200. Any other result leaves the state as it is.
                     if (result.y == 200) {
-                        a9.d0_2.o(coroutineScope, null, 0, new RefreshAfterPayment(viewModel, null), 3);
+                        a9.d0_2.o(coroutineScope, null, 0, new PaymentLauncherEffect(viewModel, null), 3);
                     }
                     return ml.t.a;
                 }
@@ -205,18 +205,18 @@ public final class QuizzesListScreenKt {
                         } else if (am.m_2.b(effect, QuizzesListState.Loaded.INSTANCE)) {
                             AccountNavigator.navigateHome(accountNavigator);
                         } else if (am.m_2.b(effect, QuizzesListState.Idle.INSTANCE)) {
-                            accountNavigator.setRefreshing(false);
+                            accountNavigator.setLoading(false);
                         } else if (effect instanceof QuizzesListState.DisplayQuiz) {
                             AccountNavigator quizNavigator = accountNavigator;
                             QuizzesListState.DisplayQuiz displayQuiz = (QuizzesListState.DisplayQuiz) effect;
                             long quizId = displayQuiz.quizId;
                             String level = displayQuiz.level;
-                            String exam = displayQuiz.exam;
+                            String exam = displayQuiz.color;
                             // openQuiz takes the title first, then id, level and exam. Keep this
                             // order when changing DisplayQuiz.
-                            quizNavigator.openQuiz(displayQuiz.title, quizId, level, exam);
+                            quizNavigator.openQuiz(displayQuiz.number, quizId, level, exam);
                         } else if (am.m_2.b(effect, QuizzesListState.Error.INSTANCE)) {
-                            AppReviewManager.requestReview(reviewManager);
+                            StoreReviewManager.requestReview(reviewManager);
                         }
                     } else {
                         navigator = accountNavigator;
@@ -242,7 +242,7 @@ public final class QuizzesListScreenKt {
                     return ml.t.a;
                 }
             }
-            BackPressHandlerKt.BackPressHandler(null, new BackPressCallback(), composer, 0, 1);
+            b_2.a(null, new BackPressCallback(), composer, 0, 1);
             final class ActionSender extends am.n_2 implements zl.l_2 {
                 public ActionSender() {
                     super(1);
@@ -257,7 +257,7 @@ public final class QuizzesListScreenKt {
                 }
             }
             // Every action raised by the scaffold goes back through ActionSender to sendAction.
-            QuizzesListScaffold((QuizListState) h0_2.g(resolvedModel.getStateFlow(), composer).getValue(), new ActionSender(),
+            QuizzesListScaffold((QuizzesListScreenState) h0_2.g(resolvedModel.getStateFlow(), composer).getValue(), new ActionSender(),
                     composer, 8);
         }
         c2_2 restartScope = composer.X();
@@ -284,7 +284,7 @@ public final class QuizzesListScreenKt {
         }
     }
 
-    public static final void QuizzesListScaffold(QuizListState state, zl.l_2<? super QuizzesListAction, ml.t> onAction,
+    public static final void QuizzesListScaffold(QuizzesListScreenState state, zl.l_2<? super QuizzesListAction, ml.t> onAction,
             t0.i_2 parentComposer, int changed) {
         t0.j_2 composer = parentComposer.q(1106973761);
         f0_2.b traceMarker = f0_2.a_4;
@@ -307,7 +307,7 @@ public final class QuizzesListScreenKt {
         }
         composer.U(false);
         n1_2 infoVisible = (n1_2) rememberedVisibility;
-        ExamConfig examConfig = (ExamConfig) composer.x(NavLocals.examConfig);
+        ExamConfig examConfig = (ExamConfig) composer.x(NavLocals.LocalTheme);
         long background = ((u0_2) composer.x(v0_2.a_4)).k();
         final class TopBarContent extends am.n_2 implements zl.p_2 {
             public TopBarContent() {
@@ -323,7 +323,7 @@ public final class QuizzesListScreenKt {
                     barComposer.w();
                 } else {
                     f0_2.b barTraceMarker = f0_2.a_4;
-                    QuizListState currentState = state;
+                    QuizzesListScreenState currentState = state;
                     zl.l_2<? super QuizzesListAction, ml.t> actionHandler = onAction;
                     ExamConfig config = examConfig;
                     jm.c0_2 scope = coroutineScope;
@@ -368,7 +368,7 @@ public final class QuizzesListScreenKt {
                     barComposer.F();
                     // The title is state.title followed by " Quizzes", so "Verbs" becomes "Verbs
                     // Quizzes".
-                    AppTopBarKt.AppTopBar(null, androidx.activity.f_2.d(new StringBuilder(), currentState.title, " Quizzes"),
+                    ScreenScaffold.TopBar(null, androidx.activity.f_2.d(new StringBuilder(), currentState.courseLevel, " Quizzes"),
                             0L, a1.b_2.b(barComposer, -1766746005, new TopBarNavigationIcon(config, actionHandler)),
                             a1.b_2.b(barComposer, 768861420, new TopBarActions(lazyListState, visibility, config, scope)),
                             barComposer, 27648, 5);
@@ -399,16 +399,16 @@ public final class QuizzesListScreenKt {
                     contentComposer.w();
                 } else {
                     f0_2.b contentTraceMarker = f0_2.a_4;
-                    QuizListState currentState = state;
+                    QuizzesListScreenState currentState = state;
                     // Order matters here. Loading wins over an error, and an error wins over the
                     // list. A state with loading true and errorInfo set shows only the loading
                     // sheet.
-                    if (currentState.loading) {
+                    if (currentState.isLoading) {
                         contentComposer.e(2011934069);
                         QuizzesListScreenKt.QuizzesListPreview(contentComposer, 0);
-                    } else if (currentState.errorInfo != null) {
+                    } else if (currentState.error != null) {
                         contentComposer.e(2011934134);
-                        ErrorInfo errorInfo = state.errorInfo;
+                        ErrorInfo errorInfo = state.error;
                         zl.l_2<? super QuizzesListAction, ml.t> actionHandler = onAction;
                         contentComposer.e(1157296644);
                         boolean handlerChanged = contentComposer.H(actionHandler);
@@ -425,10 +425,10 @@ public final class QuizzesListScreenKt {
                         ErrorInfo defaultErrorInfo = ErrorInfo.DEFAULT;
                         // Shifting dirty left by 3 moves the padding bits from 0xe to 0x70, the
                         // slot of padding as the second argument of EmptyView.
-                        EmptyViewKt.EmptyView(errorInfo, padding, onRetry, null, contentComposer, 0 | dirty << 3 & 0x70, 8);
+                        EmptyViewKt.EmptyView(errorInfo, padding.getValues(), onRetry, null, contentComposer, 0 | dirty << 3 & 0x70, 8);
                     } else {
                         contentComposer.e(2011934352);
-                        QuizListState bodyState = state;
+                        QuizzesListScreenState bodyState = state;
                         d0.w0_2 lazyListState = listState;
                         boolean visible = (Boolean) infoVisible.getValue();
                         n1_2<Boolean> visibility = infoVisible;
@@ -479,7 +479,7 @@ public final class QuizzesListScreenKt {
         }
     }
 
-    public static final void QuizzesListBody(QuizListState state, r1_2 padding, d0.w0_2 listState, boolean infoVisible,
+    public static final void QuizzesListBody(QuizzesListScreenState state, r1_2 padding, d0.w0_2 listState, boolean infoVisible,
             zl.a onToggleInfo, zl.l_2 onAction, t0.i_2 parentComposer, int changed) {
         t0.j_2 composer = parentComposer.q(-1477394801);
         f0_2.b traceMarker = f0_2.a_4;
@@ -501,7 +501,7 @@ public final class QuizzesListScreenKt {
     }
 
     public static final void QuizzesCard(f1.f_2 modifier, int questionCount, long iconTint, k1.p_2 background,
-            QuizSummary quiz, boolean proOnly, zl.a onClick, t0.i_2 parentComposer, int changed, int defaults) {
+            Quiz quiz, boolean proOnly, zl.a onClick, t0.i_2 parentComposer, int changed, int defaults) {
         t0.j_2 composer = parentComposer.q(-1614887481);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -569,7 +569,7 @@ public final class QuizzesListScreenKt {
             f0_2.b traceMarker = f0_2.a_4;
             // Locked quizzes are drawn at half opacity.
             f1.f_2 cardModifier = f1.e_2.b(j0_2.u(u6.b_2.c(o0.d(f2_2.l(resolvedModifier, 300, 0.0F, 2), background,
-                    i0.f_2.b(20), 4), quiz.locked ? 0.5F : 1.0F), 10), new CardClick(onClick));
+                    i0.f_2.b(20), 4), quiz.isLocked ? 0.5F : 1.0F), 10), new ClickableModifierFactory(onClick));
             composer.e(733328855);
             f1.b_2 boxAlignment = f1.a.a_2.a;
             x1.c0_2 boxPolicy = c0.j_2.c(boxAlignment, false, composer);
@@ -604,7 +604,7 @@ public final class QuizzesListScreenKt {
             j5.b_2.e(0, cardContent, e1_2.h(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
             // A locked quiz shows only a lock icon, and no score badge is drawn.
-            if (quiz.locked) {
+            if (quiz.isLocked) {
                 composer.e(-1243861828);
                 f1.f_2 lockIconModifier = f2_2.m(f1.f_2.a.y, 42);
                 z2_2.b(a9.n0.f(), null, lockIconModifier, AppColors.disabledColor, composer, 432, 0);
@@ -713,7 +713,7 @@ public final class QuizzesListScreenKt {
                     composer, detailsLayoutDirection, setLayoutDirection, composer, detailsViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
             f1.f_2 titleModifier = f2_2.h(emptyModifier, 1.0F);
-            String titleText = String.valueOf(quiz.title);
+            String titleText = String.valueOf(quiz.number);
             v_2 titleStyle = v_2.a(((p7_2) composer.x(typographyLocal)).a_4, 0L, e0_2.u(86), null, null, 0L, null, 0L,
                     4194301);
             m7_2.c(titleText, titleModifier, x_2.e, 0L, null, k2.p_2.C, null, 0L, null, new q2.h_2(3), 0L, 0, false, 0, null,
@@ -728,7 +728,7 @@ public final class QuizzesListScreenKt {
                         new q2.h_2(3), 0L, 0, false, 0, null, proLabelStyle, composer, 54, 0, 32248);
             } else {
                 composer.e(413969593);
-                ScoreProgressKt.ScoreProgress(null, quiz.completed, quiz.total, null, 0.0F, true, composer, 196608, 25);
+                ScoreProgressKt.ScoreProgress(null, quiz.averageRating, quiz.timesRated, null, 0.0F, true, composer, 196608, 25);
             }
             androidx.activity.f_2.e(composer, false, false, true, false);
             composer.U(false);
@@ -762,7 +762,7 @@ public final class QuizzesListScreenKt {
                         setViewConfiguration, composer), composer, 2058660585);
                 f1.f_2 averageModifier = f2_2.h(emptyModifier, 1.0F);
                 String averageText = android.support.v4.media.a.c("Average Score: ")
-                        .append(StringExtensionsKt.formatScore(im.s_2.r0(3, String.valueOf(quiz.averageScore)))).toString();
+                        .append(StringExtensionsKt.removeTrailingZero(im.s_2.r0(3, String.valueOf(quiz.averageScore)))).toString();
                 v_2 averageStyle = v_2.a(((p7_2) composer.x(typographyLocal)).l, 0L, e0_2.u(12), null, null, 0L, null, 0L,
                         4194301);
                 m7_2.c(averageText, averageModifier, x_2.b(textColor, 0.6F), 0L, null, fontWeight, null, e0_2.s(0.2), null,
@@ -800,7 +800,7 @@ public final class QuizzesListScreenKt {
             f0_2.b traceMarker = f0_2.a_4;
             // While loading, the screen shows a modal sheet holding the shared content from
             // ComposableSingletons$QuizzesListKt.
-            ModalSheet_androidKt.drawModalSheet(null, 0L, null, ComposableSingletons$QuizzesListKt.content, composer, 3072, 7);
+            ModalSheet.drawModalSheet(null, 0L, null, LoadingStateComposables.loadingStateContent, composer, 3072, 7);
         }
         c2_2 restartScope = composer.X();
         if (restartScope != null) {

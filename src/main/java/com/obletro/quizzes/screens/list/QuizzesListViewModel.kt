@@ -141,10 +141,10 @@ class QuizzesListViewModel(
                 val currentQuizzes = (getState() as QuizzesListScreenState).quizzes
                 if (!isPaymentCompleted) {
                     if (currentQuizzes.count { it.score != null } >= 2) {
-                        sendEffect { QuizzesListState.Loaded.INSTANCE }
+                        sendEffect { QuizzesListState.Error.INSTANCE }
                     }
                 } else {
-                    sendEffect { QuizzesListState.Loaded.INSTANCE }
+                    sendEffect { QuizzesListState.Error.INSTANCE }
                 }
             }
             is DataResult.Failure -> {

@@ -271,7 +271,7 @@ public final class StatsDetailScreenKt {
                 : darkThemeOverride.booleanValue();
         $composer.end(false);
         systemui.SystemUiController systemUiController = systemui.SystemUiControllerKt.rememberSystemUiController($composer);
-        navigation.Navigator navigator = (navigation.Navigator) $composer.consume(app.exam.theme.NavLocals.LocalNavigator);
+        navigation.AccountNavigator navigator = (navigation.AccountNavigator) $composer.consume(app.exam.theme.NavLocals.LocalNavigator);
         // The coroutine scope is remembered, so sheet open and close jobs from every recomposition
         // share one scope.
         Object remembered = rememberhelpers.RememberGroups.startAndReadRemembered($composer, 773894976, -492369756);
@@ -386,7 +386,7 @@ public final class StatsDetailScreenKt {
                     StatsDetailState currentState = state;
                     app.exam.config.ExamConfig config = examConfig;
                     Function0<Job> onResetClick = (Function0) openResetSheet;
-                    navigation.Navigator currentNavigator = navigator;
+                    navigation.AccountNavigator currentNavigator = navigator;
                     content.startReplaceableGroup(733328855);
                     uilayout.MeasurePolicy rootPolicy = foundationlayout.BoxKt.rememberBoxMeasurePolicy(
                             ui.Alignment.Companion.TopStart, false, content);

@@ -19,6 +19,8 @@ interface AnimatedVisibilityScope
 
 fun fadeIn(): EnterTransition = EnterTransition()
 fun fadeOut(): ExitTransition = ExitTransition()
+fun fadeIn(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>, initialAlpha: Float = 0f): EnterTransition = EnterTransition()
+fun fadeOut(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>, targetAlpha: Float = 0f): ExitTransition = ExitTransition()
 
 @Composable
 fun AnimatedVisibility(

@@ -11,4 +11,9 @@ public final class ComposableLambdas {
     public static a1.a composableLambda(Composer composer, int key, Object block) {
         return (a1.a) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** composableLambdaInstance(key, tracked, block): a lambda held in a static field, made once. */
+    public static a1.a create(int key, Object block, boolean tracked) {
+        return (a1.a) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }

@@ -35,6 +35,11 @@ public class BillingClient extends r5.c_2 {
         connected = false;
     }
 
+    @Override
+    public void b() {
+        endConnection();
+    }
+
     public void queryPurchasesAsync(QueryPurchasesParams params, r5.h_2 listener) {
         ArrayList<Purchase> purchases = new ArrayList<>();
         for (Purchase purchase : OWNED) {

@@ -1,0 +1,45 @@
+package com.obletro.shorts;
+
+import app.compose.util.r0_2;
+
+/**
+ * Collapses the bottom sheet when its own close action is tapped.
+ */
+@sl.e_2(c = "com.obletro.shorts.ShortsContentKt$ShortsContent$SheetContent$1$1", f = "ShortsContent.kt", l = {282}, m = "invokeSuspend")
+public final class CloseSheetEffect extends sl.i_2 implements zl.p_2 {
+    public int label;
+    public final l0.j0_2 $sheetState;
+
+    public CloseSheetEffect(l0.j0_2 sheetState, ql.d_2<? super CloseSheetEffect> continuation) {
+        super(2, (ql.d_2) continuation);
+        this.$sheetState = sheetState;
+    }
+
+    @Override
+    public final ql.d_2<ml.t> create(Object o, ql.d_2<?> continuation) {
+        return (ql.d_2<ml.t>) (ql.d_2) new CloseSheetEffect(this.$sheetState, (ql.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((CloseSheetEffect) (Object) create((jm.c0_2) o, (ql.d_2) o1)).invokeSuspend(ml.t.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        rl.a suspended = rl.a.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            r0_2.j(result);
+            this.label = 1;
+            if (new PagerPrefetchEffect(this.$sheetState).invoke(this) == suspended) {
+                return suspended;
+            }
+        } else if (i != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        } else {
+            r0_2.j(result);
+        }
+        return ml.t.a;
+    }
+}
