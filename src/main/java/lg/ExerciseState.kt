@@ -39,8 +39,8 @@ data class ExerciseState(
     /** The number of parts (steps) of the simulation. */
     fun stepCount(): Int = parts.size
 
-    /** The index of the last part (the results pager shows one page a part). */
-    fun getLastIndex(): Int = parts.size - 1
+    /** The index of the results pager's last page, the grades: after one revision page a part. */
+    fun getLastIndex(): Int = parts.size
 
     /** The whole simulation's score on the 0..10 scale: right answers of all parts over all gaps. */
     val totalScore: Float

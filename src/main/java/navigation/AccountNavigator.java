@@ -129,4 +129,9 @@ public final class AccountNavigator {
             finish();
         }
     }
+
+    /** Opens the web portal in the browser (the account screen's LogoutEffect, as AccountFragment does). */
+    public static void logout(AccountNavigator navigator) {
+        navigator.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://portal.example")));
+    }
 }

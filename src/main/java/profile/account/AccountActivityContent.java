@@ -3,21 +3,21 @@ package profile.account;
 import com.obletro.profile.account.AccountActivity;
 import com.obletro.profile.account.AccountViewModel;
 
-import common.VoidResult;
+import ml.t;
 
-import composition.UiComposer;
+import t0.i_2;
 
-import functions.Callback2;
+import zl.p_2;
 
-import internals.LambdaBase;
+import am.n_2;
 
-import app.compose.util.ComposeSafeUtils;
+import app.compose.util.d0_2;
 
 /**
  * Restart callback that calls AccountActivity.content again with the captured arguments. flags
  * gets its lowest bit set and passes through updateFlags; defaultFlags is passed on unchanged.
  */
-public final class AccountActivityContent extends LambdaBase implements Callback2 {
+public final class AccountActivityContent extends n_2 implements p_2 {
 
     public final AccountActivity activity;
 
@@ -37,9 +37,9 @@ public final class AccountActivityContent extends LambdaBase implements Callback
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        i_2 composer = (i_2) composerArg;
         ((Number) changed).intValue();
-        AccountActivity.content(activity, model, composer, ComposeSafeUtils.updateFlags(flags | 1), defaultFlags);
-        return VoidResult.INSTANCE;
+        AccountActivity.AccountScreen(activity, model, composer, d0_2.u(flags | 1), defaultFlags);
+        return t.a;
     }
 }

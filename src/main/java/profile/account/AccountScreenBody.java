@@ -1,6 +1,6 @@
 package profile.account;
 
-import activityresult.ResultLauncher;
+import g.j_2;
 
 import androidx.activity.ComponentActivity;
 
@@ -10,16 +10,16 @@ import com.obletro.profile.account.AccountEffectHandler;
 import com.obletro.profile.account.AccountViewModel;
 import com.obletro.profile.account.ProfileResultHandler;
 
-import common.VoidResult;
+import ml.t;
 
-import composition.CompositionLocals;
-import composition.UiComposer;
+import t0.f0_2;
+import t0.i_2;
 
-import functions.Callback2;
+import zl.p_2;
 
-import internals.LambdaBase;
+import am.n_2;
 
-import lambdas.ComposableLambdas;
+import a1.b_2;
 
 import app.exam.theme.NavLocals;
 import app.exam.theme.ParentActivityLocals;
@@ -27,16 +27,16 @@ import app.exam.theme.ParentActivityLocals;
 import navigation.AccountNavigator;
 
 import app.exam.config.ExamConfig;
-import theme.ExamThemeKt;
+import app.exam.config.AppThemeKt;
 
-import util.ComposeLauncherUtils;
-import app.compose.util.ThemeDefaults;
+import app.compose.util.e0_2;
+import app.compose.util.q0_2;
 
 /**
  * Root of the account UI. It resolves the theme, connects the result launcher and effect handler,
  * and then draws the content inside the exam theme.
  */
-public final class AccountScreenBody extends LambdaBase implements Callback2 {
+public final class AccountScreenBody extends n_2 implements p_2 {
 
     public final AccountViewModel model;
 
@@ -50,37 +50,37 @@ public final class AccountScreenBody extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        i_2 composer = (i_2) composerArg;
         // If none of the checked inputs changed and the composer may skip, nothing is read or
         // drawn again.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
+            composer.w();
         } else {
-            CompositionLocals.Token token = CompositionLocals.token;
-            Boolean darkOverride = ((ExamConfig) composer.consume(NavLocals.themeConfig)).darkModeOverride();
-            composer.startGroup(-1636878741);
+            t0.f0_2$b token = f0_2.a_4;
+            Boolean darkOverride = ((ExamConfig) composer.x(NavLocals.LocalTheme)).getDarkTheme();
+            composer.e(-1636878741);
             // Without an explicit setting, follow the system theme
             boolean darkTheme;
             if (darkOverride == null) {
-                darkTheme = ThemeDefaults.isSystemDark(composer);
+                darkTheme = q0_2.j(composer);
             } else {
                 darkTheme = darkOverride;
             }
-            composer.endGroup();
-            AccountNavigator navigator = (AccountNavigator) composer.consume(NavLocals.navigator);
-            ComponentActivity parentActivity = (ComponentActivity) composer.consume(ParentActivityLocals.activity);
+            composer.F();
+            AccountNavigator navigator = (AccountNavigator) composer.x(NavLocals.LocalIntentNavigator);
+            ComponentActivity parentActivity = (ComponentActivity) composer.x(ParentActivityLocals.LocalParentActivity);
             // Results from the launcher reach the view model through ProfileResultHandler.
-            ResultLauncher launcher = ComposeLauncherUtils.rememberLauncher(new ProfileResultHandler(model), composer);
+            j_2 launcher = e0_2.p(new ProfileResultHandler(model), composer);
             // The effect handler receives the host activity, the navigator, the launcher and the
             // parent activity read from the composition above.
             HandleEffectsKt.HandleEffects(model.effects, null,
                     new AccountEffectHandler(activity, navigator, launcher, parentActivity), composer, 8, 2);
             // A single darkTheme value feeds both the theme and the inner content, so the colours
             // and the system bars stay in step.
-            ExamThemeKt.examTheme(darkTheme,
-                    ComposableLambdas.create(composer, 2092334594, new AccountScreenContent(model, darkTheme)),
+            AppThemeKt.AppTheme(darkTheme,
+                    b_2.b(composer, 2092334594, new AccountScreenContent(model, darkTheme)),
                     composer, 48, 0);
         }
-        return VoidResult.INSTANCE;
+        return t.a;
     }
 }

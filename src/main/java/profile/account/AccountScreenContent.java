@@ -6,19 +6,19 @@ import com.obletro.core.utils.ThemeUtils;
 import com.obletro.profile.account.AccountScreenState;
 import com.obletro.profile.account.AccountViewModel;
 
-import common.VoidResult;
+import ml.t;
 
-import composition.CompositionLocals;
-import composition.UiComposer;
-import composition.ValueState;
+import t0.f0_2;
+import t0.i_2;
+import t0.n3_2;
 
-import functions.Callback2;
+import zl.p_2;
 
-import internals.LambdaBase;
+import am.n_2;
 
-import util.ComposeStateUtils;
+import app.compose.util.h0_2;
 
-public final class AccountScreenContent extends LambdaBase implements Callback2 {
+public final class AccountScreenContent extends n_2 implements p_2 {
 
     public final AccountViewModel model;
 
@@ -32,19 +32,19 @@ public final class AccountScreenContent extends LambdaBase implements Callback2 
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        i_2 composer = (i_2) composerArg;
         // If none of the checked inputs changed and the composer may skip, the earlier output is
         // kept and nothing in this branch runs.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
+            composer.w();
         } else {
-            CompositionLocals.Token token = CompositionLocals.token;
-            ValueState state = ComposeStateUtils.collectState(model.getStateFlow(), composer);
+            t0.f0_2$b token = f0_2.a_4;
+            n3_2 state = h0_2.g(model.getStateFlow(), composer);
             // The system bars use the same darkTheme value that the body passed into the screen
             // theme.
-            ThemeUtils.applySystemBars(null, darkTheme, composer, 0, 1);
+            ThemeUtils.SystemBarsColor(null, darkTheme, composer, 0, 1);
             AccountScreen.content((AccountScreenState) state.getValue(), new SetActionReference(model), composer, 0);
         }
-        return VoidResult.INSTANCE;
+        return t.a;
     }
 }

@@ -3,14 +3,14 @@ package profile.account;
 import com.obletro.profile.account.AccountAction;
 import com.obletro.profile.account.AccountViewModel;
 
-import common.VoidResult;
+import ml.t;
 
-import functions.ActionHandler;
+import zl.l_2;
 
-import am.Checks;
-import internals.FunctionRef;
+import am.m_2;
+import am.j_2;
 
-public final class SetActionReference extends FunctionRef implements ActionHandler {
+public final class SetActionReference extends j_2 implements l_2 {
     public SetActionReference(AccountViewModel receiver) {
         super(1, receiver, AccountViewModel.class, "setAction", "setAction(Lcom/obletro/core/base/Action;)V", 0);
     }
@@ -20,8 +20,8 @@ public final class SetActionReference extends FunctionRef implements ActionHandl
         // The argument must be a non-null AccountAction; otherwise the cast or the parameter check
         // fails before setAction is reached.
         AccountAction action = (AccountAction) p0;
-        Checks.checkParameter(action, "p0");
-        ((AccountViewModel) this.receiver).setAction(action);
-        return VoidResult.INSTANCE;
+        m_2.g(action, "p0");
+        ((AccountViewModel) this.z).setAction(action);
+        return t.a;
     }
 }

@@ -2,7 +2,7 @@ package shorts.components;
 
 import app.shorts.ShortsColors;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
+import ml.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * only pick which ones.
  */
 public abstract class AnswerState {
-    public final Pair<k1.x_2, k1.x_2> gradient;
-    public final long color;
+    public final m_2<k1.x_2, k1.x_2> gradientColors;
+    public final long borderColor;
 
-    public AnswerState(Pair gradient, long color) {
+    public AnswerState(m_2 gradient, long color) {
         // A null gradient throws here, so the gradient field is never null.
         Intrinsics.checkNotNullParameter(gradient, "gradient");
-        this.gradient = gradient;
-        this.color = color;
+        this.gradientColors = gradient;
+        this.borderColor = color;
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class AnswerState {
         }
 
         // Gradient chosen by the default button color.
-        private static Pair<k1.x_2, k1.x_2> gradientFor(ThemeMode defaultButtonColor) {
+        private static m_2<k1.x_2, k1.x_2> gradientFor(ThemeMode defaultButtonColor) {
             if (Intrinsics.areEqual(defaultButtonColor, ThemeMode.Dark.INSTANCE)) {
                 return ShortsColors.ShortsDarkGradient;
             } else if (Intrinsics.areEqual(defaultButtonColor, ThemeMode.Light.INSTANCE)) {

@@ -16,7 +16,7 @@ import app.shorts.ShortsColors;
 import t0.c2_2;
 
 /**
- * Both panels draw the same box: optional top padding, a tint of ShortsColors.primary and 16 of
+ * Both panels draw the same box: optional top padding, a tint of ShortsColors.ShortsOutlineColor and 16 of
  * inner padding. Inside is a 14-spaced column that ends with the explanation text.
  */
 public final class FeedbackPanel {
@@ -69,7 +69,7 @@ public final class FeedbackPanel {
             // sides get 0.
             f1.f_2 paddedModifier = f2_2.i(a9.j0_2.y(f1.f_2.a.y, 0.0F, panelPadded ? (float) 14 : 0, 0.0F, 0.0F, 13));
             q0.i0_2 localUiMetrics = (q0.i0_2) panelComposer.x(q0.j0_2.a_4);
-            f1.f_2 boxModifier = a9.j0_2.u(a9.o0.e(paddedModifier, k1.x_2.b(ShortsColors.primary, 0.1F), localUiMetrics.b), 16);
+            f1.f_2 boxModifier = a9.j0_2.u(a9.o0.e(paddedModifier, k1.x_2.b(ShortsColors.ShortsOutlineColor, 0.1F), localUiMetrics.b), 16);
             x1.c0_2 boxMeasure = x2_2.e(panelComposer, 733328855, f1.a.a_2.e, false, panelComposer, -1323940314);
             t2.c_2 density = (t2.c_2) panelComposer.x(m1_2.e_4);
             t2.l_2 layoutDirection = (t2.l_2) panelComposer.x(m1_2.k_3);
@@ -138,12 +138,12 @@ public final class FeedbackPanel {
                 f1.f_2 iconModifier = f2_2.m(f1.f_2.a.y, 18);
                 // 432 is 384 + 48: the value 6 in slots two and three, for the literal description
                 // and iconModifier.
-                q0.q_2.b(a9.j0_2.r(), "CorrectAnswer", iconModifier, ShortsColors.accent, panelComposer, 432, 0);
+                q0.q_2.b(a9.j0_2.r(), "CorrectAnswer", iconModifier, ShortsColors.ShortsErrorColor, panelComposer, 432, 0);
                 String correctAnswerText = panelCorrectAnswer;
                 f2.v_2 correctStyle = ((q0.q0_2) panelComposer.x(q0.r0_2.a_4)).j;
                 // 196608 is 6 shifted into the sixth argument's slot (6 << 15), matching the
                 // constant k2.p_2.E passed there.
-                q0.p0_2.b(correctAnswerText, null, ShortsColors.accent, 0L, null, k2.p_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, correctStyle, panelComposer, 196608, 0, 65498);
+                q0.p0_2.b(correctAnswerText, null, ShortsColors.ShortsErrorColor, 0L, null, k2.p_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, correctStyle, panelComposer, 196608, 0, 65498);
                 androidx.activity.f_2.e(panelComposer, false, true, false, false);
                 ml.t unit = ml.t.a;
             }
@@ -151,7 +151,7 @@ public final class FeedbackPanel {
             String text = explanation;
             f2.v_2 explanationStyle = ((q0.q0_2) panelComposer.x(q0.r0_2.a_4)).k;
             // mask0 & 14 passes bits 1–3 of mask0 on as the text argument's slot.
-            q0.p0_2.b(text, null, ShortsColors.primary, 0L, null, k2.p_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, panelComposer, (mask0 & 14) | 196608, 0, 65498);
+            q0.p0_2.b(text, null, ShortsColors.ShortsOutlineColor, 0L, null, k2.p_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, panelComposer, (mask0 & 14) | 196608, 0, 65498);
             androidx.activity.f_2.e(panelComposer, false, true, false, false);
             androidx.activity.f_2.e(panelComposer, false, true, false, false);
         } else {
@@ -241,7 +241,7 @@ public final class FeedbackPanel {
             }
             f1.f_2 baseModifier = f2_2.i(a9.j0_2.y(f1.f_2.a.y, 0.0F, panelPadded ? (float) 14 : 0, 0.0F, 0.0F, 13));
             q0.i0_2 localUiMetrics = (q0.i0_2) panelComposer.x(q0.j0_2.a_4);
-            f1.f_2 boxModifier = a9.j0_2.u(a9.o0.e(baseModifier, k1.x_2.b(ShortsColors.primary, 0.1F), localUiMetrics.b), 16);
+            f1.f_2 boxModifier = a9.j0_2.u(a9.o0.e(baseModifier, k1.x_2.b(ShortsColors.ShortsOutlineColor, 0.1F), localUiMetrics.b), 16);
             x1.c0_2 boxMeasure = x2_2.e(panelComposer, 733328855, f1.a.a_2.e, false, panelComposer, -1323940314);
             t2.c_2 density = (t2.c_2) panelComposer.x(m1_2.e_4);
             t2.l_2 layoutDirection = (t2.l_2) panelComposer.x(m1_2.k_3);
@@ -326,11 +326,11 @@ public final class FeedbackPanel {
                     checkIcon = checkBuilder.d();
                     a9.m0_2.m0 = checkIcon;
                 }
-                q0.q_2.b(checkIcon, "CorrectAnswer", iconModifier, ShortsColors.primary, panelComposer, 432, 0);
+                q0.q_2.b(checkIcon, "CorrectAnswer", iconModifier, ShortsColors.ShortsOutlineColor, panelComposer, 432, 0);
                 f2.v_2 selectedStyle = ((q0.q0_2) panelComposer.x(q0.r0_2.a_4)).j;
                 // (mask0 >> 9) & 14 moves selectedChoice's slot (bits 9–11) down so the text call
                 // gets its bits 1–3.
-                q0.p0_2.b(panelSelectedChoice, null, ShortsColors.primary, 0L, null, k2.p_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectedStyle, panelComposer, ((mask0 >> 9) & 14) | 196608, 0, 65498);
+                q0.p0_2.b(panelSelectedChoice, null, ShortsColors.ShortsOutlineColor, 0L, null, k2.p_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectedStyle, panelComposer, ((mask0 >> 9) & 14) | 196608, 0, 65498);
                 androidx.activity.f_2.e(panelComposer, false, true, false, false);
             } else {
                 panelComposer.e(-319262994);
@@ -395,14 +395,14 @@ public final class FeedbackPanel {
                             errorIcon = errorBuilder.d();
                             a9.t0_2.z = errorIcon;
                         }
-                        q0.q_2.b(errorIcon, "CorrectAnswer", iconModifier, ShortsColors.accent, panelComposer, 432, 0);
+                        q0.q_2.b(errorIcon, "CorrectAnswer", iconModifier, ShortsColors.ShortsErrorColor, panelComposer, 432, 0);
                         // Locale.ROOT keeps the upper-casing the same on every device; under a
                         // Turkish locale, for example, "i" would otherwise become a dotted
                         // capital.
                         String wrongChoiceText = choice.toUpperCase(Locale.ROOT);
                         am.m_2.f(wrongChoiceText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         f2.v_2 wrongChoiceStyle = ((q0.q0_2) panelComposer.x(q0.r0_2.a_4)).j;
-                        q0.p0_2.b(wrongChoiceText, null, ShortsColors.accent, 0L, null, k2.p_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, wrongChoiceStyle, panelComposer, 196608, 0, 65498);
+                        q0.p0_2.b(wrongChoiceText, null, ShortsColors.ShortsErrorColor, 0L, null, k2.p_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, wrongChoiceStyle, panelComposer, 196608, 0, 65498);
                         androidx.activity.f_2.e(panelComposer, false, true, false, false);
                     }
                     ml.t unit = ml.t.a;
@@ -413,7 +413,7 @@ public final class FeedbackPanel {
             f2.v_2 explanationStyle = ((q0.q0_2) panelComposer.x(q0.r0_2.a_4)).k;
             // Only the explanation slot is forwarded. The choice rows above pass fixed flags
             // because their text is not tracked in mask0.
-            q0.p0_2.b(text, null, ShortsColors.primary, 0L, null, k2.p_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, panelComposer, (mask0 & 14) | 196608, 0, 65498);
+            q0.p0_2.b(text, null, ShortsColors.ShortsOutlineColor, 0L, null, k2.p_2.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, panelComposer, (mask0 & 14) | 196608, 0, 65498);
             androidx.activity.f_2.e(panelComposer, false, true, false, false);
             androidx.activity.f_2.e(panelComposer, false, true, false, false);
         } else {

@@ -10,9 +10,9 @@ public final class InputNormalizer extends am.n_2 implements zl.l_2 {
     public final zl.l_2<String, ml.t> onChanged;
 
     public InputNormalizer(zl.l_2 onChanged, boolean keepSpaces) {
+        super(1);
         this.keepSpaces = keepSpaces;
         this.onChanged = onChanged;
-        super(1);
     }
 
     @Override

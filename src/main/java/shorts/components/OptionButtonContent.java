@@ -29,7 +29,7 @@ public final class OptionButtonContent extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Re-runs OptionButton with the captured values and changed with its lowest bit set. The
         // int argument is ignored.
-        OptionButtonKt.OptionButton(primaryText, secondaryText, isHighlighted, isSelected, composer, a9.d0_2.u(changed | 1));
+        SentenceBlanksKt.AnswerFeedback(primaryText, secondaryText, isHighlighted, isSelected, composer, a9.d0_2.u(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class OptionCardContent extends Lambda implements Function2 {
         t0.i_2 composer = (t0.i_2) o;
         ((Number) o1).intValue();
         // Passes changed with its lowest bit set. The int argument is read but ignored.
-        OptionCardKt.OptionCard(color, onClick, composer, a9.d0_2.u(changed | 1), defaultFlags);
+        ReelViewKt.UpgradePrompt(color, (zl.Function0) onClick, (t0.Composer) composer, a9.d0_2.u(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

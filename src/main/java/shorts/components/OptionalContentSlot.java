@@ -7,8 +7,8 @@ public final class OptionalContentSlot extends am.n_2 implements zl.q_2 {
     public final String label;
 
     public OptionalContentSlot(String label) {
-        this.label = label;
         super(3);
+        this.label = label;
     }
 
     @Override

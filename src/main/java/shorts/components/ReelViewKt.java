@@ -36,7 +36,7 @@ import quizzes.model.UpgradeReelEntity;
 import f1.Modifier;
 import f2.TextStyle;
 import k2.FontWeight;
-import q0.Typography;
+import q0.q0_2;
 import am.Intrinsics;
 import am.Lambda;
 import jm.CoroutineScope;
@@ -78,7 +78,7 @@ public final class ReelViewKt {
             // The background is color at 0.1 alpha behind 8-radius corners. The click lambda goes
             // on before the 24/16 padding, so the padded area is clickable too.
             Modifier modifier = a9.j0_2.v(f1.e_2.b(a9.o0.e(Modifier.a.y, k1.x_2.b(color, 0.1F), i0.f_2.b(8)),
-                    new ActionButtonClick(onClick)), 24, 16);
+                    new ClickableComposedModifier(onClick)), 24, 16);
             x1.c0_2 measurePolicy = x2_2.e(composerImpl, 733328855, f1.a.a_2.e, false, composerImpl, -1323940314);
             t2.c_2 density = (t2.c_2) composerImpl.x(androidx.compose.ui.platform.m1_2.e_4);
             t2.l_2 layoutDirection = (t2.l_2) composerImpl.x(androidx.compose.ui.platform.m1_2.k_3);
@@ -102,7 +102,7 @@ public final class ReelViewKt {
             a9.n0.k(composerImpl, layoutDirection, z1.g_2.a.f_4);
             j5.b_2.e(0, content, androidx.fragment.app.e1_2.h(composerImpl, viewConfiguration, z1.g_2.a.g, composerImpl),
                     composerImpl, 2058660585);
-            TextStyle textStyle = ((Typography) composerImpl.x(q0.r0_2.a_4)).k;
+            TextStyle textStyle = ((q0_2) composerImpl.x(q0.r0_2.a_4)).k;
             FontWeight fontWeight = FontWeight.E;
             // The flags are remapped for the text call. text moves from 0x70 down to 0xe, color
             // moves from 0xe up to 0x380, and 0x30000 is fixed. For example, dirty 0x92 gives 0x2
@@ -224,8 +224,8 @@ public final class ReelViewKt {
                         long entityColor = color;
                         UserProfile profile = userProfile;
                         String level = appLevel;
-                        Function0<Unit> signInAction = signInCallback;
-                        Function0<Unit> upgradeAction = upgradeCallback;
+                        Function0 signInAction = signInCallback;
+                        Function0 upgradeAction = upgradeCallback;
                         ReelActions actions = reelActions;
                         // 0x1000000 is a fixed flag in the actions slot. The entity slot carries
                         // ReelExerciseEntity.$stable shifted left by 3.
@@ -330,7 +330,7 @@ public final class ReelViewKt {
             dirty = changed;
         }
         int clickDefault = defaults & 2;
-        Function0<Unit> action;
+        Function0 action;
         if (clickDefault != 0) {
             dirty |= 0x30;
             action = onClick;
@@ -410,7 +410,7 @@ public final class ReelViewKt {
             // the other two slots.
             q0.q_2.b(a9.h0_2.A(), null, iconModifier, color, composerImpl, dirty << 9 & 0x1c00 | 0x1b0, 0);
             long textColor = ((q0.j_2) composerImpl.x(q0.k_2.a_4)).q();
-            TextStyle textStyle = ((Typography) composerImpl.x(q0.r0_2.a_4)).e;
+            TextStyle textStyle = ((q0_2) composerImpl.x(q0.r0_2.a_4)).e;
             q0.p0_2.b("Upgrade your account for unlimited Shorts", null, textColor, 0L, null, FontWeight.E, null, 0L, null,
                     new q2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196614, 0, 64986);
             // Locale.ROOT keeps the casing the same on every device locale. Under Turkish rules,
@@ -458,7 +458,7 @@ public final class ReelViewKt {
             dirty = changed;
         }
         int clickDefault = defaults & 2;
-        Function0<Unit> action;
+        Function0 action;
         if (clickDefault != 0) {
             dirty |= 0x30;
             action = onClick;
@@ -534,7 +534,7 @@ public final class ReelViewKt {
             // flags are the fixed 432 with no color slot.
             q0.q_2.b(a9.c1_2.k(), null, iconModifier, ShortsColors.ShortsAccentColor, composerImpl, 432, 0);
             long textColor = ((q0.j_2) composerImpl.x(q0.k_2.a_4)).q();
-            TextStyle textStyle = ((Typography) composerImpl.x(q0.r0_2.a_4)).e;
+            TextStyle textStyle = ((q0_2) composerImpl.x(q0.r0_2.a_4)).e;
             q0.p0_2.b("Sign In to start solving English Shorts", null, textColor, 0L, null, FontWeight.E, null, 0L, null,
                     new q2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196614, 0, 64986);
             String upperCase = "Sign In".toUpperCase(Locale.ROOT);

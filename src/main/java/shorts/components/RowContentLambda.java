@@ -22,7 +22,7 @@ public final class RowContentLambda extends am.n_2 implements zl.p_2 {
     public final Object invoke(Object o, Object o1) {
         t0.i_2 composer = (t0.i_2) o;
         ((Number) o1).intValue();
-        ActionButtonKt.ActionButton(color, onClick, composer, a9.d0_2.u(changed | 1), defaults);
+        ReelViewKt.SignInPrompt(color, (zl.Function0) onClick, (t0.Composer) composer, a9.d0_2.u(changed | 1), defaults);
         return ml.t.a;
     }
 }

@@ -9,7 +9,7 @@ import c0.f2_2;
 import java.util.Iterator;
 import java.util.Locale;
 
-import locals.CompositionLocals;
+import app.exam.theme.NavLocals;
 import theme.ThemeSettings;
 import t0.c2_2;
 import t0.d3;
@@ -381,7 +381,7 @@ public final class SentenceBlanksKt {
             f0_2$b marker = t0.f0_2.a_4;
             i1.i_2 focusManager = (i1.i_2) startedComposer.x(androidx.compose.ui.platform.m1_2.f_4);
             w2_2 keyboard = i2_2.a(startedComposer);
-            Boolean darkMode = ((ThemeSettings) startedComposer.x(CompositionLocals.LocalThemeSettings)).getDarkMode();
+            Boolean darkMode = ((ThemeSettings) startedComposer.x(NavLocals.LocalTheme)).getDarkMode();
             startedComposer.e(-1778581069);
             if (darkMode == null) {
                 a9.q0_2.j(startedComposer);

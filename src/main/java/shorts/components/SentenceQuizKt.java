@@ -327,7 +327,7 @@ public final class SentenceQuizKt {
         } else {
             f0_2$b marker = t0.f0_2.a_4;
             // true gives Accent, false gives Error and null gives Neutral.
-            long color = am.m_2.b(isCorrect, Boolean.TRUE) ? ShortsColors.Accent : am.m_2.b(isCorrect, Boolean.FALSE) ? ShortsColors.Error : ShortsColors.Neutral;
+            long color = am.m_2.b(isCorrect, Boolean.TRUE) ? ShortsColors.ShortsOutlineColor : am.m_2.b(isCorrect, Boolean.FALSE) ? ShortsColors.ShortsBackgroundColor : ShortsColors.ShortsAccentColor;
             // Bordered chips get an outline; chips are only clickable while no result is known.
             f1.f_2 modifier = a9.j0_2.u(ModifierExtKt.thenIf(ModifierExtKt.thenIf(a9.o0.e(a9.j0_2.w(f1.f_2.a.y, 0.0F, 4, 1), k1.x_2.b(color, 0.1F),
                     ((q0.i0_2) composerImpl.x(q0.j0_2.a_4)).b), bordered, new TintModifier(color)), isCorrect == null, new ClickHandler(onClick)), 10);

@@ -32,6 +32,6 @@ public final class TextLabelContent extends n_2 implements p_2 {
      * composer sits between the colour and the label in this call.
      */
     public final void invoke(i_2 $composer, int $changed) {
-        TextLabelKt.TextLabel(a9.d0_2.u(this.$$changed | 1), this.$contentColor, $composer, this.$label, this.$onClick);
+        ReelViewKt.ReelActionButton(a9.d0_2.u(this.$$changed | 1), this.$contentColor, (t0.Composer) $composer, this.$label, (zl.Function0) this.$onClick);
     }
 }

@@ -22,11 +22,11 @@ public final class TrailIconContent extends Lambda implements Function4 {
      * ChoiceButton passes selected as closeable, feedback as text and correct as isChecked.
      */
     public TrailIconContent(boolean closeable, String text, boolean isChecked, c3_2<k1.x_2> trailIconColor) {
+        super(4);
         this.$closeable = closeable;
         this.$text = text;
         this.$isChecked = isChecked;
         this.$trailIconColor$delegate = trailIconColor;
-        super(4);
     }
 
     @Override

@@ -13,9 +13,9 @@ import app.exam.config.ExamConfig;
 
 import appdata.CoreAppData;
 
-import dictionaryui.BaseDictionaryActivity;
-import dictionaryui.DictionaryComposables;
-import dictionaryui.DictionaryScreenRestart;
+import app.dictionary.HiltDictionaryActivity;
+import app.dictionary.DictionaryComposables;
+import app.dictionary.DictionaryActivityContent;
 
 import g.g_2;
 
@@ -50,7 +50,7 @@ import zl.p_2;
  * Hosts the dictionary screen. coreAppData and localTheme must be assigned before onCreate, or
  * reading them throws.
  */
-public final class DictionaryActivity extends BaseDictionaryActivity {
+public final class DictionaryActivity extends HiltDictionaryActivity {
     public CoreAppData coreAppData;
 
     public ExamConfig localTheme;
@@ -79,13 +79,13 @@ public final class DictionaryActivity extends BaseDictionaryActivity {
             throw null;
         }
         providedValues[5] = localThemeProvider.b(examConfig);
-        m0_2.a(providedValues, DictionaryComposables.content, restartComposer, 56);
+        m0_2.a(providedValues, DictionaryComposables.$lambda$collection, restartComposer, 56);
         // Re-run this screen when its scope is invalidated
         c2_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
             // The restart lambda keeps the same changed flags, so a restart repeats this call with
             // the same inputs.
-            recomposeScope.d = new DictionaryScreenRestart(dictionaryActivity, changed);
+            recomposeScope.d = new DictionaryActivityContent(dictionaryActivity, changed);
         }
     }
 

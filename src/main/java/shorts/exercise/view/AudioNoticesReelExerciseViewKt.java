@@ -82,7 +82,7 @@ public final class AudioNoticesReelExerciseViewKt {
 
             // Keeps the local selection in sync when the exercise changes.
             @DebugMetadata(c = "com.obletro.shorts.exercise.AudioNoticesReelExerciseViewKt$AudioNoticesReelExerciseView$1", f = "AudioNoticesReelExerciseView.kt", l = {}, m = "invokeSuspend")
-            final class SyncSelectedChoice extends SuspendLambda implements Function2 {
+            final class SyncSelectedChoice extends SuspendLambda implements Function2<Object, Object, Object> {
                 SyncSelectedChoice(Continuation<? super SyncSelectedChoice> continuation) {
                     super(2, (Continuation) continuation);
                 }

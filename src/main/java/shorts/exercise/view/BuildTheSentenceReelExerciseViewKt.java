@@ -73,7 +73,7 @@ public final class BuildTheSentenceReelExerciseViewKt {
 
             // Keeps the local selection in sync when the exercise changes.
             @DebugMetadata(c = "com.obletro.shorts.exercise.BuildTheSentenceReelExerciseViewKt$BuildTheSentenceReelExerciseView$1", f = "BuildTheSentenceReelExerciseView.kt", l = {}, m = "invokeSuspend")
-            final class SyncSelectedChoice extends SuspendLambda implements Function2 {
+            final class SyncSelectedChoice extends SuspendLambda implements Function2<Object, Object, Object> {
                 SyncSelectedChoice(Continuation<? super SyncSelectedChoice> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -101,7 +101,7 @@ public final class BuildTheSentenceReelExerciseViewKt {
                 }
             }
             w0_2.d(buildTheSentenceReelExercise, new SyncSelectedChoice(null), composerImpl);
-            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Rearrange the words to form a correct sentence. The reel will auto-solve when the last word is placed", "form a correct sentence"), composerImpl, 0);
+            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Rearrange the words to form a correct sentence. The reel will auto-solve when the last word is placed", "form a correct sentence").annotated, composerImpl, 0);
             // Read once per pass; null means no sentence has been submitted yet.
             String value = selectedChoiceState.getValue();
             List<String> jumbledSentence = buildTheSentenceReelExercise.getJumbledSentence();
@@ -109,13 +109,13 @@ public final class BuildTheSentenceReelExerciseViewKt {
             String solution = buildTheSentenceReelExercise.getSolution();
 
             // Reports whether the current selection is correct, or null when nothing is selected.
-            final class CorrectnessCheck extends Lambda implements Function0 {
+            final class CorrectnessCheck extends Lambda implements zl.a {
                 CorrectnessCheck() {
                     super(0);
                 }
 
                 @Override
-                public final Object invoke() {
+                public final Object E() {
                     String selected = selectedChoiceState.getValue();
                     return selected != null ? Boolean.valueOf(buildTheSentenceReelExercise.correct(selected)) : null;
                 }

@@ -83,7 +83,7 @@ public final class ChooseTheWordReelExerciseViewKt {
 
             // Keeps the local selection in sync when the exercise changes.
             @DebugMetadata(c = "com.obletro.shorts.exercise.ChooseTheWordReelExerciseViewKt$ChooseTheWordReelExerciseView$1", f = "ChooseTheWordReelExerciseView.kt", l = {}, m = "invokeSuspend")
-            final class SyncSelectedChoice extends SuspendLambda implements Function2 {
+            final class SyncSelectedChoice extends SuspendLambda implements Function2<Object, Object, Object> {
                 SyncSelectedChoice(Continuation<? super SyncSelectedChoice> continuation) {
                     super(2, (Continuation) continuation);
                 }

@@ -28,7 +28,7 @@ public final class FillGapInstructionContent extends am.n_2 implements zl.r_2 {
         // Nothing is drawn while the target state is false. The underlined phrase repeats the last
         // sentence word for word, so edit both literals together.
         if (targetState) {
-            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Read the sentence below and think of the word which best fits the gap. Use only one word to fill the gap. Click the dots to type your answer", "Click the dots to type your answer"), composer, 0);
+            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Read the sentence below and think of the word which best fits the gap. Use only one word to fill the gap. Click the dots to type your answer", "Click the dots to type your answer").annotated, composer, 0);
         }
         return ml.t.a;
     }

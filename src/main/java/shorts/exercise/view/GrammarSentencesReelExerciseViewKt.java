@@ -11,7 +11,7 @@ import com.obletro.shorts_domain.types.GrammarSentencesReelExercise;
 import java.util.Iterator;
 
 import shorts.components.ChoiceButtonKt;
-import shorts.components.FeedbackPanelKt;
+import shorts.components.FeedbackPanel;
 import shorts.components.ReelComponentsKt;
 
 import t0.c2_2;
@@ -86,7 +86,7 @@ public final class GrammarSentencesReelExerciseViewKt {
          // Keyed on the exercise object, so the sync runs on first composition and again each time
          // a different exercise is passed in, using the same empty-to-null rule.
          w0_2.d(grammarSentencesReelExercise, new SelectedChoiceSync(null), composer);
-         ReelComponentsKt.InstructionText(6, composer, "Choose the correct sentence");
+         ReelComponentsKt.ReelText("Choose the correct sentence", composer, 6);
          f1.f_2 modifier = a9.w0_2.e(f1.f_2.a.y);
          composer.e(-483455358);
          x1.c0_2 measurePolicy = c0.r_2.a(c0.e_2.c, f1.a.a_2.m, composer);
@@ -169,7 +169,7 @@ public final class GrammarSentencesReelExerciseViewKt {
             // The explanation appears only while a choice is held, including one restored from the
             // exercise.
             if ((String) selectedState.getValue() != null) {
-               FeedbackPanelKt.FeedbackPanel(grammarSentencesReelExercise.getExplanation(), false, null, composer, 0, 6);
+               FeedbackPanel.FeedbackExplanation(grammarSentencesReelExercise.getExplanation(), false, null, composer, 0, 6);
             }
             androidx.activity.f_2.e(composer, false, false, true, false);
             composer.U(false);

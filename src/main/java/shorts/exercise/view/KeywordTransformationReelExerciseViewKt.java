@@ -14,9 +14,9 @@ import com.obletro.shorts_domain.types.KeywordTransformationReelExercise;
 
 import java.util.Locale;
 
-import shorts.components.ActionButtonKt;
-import shorts.components.AnswerFieldKt;
-import shorts.components.FeedbackPanelKt;
+import shorts.components.OutlinedButtonKt;
+import shorts.components.SentenceBlanksKt;
+import shorts.components.FeedbackPanel;
 import shorts.components.ReelComponentsKt;
 
 import t0.c2_2;
@@ -151,11 +151,11 @@ public final class KeywordTransformationReelExerciseViewKt {
                if (visible) {
                   // The second string repeats the end of the first one and leaves out its final
                   // period.
-                  ReelComponentsKt.AnnotatedInstructionText(StringExtensionsKt.withBoldPart(androidx.activity.f_2.d(android.support.v4.media.a.c("Complete the second sentence so it has a similar meaning to the first one, using the word given. Use between "),
+                  ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord(androidx.activity.f_2.d(android.support.v4.media.a.c("Complete the second sentence so it has a similar meaning to the first one, using the word given. Use between "),
                         wordRangeState.getValue(), " words, and do not use contractions."),
                         android.support.v4.media.a.c("using the word given. Use between ")
                         .append((String) wordRangeState.getValue()).append(" words, and do not use contractions")
-                        .toString()), innerComposer, 0);
+                        .toString()).annotated, innerComposer, 0);
                }
                return ml.t.a;
             }
@@ -234,7 +234,7 @@ public final class KeywordTransformationReelExerciseViewKt {
          zl.l_2 onAnswerChanged = (zl.l_2) onAnswerChange;
          // dirty >> 3 & 0xe passes backgroundColor's change bits on as AnswerField's first
          // parameter.
-         AnswerFieldKt.AnswerField(backgroundColor, challenge, answer, feedback, solution, false, false, true, onAnswerChanged, composer, dirty >> 3 & 0xe | 0xd80000, 32);
+         SentenceBlanksKt.BlankSentenceField(backgroundColor, challenge, answer, feedback, solution, false, false, true, onAnswerChanged, composer, dirty >> 3 & 0xe | 0xd80000, 32);
          a9.l0_2.c(f2_2.j(baseModifier, spacing), composer, 6);
          composer.e(-2129145406);
          // The Check Answer button exists only until an answer is held.
@@ -272,7 +272,7 @@ public final class KeywordTransformationReelExerciseViewKt {
                composer.L0(onCheck);
             }
             composer.U(false);
-            ActionButtonKt.ActionButton(null, "Check Answer", null, buttonStyle, contentColor, buttonColor, null, enabled, buttonHeight, buttonPadding, (zl.a) onCheck, composer,
+            OutlinedButtonKt.OutlinedButtonWithText(null, "Check Answer", null, buttonStyle, contentColor, buttonColor, null, enabled, buttonHeight, buttonPadding, (zl.a) onCheck, composer,
                   0x70000 & dirty << 12 | 0x36006030, 0, 69);
          }
          composer.U(false);
@@ -282,7 +282,7 @@ public final class KeywordTransformationReelExerciseViewKt {
             String feedbackValue = (String) feedbackState.getValue();
             String selected = (String) selectedState.getValue();
             am.m_2.d(selected);
-            FeedbackPanelKt.AnswerFeedbackPanel(explanation, false, feedbackValue, selected, im.r_2.i0(keywordTransformationReelExercise.getSolution(), new String[]{"/"}, 0, 6), composer,
+            FeedbackPanel.FeedbackChoices(explanation, false, feedbackValue, selected, im.r_2.i0(keywordTransformationReelExercise.getSolution(), new String[]{"/"}, 0, 6), composer,
                   32816, 0);
          }
          composer.U(false);

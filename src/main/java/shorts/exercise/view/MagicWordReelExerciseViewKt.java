@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import app.exam.config.ExamConfig;
 
-import shorts.components.BlankSentenceFieldKt;
+import shorts.components.SentenceBlanksKt;
 import shorts.components.FeedbackPanel;
 import shorts.components.OutlinedButtonKt;
 
@@ -132,7 +132,7 @@ public final class MagicWordReelExerciseViewKt {
          $composer_0.U(false);
          final n1_2<String> textFeedback$delegate = (n1_2<String>)rememberedText;
          Boolean keyboardHidden = !(Boolean)isTextToSpeechVisible.getValue();
-         a1.a headerContent = ComposableSingletons$MagicWordReelExerciseViewKt.lambda1;
+         a1.a headerContent = WriteOneWordInstructionKt.instructionComposable;
          w.b_2.a(keyboardHidden, null, null, null, null, headerContent, $composer_0, 196608, 30);
          f1.f_2 modifier = a9.w0_2.e(f1.f_2.a.y);
          $composer_0.e(-483455358);
@@ -192,7 +192,7 @@ public final class MagicWordReelExerciseViewKt {
             $composer_0.U(false);
             // dirtyFlags >> 3 & 14 moves appLevelUser's field (bits 4-6) down to bits 1-3, the
             // slot of BlankSentenceField's first parameter. For example, 32 >> 3 = 4.
-            BlankSentenceFieldKt.BlankSentenceField(appLevelUser, sentence, typedText, correction, solution, false, false, false, (zl.l_2)onTextChange, $composer_0, dirtyFlags >> 3 & 14, 224);
+            SentenceBlanksKt.BlankSentenceField(appLevelUser, sentence, typedText, correction, solution, false, false, false, (zl.l_2)onTextChange, $composer_0, dirtyFlags >> 3 & 14, 224);
             // Called after every text, including the last.
             a9.l0_2.c(f2_2.j(f1.f_2.a.y, 14), $composer_0, 6);
          }

@@ -108,7 +108,7 @@ public final class MultipleChoiceReelExerciseViewKt {
             }
             w0_2.d(multipleChoiceReelExercise, new SyncSelectedChoice(null), composerImpl);
             Locale locale = Locale.ROOT;
-            ReelComponentsKt.ReelInstruction(StringExtensionsKt.underlineWord("Read the sentence below and decide which answer best fits the gap", "decide which answer best fits the gap"), composerImpl, 0);
+            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Read the sentence below and decide which answer best fits the gap", "decide which answer best fits the gap").annotated, composerImpl, 0);
             String text = multipleChoiceReelExercise.getText();
             String value = (String) selected.getValue();
             String selectedValue;
@@ -127,7 +127,7 @@ public final class MultipleChoiceReelExerciseViewKt {
             // (dirty >> 3) & 14 moves the color bits into SentenceBlanks' first slot, for example
             // 32 >> 3 = 4 and 16 >> 3 = 2. NoOpChoiceListener makes taps on the sentence do
             // nothing.
-            SentenceBlanksKt.SentenceBlanks(color, text, selectedValue, expected, solution, true, false, false, NoOpChoiceListener.INSTANCE, composerImpl, (dirty >> 3) & 14 | 100859904, 192);
+            SentenceBlanksKt.BlankSentenceField(color, text, selectedValue, expected, solution, true, false, false, NoOpChoiceListener.INSTANCE, composerImpl, (dirty >> 3) & 14 | 100859904, 192);
             f1.f_2.a modifierCompanion = f1.f_2.a.y;
             f1.f_2 fillModifier = a9.w0_2.e(modifierCompanion);
             composerImpl.e(-483455358);
@@ -218,7 +218,7 @@ public final class MultipleChoiceReelExerciseViewKt {
             composerImpl.e(400278165);
             // The explanation appears only after a choice exists, matching the null state above.
             if ((String) selected.getValue() != null) {
-                FeedbackPanel.FeedbackText(multipleChoiceReelExercise.getExplanation(), false, null, composerImpl, 0, 6);
+                FeedbackPanel.FeedbackExplanation(multipleChoiceReelExercise.getExplanation(), false, null, composerImpl, 0, 6);
             }
             androidx.activity.f_2.e(composerImpl, false, false, true, false);
             composerImpl.U(false);

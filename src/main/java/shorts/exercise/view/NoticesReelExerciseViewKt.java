@@ -10,8 +10,8 @@ import c0.f2_2;
 import com.obletro.shorts_domain.types.NoticesReelExercise;
 
 import shorts.components.ChoiceButtonKt;
-import components.ExerciseTitleKt;
-import components.ExplanationKt;
+import shorts.components.ReelComponentsKt;
+import shorts.components.FeedbackPanel;
 
 import java.util.Iterator;
 
@@ -85,7 +85,7 @@ public final class NoticesReelExerciseViewKt {
          }
 
          w0_2.d(noticesReelExercise, new SyncSelectedChoice(null), composer);
-         ExerciseTitleKt.ExerciseTitle(6, composer, "What does this notice suggest?");
+         ReelComponentsKt.ReelText("What does this notice suggest?", composer, 6);
          // The notice text is shown between quote marks before the question.
          QuoteText(0, composer, noticesReelExercise.getText());
          String question = noticesReelExercise.getQuestion();
@@ -184,7 +184,7 @@ public final class NoticesReelExerciseViewKt {
          composer.e(-770391200);
          // The explanation is shown only after an answer exists.
          if (selectedState.getValue() != null) {
-            ExplanationKt.Explanation(noticesReelExercise.getExplanation(), false, null, composer, 0, 6);
+            FeedbackPanel.FeedbackExplanation(noticesReelExercise.getExplanation(), false, null, composer, 0, 6);
          }
 
          androidx.activity.f_2.e(composer, false, false, true, false);

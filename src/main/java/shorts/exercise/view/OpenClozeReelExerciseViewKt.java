@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.obletro.shorts_domain.types.OpenClozeReelExercise;
-import shorts.components.BlankSentenceFieldKt;
+import shorts.components.SentenceBlanksKt;
 import shorts.components.FeedbackPanel;
 import shorts.components.OutlinedButtonKt;
 
@@ -104,7 +104,7 @@ public final class OpenClozeReelExerciseViewKt {
             final MutableState<String> state = (MutableState) rememberedValue;
             // Copies the exercise's stored choice into the state whenever the exercise changes
             @DebugMetadata(c = "com.obletro.shorts.exercise.OpenClozeReelExerciseViewKt$OpenClozeReelExerciseView$1", f = "OpenClozeReelExerciseView.kt", l = {}, m = "invokeSuspend")
-            final class SelectedChoiceSync extends SuspendLambda implements Function2 {
+            final class SelectedChoiceSync extends SuspendLambda implements Function2<Object, Object, Object> {
                 public SelectedChoiceSync(Continuation<? super SelectedChoiceSync> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -216,7 +216,7 @@ public final class OpenClozeReelExerciseViewKt {
             startRestartGroup.endReplaceableGroup();
             Function1 actionHandler2 = (Function1) rememberedValue4;
             // (i3 >> 3) & 14 moves j's flags into the first-argument slot, so 32 becomes 4.
-            BlankSentenceFieldKt.BlankSentenceField(j, text, value1, value2, solution, false, false, false, actionHandler2, startRestartGroup, (i3 >> 3) & 14, 224);
+            SentenceBlanksKt.BlankSentenceField(j, text, value1, value2, solution, false, false, false, actionHandler2, startRestartGroup, (i3 >> 3) & 14, 224);
             SpacerHelper.spacer(SizeKt.height(modifierCompanion, 14), startRestartGroup, 6);
             // The conditional content sits in its own group, so the calls after it keep their
             // slots whether or not it is shown.

@@ -97,7 +97,7 @@ public final class OppositesReelExerciseViewKt {
             // answer.
             EffectsKt.LaunchedEffect(oppositesReelExercise, new OppositesReelExerciseViewKt$OppositesReelExerciseView$1(oppositesReelExercise, answerState, null), startRestartGroup);
             // Instruction line with the word "opposite" underlined.
-            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Decide which choice is the opposite of the given word", "opposite"), startRestartGroup, 0);
+            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Decide which choice is the opposite of the given word", "opposite").annotated, startRestartGroup, 0);
             // The word whose opposite has to be picked.
             TextKt.Text(oppositesReelExercise.getWord(), null, ((Colors) startRestartGroup.consume(ColorsKt.getLocalColors())).q(), 0L, null, FontWeight.E, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).d, startRestartGroup, 196608, 0, 65498);
 
@@ -214,7 +214,7 @@ public final class OppositesReelExerciseViewKt {
     }
 
     @DebugMetadata(c = "com.obletro.shorts.exercise.OppositesReelExerciseViewKt$OppositesReelExerciseView$1", f = "OppositesReelExerciseView.kt", l = {}, m = "invokeSuspend")
-    static final class OppositesReelExerciseViewKt$OppositesReelExerciseView$1 extends SuspendLambda implements Function2 {
+    static final class OppositesReelExerciseViewKt$OppositesReelExerciseView$1 extends SuspendLambda implements Function2<Object, Object, Object> {
         final MutableState<String> answerState;
         final OppositesReelExercise $oppositesReelExercise;
 

@@ -83,13 +83,13 @@ public final class PlayAndWriteReelExerciseViewKt {
             String solution = playAndWriteReelExercise.getSolution();
             // Reads the answer when called rather than when composed. It returns null while
             // unanswered and otherwise whether the answer is correct.
-            final class CheckAnswer extends Lambda implements Function0 {
+            final class CheckAnswer extends Lambda implements zl.a {
                 CheckAnswer() {
                     super(0);
                 }
 
                 @Override
-                public final Object invoke() {
+                public final Object E() {
                     String value = answerState.getValue();
                     if (value != null) {
                         return Boolean.valueOf(playAndWriteReelExercise.correct(value));
@@ -98,7 +98,7 @@ public final class PlayAndWriteReelExerciseViewKt {
                 }
             }
             // Not remembered, so a new instance is passed on every composition.
-            final Function0<Boolean> function0 = new CheckAnswer();
+            final zl.a<Boolean> function0 = new CheckAnswer();
             startRestartGroup.startReplaceableGroup(1157296644);
             // Only the callback is a key here, unlike the per-choice lambdas in the opposites
             // view.
@@ -150,7 +150,7 @@ public final class PlayAndWriteReelExerciseViewKt {
     }
 
     @DebugMetadata(c = "com.obletro.shorts.exercise.PlayAndWriteReelExerciseViewKt$PlayAndWriteReelExerciseView$1", f = "PlayAndWriteReelExerciseView.kt", l = {}, m = "invokeSuspend")
-    static final class PlayAndWriteReelExerciseViewKt$PlayAndWriteReelExerciseView$1 extends SuspendLambda implements Function2 {
+    static final class PlayAndWriteReelExerciseViewKt$PlayAndWriteReelExerciseView$1 extends SuspendLambda implements Function2<Object, Object, Object> {
         final MutableState<String> answerState;
         final PlayAndWriteReelExercise $playAndWriteReelExercise;
 

@@ -234,11 +234,10 @@ public final class ReelExerciseViewKt {
                }, composer, SynonymsReelExercise.$stable);
             } else if (am.m_2.b(type, QuizType.TongueTwistersType.INSTANCE)) {
                composer.e(1423233828);
-               // Tongue twisters take no answer. Their callback has no argument and reports a skip
-               // instead of a choice.
-               TongueTwisterReelExerciseViewKt.TongueTwisterReelExerciseView((TongueTwistersReelExercise)reelExercise, appLevelUser, new zl.a() {
-                  public Object E() {
-                     actions.choiceSkipped(reelExercise);
+               // Tongue twisters report the sentence that was formed, like the other choices.
+               TongueTwisterReelExerciseViewKt.TongueTwisterReelExerciseView((TongueTwistersReelExercise)reelExercise, appLevelUser, new zl.l_2() {
+                  public Object invoke(Object choice) {
+                     actions.getOnAnswerGiven().invoke(reelExercise, (String)choice);
                      return ml.t.a;
                   }
                }, composer, TongueTwistersReelExercise.$stable | $changed >> 3 & 112);
@@ -295,7 +294,7 @@ public final class ReelExerciseViewKt {
       // 0x800 inside 0x1c00, and the higher masks place userDataContributions, appLevel,
       // startColor and endColor.
       int shiftedChanged = $changed << 3;
-      BaseReelItemKt.BaseReelItem(resolvedModifier, reelExercise, reelActions, appLevelUser, userDataContributions, appLevel, resolvedStartColor, resolvedEndColor, content$iv, $composer_0, baseFlags | shiftedChanged & 0x1c00 | 0 | 0xe000 & shiftedChanged | 0x70000 & shiftedChanged | 0x380000 & shiftedChanged | shiftedChanged & 0x1c00000, 0);
+      BaseReelItemKt.BaseReelItem(resolvedModifier, reelExercise, reelActions, appLevelUser, userDataContributions, appLevel, (zl.a) resolvedStartColor, (zl.a) resolvedEndColor, content$iv, $composer_0, baseFlags | shiftedChanged & 0x1c00 | 0 | 0xe000 & shiftedChanged | 0x70000 & shiftedChanged | 0x380000 & shiftedChanged | shiftedChanged & 0x1c00000, 0);
       c2_2 recomposeScope = $composer_0.X();
       if (recomposeScope != null) {
          final class Recompose extends am.n_2 implements zl.p_2 {

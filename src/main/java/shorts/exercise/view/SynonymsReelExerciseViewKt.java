@@ -93,7 +93,7 @@ public final class SynonymsReelExerciseViewKt {
                 }
             }
             w0_2.d(synonymsReelExercise, new SyncSelectedChoice(null), composerImpl);
-            ReelComponentsKt.ReelInstruction(StringExtensionsKt.underlineWord("Choose the synonym or the closest meaning", "synonym"), composerImpl, 0);
+            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Choose the synonym or the closest meaning", "synonym").annotated, composerImpl, 0);
             String word = synonymsReelExercise.getWord();
             f2.v_2 textStyle = ((q0.q0_2) composerImpl.x(q0.r0_2.a_4)).d;
             long textColor = ((q0.j_2) composerImpl.x(q0.k_2.a_4)).q();
@@ -188,7 +188,7 @@ public final class SynonymsReelExerciseViewKt {
             composerImpl.e(-1439265210);
             // The example is shown only after an answer, with a "Example: " prefix.
             if ((String) selectedState.getValue() != null) {
-                FeedbackPanel.FeedbackText(android.support.v4.media.a.c("Example: ").append(synonymsReelExercise.getExample()).toString(), false, null, composerImpl, 0, 6);
+                FeedbackPanel.FeedbackExplanation(android.support.v4.media.a.c("Example: ").append(synonymsReelExercise.getExample()).toString(), false, null, composerImpl, 0, 6);
             }
             androidx.activity.f_2.e(composerImpl, false, false, true, false);
             composerImpl.U(false);

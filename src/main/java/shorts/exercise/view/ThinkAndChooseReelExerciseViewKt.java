@@ -10,8 +10,8 @@ import c0.f2_2;
 import com.obletro.shorts_domain.types.ThinkAndChooseReelExercise;
 
 import shorts.components.ChoiceButtonKt;
-import components.ExerciseTitleKt;
-import components.ExplanationKt;
+import shorts.components.ReelComponentsKt;
+import shorts.components.FeedbackPanel;
 
 import t0.c2_2;
 import t0.n1_2;
@@ -88,7 +88,7 @@ public final class ThinkAndChooseReelExerciseViewKt {
          // Keyed on the exercise, so the remembered state above is brought back in line when the
          // exercise changes.
          w0_2.d(thinkAndChooseReelExercise, new SyncSelectedChoice(null), composer);
-         ExerciseTitleKt.ExerciseTitle(6, composer, "Answer the question below");
+         ReelComponentsKt.ReelText("Answer the question below", composer, 6);
          String question = thinkAndChooseReelExercise.getQuestion();
          f2.v_2 questionStyle = ((q0.q0_2) composer.x(q0.r0_2.a_4)).j;
          long questionColor = ((q0.j_2) composer.x(q0.k_2.a_4)).q();
@@ -175,7 +175,7 @@ public final class ThinkAndChooseReelExerciseViewKt {
          composer.e(-248859125);
          // The explanation appears only after a choice has been made.
          if (selectedState.getValue() != null) {
-            ExplanationKt.Explanation(thinkAndChooseReelExercise.getExplanation(), false, null, composer, 0, 6);
+            FeedbackPanel.FeedbackExplanation(thinkAndChooseReelExercise.getExplanation(), false, null, composer, 0, 6);
          }
 
          androidx.activity.f_2.e(composer, false, false, true, false);

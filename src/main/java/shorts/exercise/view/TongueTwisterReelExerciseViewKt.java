@@ -5,7 +5,7 @@ import app.compose.util.ComposeSafeUtils;
 import app.compose.util.ResultUtils;
 import app.compose.util.StateHelper;
 import com.obletro.core.extensions.StringExtensionsKt;
-import com.obletro.shorts.audio_player.ReelAudioPlayerKt;
+import com.obletro.shorts.audio_player.ReelsAudioPlayerKt;
 import com.obletro.shorts_domain.ReelExerciseEntity;
 import com.obletro.shorts_domain.types.TongueTwistersReelExercise;
 import shorts.components.SentenceQuizKt;
@@ -74,7 +74,7 @@ public final class TongueTwisterReelExerciseViewKt {
             final MutableState<String> state = (MutableState) rememberedValue;
             // Copies the exercise's stored choice into the state whenever the exercise changes
             @DebugMetadata(c = "com.obletro.shorts.exercise.TongueTwisterReelExerciseViewKt$TongueTwisterReelExerciseView$1", f = "TongueTwisterReelExerciseView.kt", l = {}, m = "invokeSuspend")
-            final class SelectedChoiceSync extends SuspendLambda implements Function2 {
+            final class SelectedChoiceSync extends SuspendLambda implements Function2<Object, Object, Object> {
                 public SelectedChoiceSync(Continuation<? super SelectedChoiceSync> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -104,19 +104,19 @@ public final class TongueTwisterReelExerciseViewKt {
             int i3 = i2;
             // The key includes the exercise id, so id 7 gives "tongueTwisterKey7". (i2 << 3) & 896
             // moves j's flags into the third-argument slot, so 32 becomes 256.
-            ReelAudioPlayerKt.ReelAudioPlayer("tongueTwisterKey" + tongueTwisterReelExercise.getId(), (String) null, j, new AudioPlayerData((String) null, StringExtensionsKt.underlineWord("Listen to the tongue twister and form the sentence", "form the sentence"), tongueTwisterReelExercise, 1), startRestartGroup, (i2 << 3) & 896 | (ReelExerciseEntity.$stable << 9), 2);
+            ReelsAudioPlayerKt.ReelsAudioPlayer("tongueTwisterKey" + tongueTwisterReelExercise.getId(), (String) null, j, new AudioPlayerData((String) null, StringExtensionsKt.underlineWord("Listen to the tongue twister and form the sentence", "form the sentence"), tongueTwisterReelExercise, 1), startRestartGroup, (i2 << 3) & 896 | (ReelExerciseEntity.$stable << 9), 2);
             String str = (String) state.getValue();
             List<String> jumbledSentence = tongueTwisterReelExercise.getJumbledSentence();
             String explanation = tongueTwisterReelExercise.getExplanation();
             String solution = tongueTwisterReelExercise.getSolution();
             // Null while nothing is selected, otherwise whether the selection is correct
-            final class AnswerCheck extends Lambda implements Function0 {
+            final class AnswerCheck extends Lambda implements zl.a {
                 public AnswerCheck() {
                     super(0);
                 }
 
                 @Override
-                public final Object invoke() {
+                public final Object E() {
                     String value = state.getValue();
                     return value != null ? Boolean.valueOf(tongueTwisterReelExercise.correct(value)) : null;
                 }

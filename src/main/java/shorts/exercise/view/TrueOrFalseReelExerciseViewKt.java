@@ -99,7 +99,7 @@ public final class TrueOrFalseReelExerciseViewKt {
             final MutableState<String> state = (MutableState) rememberedValue;
             // Copies the exercise's stored choice into the state whenever the exercise changes
             @DebugMetadata(c = "com.obletro.shorts.exercise.TrueOrFalseReelExerciseViewKt$TrueOrFalseReelExerciseView$1", f = "TrueOrFalseReelExerciseView.kt", l = {}, m = "invokeSuspend")
-            final class SelectedChoiceSync extends SuspendLambda implements Function2 {
+            final class SelectedChoiceSync extends SuspendLambda implements Function2<Object, Object, Object> {
                 public SelectedChoiceSync(Continuation<? super SelectedChoiceSync> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -127,7 +127,7 @@ public final class TrueOrFalseReelExerciseViewKt {
             // exercise's choice.
             EffectKt.launchedEffect(trueOrFalseReelExercise, new SelectedChoiceSync(null), startRestartGroup);
             int i4 = i3;
-            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Decide if this sentence is true or false", "true or false"), startRestartGroup, 0);
+            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Decide if this sentence is true or false", "true or false").annotated, startRestartGroup, 0);
             String statement = trueOrFalseReelExercise.getStatement();
             TextStyle bodyLarge = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long onSurface = ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();

@@ -267,7 +267,7 @@ public final class VerbConjugationsReelExerciseViewKt {
             }
             startRestartGroup.U(false);
             ChoiceState choiceState = (ChoiceState) rememberedValue6;
-            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Choose both Past simple and Participle for the given Infinitive", "Past simple and Participle"), startRestartGroup, 0);
+            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Choose both Past simple and Participle for the given Infinitive", "Past simple and Participle").annotated, startRestartGroup, 0);
             String infinitive = verbConjugationsReelExercise.getInfinitive();
             f2.v_2 titleStyle = ((q0.q0_2) startRestartGroup.x(q0.r0_2.a_4)).d;
             long textColor = ((q0.j_2) startRestartGroup.x(q0.k_2.a_4)).q();

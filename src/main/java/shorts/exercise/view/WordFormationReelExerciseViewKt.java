@@ -153,7 +153,7 @@ public final class WordFormationReelExerciseViewKt {
          final n1_2 selected = (n1_2) selectedValue;
          // The instruction is hidden while an answer is pending.
          Boolean instructionVisible = !(Boolean) answerPending.getValue();
-         a1.a instruction = WordFormationInstructionKt.instructionComposable;
+         a1.a instruction = WordFormInstructionKt.instructionComposable;
          w.b_2.a(instructionVisible, null, null, null, null, instruction, restartComposer, 196608, 30);
          f1.f_2.a modifier = f1.f_2.a.y;
          f1.f_2 columnModifier = a9.w0_2.e(modifier);
@@ -213,7 +213,7 @@ public final class WordFormationReelExerciseViewKt {
          zl.l_2 onSelect = (zl.l_2) onSelectValue;
          // Shifting right by 3 moves paletteColor's flags into the first slot, since it is the
          // first argument here.
-         SentenceBlanksKt.SentenceBlanks(paletteColor, text, selectedText, solutionText, correctSolution, false, false, false, onSelect, restartComposer, dirty >> 3 & 0xe, 224);
+         SentenceBlanksKt.BlankSentenceField(paletteColor, text, selectedText, solutionText, correctSolution, false, false, false, onSelect, restartComposer, dirty >> 3 & 0xe, 224);
          a9.l0_2.c(f2_2.j(modifier, 14), restartComposer, 6);
          restartComposer.e(-269344168);
          // The button exists only before an answer is submitted.

@@ -28,7 +28,7 @@ public final class WriteOneWordInstructionContent extends am.n_2 implements zl.r
         // Nothing is drawn while the target state is false. The underlined phrase repeats the last
         // sentence word for word, so edit both literals together.
         if (targetState) {
-            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Write one word which can be used in all three sentences. Click the dots to type your answer", "Click the dots to type your answer"), composer, 0);
+            ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Write one word which can be used in all three sentences. Click the dots to type your answer", "Click the dots to type your answer").annotated, composer, 0);
         }
         return ml.t.a;
     }

@@ -222,10 +222,10 @@ open class h0_2 protected constructor() {
         /** derivedStateOf(calculation) */
         @JvmStatic fun <T> l(calculation: Function0<T>): t0.c3_2<T> = derivedStateOf { calculation.invoke() } as t0.c3_2<T>
         /** StateFlow.collectAsState(composer) */
-        @JvmStatic fun <T> g(flow: StateFlow<T>, composer: Composer): t0.c3_2<T> {
+        @JvmStatic fun <T> g(flow: StateFlow<T>, composer: Composer): t0.n1_2<T> {
             var state: State<T>? = null
             composer.run { state = flow.collectAsState() }
-            return state as t0.c3_2<T>
+            return state as t0.n1_2<T>
         }
         /** Flow.collectAsState(initial, context) with defaults mask */
         @JvmStatic fun <T> f(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: Composer, mask: Int): t0.n1_2<T> {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import f1.invokeAny
 import f1.run
 import androidx.compose.ui.Modifier as RealModifier
@@ -14,6 +15,12 @@ open class r_2(initialPage: Int) : PagerState(initialPage) {
     fun l(): Int = currentPage
     /** Back to the first page, at the given offset (the callers' scroll-to-top). */
     suspend fun t(pageOffsetFraction: Float) = scrollToPage(0, pageOffsetFraction)
+
+    companion object {
+        /** animateScrollToPage(page, offset, spec) as the compiled callers call it, with their continuation; defaults by mask. */
+        @JvmStatic fun h(state: r_2, page: Int, animationSpec: Any?, continuation: kotlin.coroutines.Continuation<Unit>, mask: Int): Any? =
+            (suspend { state.animateScrollToPage(page) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
 
 object t {

@@ -217,7 +217,9 @@ class SheetValueHolder(initial: Any?) {
     /** collapse() */
     suspend fun k() { current = n0.Collapsed }
     /** expand() */
-    suspend fun l() { current = n0.Expanded }
+    @JvmName("expand") suspend fun l() { current = n0.Expanded }
+    /** expand() as the compiled callers call it, with their continuation (it never suspends). */
+    fun l(continuation: kotlin.coroutines.Continuation<Unit>): Any? { current = n0.Expanded; return Unit }
     /** isVisible / expanded */
     fun m(): Boolean = current != n0.Collapsed && current != d4.Hidden
 }

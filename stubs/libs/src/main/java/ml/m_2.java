@@ -7,10 +7,15 @@ import java.util.Objects;
 public class m_2<A, B> implements Serializable {
     public final A y;
     public final B z;
+    // kotlin.Pair's own field names, which some decompiled callers read.
+    public final A first;
+    public final B second;
 
     public m_2(A first, B second) {
         this.y = first;
+        this.first = first;
         this.z = second;
+        this.second = second;
     }
 
     @Override

@@ -46,8 +46,9 @@ public final class u_2 {
         return (ArrayList<T>) CollectionsKt.filterNotNull(iterable);
     }
 
-    // windowed(iterable, size, step, partialWindows = true), i.e. chunks
+    // windowed(iterable, size, step) with its default partialWindows = false: only full windows (both
+    // callers read a window's items 0 and 1 unchecked)
     public static <T> ArrayList<List<T>> v0(Iterable<? extends T> iterable, int size, int step) {
-        return new ArrayList<>(CollectionsKt.windowed(iterable, size, step, true));
+        return new ArrayList<>(CollectionsKt.windowed(iterable, size, step, false));
     }
 }

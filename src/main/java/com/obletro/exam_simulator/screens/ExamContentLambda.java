@@ -15,7 +15,7 @@ import t0.f0_2$b;
  * Renders ResultsPager from the current uiState value, together with the shared page holder, pager
  * state, coroutine scope and exit callback.
  */
-public final class ExamContentLambda extends Lambda implements Function2<t0.i_2, Integer, Unit> {
+public final class ExamContentLambda extends Lambda<Unit> implements Function2<t0.i_2, Integer, Unit> {
                 public final ExamSimulationViewModel $viewModel;
                 public final androidx.lifecycle.a0_2<Integer> $currentPage;
                 public final f0.r_2 $pagerState;
@@ -50,7 +50,7 @@ public final class ExamContentLambda extends Lambda implements Function2<t0.i_2,
                         // A new reference is built on each run, but it always forwards to
                         // setAction on the same view model.
                         SetActionReference onAction = new SetActionReference(this.$viewModel);
-                        ResultsScreenKt.ResultsPager(value, this.$currentPage, this.$pagerState, this.$coroutineScope, this.$onExit, onAction, $composer, 28744);
+                        ResultsScreenKt.ResultsPager(value, this.$currentPage, this.$pagerState, (jm.c0_2) this.$coroutineScope, this.$onExit, onAction, $composer, 28744);
                         return;
                     }
                     $composer.w();

@@ -10,7 +10,7 @@ import t0.f0_2$b;
  * Shows ResultsScreen for the view model. ExamStateSwitchContent passes it as the fallback content
  * of ResultsStepContent, which is used when step is outside 0 to 5.
  */
-public final class ExamScreenContent extends Lambda implements Function2<t0.i_2, Integer, Unit> {
+public final class ExamScreenContent extends Lambda<Unit> implements Function2<t0.i_2, Integer, Unit> {
                 public final ExamSimulationViewModel $viewModel;
 
                 public ExamScreenContent(ExamSimulationViewModel examSimulationViewModel) {

@@ -13,10 +13,10 @@ import c0.f2_2;
 import com.obletro.core.utils.ThemeUtils;
 
 import components.Buttons;
-import components.Loading;
+import components.Loaders;
 
 import app.emptystate.ErrorInfo;
-import error.ErrorViews;
+import app.emptystate.EmptyViewKt;
 
 import examsimulator.ExamModalSheetRestart;
 import examsimulator.ExamSimulationComposableSingletons;
@@ -47,7 +47,7 @@ import l0.m7_2;
 import l0.u0_2;
 import l0.v0_2;
 
-import sheet.ModalSheetHost;
+import bottomsheet.BottomSheetLayoutKt;
 
 import t0.c2_2;
 import t0.c3_2;
@@ -107,7 +107,7 @@ public final class ExamSimulationScreenKt {
                 ExerciseState state = ExamSimulationScreenKt.currentState((c3_2) currentState);
                 // Only reacts while the exam has not gone past its last step
                 if ((state.step >= state.stepCount() ? 1 : 0) == 0) {
-                    a9.d0_2.o(coroutineScope, null, 0, new BackPressSheetEffect(sheetState, null), 3);
+                    a9.d0_2.o(coroutineScope, null, 0, new ExamScreenCoroutine(sheetState), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class ExamSimulationScreenKt {
         g.e_2.a(false, new BackPressAction(), $composer2, 0, 1);
         if (((ExerciseState) currentState.getValue()).loading) {
             $composer2.e(2144907639);
-            Loading.LoadingBox(f1.a.a_2.e, 0L, null, ExamSimulationComposableSingletons.loadingContent, $composer2, 3078, 6);
+            Loaders.Loader(null, 0L, f1.a.a_2.e, ExamSimulationComposableSingletons.loadingContent, $composer2, 3456, 1);
         } else if (((ExerciseState) currentState.getValue()).error != null) {
             $composer2.e(2144908067);
             ErrorInfo error = ((ExerciseState) currentState.getValue()).error;
@@ -136,7 +136,7 @@ public final class ExamSimulationScreenKt {
             }
             FinishActivityAction onDismiss = new FinishActivityAction();
             ErrorInfo emptyError = ErrorInfo.EMPTY;
-            ErrorViews.ErrorScreen(error, null, onDismiss, null, $composer2, 0, 10);
+            EmptyViewKt.EmptyView(error, null, onDismiss, null, $composer2, 0, 10);
         } else {
             $composer2.e(2144908195);
             final class ExamContent extends Lambda implements Function2 {
@@ -333,7 +333,7 @@ public final class ExamSimulationScreenKt {
             CoroutineScope coroutineScope = ((n0) scopeHolder).y;
             $composer2.U(false);
             // Only sheetState's bits ($dirty & 0xe) are forwarded, merged with the fixed 0x1b0040.
-            ModalSheetHost.SheetLayout(sheetState, coroutineScope, null, ((u0_2) $composer2.x(v0_2.a_4)).k(), null,
+            BottomSheetLayoutKt.BottomSheetLayout(sheetState, coroutineScope, null, ((u0_2) $composer2.x(v0_2.a_4)).k(), null,
                     a1.b_2.b($composer2, -2135903366, new SheetBodyContent(onDismiss, parentActivity, coroutineScope, sheetState)),
                     a1.b_2.b($composer2, -1170340549, new SheetMainContent($dirty, content)), $composer2, $dirty & 0xe | 0x1b0040, 20);
         }

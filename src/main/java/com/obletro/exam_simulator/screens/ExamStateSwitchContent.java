@@ -16,7 +16,7 @@ import t0.f0_2$b;
  * ExamStepContent, and any other ordinal draws nothing. Both branches fall back to ResultsScreen
  * once step leaves their part range.
  */
-public final class ExamStateSwitchContent extends Lambda implements Function2<t0.i_2, Integer, Unit> {
+public final class ExamStateSwitchContent extends Lambda<Unit> implements Function2<t0.i_2, Integer, Unit> {
                 public final ExamSimulationViewModel $viewModel;
                 public final androidx.lifecycle.a0_2<Integer> $currentPage;
                 public final c3_2<ExerciseState> $currentState;

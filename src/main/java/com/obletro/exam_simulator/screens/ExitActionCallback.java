@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Sends ExitExam to the view model. ExamSimulationScreen passes it as the onDismiss argument of
  * ExamModalSheet.
  */
-public final class ExitActionCallback extends Lambda implements Function0<Unit>{
+public final class ExitActionCallback extends Lambda<Unit> implements Function0<Unit>{
         public final ExamSimulationViewModel $viewModel;
 
         public ExitActionCallback(ExamSimulationViewModel examSimulationViewModel) {

@@ -10,7 +10,7 @@ import t0.f0_2$b;
  * Shows ResultsScreen for the view model. ExamStateSwitchContent passes it as the fallback content
  * of ExamStepContent, which is used once step leaves 0 to 3.
  */
-public final class ResultsScreenContent extends Lambda implements Function2<t0.i_2, Integer, Unit> {
+public final class ResultsScreenContent extends Lambda<Unit> implements Function2<t0.i_2, Integer, Unit> {
                 public final ExamSimulationViewModel $viewModel;
 
                 public ResultsScreenContent(ExamSimulationViewModel examSimulationViewModel) {

@@ -23,12 +23,12 @@ public final class ResultsScreenEffect extends SuspendLambda implements Function
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance that holds the same callback.
-        return new ResultsScreenEffect(this.$onFinished, (Continuation) continuation);
+        return (Continuation) new ResultsScreenEffect(this.$onFinished, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ResultsScreenEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResultsScreenEffect) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

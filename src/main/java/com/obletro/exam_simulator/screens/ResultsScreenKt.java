@@ -16,10 +16,10 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
 
 import app.exam.theme.ParentActivityLocals;
-import applocals.ThemeLocals;
+import app.exam.theme.NavLocals;
 
-import apptheme.ExamColors;
-import apptheme.ThemeState;
+import app.exam.config.ExamColors;
+import app.exam.config.ExamConfig;
 
 import c0.f2_2;
 import c0.y1_2;
@@ -48,7 +48,7 @@ import examstate.MatchingExerciseState;
 import examstate.ReadingExerciseState;
 
 import examui.ExerciseContent;
-import examui.ExerciseLocals;
+import exercise.ExerciseLocals;
 import app.exam.corrected.ExerciseScaffold;
 
 import java.util.Map;
@@ -105,8 +105,8 @@ public final class ResultsScreenKt {
             composerImpl.w();
         } else {
             t0.f0_2.b traceMarker = t0.f0_2.a_4;
-            ThemeState themeState = (ThemeState) composerImpl.x(ThemeLocals.LocalThemeState);
-            Boolean darkOverride = themeState.getDarkMode();
+            ExamConfig themeState = (ExamConfig) composerImpl.x(NavLocals.LocalTheme);
+            Boolean darkOverride = themeState.getDarkModeOverride();
             composerImpl.e(1381206957);
             // A non-null dark-mode override from the theme state wins. Only null falls back to the
             // other source. The result is used for both the card and the revision prompt
@@ -396,7 +396,7 @@ public final class ResultsScreenKt {
                 public final Object E() {
                     // The scroll is launched in the remembered coroutine scope, so the action
                     // returns before the page has moved.
-                    a9.d0_2.o(scope, null, 0, new ScrollToResultsPage(pagerState, totalExercises, null), 3);
+                    a9.d0_2.o(scope, null, 0, new ResultsReturnCoroutine(pagerState, totalExercises), 3);
                     return ml.t.a;
                 }
             }
@@ -446,7 +446,7 @@ public final class ResultsScreenKt {
                 // page goes through the stored onFinished action, and only the results page
                 // finishes the activity.
                 if (pagerState.l() != totalExercises - 1) {
-                    a9.d0_2.o(scope, null, 0, new LaunchOnFinished(onFinished, null), 3);
+                    a9.d0_2.o(scope, null, 0, new ResultsScreenEffect(onFinished, null), 3);
                 } else {
                     viewParent.finish();
                 }
@@ -473,7 +473,7 @@ public final class ResultsScreenKt {
                     // same pagerState, scope and onFinished that Back uses, so both paths move the
                     // same pager.
                     ExerciseContent.Show(!model.isBusy, a1.b_2.b(contentComposer, -1801111962,
-                            new ResultsScreenContent(model, viewLifecycle, pagerState, scope, onFinished,
+                            new ExamContentLambda(model, viewLifecycle, pagerState, scope, onFinished,
                                     (c3_2) uiState)), contentComposer, 48, 0);
                 }
                 return ml.t.a;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to setAction on the given view model. ExamContentLambda builds one on each run
  * and hands it to ResultsPager.
  */
-public final class SetActionReference extends FunctionReferenceImpl implements Function1<ExamSimulationAction, Unit> {
+public final class SetActionReference extends FunctionReferenceImpl implements Function1<ExamSimulationAction, Object> {
         public SetActionReference(ExamSimulationViewModel examSimulationViewModel) {
             super(1, examSimulationViewModel, ExamSimulationViewModel.class, "setAction", "setAction(Lcom/obletro/core/base/Action;)V", 0);
         }

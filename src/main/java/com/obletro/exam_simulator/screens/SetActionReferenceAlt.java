@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound setAction reference. ExamStateSwitchContent uses it for the results branch, where
  * exerciseType ordinal is 0.
  */
-public final class SetActionReferenceAlt extends FunctionReferenceImpl implements Function1<ExamSimulationAction, Unit> {
+public final class SetActionReferenceAlt extends FunctionReferenceImpl implements Function1<ExamSimulationAction, Object> {
         public SetActionReferenceAlt(ExamSimulationViewModel examSimulationViewModel) {
             super(1, examSimulationViewModel, ExamSimulationViewModel.class, "setAction", "setAction(Lcom/obletro/core/base/Action;)V", 0);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound setAction reference for the exam branch (exerciseType ordinal 1), passed to
  * ExamStepContent as onAction.
  */
-public final class SetActionReferenceThird extends FunctionReferenceImpl implements Function1<ExamSimulationAction, Unit> {
+public final class SetActionReferenceThird extends FunctionReferenceImpl implements Function1<ExamSimulationAction, Object> {
                 public SetActionReferenceThird(ExamSimulationViewModel examSimulationViewModel) {
                     super(1, examSimulationViewModel, ExamSimulationViewModel.class, "setAction", "setAction(Lcom/obletro/core/base/Action;)V", 0);
                 }

@@ -13,7 +13,7 @@ import ui.BaseScreenActivity
 import ui.ExplanationContent
 import ui.ExplanationEffect
 import ui.ExplanationScreenState
-import util.rememberFlowWithLifecycle
+import flows.rememberFlowWithLifecycle
 
 class ExplanationActivity : BaseScreenActivity() {
     private val explanationViewModel: ExplanationViewModel by viewModels()

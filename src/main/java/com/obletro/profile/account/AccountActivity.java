@@ -15,7 +15,7 @@ import app.exam.theme.NavLocals;
 import app.exam.theme.ParentActivityLocals;
 import navigation.AccountNavigator;
 
-import com.obletro.core.utils.ViewModelFactories;
+import com.obletro.core.utils.HiltComponentRemember;
 
 import ml.t;
 
@@ -55,7 +55,7 @@ public final class AccountActivity extends AccountHiltActivity {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            fl.c_2 factory = ViewModelFactories.create(current, $composer2);
+            fl.c_2 factory = HiltComponentRemember.rememberHiltComponent(current, $composer2);
             $composer2.e(1729797275);
             // Owners that are not k_2 get the fallback extras instead of their own.
             h4.a creationExtras = current instanceof k_2 ? ((k_2) current).l() : h4.a.a_2.b;
