@@ -22,7 +22,7 @@ object ScreenScaffold {
         title: String? = null,
         color: Long = 0L,
         navigationIcon: @Composable () -> Unit,
-        actions: @Composable () -> Unit,
+        actions: @Composable () -> Unit = {},
     ) {
         Row((modifier ?: Modifier).fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             navigationIcon()

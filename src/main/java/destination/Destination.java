@@ -29,7 +29,7 @@ public interface Destination {
 
         @Override
         public String getRoute() {
-            return "reading_activities";
+            return "reading_detail";
         }
 
         @Override

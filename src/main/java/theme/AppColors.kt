@@ -18,6 +18,14 @@ object AppColors {
     @JvmField val signIn: Long = 0xFF1E88E5L
     @JvmField val upgrade: Long = 0xFF8E24AAL
 
+    // The dictionary's result cards, their chips and the example sentences
+    @JvmField val CardDark: Long = 0xFF2C2C2CL
+    @JvmField val CardAccent: Long = 0xFF90CAF9L
+    @JvmField val CardLight: Long = 0xFFF5F5F5L
+    @JvmField val ChipDark: Long = 0xFF90CAF9L
+    @JvmField val ChipLight: Long = 0xFF1565C0L
+    @JvmField val ExampleText: Long = 0xFF757575L
+
     /** The card background of premium quizzes. */
     @JvmStatic
     fun premiumBrush(): k1.p_2 = k1.p_2.Factory.a(listOf(premiumColor, 0xFFD81B60L))

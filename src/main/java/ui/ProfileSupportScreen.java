@@ -71,8 +71,8 @@ import t0.n1_2;
 
 import profile.support.ui.SupportScreenState;
 
-import app.exam.theme.ActivityLocals;
-import app.exam.theme.ThemeLocals;
+import app.exam.theme.ParentActivityLocals;
+import app.exam.theme.NavLocals;
 
 import x1.c0_2;
 import x1.s_2;
@@ -81,7 +81,7 @@ import z1.a0_2;
 
 import app.ui.compose.AutoSizeTextKt;
 import app.ui.compose.CtaButtonKt;
-import app.ui.compose.ToolbarKt;
+import components.ScreenScaffold;
 
 import zl.Function0;
 import zl.Function1;
@@ -344,7 +344,7 @@ public final class ProfileSupportScreen {
             }
             restartComposer.V();
             f0_2.b sourceKey = f0_2.a_4;
-            ExamConfig examConfig = (ExamConfig) restartComposer.x(ThemeLocals.LocalTheme);
+            ExamConfig examConfig = (ExamConfig) restartComposer.x(NavLocals.LocalTheme);
             // minHeight is applied through f2_2.l to the caller's modifier before the background
             // is added.
             f1.f_2 sizedModifier = f2_2.l(currentModifier, minHeight, 0.0F, 2);
@@ -525,7 +525,7 @@ public final class ProfileSupportScreen {
             restartComposer.w();
         } else {
             f0_2.b sourceKey = f0_2.a_4;
-            Boolean darkOverride = ((ExamConfig) restartComposer.x(ThemeLocals.LocalTheme)).darkThemeOverride();
+            Boolean darkOverride = ((ExamConfig) restartComposer.x(NavLocals.LocalTheme)).darkThemeOverride();
             restartComposer.e(-1408421572);
             // A null override falls back to a9.q0_2.j. A non-null override wins whatever that call
             // returns.
@@ -695,7 +695,7 @@ public final class ProfileSupportScreen {
             f0_2.b sourceKey = f0_2.a_4;
             // The local's value is cast to ComponentActivity. Any other type fails here with
             // ClassCastException.
-            ComponentActivity activity = (ComponentActivity) restartComposer.x(ActivityLocals.LocalParentActivity);
+            ComponentActivity activity = (ComponentActivity) restartComposer.x(ParentActivityLocals.LocalParentActivity);
             long backgroundColor = ((u0_2) restartComposer.x(v0_2.a_4)).k();
             int dirtyValue = dirty;
             final class TopBar extends Lambda implements Function2 {
@@ -712,7 +712,7 @@ public final class ProfileSupportScreen {
                         f0_2.b innerSourceKey = f0_2.a_4;
                         // The toolbar title is always empty. Its slot content is
                         // SupportScreenContent built with the activity.
-                        ToolbarKt.Toolbar(null, "", 0L,
+                        ScreenScaffold.TopBar(null, "", 0L,
                                 a1.b_2.b(innerComposer, 1603432956, new SupportScreenContent(activity)), null,
                                 innerComposer, 3120, 21);
                     }
@@ -825,7 +825,7 @@ public final class ProfileSupportScreen {
                             // states get subject and message only.
                             if (formState.user != null) {
                                 ProfileSupportScreen.FormSection("Email",
-                                        a1.b_2.b(innerComposer, 713088693, new InvalidFormData(formState)),
+                                        a1.b_2.b(innerComposer, 713088693, new SupportFormFieldContent(formState)),
                                         innerComposer, 54);
                                 l0_2.c(f2_2.j(companion, spacing), innerComposer, 6);
                             }

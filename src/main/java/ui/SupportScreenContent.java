@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.m1_2;
 import c0.f2_2;
 import c0.y1_2;
 
-import components.SupportIcons;
+import components.NavigationIconKt;
 
 import j0.k0_2;
 
@@ -95,7 +95,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                 z2_2.b(icon, null, f2_2.m(f1.f_2.a.y, 20), contentColor, composer, 432, 0);
                 f1.f_2 labelModifier = j0_2.y(f1.f_2.a.y, o0.o(com.obletro.english_b2.R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14);
                 String stringResource = b0_2.t(com.obletro.english_b2.R.string.navigate_back, composer);
-                SupportIcons.backIcon(labelModifier, null, ((u0_2) composer.x(colorSchemeLocal)).d(), stringResource, null, 0, null, composer, 0, 114);
+                NavigationIconKt.NavigationIcon(labelModifier, null, ((u0_2) composer.x(colorSchemeLocal)).d(), stringResource, null, 0, null, composer, 0, 114);
                 k0_2.d(composer);
             } else {
                 b0_2.o();

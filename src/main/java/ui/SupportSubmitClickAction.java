@@ -20,7 +20,7 @@ public final class SupportSubmitClickAction extends Lambda implements Function0 
     public final n1_2<String> subject;
     public final n1_2<String> message;
 
-    public SupportSubmitClickAction(w2_2 controller, Function1<? super SupportAction, Unit> actionHandler, n1_2<String> subjectState, n1_2<String> messageState) {
+    public SupportSubmitClickAction(w2_2 controller, Function1<? super SupportAction, ?> actionHandler, n1_2<String> subjectState, n1_2<String> messageState) {
         super(0);
         this.keyboardController = controller;
         this.onSubmit = (Function1<SupportAction, Unit>) actionHandler;

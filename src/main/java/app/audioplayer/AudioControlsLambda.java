@@ -25,7 +25,7 @@ public final class AudioControlsLambda extends am.n_2 implements zl.p_2 {
         ((Number) o1).intValue();
         // changed is passed with its low bit set, so a captured 0 becomes 1. state and duration
         // are the instances captured at construction.
-        ReelsAudioPlayerKt.LoadingIndicator(state, duration, composer, d0_2.u(changed | 1));
+        ReelsAudioPlayerKt.LoadingContent(state, duration, (t0.Composer) composer, d0_2.u(changed | 1));
         return t.a;
     }
 }

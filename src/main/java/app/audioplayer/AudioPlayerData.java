@@ -36,7 +36,7 @@ public final class AudioPlayerData {
         // use fixed folders instead.
         if (reelExerciseEntity instanceof PlayAndWriteReelExercise) {
             builder = android.support.v4.media.a.c("https://media.example/audio/");
-            builder.append(reelExerciseEntity.getType().getValue());
+            builder.append(reelExerciseEntity.getType().slug());
             builder.append('/');
             audio = ((PlayAndWriteReelExercise) reelExerciseEntity).getAudio();
             url = builder.append(audio).toString();
@@ -46,7 +46,7 @@ public final class AudioPlayerData {
             url = builder.append(audio).toString();
         } else if (reelExerciseEntity instanceof TongueTwistersReelExercise) {
             builder = android.support.v4.media.a.c("https://media.example/audio/");
-            builder.append(reelExerciseEntity.getType().getValue());
+            builder.append(reelExerciseEntity.getType().slug());
             builder.append('/');
             audio = ((TongueTwistersReelExercise) reelExerciseEntity).getAudio();
             url = builder.append(audio).toString();

@@ -29,7 +29,7 @@ public final class AudioTextLambda extends am.n_2 implements zl.p_2 {
         ((Number) o1).intValue();
         // Arguments reach PlayAudioPrompt in captured order. changed has its low bit set, so a
         // captured 6 is passed to d0_2.u as 7.
-        ReelsAudioPlayerKt.PlayAudioPrompt(audioUrl, annotatedTitle, duration, onPlay, composer,
+        ReelsAudioPlayerKt.IdleContent(audioUrl, annotatedTitle, duration, (zl.Function0) onPlay, (t0.Composer) composer,
                 d0_2.u(changed | 1));
         return t.a;
     }

@@ -25,7 +25,7 @@ public final class PlayerContentLambda extends am.n_2 implements zl.p_2 {
         ((Number) o1).intValue();
         // changed is passed on with its low bit set. duration and onPlay are the values captured
         // at construction, not fresh ones.
-        ReelsAudioPlayerKt.PlaybackError(duration, onPlay, composer, d0_2.u(changed | 1));
+        ReelsAudioPlayerKt.ErrorContent(duration, (zl.Function0) onPlay, (t0.Composer) composer, d0_2.u(changed | 1));
         return t.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ProgressLambda extends am.n_2 implements zl.p_2 {
         ((Number) o1).intValue();
         // progress, duration and audioUrl are fixed at construction, so every call passes the same
         // captured progress. changed goes on with its low bit set.
-        ReelsAudioPlayerKt.AudioPlayerInfo(state, audioUrl, progress, duration, composer, d0_2.u(changed | 1));
+        ReelsAudioPlayerKt.PlayingContent(state, audioUrl, progress, duration, (t0.Composer) composer, d0_2.u(changed | 1));
         return t.a;
     }
 }

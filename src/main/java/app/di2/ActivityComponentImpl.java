@@ -32,7 +32,7 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent, SplashActivityComponent,
     DailyLanguagePickComponent, HowAIAppWorksInjector, app.onboarding.OnBoardingActivityInjector,
-    mini.main.ActivityInjector, base.BaseActivityInjector {
+    mini.main.ActivityInjector, base.BaseActivityInjector, quadenix.QuadeNixInjector {
   public final AppComponent singletonComponent;
   public final RetainedComponent retainedComponent;
   public final Activity activity;
@@ -86,6 +86,13 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
 
   @Override
   public final void injectActivity(com.obletro.english_b2.onboarding.B2OnBoardingActivity activity) {
+  }
+
+  @Override
+  public final void inject(com.obletro.payments.callout.QuadeNixActivity activity) {
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.localTheme = localTheme();
+    activity.sharedPreferences = singletonComponent.appPreferences.get();
   }
 
   @Override

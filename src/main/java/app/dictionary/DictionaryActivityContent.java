@@ -1,6 +1,6 @@
 package app.dictionary;
 
-import app.compose.util.AppUtils;
+import app.compose.util.ComposeSafeUtils;
 
 import am.Lambda;
 
@@ -28,7 +28,7 @@ public final class DictionaryActivityContent extends Lambda implements Function2
 
     public final void invoke(Composer composer, int i) {
         // Bit 1 is set on the captured flags before they go through updateChangedFlags.
-        DictionaryActivity.DictionaryScreen(this.$this_DictionaryScreen, composer, AppUtils.updateChangedFlags(this.$$changed | 1));
+        DictionaryActivity.DictionaryScreen(this.$this_DictionaryScreen, composer, ComposeSafeUtils.updateChangedFlags(this.$$changed | 1));
     }
 
     @Override

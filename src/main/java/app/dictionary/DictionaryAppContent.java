@@ -32,7 +32,7 @@ public final class DictionaryAppContent extends Lambda implements Function2 {
             return;
         }
         t0.f0_2.b traceMarker = t0.f0_2.a_4;
-        ThemeUtils.ThemedBackground(null, this.$darkTheme, composer, 0, 1);
+        ThemeUtils.SystemBarsColor(null, this.$darkTheme, composer, 0, 1);
         DictionaryScreenKt.DictionaryScreen(null, composer, 0, 1);
     }
 

@@ -5,7 +5,7 @@ import app.compose.util.ThemeDefaults;
 import am.Lambda;
 
 import app.exam.config.ExamConfig;
-import app.exam.config.ExamThemeKt;
+import app.exam.config.AppThemeKt;
 
 import ml.Unit;
 
@@ -35,7 +35,7 @@ public final class DictionaryRootContent extends Lambda implements Function2 {
         boolean nonNullOverride;
         // An explicit override from the LocalTheme config wins. Null means the flag falls back to
         // ThemeDefaults.isDarkTheme.
-        Boolean darkThemeOverride = ((ExamConfig) composer.consume(NavLocals.LocalTheme)).getDarkThemeOverride();
+        Boolean darkThemeOverride = ((ExamConfig) composer.consume(NavLocals.LocalTheme)).darkThemeOverride();
         // Both branches run inside one replaceable group. The start call here and the end call
         // below must stay paired.
         composer.startReplaceableGroup(-1547174281);
@@ -47,7 +47,7 @@ public final class DictionaryRootContent extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         // ExamTheme and DictionaryAppContent get the same resolved flag, so the theme and the
         // background always agree.
-        ExamThemeKt.ExamTheme(nonNullOverride, a1.b_2.b(composer, -1057259971, new DictionaryAppContent(nonNullOverride)), composer, 48, 0);
+        AppThemeKt.AppTheme(nonNullOverride, a1.b_2.b(composer, -1057259971, new DictionaryAppContent(nonNullOverride)), composer, 48, 0);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("ExerciseBottomMessageScaffoldKt")
+
 package app.melvitix
 
 import androidx.compose.foundation.background
@@ -23,8 +25,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.compose.util.AnimatedBottomVisibility
-import app.exam.theme.LocalBottomMessage
-import app.exam.theme.LocalTheme
+import locals.LocalBottomMessage
+import locals.LocalTheme
 import app.exam.theme.yellowBottom
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.obletro.english_b2.R
@@ -38,7 +40,7 @@ fun ExerciseBottomMessageScaffold(
     val scaffoldState = LocalBottomMessage.current
     // An explicit theme choice wins; the system setting is used only when it is null.
     val darkTheme =
-        LocalTheme.current.isDarkTheme ?: isSystemInDarkTheme()
+        LocalTheme.current.isDarkTheme() ?: isSystemInDarkTheme()
     val systemUiController = rememberSystemUiController()
     // This scope outlives each LaunchedEffect run, so the hide timer launched below is not
     // cancelled when the key flips back to false, for example after a tap.

@@ -14,6 +14,7 @@ import m4.y_2;
 import ml.t;
 
 import quizzes.ui.QuizzesRoute;
+import quizzes.ui.QuizzesScreens;
 
 import reading.ReadingRoute;
 
@@ -136,6 +137,7 @@ public final class NavHostKt {
                         w_2 subgraph = new w_2(graphBuilder.g, "quizzes_main", "quizzes_root");
                         subgraph.b(graph.getArguments());
                         UoeComposableKt.uoeComposable(subgraph, quizzesMainRoute, NavHostComposables.quizzesMainScreen);
+                        UoeComposableKt.uoeComposable(subgraph, new QuizzesRoute.QuizzesListRoute(0), QuizzesScreens.listScreen);
                         graphBuilder.d(subgraph);
                     }
 

@@ -10,7 +10,7 @@ import ml.t;
 
 import t0.f0_2;
 import t0.i_2;
-import t0.n3_2;
+import t0.n1_2;
 
 import zl.p_2;
 
@@ -39,7 +39,7 @@ public final class AccountScreenContent extends n_2 implements p_2 {
             composer.w();
         } else {
             t0.f0_2$b token = f0_2.a_4;
-            n3_2 state = h0_2.g(model.getStateFlow(), composer);
+            n1_2 state = h0_2.g(model.getStateFlow(), composer);
             // The system bars use the same darkTheme value that the body passed into the screen
             // theme.
             ThemeUtils.SystemBarsColor(null, darkTheme, composer, 0, 1);

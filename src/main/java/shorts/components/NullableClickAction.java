@@ -1,7 +1,7 @@
 package shorts.components;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zl.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,6 +1,6 @@
 package shorts.components;
 
-public final class OptionalAction extends am.n_2 implements zl.a {
+public final class OptionalAction extends am.n_2 implements zl.Function0 {
     public final zl.a<ml.t> onAction;
 
     public OptionalAction(zl.a<ml.t> onAction) {

@@ -3,7 +3,7 @@ package shorts.components;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.compose.util.ConditionalModifierKt;
+import modifiers.ModifierExtensions;
 import app.shorts.ShortsColors;
 import app.ui.compose.AutoSizeTextKt;
 
@@ -54,7 +54,7 @@ public final class OutlinedButtonKt {
             f0_2$b marker = t0.f0_2.a_4;
             long contentColor = k1.x_2.e;
             f2.v_2 textStyle = ((q0.q0_2) composer.x(q0.r0_2.a_4)).l;
-            a1.a icon = OutlinedButtonSingletons.textButtonIcon;
+            a1.a icon = IconHolder.playArrowIcon;
             k1.x_2 color = new k1.x_2(borderColor);
             // The onClick wrapper is stored in the composition. It is rebuilt only when onClick
             // differs from the stored one or the slot still holds the initial marker, so the same
@@ -385,7 +385,7 @@ public final class OutlinedButtonKt {
             }
             // Stroke, then brush, then borderColor are layered onto the caller's modifier in this
             // order, and any combination of them may apply.
-            f1.f_2 withStroke = ConditionalModifierKt.thenIf(resolvedModifier, resolvedBorder != null, new BorderStrokeModifier());
+            f1.f_2 withStroke = ModifierExtensions.thenIf(resolvedModifier, resolvedBorder != null, new BorderStrokeModifier());
             k1.p_2 brushValue = resolvedBrush;
             final class BorderBrushModifier extends am.n_2 implements zl.q_2 {
                 public BorderBrushModifier() {
@@ -405,7 +405,7 @@ public final class OutlinedButtonKt {
                     return result;
                 }
             }
-            f1.f_2 withBrush = ConditionalModifierKt.thenIf(withStroke, resolvedBrush != null, new BorderBrushModifier());
+            f1.f_2 withBrush = ModifierExtensions.thenIf(withStroke, resolvedBrush != null, new BorderBrushModifier());
             k1.x_2 borderColorValue = resolvedBorderColor;
             final class BorderColorModifier extends am.n_2 implements zl.q_2 {
                 public BorderColorModifier() {
@@ -425,7 +425,7 @@ public final class OutlinedButtonKt {
                     return result;
                 }
             }
-            f1.f_2 withBorderColor = ConditionalModifierKt.thenIf(withBrush, resolvedBorderColor != null, new BorderColorModifier());
+            f1.f_2 withBorderColor = ModifierExtensions.thenIf(withBrush, resolvedBorderColor != null, new BorderColorModifier());
             float heightValue = height;
             final class DisabledBorderModifier extends am.n_2 implements zl.q_2 {
                 public DisabledBorderModifier() {
@@ -462,7 +462,7 @@ public final class OutlinedButtonKt {
             // The accent border applies only to a disabled fixed-height button and comes after
             // borderColor, with the fixed height last. The same !enabled && fixedHeight test dims
             // the label to alpha 0.2 below, so keep the two in step.
-            f1.f_2 buttonModifier = ConditionalModifierKt.thenIf(ConditionalModifierKt.thenIf(withBorderColor, !enabled && fixedHeight, new DisabledBorderModifier()), fixedHeight, new HeightModifier());
+            f1.f_2 buttonModifier = ModifierExtensions.thenIf(ModifierExtensions.thenIf(withBorderColor, !enabled && fixedHeight, new DisabledBorderModifier()), fixedHeight, new HeightModifier());
             boolean fixedHeightValue = fixedHeight;
             f1.a.b_2 alignmentValue = resolvedAlignment;
             boolean loadingValue = loading;
@@ -492,7 +492,7 @@ public final class OutlinedButtonKt {
                         f1.f_2.a companion = f1.f_2.a.y;
                         // RowWidthModifier applies only without fixedHeight, and HeightModifier
                         // only with it, so exactly one of them shapes the button.
-                        f1.f_2 rowModifier = ConditionalModifierKt.thenIf(companion, !fixedHeightValue, RowWidthModifier.INSTANCE);
+                        f1.f_2 rowModifier = ModifierExtensions.thenIf(companion, !fixedHeightValue, FullWidthModifier.INSTANCE);
                         f1.b_2.b_3 verticalAlignment = f1.a.a_2.k;
                         c0.e_2$i arrangement = c0.e_2.a;
                         c0.e_2.h_2 horizontalArrangement = c0.e_2.h(6, alignmentValue);

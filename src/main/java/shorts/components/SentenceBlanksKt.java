@@ -428,7 +428,7 @@ public final class SentenceBlanksKt {
         }
         c2_2 restartScope = startedComposer.X();
         if (restartScope != null) {
-            restartScope.d = new BlankTextFieldRestart(color, currentText, answer, enabled, onValueChange, changed);
+            restartScope.d = new SentenceChoiceContent(color, currentText, answer, enabled, onValueChange, changed);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import l0.x2_2;
 
-import modifiers.ModifierExtKt;
+import modifiers.ModifierExtensions;
 
 import t0.c2_2;
 import t0.f0_2$b;
@@ -88,7 +88,7 @@ public final class SentenceQuizKt {
                         }
                         Object onWordSelected = innerComposer.f();
                         if (keysChanged || onWordSelected == t0.i_2.a.a) {
-                            onWordSelected = new SelectWordAction(availableWords, sentenceWords, autoSubmit, onChoiceSelected);
+                            onWordSelected = new WordMoveHandler(availableWords, sentenceWords, autoSubmit, onChoiceSelected);
                             innerComposer.B(onWordSelected);
                         }
                         innerComposer.F();
@@ -99,7 +99,7 @@ public final class SentenceQuizKt {
                     return ml.t.a;
                 }
             }
-            VisibilityTransitionsKt.ShowAnimated(unanswered, a1.b_2.b(composerImpl, 814233688, new ContentLambda()), composerImpl, 48);
+            VisibilityTransitionsKt.CollapsibleSection(unanswered, a1.b_2.b(composerImpl, 814233688, new ContentLambda()), composerImpl, 48);
         }
         composerImpl.U(false);
         f2.v_2 headerStyle = ((q0.q0_2) composerImpl.x(q0.r0_2.a_4)).j;
@@ -178,13 +178,13 @@ public final class SentenceQuizKt {
                             innerComposer.B(onClick);
                         }
                         innerComposer.F();
-                        ShortsButtonKt.ShortsButton(null, "Check Answer", null, labelStyle, contentColor, containerColor, null, true, height, contentPadding, (zl.a) onClick, innerComposer,
+                        OutlinedButtonKt.OutlinedButtonWithText(null, "Check Answer", null, labelStyle, contentColor, containerColor, null, true, height, contentPadding, (zl.a) onClick, innerComposer,
                                 0x70000 & changed | 0x36c06030, 0, 69);
                     }
                     return ml.t.a;
                 }
             }
-            VisibilityTransitionsKt.ShowAnimated(showCheckButton, a1.b_2.b(composerImpl, 1027980673, new CheckButtonLambda()), composerImpl, 48);
+            VisibilityTransitionsKt.CollapsibleSection(showCheckButton, a1.b_2.b(composerImpl, 1027980673, new CheckButtonLambda()), composerImpl, 48);
         }
         composerImpl.U(false);
         final class FeedbackLambda extends am.n_2 implements zl.p_2 {
@@ -200,14 +200,14 @@ public final class SentenceQuizKt {
                 } else {
                     f0_2$b innerMarker = t0.f0_2.a_4;
                     // The solution is only shown after a wrong answer.
-                    ExplanationKt.Explanation(explanation, false, am.m_2.b(isCorrect.E(), Boolean.FALSE) ? solution : null, innerComposer, changed >> 6 & 0xe | 0x30, 0);
+                    FeedbackPanel.FeedbackExplanation(explanation, false, am.m_2.b(isCorrect.E(), Boolean.FALSE) ? solution : null, innerComposer, changed >> 6 & 0xe | 0x30, 0);
                 }
                 return ml.t.a;
             }
         }
         // Feedback appears as soon as an answer exists, whether it came from the check button or
         // was passed in.
-        VisibilityTransitionsKt.ShowAnimated(submittedAnswer != null, a1.b_2.b(composerImpl, 739026579, new FeedbackLambda()), composerImpl, 48);
+        VisibilityTransitionsKt.CollapsibleSection(submittedAnswer != null, a1.b_2.b(composerImpl, 739026579, new FeedbackLambda()), composerImpl, 48);
         // Stores a lambda that reruns this screen with the same arguments, so the runtime can
         // recompose it alone.
         c2_2 updateScope = composerImpl.X();
@@ -259,7 +259,7 @@ public final class SentenceQuizKt {
                         boolean keysChanged = innerComposer.H(onWordSelected) | innerComposer.H(word);
                         Object onClick = innerComposer.f();
                         if (keysChanged || onClick == t0.i_2.a.a) {
-                            onClick = new ChooseWordAction(word, onWordSelected);
+                            onClick = new shorts.exercise.view.ChoiceClickAction(word, onWordSelected);
                             innerComposer.B(onClick);
                         }
                         innerComposer.F();
@@ -269,7 +269,7 @@ public final class SentenceQuizKt {
                     // The placeholder is unbordered and uses a fixed click action, so it never
                     // passes a word to onWordSelected.
                     if (words.isEmpty() && showPlaceholder) {
-                        WordChip("Nothing here yet", false, isCorrect, PlaceholderClickAction.INSTANCE, innerComposer, changed & 0x380 | 0xc36);
+                        WordChip("Nothing here yet", false, isCorrect, EmptyAction.INSTANCE, innerComposer, changed & 0x380 | 0xc36);
                     }
                     f0_2$b endMarker = t0.f0_2.a_4;
                 }
@@ -329,8 +329,8 @@ public final class SentenceQuizKt {
             // true gives Accent, false gives Error and null gives Neutral.
             long color = am.m_2.b(isCorrect, Boolean.TRUE) ? ShortsColors.ShortsOutlineColor : am.m_2.b(isCorrect, Boolean.FALSE) ? ShortsColors.ShortsBackgroundColor : ShortsColors.ShortsAccentColor;
             // Bordered chips get an outline; chips are only clickable while no result is known.
-            f1.f_2 modifier = a9.j0_2.u(ModifierExtKt.thenIf(ModifierExtKt.thenIf(a9.o0.e(a9.j0_2.w(f1.f_2.a.y, 0.0F, 4, 1), k1.x_2.b(color, 0.1F),
-                    ((q0.i0_2) composerImpl.x(q0.j0_2.a_4)).b), bordered, new TintModifier(color)), isCorrect == null, new ClickHandler(onClick)), 10);
+            f1.f_2 modifier = a9.j0_2.u(ModifierExtensions.thenIf(ModifierExtensions.thenIf(a9.o0.e(a9.j0_2.w(f1.f_2.a.y, 0.0F, 4, 1), k1.x_2.b(color, 0.1F),
+                    ((q0.i0_2) composerImpl.x(q0.j0_2.a_4)).b), bordered, new TintModifier(color)), isCorrect == null, new ModifierFactory(onClick)), 10);
             x1.c0_2 measurePolicy = x2_2.e(composerImpl, 733328855, f1.a.a_2.e, false, composerImpl, -1323940314);
             t2.c_2 density = (t2.c_2) composerImpl.x(androidx.compose.ui.platform.m1_2.e_4);
             t2.l_2 layoutDirection = (t2.l_2) composerImpl.x(androidx.compose.ui.platform.m1_2.k_3);

@@ -13,11 +13,11 @@ public final class WordMoveHandler extends am.n_2 implements zl.l_2 {
     public final zl.l_2<String, ml.t> onAllMoved;
 
     public WordMoveHandler(t0.n1_2<List<String>> fromList, t0.n1_2<List<String>> toList, boolean notifyWhenEmpty, zl.l_2<? super String, ml.t> onAllMoved) {
+        super(1);
         this.fromList = fromList;
         this.toList = toList;
         this.notifyWhenEmpty = notifyWhenEmpty;
         this.onAllMoved = (zl.l_2<String, ml.t>) onAllMoved;
-        super(1);
     }
 
     @Override

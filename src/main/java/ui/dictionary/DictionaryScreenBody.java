@@ -4,17 +4,17 @@ import app.dictionary.domain.DictionaryEntry;
 
 import com.obletro.dictionary.screens.DictionaryScreenKt;
 
-import common.VoidResult;
+import ml.Unit;
 
-import composition.UiComposer;
+import t0.Composer;
 
-import functions.Callback2;
+import zl.Function2;
 
-import internals.LambdaBase;
+import am.Lambda;
 
 import app.compose.util.ComposeSafeUtils;
 
-public final class DictionaryScreenBody extends LambdaBase implements Callback2 {
+public final class DictionaryScreenBody extends Lambda implements Function2 {
     public final DictionaryEntry state;
 
     public final int flags;
@@ -27,11 +27,11 @@ public final class DictionaryScreenBody extends LambdaBase implements Callback2 
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // Calls dictionaryResult again with the captured entry and the stored flags, with the
         // lowest bit forced on and passed through updateFlags. The changed argument is not used.
-        DictionaryScreenKt.dictionaryResult(state, composer, ComposeSafeUtils.updateFlags(flags | 1));
-        return VoidResult.INSTANCE;
+        DictionaryScreenKt.Results(state, composer, ComposeSafeUtils.updateFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package ui.dictionary;
 
 import com.obletro.dictionary.screens.DictionaryScreenKt;
 
-import common.VoidResult;
+import ml.Unit;
 
-import composition.UiComposer;
+import t0.Composer;
 
-import functions.Callback2;
+import zl.Function2;
 
-import internals.LambdaBase;
+import am.Lambda;
 
 import app.compose.util.ComposeSafeUtils;
 
-public final class DictionaryScreenContent extends LambdaBase implements Callback2 {
+public final class DictionaryScreenContent extends Lambda implements Function2 {
     public final int flags;
 
     public DictionaryScreenContent(int flags) {
@@ -22,11 +22,11 @@ public final class DictionaryScreenContent extends LambdaBase implements Callbac
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // Calls dictionaryScreen again with the stored flags, with the lowest bit forced on and
         // passed through updateFlags. The changed argument is read but not used.
-        DictionaryScreenKt.dictionaryScreen(composer, ComposeSafeUtils.updateFlags(flags | 1));
-        return VoidResult.INSTANCE;
+        DictionaryScreenKt.NoResults(composer, ComposeSafeUtils.updateFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ package app.dictionary.domain
 data class DictionaryEntry(
     @JvmField val words: List<Word>,
 ) {
+    /** A looked-up word with no entries: the screen shows its "no results" card. */
+    @JvmField val noResults: Boolean = words.isEmpty()
+
     data class Word(
         @JvmField val text: String,
         @JvmField val phonetic: String?,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import session.ExamSession;
+import lg.ExerciseState;
 
 import t0.c2_2;
 import t0.f0_2$b;
@@ -45,9 +45,9 @@ public final class ExerciseHeader {
         final Function2<? super t0.i_2, ? super Integer, Unit> $content;
         final int $flags;
         final Function0<Unit> $onCountDownFinished;
-        final ExamSession $state;
+        final ExerciseState $state;
 
-        HeaderRecomposeAction(ExamSession state, Function0<Unit> onCountDownFinished,
+        HeaderRecomposeAction(ExerciseState state, Function0<Unit> onCountDownFinished,
                 Function2<? super t0.i_2, ? super Integer, Unit> content, int flags) {
             super(2);
             this.$state = state;
@@ -69,7 +69,7 @@ public final class ExerciseHeader {
     /**
      * There is no skip branch, so the body runs on every pass whatever changed holds.
      */
-    public static final void CountDownHeader(ExamSession state, Function0<Unit> onCountDownFinished,
+    public static final void CountDownHeader(ExerciseState state, Function0<Unit> onCountDownFinished,
             Function2<? super t0.i_2, ? super Integer, Unit> content, t0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onCountDownFinished, "onCountDownFinished");

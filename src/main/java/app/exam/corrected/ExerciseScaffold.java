@@ -9,7 +9,7 @@ import androidx.fragment.app.e1_2;
 
 import c0.e_2$j;
 
-import com.obletro.exam_simulator.screens.ExamAction;
+import com.obletro.exam_simulator.screens.ExamSimulationAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,14 +19,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import session.ExamSession;
+import lg.ExerciseState;
 
 import t0.c2_2;
 import t0.d3;
 import t0.f0_2$b;
 import t0.w0_2;
 
-import ui.ActivityLocals;
+import app.exam.theme.ParentActivityLocals;
+
+import exercise.ExerciseLocals;
 
 import y.i3_2;
 
@@ -212,13 +214,13 @@ public final class ExerciseScaffold {
      * remembered CloseAction.
      */
     static final class TimeUpAction extends Lambda implements Function0 {
-        final ExamSession $state;
+        final ExerciseState $state;
         final ComponentActivity $activity;
-        final Function1<? super ExamAction, Unit> $action;
+        final Function1<? super ExamSimulationAction, Unit> $action;
         final jm.c0_2 $scope;
         final l0.j0_2 $hostState;
 
-        TimeUpAction(ExamSession state, ComponentActivity activity, Function1<? super ExamAction, Unit> action,
+        TimeUpAction(ExerciseState state, ComponentActivity activity, Function1<? super ExamSimulationAction, Unit> action,
                 jm.c0_2 scope, l0.j0_2 hostState) {
             super(0);
             this.$state = state;
@@ -230,11 +232,11 @@ public final class ExerciseScaffold {
 
         @Override
         public final Object invoke() {
-            ExamSession session = this.$state;
+            ExerciseState session = this.$state;
             // Last exercise reached: close the exam, otherwise notify inside the screen.
-            if (session.currentExercise >= session.getExerciseCount()) {
+            if (session.step >= session.stepCount()) {
                 this.$activity.finish();
-                this.$action.invoke(ExamAction.Finished.INSTANCE);
+                this.$action.invoke(ExamSimulationAction.ExitExam.INSTANCE);
             } else {
                 a9.d0_2.o(this.$scope, null, 0, new TimeUpNotice(this.$hostState, null), 3);
             }
@@ -243,15 +245,15 @@ public final class ExerciseScaffold {
     }
 
     static final class TimedRecomposeAction extends Lambda implements Function2 {
-        final ExamSession $state;
+        final ExerciseState $state;
         final androidx.lifecycle.a0_2<Integer> $timerSeconds;
         final i3_2 $scrollState;
-        final Function1<? super ExamAction, Unit> $action;
+        final Function1<? super ExamSimulationAction, Unit> $action;
         final Function3<? super c0.t, ? super t0.i_2, ? super Integer, Unit> $content;
         final int $$changed;
 
-        TimedRecomposeAction(ExamSession state, androidx.lifecycle.a0_2<Integer> timerSeconds, i3_2 scrollState,
-                Function1<? super ExamAction, Unit> action,
+        TimedRecomposeAction(ExerciseState state, androidx.lifecycle.a0_2<Integer> timerSeconds, i3_2 scrollState,
+                Function1<? super ExamSimulationAction, Unit> action,
                 Function3<? super c0.t, ? super t0.i_2, ? super Integer, Unit> content, int changed) {
             super(2);
             this.$state = state;
@@ -274,8 +276,8 @@ public final class ExerciseScaffold {
      * Unlike ExerciseContent, this computes no dirty flags and has no skip branch, so the body
      * runs on every pass.
      */
-    public static final void TimedExerciseContent(ExamSession state, androidx.lifecycle.a0_2<Integer> timerSeconds,
-            i3_2 scrollState, Function1<? super ExamAction, Unit> action,
+    public static final void TimedExerciseContent(ExerciseState state, androidx.lifecycle.a0_2<Integer> timerSeconds,
+            i3_2 scrollState, Function1<? super ExamSimulationAction, Unit> action,
             Function3<? super c0.t, ? super t0.i_2, ? super Integer, Unit> content, t0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(timerSeconds, "timerSeconds");
@@ -284,7 +286,7 @@ public final class ExerciseScaffold {
         Intrinsics.checkNotNullParameter(content, "content");
         t0.j_2 restartComposer = composer.q(84103439);
         f0_2$b marker = t0.f0_2.a_4;
-        l0.j0_2 hostState = (l0.j0_2) restartComposer.x(ExerciseLocals.hostState);
+        l0.j0_2 hostState = (l0.j0_2) restartComposer.x(ExerciseLocals.LocalSheetState);
         // The scope holder is reused. It is built only while the remembered slot still holds
         // t0.i_2.a.a, so each TimeUpAction captures the same scope.
         Object rememberedValue = d0.d0_2.a(restartComposer, 773894976, -492369756);
@@ -295,7 +297,7 @@ public final class ExerciseScaffold {
         jm.c0_2 scope = ((t0.n0) scopeHolder).y;
         restartComposer.U(false);
         // A value of any other type fails this cast with a ClassCastException.
-        ComponentActivity activity = (ComponentActivity) restartComposer.x(ActivityLocals.localActivity);
+        ComponentActivity activity = (ComponentActivity) restartComposer.x(ParentActivityLocals.LocalParentActivity);
         restartComposer.e(-483455358);
         f1.f_2.a modifier = f1.f_2.a.y;
         e_2$j verticalArrangement = c0.e_2.c;

@@ -98,13 +98,15 @@ public final class MiniMainActivity extends InjectableMainActivity {
                         throw null;
                     }
                     CoreAppData appData = activity.getConfig();
-                    z1_2[] providedValues = new z1_2[6];
+                    z1_2[] providedValues = new z1_2[7];
                     providedValues[0] = MainNavLocals.LocalMainNavController.b(navController);
                     providedValues[1] = MainScaffoldStateLocals.LocalMainScaffoldState.b(drawerState);
                     providedValues[2] = NavLocals.LocalFeatureNavigator.b(new FeatureNavigator(navController));
                     providedValues[3] = NavLocals.LocalIntentNavigator.b(new AccountNavigator(activity, appData.appId, appData.appName, appData.appVersion, appData.appFlavor));
                     providedValues[4] = ParentActivityLocals.LocalParentActivity.b(activity);
                     providedValues[5] = NavLocals.LocalTheme.b(theme);
+                    // The quizzes screens ask for a store review through this local.
+                    providedValues[6] = NavLocals.LocalStoreReviewManager.b(new theme.StoreReviewManager(activity, activity.getSharedPreferences("app_shared_preferences", 0)));
                     m0_2.a(providedValues, b_2.b(composer, -1480211532, new MiniMainScreenHost(activity, drawerState, scope, navController)), composer, 56);
                 }
                 return t.a;

@@ -3,7 +3,7 @@ package com.obletro.shorts;
 /**
  * Forwards each page index the pager reports as OnPageChanged.
  */
-public final class PageChangedCallback extends am.n_2 implements zl.l_2 {
+public final class PageChangedCallback extends am.n_2 implements zl.Function1 {
     public final ShortsViewModel $viewModel;
 
     public PageChangedCallback(ShortsViewModel viewModel) {

@@ -98,7 +98,7 @@ public final class ShortsPagerContent extends am.n_2 implements zl.q_2 {
                         ? Integer.MAX_VALUE : ShortsContentKt.unwrapShortsState(this.$stateHolder).reelItems.size();
                 String appLevel = ShortsContentKt.unwrapShortsState(this.$stateHolder).appLevel;
                 ReelViewKt.ReelView(modifier, this.$scrollState, list, maxPages, callbacks, color, user, appLevel,
-                        signInNavigation, paymentNavigation, new PageChangedCallback(this.$viewModel), composer, 512, 0,
+                        signInNavigation, paymentNavigation, new PageChangedCallback(this.$viewModel), (t0.Composer) composer, 512, 0,
                         0);
                 composer.F();
             } else {

@@ -12,7 +12,7 @@ import navigation.AccountNavigator;
  * Opens QuadeNixActivity from inside the pager. ShortsPagerContent builds this only for a
  * signed-in user without premium; guests and premium users get null.
  */
-public final class ShortsPaymentNavigationAction extends am.n_2 implements zl.a {
+public final class ShortsPaymentNavigationAction extends am.n_2 implements zl.Function0 {
     public final AccountNavigator $navigator;
     public final g.j_2<Intent, androidx.activity.result.a> $paymentLauncher;
     public final ComponentActivity $activity;

@@ -12,7 +12,7 @@ import navigation.AccountNavigator;
  * Opens SignInActivity from inside the pager. ShortsPagerContent builds this only while the user
  * is null, so signed-in users get no sign-in action.
  */
-public final class ShortsSignInNavigationAction extends am.n_2 implements zl.a {
+public final class ShortsSignInNavigationAction extends am.n_2 implements zl.Function0 {
     public final AccountNavigator $navigator;
     public final g.j_2<Intent, androidx.activity.result.a> $signInLauncher;
     public final ComponentActivity $activity;

@@ -10,7 +10,7 @@ import ml.t;
 
 import zl.l_2;
 
-public final class SetActionReference extends j_2 implements l_2 {
+public final class SetActionReference extends j_2 implements zl.Function1 {
     public SetActionReference(SupportViewModel model) {
         // These strings name SupportViewModel.setAction. Keep them in step if that method's name
         // or signature changes.

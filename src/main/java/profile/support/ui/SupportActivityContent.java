@@ -24,11 +24,11 @@ public final class SupportActivityContent extends n_2 implements p_2 {
     public final SupportViewModel viewModel;
 
     public SupportActivityContent(SupportActivity activity, SupportViewModel model, int changedFlags, int defaultFlags) {
+        super(2);
         this.activity = activity;
         viewModel = model;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

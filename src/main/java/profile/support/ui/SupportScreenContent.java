@@ -24,9 +24,9 @@ public final class SupportScreenContent extends n_2 implements p_2 {
     public final boolean showHeader;
 
     public SupportScreenContent(SupportViewModel model, boolean showHeader) {
+        super(2);
         viewModel = model;
         this.showHeader = showHeader;
-        super(2);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class SupportScreenContent extends n_2 implements p_2 {
             SupportScreenState state = (SupportScreenState) h0_2.g(this.viewModel.getStateFlow(), composer).getValue();
             // showHeader receives the dark-theme flag from SupportScreenLambda, and that flag sets
             // the system bar appearance.
-            ThemeUtils.SetSystemBarsAppearance(null, this.showHeader, composer, 0, 1);
+            ThemeUtils.SystemBarsColor(null, this.showHeader, composer, 0, 1);
             // A new reference is made on each recomposition, and actions from the screen reach
             // viewModel.setAction.
             SetActionReference setActionRef = new SetActionReference(this.viewModel);
             ErrorInfo errorInfo = ErrorInfo.NONE;
-            ProfileSupportScreen.SupportScreen(state, setActionRef, composer, 0);
+            ProfileSupportScreen.SupportScaffold(state, setActionRef, (t0.Composer) composer, 0);
         }
         return t.a;
     }

@@ -34,9 +34,9 @@ public final class SupportScreenLambda extends n_2 implements p_2 {
     public final SupportViewModel viewModel;
 
     public SupportScreenLambda(SupportViewModel model, SupportActivity activity) {
+        super(2);
         viewModel = model;
         this.activity = activity;
-        super(2);
     }
 
     @Override

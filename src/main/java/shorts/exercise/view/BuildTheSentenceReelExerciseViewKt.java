@@ -129,7 +129,7 @@ public final class BuildTheSentenceReelExerciseViewKt {
             // The wrapper is stored and rebuilt only when onChoiceChanged is true or the slot is
             // empty. A null sentence throws before reaching onChoiceSelected.
             if (onChoiceChanged || onAnswer == empty) {
-                final class ForwardAnswer extends Lambda implements Function1 {
+                final class ForwardAnswer extends Lambda implements zl.l_2 {
                     ForwardAnswer() {
                         super(1);
                     }
@@ -149,7 +149,7 @@ public final class BuildTheSentenceReelExerciseViewKt {
             // (dirty << 12) & 458752 moves color's flags from bits 4-6 to bits 16-18, its slot as
             // the sixth argument; 32 becomes 131072. 3136 is the fixed part for the other
             // arguments.
-            SentenceQuizKt.SentenceQuestionScreen(value, jumbledSentence, explanation, true, solution, color, correctnessCheck, (Function1) onAnswer, composerImpl, (dirty << 12) & 458752 | 3136);
+            SentenceQuizKt.SentenceQuestionScreen(value, jumbledSentence, explanation, true, solution, color, correctnessCheck, (zl.l_2) onAnswer, composerImpl, (dirty << 12) & 458752 | 3136);
         }
         c2_2 scope = composerImpl.X();
         if (scope != null) {

@@ -210,7 +210,7 @@ public final class ChooseTheWordReelExerciseViewKt {
                             boolean keysChanged = wordsComposer.H(onChoiceSelected) | wordsComposer.H(word);
                             Object onClick = wordsComposer.f();
                             if (keysChanged || onClick == t0.i_2.a.a) {
-                                onClick = new WordClickHandler(word, onChoiceSelected);
+                                onClick = new ChoiceClickAction(word, (zl.l_2) onChoiceSelected);
                                 wordsComposer.B(onClick);
                             }
                             wordsComposer.F();

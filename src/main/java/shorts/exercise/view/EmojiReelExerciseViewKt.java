@@ -79,7 +79,7 @@ public final class EmojiReelExerciseViewKt {
                 }
             }
             w0_2.d(emojiReelExercise, new SelectedChoiceSync(emojiReelExercise, selectedChoiceState, null), composerImpl);
-            ReelComponentsKt.ReelText(6, composerImpl, "Describe what you see on this emoji");
+            ReelComponentsKt.ReelText("Describe what you see on this emoji", composerImpl, 6);
             q0.p0_2.b(emojiReelExercise.getEmoji(), null, k1.x_2.i, a9.e0_2.u(98), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             String question = emojiReelExercise.getQuestion();
             f2.v_2 questionStyle = ((q0.q0_2) composerImpl.x(q0.r0_2.a_4)).j;

@@ -113,7 +113,7 @@ public final class GrammarQuizzesReelExerciseViewKt {
             }
             composerImpl.U(false);
             c3_2 feedbackState = (n1_2) rememberedFeedback;
-            ReelComponentsKt.ReelText(6, composerImpl, "Choose the correct answer");
+            ReelComponentsKt.ReelText("Choose the correct answer", composerImpl, 6);
             String text = grammarQuizzesReelExercise.getText();
             String currentChoice = (String) selectedChoiceState.getValue();
             String strUppercase;

@@ -9,11 +9,11 @@ import app.compose.util.ResultUtils;
 import app.compose.util.SpacerHelper;
 import app.compose.util.StateHelper;
 import app.compose.util.StateUtils;
-import androidx.activity.ComposeUtils;
+import androidx.activity.f_2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.FragmentUtils;
+import androidx.fragment.app.e1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.LocalsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -158,14 +158,14 @@ public final class OpenClozeReelExerciseViewKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = ModifierUtils.fillMaxSize(modifierCompanion);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(fillMaxSize);
+            Function3 materializer = LayoutKt.materializerOf(fillMaxSize);
             // The column node can only be built with the UI tree's applier. Any other applier ends
             // in invalidApplier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -187,7 +187,7 @@ public final class OpenClozeReelExerciseViewKt {
             ComposerSetters.set(startRestartGroup, density, setDensity);
             Function2 setLayoutDirection = companion2.getSetLayoutDirection();
             ComposerSetters.set(startRestartGroup, layoutDirection, setLayoutDirection);
-            materializer.invoke(FragmentUtils.skippableUpdater(startRestartGroup, viewConfiguration, companion2.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 0);
+            materializer.invoke(e1_2.h(startRestartGroup, viewConfiguration, companion2.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             String text = openClozeReelExercise.getText();
             String value1 = (String) state3.getValue();
@@ -198,7 +198,7 @@ public final class OpenClozeReelExerciseViewKt {
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             // Rebuilt only when state3 changes, so the field gets a stable input callback.
             if (changed2 || rememberedValue4 == companion.getEmpty()) {
-                final class AnswerInput extends Lambda implements Function1 {
+                final class AnswerInput extends Lambda implements zl.l_2 {
                     public AnswerInput() {
                         super(1);
                     }
@@ -214,7 +214,7 @@ public final class OpenClozeReelExerciseViewKt {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             startRestartGroup.endReplaceableGroup();
-            Function1 actionHandler2 = (Function1) rememberedValue4;
+            zl.l_2 actionHandler2 = (zl.l_2) rememberedValue4;
             // (i3 >> 3) & 14 moves j's flags into the first-argument slot, so 32 becomes 4.
             SentenceBlanksKt.BlankSentenceField(j, text, value1, value2, solution, false, false, false, actionHandler2, startRestartGroup, (i3 >> 3) & 14, 224);
             SpacerHelper.spacer(SizeKt.height(modifierCompanion, 14), startRestartGroup, 6);
@@ -223,9 +223,9 @@ public final class OpenClozeReelExerciseViewKt {
             startRestartGroup.startReplaceableGroup(-1049480328);
             // The button is shown only until an answer is stored.
             if (((String) state.getValue()) == null) {
-                PaddingValues paddingValues = ModifierHelper.paddingValues(12, 0.0f, 2);
-                TextStyle textStyle = TextStyle.copyDefault(((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 4194299);
-                long unspecified = Color.Companion.getUnspecified();
+                c0.s1_2 paddingValues = a9.j0_2.a(12, 0.0f, 2);
+                f2.v_2 textStyle = f2.v_2.a(((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 4194299);
+                long unspecified = k1.x_2.i;
                 String value = (String) state3.getValue();
                 boolean z = false;
                 // Enabled only when at least two characters have been typed: "a" keeps the button
@@ -233,19 +233,19 @@ public final class OpenClozeReelExerciseViewKt {
                 if (value != null && value.length() > 1) {
                     z = true;
                 }
-                Color color = new Color(j);
+                k1.x_2 color = new k1.x_2(j);
                 startRestartGroup.startReplaceableGroup(511388516);
                 boolean changed3 = startRestartGroup.changed((Object) actionHandler) | startRestartGroup.changed((Object) state3);
                 Object rememberedValue5 = startRestartGroup.rememberedValue();
                 // Rebuilt when either actionHandler or state3 changes.
                 if (changed3 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                    final class CheckAnswerClick extends Lambda implements Function0 {
+                    final class CheckAnswerClick extends Lambda implements zl.a {
                         public CheckAnswerClick() {
                             super(0);
                         }
 
                         @Override
-                        public final Object invoke() {
+                        public final Object E() {
                             String answer = state3.getValue();
                             // The answer cannot be null on click, because the button stays
                             // disabled while state3 is null.
@@ -260,7 +260,7 @@ public final class OpenClozeReelExerciseViewKt {
                 startRestartGroup.endReplaceableGroup();
                 // (i3 << 12) & 458752 carries j's flags into the sixth slot, where the color made
                 // from j is passed.
-                OutlinedButtonKt.OutlinedButtonWithText((Modifier) null, "Check Answer", (String) null, textStyle, unspecified, color, null, z, 36, paddingValues, (Function0) rememberedValue5, startRestartGroup, 905994288 | ((i3 << 12) & 458752), 0, 69);
+                OutlinedButtonKt.OutlinedButtonWithText((f1.f_2) null, "Check Answer", null, textStyle, unspecified, color, null, z, 36, paddingValues, (zl.a) rememberedValue5, startRestartGroup, 905994288 | ((i3 << 12) & 458752), 0, 69);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-1049479767);
@@ -274,7 +274,7 @@ public final class OpenClozeReelExerciseViewKt {
             if (((Boolean) rememberAnswerPending.getValue()).booleanValue()) {
                 SpacerHelper.spacer(SizeKt.height(modifierCompanion, 120), startRestartGroup, 6);
             }
-            ComposeUtils.endGroups(startRestartGroup, false, false, true, false);
+            f_2.e(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -106,7 +106,7 @@ public final class OppositesReelExerciseViewKt {
             // Column filling the width, with children stacked from the top and aligned to the
             // start.
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -231,7 +231,7 @@ public final class OppositesReelExerciseViewKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((OppositesReelExerciseViewKt$OppositesReelExerciseView$1) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((OppositesReelExerciseViewKt$OppositesReelExerciseView$1) (Object) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

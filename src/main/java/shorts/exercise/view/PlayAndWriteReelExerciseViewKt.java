@@ -105,7 +105,7 @@ public final class PlayAndWriteReelExerciseViewKt {
             boolean changed = startRestartGroup.changed(onChoiceSelected);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed || rememberedValue2 == companion.getEmpty()) {
-                final class SelectChoice extends Lambda implements Function1 {
+                final class SelectChoice extends Lambda implements zl.l_2 {
                     SelectChoice() {
                         super(1);
                     }
@@ -126,7 +126,7 @@ public final class PlayAndWriteReelExerciseViewKt {
             startRestartGroup.endReplaceableGroup();
             // (i2 << 12) & 458752 moves j's flags from 16/32 to 65536/131072, which is the slot of
             // the quiz's sixth parameter.
-            SentenceQuizKt.SentenceQuestionScreen(value, jumbledSentence, explanation, false, solution, j, function0, (Function1) rememberedValue2, startRestartGroup, ((i2 << 12) & 458752) | 3136);
+            SentenceQuizKt.SentenceQuestionScreen(value, jumbledSentence, explanation, false, solution, j, function0, (zl.l_2) rememberedValue2, startRestartGroup, ((i2 << 12) & 458752) | 3136);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -167,7 +167,7 @@ public final class PlayAndWriteReelExerciseViewKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((PlayAndWriteReelExerciseViewKt$PlayAndWriteReelExerciseView$1) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((PlayAndWriteReelExerciseViewKt$PlayAndWriteReelExerciseView$1) (Object) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

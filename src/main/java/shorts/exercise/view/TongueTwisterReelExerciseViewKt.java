@@ -104,7 +104,7 @@ public final class TongueTwisterReelExerciseViewKt {
             int i3 = i2;
             // The key includes the exercise id, so id 7 gives "tongueTwisterKey7". (i2 << 3) & 896
             // moves j's flags into the third-argument slot, so 32 becomes 256.
-            ReelsAudioPlayerKt.ReelsAudioPlayer("tongueTwisterKey" + tongueTwisterReelExercise.getId(), (String) null, j, new AudioPlayerData((String) null, StringExtensionsKt.underlineWord("Listen to the tongue twister and form the sentence", "form the sentence"), tongueTwisterReelExercise, 1), startRestartGroup, (i2 << 3) & 896 | (ReelExerciseEntity.$stable << 9), 2);
+            ReelsAudioPlayerKt.ReelsAudioPlayer("tongueTwisterKey" + tongueTwisterReelExercise.getId(), null, j, new AudioPlayerData((String) null, StringExtensionsKt.underlineWord("Listen to the tongue twister and form the sentence", "form the sentence"), tongueTwisterReelExercise, 1), startRestartGroup, (i2 << 3) & 896 | (ReelExerciseEntity.$stable << 9), 2);
             String str = (String) state.getValue();
             List<String> jumbledSentence = tongueTwisterReelExercise.getJumbledSentence();
             String explanation = tongueTwisterReelExercise.getExplanation();
@@ -128,7 +128,7 @@ public final class TongueTwisterReelExerciseViewKt {
             // Rebuilt only when actionHandler changes, so SentenceQuestionScreen gets the same
             // callback instance across recompositions.
             if (changed || rememberedValue2 == companion.getEmpty()) {
-                final class ChoiceCallback extends Lambda implements Function1 {
+                final class ChoiceCallback extends Lambda implements zl.l_2 {
                     public ChoiceCallback() {
                         super(1);
                     }
@@ -147,7 +147,7 @@ public final class TongueTwisterReelExerciseViewKt {
             startRestartGroup.endReplaceableGroup();
             // (i3 << 12) & 458752 moves j's flags from the 112 slot into the sixth-argument slot,
             // so 16 becomes 65536.
-            SentenceQuizKt.SentenceQuestionScreen(str, jumbledSentence, explanation, true, solution, j, answerCheck, (Function1) rememberedValue2, startRestartGroup, (i3 << 12) & 458752 | 3136);
+            SentenceQuizKt.SentenceQuestionScreen(str, jumbledSentence, explanation, true, solution, j, answerCheck, (zl.l_2) rememberedValue2, startRestartGroup, (i3 << 12) & 458752 | 3136);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

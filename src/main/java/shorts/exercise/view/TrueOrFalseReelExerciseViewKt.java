@@ -6,10 +6,10 @@ import app.compose.util.ComposerSetters;
 import app.compose.util.ModifierUtils;
 import app.compose.util.ResultUtils;
 import app.compose.util.StateHelper;
-import androidx.activity.ComposeUtils;
+import androidx.activity.f_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.FragmentUtils;
+import androidx.fragment.app.e1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.shorts_domain.types.TrueOrFalseReelExercise;
-import nodes.ContentMaterializer;
+import j5.b_2;
 import shorts.components.ChoiceButtonKt;
 import shorts.components.FeedbackPanel;
 import shorts.components.ReelComponentsKt;
@@ -136,14 +136,14 @@ public final class TrueOrFalseReelExerciseViewKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = ModifierUtils.fillMaxSize(modifierCompanion);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(fillMaxSize);
+            Function3 materializer = LayoutKt.materializerOf(fillMaxSize);
             // The column node can only be built with the UI tree's applier. Any other applier ends
             // in invalidApplier.
             if (startRestartGroup.getApplier() instanceof Applier) {
@@ -161,7 +161,7 @@ public final class TrueOrFalseReelExerciseViewKt {
                 ComposerSetters.set(startRestartGroup, density, setDensity);
                 Function2 setLayoutDirection = companion2.getSetLayoutDirection();
                 ComposerSetters.set(startRestartGroup, layoutDirection, setLayoutDirection);
-                ContentMaterializer.materialize(0, materializer, FragmentUtils.skippableUpdater(startRestartGroup, viewConfiguration, companion2.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
+                b_2.e(0, materializer, e1_2.h(startRestartGroup, viewConfiguration, companion2.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
                 // Row with the "true" and "false" choice buttons
                 final class ChoiceRow extends Lambda implements Function3 {
                     public ChoiceRow(int changedFlags) {
@@ -194,7 +194,7 @@ public final class TrueOrFalseReelExerciseViewKt {
                             String trueFeedback = (choice != null && trueOrFalseReelExercise.correct(choice)) ? ""
                                     : currentChoice(state) != null ? trueOrFalseReelExercise.getSolution() : null;
                             boolean trueSelected = Intrinsics.areEqual(currentChoice(state), "true");
-                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                            f1.a.b_2 centerHorizontally = f1.a.a_2.n;
                             // This button is marked as the right one only when the solution string
                             // is exactly "true".
                             boolean trueIsSolution = Intrinsics.areEqual("true", trueOrFalseReelExercise.getSolution());
@@ -205,11 +205,11 @@ public final class TrueOrFalseReelExerciseViewKt {
                             // Rebuilt only when actionHandler changes, so the button keeps a
                             // stable click callback.
                             if (trueChanged || trueClick == Composer.Companion.getEmpty()) {
-                                trueClick = new SelectTrueAction(trueHandler);
+                                trueClick = new TrueChoiceCallback(trueHandler);
                                 rowComposer.updateRememberedValue(trueClick);
                             }
                             rowComposer.endReplaceableGroup();
-                            ChoiceButtonKt.ChoiceButton(trueModifier, "true", trueEnabled, trueSelected, trueIsSolution, trueFeedback, false, centerHorizontally, true, false, null, 0, (Function0) trueClick, rowComposer, 114819120, 0, 3584);
+                            ChoiceButtonKt.ChoiceButton(f1.ObfModifiers.obf(trueModifier), "true", trueEnabled, trueSelected, trueIsSolution, trueFeedback, false, centerHorizontally, true, false, null, 0, (Function0) trueClick, (t0.i_2) rowComposer, 114819120, 0, 3584);
                             boolean falseEnabled = true;
                             Modifier falseModifier = flowRowScope.weight(rowModifier, 1.0f, true);
                             if (currentChoice(state) != null) {
@@ -226,11 +226,11 @@ public final class TrueOrFalseReelExerciseViewKt {
                             boolean falseChanged = rowComposer.changed(falseHandler);
                             Object falseClick = rowComposer.rememberedValue();
                             if (falseChanged || falseClick == Composer.Companion.getEmpty()) {
-                                falseClick = new SelectFalseAction(falseHandler);
+                                falseClick = new FalseChoiceCallback(falseHandler);
                                 rowComposer.updateRememberedValue(falseClick);
                             }
                             rowComposer.endReplaceableGroup();
-                            ChoiceButtonKt.ChoiceButton(falseModifier, "false", falseEnabled, falseSelected, falseIsSolution, falseFeedback, false, centerHorizontally, true, false, null, 0, (Function0) falseClick, rowComposer, 114819120, 0, 3584);
+                            ChoiceButtonKt.ChoiceButton(f1.ObfModifiers.obf(falseModifier), "false", falseEnabled, falseSelected, falseIsSolution, falseFeedback, false, centerHorizontally, true, false, null, 0, (Function0) falseClick, (t0.i_2) rowComposer, 114819120, 0, 3584);
                         }
                         return Unit.INSTANCE;
                     }
@@ -243,7 +243,7 @@ public final class TrueOrFalseReelExerciseViewKt {
                 if (currentChoice(state) != null) {
                     FeedbackPanel.FeedbackExplanation(trueOrFalseReelExercise.getExplanation(), false, null, startRestartGroup, 0, 6);
                 }
-                ComposeUtils.endGroups(startRestartGroup, false, false, true, false);
+                f_2.e(startRestartGroup, false, false, true, false);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 ComposerErrors.invalidApplier();

@@ -16,12 +16,12 @@ import com.obletro.shorts_domain.types.VerbConjugationsReelExercise;
 import java.util.List;
 
 import shorts.components.ChoiceButtonKt;
-import shorts.components.ChoiceState;
+import shorts.components.ResultState;
 import shorts.components.FeedbackPanel;
 import shorts.components.ReelComponentsKt;
 
 import t0.c2_2;
-import t0.d3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t0.n1_2;
 import t0.w0_2;
 
@@ -31,7 +31,7 @@ public final class VerbConjugationsReelExerciseViewKt {
      * pick or null, str3 is handed to every button as the expected answer, actionHandler tells
      * whether a choice is right and actionHandler2 receives the clicked text.
      */
-    public static final void ChoicesSection(final a2_2 rowScope, final String str, final List<String> list, final String str2, final String str3, final zl.l_2<? super String, Boolean> actionHandler, final ChoiceState choiceState, final zl.l_2<? super String, ml.t> actionHandler2, t0.i_2 composer, final int i) {
+    public static final void ChoicesSection(final a2_2 rowScope, final String str, final List<String> list, final String str2, final String str3, final zl.l_2<? super String, Boolean> actionHandler, final ResultState choiceState, final zl.l_2<? super String, ml.t> actionHandler2, t0.i_2 composer, final int i) {
         t0.j_2 startRestartGroup = composer.q(-1786921477);
         t0.f0_2.b key = t0.f0_2.a_4;
         f1.f_2 weight = rowScope.b(f2_2.h(f1.f_2.a.y, 1.0F), 1.0F, true);
@@ -68,7 +68,7 @@ public final class VerbConjugationsReelExerciseViewKt {
         // One button per entry, in list order; an empty list leaves only the label.
         for (final String str4 : list) {
             // Choices stay clickable until both forms have been answered
-            boolean enabled = str2 == null || !am.m_2.b(choiceState, ChoiceState.Correct.instance);
+            boolean enabled = str2 == null || !am.m_2.b(choiceState, ResultState.Pending.INSTANCE);
             // Marks the button holding this column's current pick; with str2 null no button is
             // marked.
             boolean areEqual = am.m_2.b(str2, str4);
@@ -259,14 +259,14 @@ public final class VerbConjugationsReelExerciseViewKt {
             boolean changed3 = startRestartGroup.H(str7) | startRestartGroup.H(str8);
             Object rememberedValue6 = startRestartGroup.e0();
             if (changed3 || rememberedValue6 == empty) {
-                // Correct here means both forms are picked, Unanswered neither, Incorrect exactly
+                // Pending (graded) means both forms are picked, Reset neither, Answered exactly
                 // one; whether the picks match the solution is not checked at this step. Past
-                // "went" with participle null gives Incorrect.
-                rememberedValue6 = (String) state3.getValue() != null && (String) state4.getValue() != null ? ChoiceState.Correct.instance : (String) state3.getValue() == null && (String) state4.getValue() == null ? ChoiceState.Unanswered.instance : ChoiceState.Incorrect.instance;
+                // "went" with participle null gives Answered.
+                rememberedValue6 = (String) state3.getValue() != null && (String) state4.getValue() != null ? ResultState.Pending.INSTANCE : (String) state3.getValue() == null && (String) state4.getValue() == null ? ResultState.Reset.INSTANCE : ResultState.Answered.INSTANCE;
                 startRestartGroup.L0(rememberedValue6);
             }
             startRestartGroup.U(false);
-            ChoiceState choiceState = (ChoiceState) rememberedValue6;
+            ResultState choiceState = (ResultState) rememberedValue6;
             ReelComponentsKt.ReelAnnotatedText(StringExtensionsKt.underlineWord("Choose both Past simple and Participle for the given Infinitive", "Past simple and Participle").annotated, startRestartGroup, 0);
             String infinitive = verbConjugationsReelExercise.getInfinitive();
             f2.v_2 titleStyle = ((q0.q0_2) startRestartGroup.x(q0.r0_2.a_4)).d;
@@ -279,11 +279,11 @@ public final class VerbConjugationsReelExerciseViewKt {
             startRestartGroup.e(-483455358);
             x1.c0_2 columnMeasurePolicy = c0.r_2.a(verticalArrangement, f1.a.a_2.m, startRestartGroup);
             startRestartGroup.e(-1323940314);
-            d3 localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             t2.c_2 density = (t2.c_2) startRestartGroup.x(localDensity);
-            d3 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             t2.l_2 layoutDirection = (t2.l_2) startRestartGroup.x(localLayoutDirection);
-            d3 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.x(localViewConfiguration);
             z1.g_2.w.getClass();
             z1.a0_2.a constructor = z1.g_2.a.b_4;

@@ -46,7 +46,7 @@ public final class WordFormationReelExerciseViewKt {
          restartComposer.w();
       } else {
          t0.f0_2.b traceStart = t0.f0_2.a_4;
-         Boolean isEnabled = ((ExamConfig) restartComposer.x(NavLocals.localKey)).isEnabled();
+         Boolean isEnabled = ((ExamConfig) restartComposer.x(NavLocals.LocalTheme)).isDarkTheme();
          restartComposer.e(2091223942);
          if (isEnabled == null) {
             a9.q0_2.j(restartComposer);

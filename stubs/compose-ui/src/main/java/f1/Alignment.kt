@@ -30,6 +30,9 @@ interface a : Alignment {
             @JvmField val m = f1.b_2.a(-1f)
             @JvmField val n = f1.b_2.a(0f)
             @JvmField val o = f1.b_2.a(1f)
+            /** Start and Top under their readable names. */
+            @JvmField val Start = m
+            @JvmField val Top = j
         }
     }
 }

@@ -33,8 +33,11 @@ import androidx.compose.ui.Modifier as RealModifier
 private fun color(v: Long): Color = if (v == 0L) Color.Unspecified else Color(v)
 
 /** The colour scheme as Java builds it: its colours in declaration order (primary first). */
-class j_2(vararg colors: Long) {
+class j_2(vararg colors: Long) : ColorPalette {
     @JvmField val colors: LongArray = colors
+    override fun getSurface(): Long = n()
+    /** onSurface */
+    override fun getOnSurface(): Long = at(if (colors.size > 12) 16 else 10)
     private fun at(i: Int): Long = if (i < colors.size) colors[i] else 0xFF000000L
     /** background */
     fun a(): Long = at(if (colors.size > 12) 13 else 4)

@@ -5,7 +5,7 @@ package q0;
 
 import androidx.compose.material3.Typography;
 
-public class q0_2 {
+public class q0_2 extends TextStyles {
     public final f2.v_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public q0_2() {
@@ -35,5 +35,7 @@ public class q0_2 {
         }
         a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7];
         i = s[8]; j = s[9]; k = s[10]; l = s[11]; m = s[12]; n = s[13]; o = s[14];
+        bodyLarge = j;
+        body = k;
     }
 }

@@ -36,15 +36,14 @@ import components.ButtonsKt;
 import components.ChipTextKt;
 import components.LoadingKt;
 import components.SearchFieldKt;
-import components.StatusBoxKt;
-import components.TopBarKt;
+import components.ScreenScaffold;
 
 import ui.dictionary.DictionaryScreenState;
-import dictionary.NoResultsRestart;
-import dictionary.ResultsRestart;
+import ui.dictionary.DictionaryScreenContent;
+import ui.dictionary.DictionaryScreenBody;
 
 import app.emptystate.ErrorInfo;
-import error.ErrorViewKt;
+import app.emptystate.EmptyViewKt;
 
 import f2.v_2;
 
@@ -153,7 +152,7 @@ public final class DictionaryScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 factory = com.obletro.core.utils.ViewModelUtils.viewModelFactory(storeOwner, restartComposer);
+                fl.c_2 factory = com.obletro.core.utils.HiltComponentRemember.rememberHiltComponent(storeOwner, restartComposer);
                 restartComposer.e(1729797275);
                 // Owners that are k_2 supply their own extras through l(). Any other owner gets
                 // h4.a.a_2.b.
@@ -183,9 +182,9 @@ public final class DictionaryScreenKt {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
-                        TopBarKt.TopBar(null, "", 0L,
-                                a1.b_2.b(innerComposer, 1635470427, new TopBarNavigationIcon(activity, examConfig)),
-                                a1.b_2.b(innerComposer, 1242471482, new TopBarActions(examConfig, resolvedViewModel)),
+                        ScreenScaffold.TopBar(null, "", 0L,
+                                a1.b_2.b(innerComposer, 1635470427, new com.obletro.dictionary.screens.TopBarContent(activity, examConfig)),
+                                a1.b_2.b(innerComposer, 1242471482, new SearchBarContent(examConfig, resolvedViewModel)),
                                 innerComposer, 27696, 5);
                     }
                     return t.a;
@@ -265,8 +264,8 @@ public final class DictionaryScreenKt {
                         columnContent.Q(j.b_2.e(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 0);
                         innerComposer.e(2058660585);
-                        StatusBoxKt.StatusBox(screenState.getValue().status, 0, 0,
-                                a1.b_2.b(innerComposer, 2053581930, new StatusContent(resolvedViewModel)), innerComposer,
+                        app.ui.compose.VisibilityTransitionsKt.ScaleFadeVisibility(screenState.getValue().displayBubbleInfo, 0, 0,
+                                a1.b_2.b(innerComposer, 2053581930, new InfoBubbleContent(resolvedViewModel)), innerComposer,
                                 3072, 6);
                         String title = b0_2.t(com.obletro.english_b2.R.string.dictionary_title, innerComposer);
                         d3 localTypography = q7_2.a_4;
@@ -288,7 +287,7 @@ public final class DictionaryScreenKt {
                         boolean searchTextChanged = innerComposer.H(searchText);
                         Object onSearchTextChange = innerComposer.f();
                         if (searchTextChanged || onSearchTextChange == emptyValue) {
-                            onSearchTextChange = new SearchTextChange(searchText);
+                            onSearchTextChange = new OnSearchTextChanged(searchText);
                             innerComposer.B(onSearchTextChange);
                         }
                         innerComposer.F();
@@ -323,7 +322,7 @@ public final class DictionaryScreenKt {
                         // Search is enabled only when the typed text fails im.n_2.H and the
                         // state's canSearch is true. Either condition alone disables the button.
                         boolean searchEnabled = !im.n_2.H((String) searchText.getValue())
-                                && screenState.getValue().canSearch;
+                                && screenState.getValue().isAvailable;
                         v_2 buttonTextStyle = ((p7_2) innerComposer.x(localTypography)).h;
                         long buttonColor = x_2.e;
                         float buttonHeight = 44;
@@ -360,7 +359,7 @@ public final class DictionaryScreenKt {
                         }
                         ButtonsKt.PrimaryButton(null, searchIcon, null, searchLabel, searchEnabled, false,
                                 buttonTextStyle, false, buttonColor, buttonHeight, searchShape, null,
-                                new SearchClick(keyboard, resolvedViewModel, searchText), innerComposer, 905969664, 0,
+                                new OnSearchAction(keyboard, resolvedViewModel, searchText), innerComposer, 905969664, 0,
                                 2213);
                         String resetLabel = b0_2.t(com.obletro.english_b2.R.string.dictionary_reset_text, innerComposer);
                         v_2 resetTextStyle = ((p7_2) innerComposer.x(localTypography)).h;
@@ -400,7 +399,7 @@ public final class DictionaryScreenKt {
                             e0_2.H = resetIcon;
                         }
                         ButtonsKt.SecondaryButton(null, resetIcon, resetLabel, false, resetTextStyle, null, false,
-                                resetAccentColor, buttonColor, new ResetClick(keyboard, resolvedViewModel, searchText),
+                                resetAccentColor, buttonColor, new OnClearSearchAction(keyboard, resolvedViewModel, searchText),
                                 resetContentColor, 0L, buttonHeight, resetShape, innerComposer, 113246208, 384, 2153);
                         innerComposer.F();
                         innerComposer.G();
@@ -409,20 +408,20 @@ public final class DictionaryScreenKt {
                         // Precedence is loading, then error, then result. Loading hides any error
                         // or result, and an error hides a result that is still in state. The
                         // spacer above is 128 for the loader, 98 for the error and 32 for results.
-                        if (screenState.getValue().isLoading) {
+                        if (screenState.getValue().loading) {
                             innerComposer.e(639065233);
                             l0_2.c(f2_2.j(modifierCompanion, 128), innerComposer, 6);
                             LoadingKt.Loading(null, 0L, null, null, innerComposer, 0, 15);
-                        } else if (screenState.getValue().error != null) {
+                        } else if (screenState.getValue().emptyView != null) {
                             innerComposer.e(639065399);
                             l0_2.c(f2_2.j(modifierCompanion, 98), innerComposer, 6);
-                            ErrorInfo error = screenState.getValue().error;
+                            ErrorInfo error = screenState.getValue().emptyView;
                             m_2.d(error);
-                            RetryClick onRetry = new RetryClick(resolvedViewModel);
+                            OnSearchAction onRetry = new OnSearchAction(keyboard, resolvedViewModel, searchText);
                             // Moves the padding change bits into the error view's second slot.
                             // Shifting left by 3 and masking 0x70 lifts bits 1-3 to 4-6, so
                             // dirtyFlags 4 becomes 32 (0x20).
-                            ErrorViewKt.ErrorView(error, padding, onRetry, null, innerComposer,
+                            EmptyViewKt.EmptyView(error, padding.getValues(), onRetry, null, innerComposer,
                                     dirtyFlags << 3 & 0x70 | 0, 8);
                         } else {
                             innerComposer.e(639065785);
@@ -546,7 +545,7 @@ public final class DictionaryScreenKt {
         }
         c2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new NoResultsRestart(changed);
+            scope.d = new DictionaryScreenContent(changed);
         }
     }
 
@@ -988,7 +987,7 @@ public final class DictionaryScreenKt {
         }
         c2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new ResultsRestart(entry, changed);
+            scope.d = new DictionaryScreenBody(entry, changed);
         }
     }
 

@@ -4,7 +4,7 @@ import app.compose.util.j0_2;
 
 import am.n_2;
 
-import components.InfoBubbleKt;
+import components.InfoBubble;
 
 import ml.t;
 
@@ -32,7 +32,7 @@ public final class InfoBubbleContent extends n_2 implements p_2 {
             composer.w();
         } else {
             f0_2$b runtimeMarker = f0_2.a_4;
-            InfoBubbleKt.InfoBubble(j0_2.w(f1.f_2.a.y, 8, 0.0f, 2), null, com.obletro.english_b2.R.string.bubble_info_dictionary, new InfoButtonAction(this.viewModel), new Object[0], composer, 32774, 2);
+            InfoBubble.Bubble(j0_2.w(f1.f_2.a.y, 8, 0.0f, 2), null, com.obletro.english_b2.R.string.bubble_info_dictionary, new InfoButtonAction(this.viewModel), new Object[0], composer, 32774, 2);
         }
         return t.a;
     }

@@ -12,7 +12,7 @@ import l0.z2_2;
 
 import ml.t;
 
-import ui.dictionary.DictionaryModelModifier;
+import app.melvitix.ClickableComposed;
 
 import t0.f0_2;
 import t0.f0_2$b;
@@ -41,7 +41,7 @@ public final class SearchBarContent extends n_2 implements p_2 {
             composer.w();
         } else {
             f0_2$b runtimeMarker = f0_2.a_4;
-            z2_2.b(z0_2.e(), null, f1.e_2.b(f2_2.m(f1.f_2.a.y, 25), new DictionaryModelModifier(this.viewModel)), this.theme.contentColor(composer), composer, 48, 0);
+            z2_2.b(z0_2.e(), null, f1.e_2.b(f2_2.m(f1.f_2.a.y, 25), new ClickableComposed(new InfoButtonAction(this.viewModel))), this.theme.contentColor(composer), composer, 48, 0);
         }
         return t.a;
     }

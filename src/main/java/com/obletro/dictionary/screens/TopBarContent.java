@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.m1_2;
 import c0.f2_2;
 import c0.y1_2;
 
-import components.BackButtonKt;
+import components.NavigationIconKt;
 
 import app.exam.config.ExamConfig;
 
@@ -26,7 +26,7 @@ import l0.z2_2;
 
 import ml.t;
 
-import ui.dictionary.ActivityBackModifier;
+import ui.BackNavigationModifier;
 
 import t0.f0_2;
 import t0.f0_2$b;
@@ -65,7 +65,7 @@ public final class TopBarContent extends n_2 implements p_2 {
             f1.f_2.a modifierCompanion = f1.f_2.a.y;
             ComponentActivity activity = this.activity;
             // The whole row carries the activity-based modifier, not only the back button.
-            f1.f_2 rowModifier = f1.e_2.b(modifierCompanion, new ActivityBackModifier(activity));
+            f1.f_2 rowModifier = f1.e_2.b(modifierCompanion, new BackNavigationModifier(activity));
             f1.b_2.b_3 verticalAlignment = f1.a.a_2.k;
             ExamConfig theme = this.theme;
             composer.e(693286680);
@@ -102,7 +102,7 @@ public final class TopBarContent extends n_2 implements p_2 {
             z2_2.b(icon, null, f2_2.m(modifierCompanion, 20), color, composer, 432, 0);
             f1.f_2 backModifier = j0_2.y(modifierCompanion, o0.o(com.obletro.english_b2.R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14);
             String contentDescription = b0_2.t(com.obletro.english_b2.R.string.navigate_back, composer);
-            BackButtonKt.BackButton(backModifier, null, theme.contentColor(composer), contentDescription, null, 0, null, composer, 0, 114);
+            NavigationIconKt.NavigationIcon(backModifier, null, theme.contentColor(composer), contentDescription, null, 0, null, composer, 0, 114);
             // Closes the groups and node opened above. It must stay paired with the e(...) and s()
             // calls.
             k0_2.d(composer);

@@ -32,12 +32,12 @@ import com.obletro.core.extensions.StringExtensionsKt;
 
 import components.BaseLoadingStateKt;
 import components.ExercisesPlaceholderKt;
-import components.RatingViewKt;
+import app.ui.compose.RatingInfoKt;
 
-import errorview.BaseErrorViewKt;
+import app.emptystate.EmptyViewKt;
 import app.emptystate.ErrorInfo;
 
-import exercise.Exercise;
+import topicchallenges.TopicChallenge;
 
 import f2.TextStyle;
 
@@ -58,7 +58,7 @@ import l0.z2_2;
 
 import ml.Unit;
 
-import modifiers.PlaceholderKt;
+import modifiers.ShimmerKt;
 
 import rating.RatingActionsData;
 import rating.RatingData;
@@ -102,26 +102,26 @@ public final class ChallengesKt {
             // error view keeps receiving the same callback while sendAction is unchanged. The same
             // pattern guards the submit, rating and start callbacks below.
             if (actionChanged || rememberedBack == t0.i_2.a.a) {
-                rememberedBack = (Function0<Unit>) (() -> {
-                    sendAction.invoke(ChallengeAction.NavigateBack.INSTANCE);
+                rememberedBack = (zl.a<Unit>) (() -> {
+                    sendAction.invoke(ChallengeAction.NavigateBack.instance);
                     return Unit.INSTANCE;
                 });
                 composerImpl.L0(rememberedBack);
             }
             composerImpl.U(false);
-            Function0<Unit> function0 = (Function0<Unit>) rememberedBack;
+            zl.a<Unit> function0 = (zl.a<Unit>) rememberedBack;
             composerImpl.e(1157296644);
             boolean actionChanged2 = composerImpl.H(sendAction);
             Object rememberedRefresh = composerImpl.e0();
             if (actionChanged2 || rememberedRefresh == t0.i_2.a.a) {
-                rememberedRefresh = (Function0<Unit>) (() -> {
-                    sendAction.invoke(ChallengeAction.Refresh.INSTANCE);
+                rememberedRefresh = (zl.a<Unit>) (() -> {
+                    sendAction.invoke(ChallengeAction.Refresh.instance);
                     return Unit.INSTANCE;
                 });
                 composerImpl.L0(rememberedRefresh);
             }
             composerImpl.U(false);
-            BaseErrorViewKt.BaseErrorView(errorInfo, null, function0, (Function0<Unit>) rememberedRefresh, composerImpl, 0, 2);
+            EmptyViewKt.EmptyView(errorInfo, null, (zl.a) rememberedRefresh, (zl.a) function0, composerImpl, 0, 2);
         } else {
             composerImpl.e(-1317586028);
             // Only the sendAction slot (changed & 112) comes from the caller. The other bits are
@@ -201,14 +201,14 @@ public final class ChallengesKt {
         boolean actionChanged = composerImpl.H(sendAction);
         Object rememberedSubmit = composerImpl.e0();
         if (actionChanged || rememberedSubmit == empty) {
-            rememberedSubmit = (Function0<Unit>) (() -> {
-                sendAction.invoke(ChallengeAction.Submit.INSTANCE);
+            rememberedSubmit = (zl.a<Unit>) (() -> {
+                sendAction.invoke(ChallengeAction.Submit.instance);
                 return Unit.INSTANCE;
             });
             composerImpl.L0(rememberedSubmit);
         }
         composerImpl.U(false);
-        Function0<Unit> function0 = (Function0<Unit>) rememberedSubmit;
+        zl.a function0 = (zl.a) rememberedSubmit;
         composerImpl.e(1157296644);
         boolean actionChanged2 = composerImpl.H(sendAction);
         Object rememberedRating = composerImpl.e0();
@@ -226,14 +226,14 @@ public final class ChallengesKt {
         boolean actionChanged3 = composerImpl.H(sendAction);
         Object rememberedStart = composerImpl.e0();
         if (actionChanged3 || rememberedStart == empty) {
-            rememberedStart = (Function0<Unit>) (() -> {
-                sendAction.invoke(ChallengeAction.Start.INSTANCE);
+            rememberedStart = (zl.a<Unit>) (() -> {
+                sendAction.invoke(ChallengeAction.Start.instance);
                 return Unit.INSTANCE;
             });
             composerImpl.L0(rememberedStart);
         }
         composerImpl.U(false);
-        Function0<Unit> startAction = (Function0<Unit>) rememberedStart;
+        zl.a startAction = (zl.a) rememberedStart;
         ChallengesKt.TopicCard(null,
                 sendAction,
                 topicColor,
@@ -246,7 +246,7 @@ public final class ChallengesKt {
         // A null answers map becomes a new empty map, so ExercisesList never receives null. Writes
         // to this fallback map are not stored back into state.
         Map<String, String> answerMap = answers == null ? new LinkedHashMap<>() : answers;
-        List<Exercise> list = state.exercises;
+        List<TopicChallenge> list = state.exercises;
         // When reached through ChallengeScreen this is always false, because a loading state
         // renders ChallengeLoading instead.
         boolean isLoading = state.isLoading;
@@ -259,7 +259,7 @@ public final class ChallengesKt {
         // This callback is not stored with L0. A new instance is passed on every call, and each
         // invocation launches a separate LoadOnStartCoroutine on coroutineScope with the same
         // scrollState.
-        ExercisesKt.ExercisesList(null, list, answerMap, isLoading, exercisesTopicColor, timerSeconds, sendAction, exercisesFontSize, showResults, corrections, (Function0<Unit>) (() -> {
+        ExercisesKt.ExercisesList(null, list, answerMap, isLoading, exercisesTopicColor, timerSeconds, sendAction, exercisesFontSize, showResults, corrections, (zl.a<Unit>) (() -> {
             d0_2.o(coroutineScope, null, 0, new LoadOnStartCoroutine(scrollState, null), 3);
             return Unit.INSTANCE;
         }), icon, composerImpl, 0x380000 & changed << 15 | 0x40040240, 0, 1);
@@ -280,8 +280,8 @@ public final class ChallengesKt {
         if (changed == 0 && composerImpl.t()) {
             composerImpl.w();
         } else {
-            final f1.Modifier placeholderModifier = PlaceholderKt.placeholder(f1.Modifier.a.y, true, composerImpl);
-            BaseLoadingStateKt.BaseLoadingState(null, 0L, null, a1.b_2.b(composerImpl, 1076523785, (Function3<c0.l_2, t0.i_2, Integer, Unit>) (boxScope, innerComposer, innerChanged) -> {
+            final f1.f_2 placeholderModifier = ShimmerKt.shimmer(f1.Modifier.a.y, true, composerImpl);
+            BaseLoadingStateKt.BaseLoadingState(null, 0L, null, a1.b_2.b(composerImpl, 1076523785, (zl.q_2<c0.l_2, t0.i_2, Integer, Unit>) (boxScope, innerComposer, innerChanged) -> {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BaseLoadingState");
                 // The placeholder body is skipped only when innerChanged has bit 4 set and bits 0
                 // and 6 clear (mask 81, expected 16) and t() is true.
@@ -290,7 +290,7 @@ public final class ChallengesKt {
                 } else {
                     f1.Modifier.a modifierCompanion = f1.Modifier.a.y;
                     f1.Modifier scrollModifier = a1_2.p(modifierCompanion, a1_2.o(innerComposer));
-                    f1.Modifier cardModifier = placeholderModifier;
+                    f1.f_2 cardModifier = placeholderModifier;
                     innerComposer.e(-483455358);
                     Arrangement.j verticalArrangement = Arrangement.c;
                     f1.b_2.a horizontalAlignment = f1.a.a_2.m;
@@ -603,7 +603,7 @@ public final class ChallengesKt {
                     innerComposer.F();
                     innerComposer.e(-1825078925);
                     if (showRating && ratingData != null) {
-                        RatingViewKt.RatingView(null, ratingData, fontSizeIncrement, null,
+                        RatingInfoKt.RatingInfo(null, ratingData, fontSizeIncrement, null,
                                 ratingActionsData, innerComposer, dirtyFlags >> 15 & 0x70 | 0 | shiftedFlags & 0x380 | 0 | 0xe000 & shiftedFlags, 9);
                     }
                     l0.h_2.d(innerComposer);

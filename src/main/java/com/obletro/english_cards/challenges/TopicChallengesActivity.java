@@ -30,14 +30,14 @@ import t0.f0_2$b;
 import app.ui.ScreenEffect;
 import app.ui.ScreenState;
 
-import uf.EnglishCardsGroupName;
+import englishcards.EnglishCardsGroupName;
 
 import app.exam.theme.MainScaffoldState;
 import app.exam.theme.NavLocals;
 import app.exam.theme.ParentActivityLocals;
 
 import ui.BaseComposeActivity;
-import app.challenges.TopicChallengesState;
+import challengescreen.TopicChallengesState;
 
 import zl.Function2;
 
@@ -104,10 +104,10 @@ public final class TopicChallengesActivity extends BaseComposeActivity<TopicChal
     @Override
     public final void onEffect(ScreenEffect effect) {
         // Finish closes the screen and SignIn opens SignInActivity. Any other effect is ignored.
-        if (Intrinsics.areEqual(effect, ChallengeEffect.Finish.INSTANCE)) {
+        if (Intrinsics.areEqual(effect, TopicChallengesEffect.NavigateBack.INSTANCE)) {
             finish();
         } else {
-            if (!Intrinsics.areEqual(effect, ChallengeEffect.SignIn.INSTANCE)) {
+            if (!Intrinsics.areEqual(effect, TopicChallengesEffect.SignIn.INSTANCE)) {
                 return;
             }
             // The sign-in result comes back under request code 1.
@@ -151,7 +151,7 @@ public final class TopicChallengesActivity extends BaseComposeActivity<TopicChal
         // The screen view is logged on every start, from the state held at that moment.
         TopicChallengesState value = (TopicChallengesState) getViewModel().getStateFlow().getValue();
         StringBuilder sb2 = new StringBuilder();
-        String str2 = value.groupId;
+        String str2 = value.getGroupName();
         if (str2 != null) {
 
             // The first group whose groupId matches supplies the display name. If none matches,
@@ -169,7 +169,7 @@ public final class TopicChallengesActivity extends BaseComposeActivity<TopicChal
             // With no groupId the builder appends the text "null" before the space.
             str = null;
         }
-        String name = androidx.activity.f_2.d(sb2.append(str).append(' '), value.topicName, " Assessments");
+        String name = androidx.activity.f_2.d(sb2.append(str).append(' '), value.getTopicName(), " Assessments");
         // The screen class is fixed as "TopicChallengeScreen", whatever the name is.
         analyticsManager.logScreenView(name, "TopicChallengeScreen");
     }

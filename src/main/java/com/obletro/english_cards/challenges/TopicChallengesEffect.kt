@@ -4,4 +4,5 @@ import app.ui.ScreenEffect
 
 sealed class TopicChallengesEffect : ScreenEffect {
     object NavigateBack : TopicChallengesEffect()
+    object SignIn : TopicChallengesEffect()
 }

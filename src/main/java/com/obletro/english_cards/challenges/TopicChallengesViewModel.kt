@@ -40,7 +40,7 @@ internal class TopicChallengesViewModel(
     internal val ratingsUseCase: RatingsUseCase,
 ) : BaseViewModel<TopicChallengesState, TopicChallengeAction, TopicChallengesEffect>() {
     // Seconds spent on the current challenge, counted by the timer job.
-    private val _fontSizeLiveData = MutableLiveData(0)
+    val _fontSizeLiveData = androidx.lifecycle.a0_2(0)
 
     internal lateinit var timerJob: Job
 
@@ -216,6 +216,23 @@ internal class TopicChallengesViewModel(
                 setScreenState { copy(ratingState = ratingState?.copy(status = RatingStatus.Closed)) }
         }
     }
+
+    /** The Java screen and activity send ChallengeAction; each goes on as the TopicChallengeAction it stands for. */
+    fun setAction(action: ChallengeAction) = setAction(
+        when (action) {
+            is ChallengeAction.SendExerciseRating -> TopicChallengeAction.SendExerciseRating(action.rating)
+            is ChallengeAction.FinishExercise -> TopicChallengeAction.Submit(action.answersMap)
+            is ChallengeAction.FontIncrementChange -> TopicChallengeAction.FontIncrementChange(action.fontIncrement)
+            is ChallengeAction.Finish -> TopicChallengeAction.SaveFontIncrement
+            is ChallengeAction.Refresh -> TopicChallengeAction.Start
+            is ChallengeAction.Start -> TopicChallengeAction.Reset
+            is ChallengeAction.Submit -> TopicChallengeAction.OpenRating
+            is ChallengeAction.Dismiss -> TopicChallengeAction.CloseRating
+            is ChallengeAction.Pause -> TopicChallengeAction.Pause
+            is ChallengeAction.Resume -> TopicChallengeAction.Resume
+            else -> TopicChallengeAction.NavigateBack
+        },
+    )
 
     /**
      * A missing group name throws. createInitialState calls this, so the failure shows up when the

@@ -607,13 +607,13 @@ public final class ResultsScreenKt {
     }
 
     public static final void ResultsTabs(ExerciseState results, androidx.lifecycle.a0_2 viewLifecycle,
-            f0.r_2 pagerState, jm.c0_2 scope, zl.l_2 onExit, t0.i_2 parentComposer, int changed) {
+            f0.r_2 pagerState, jm.c0_2 scope, kotlin.jvm.functions.Function1 onExit, t0.i_2 parentComposer, int changed) {
         t0.j_2 composer = parentComposer.q(1323701434);
         t0.f0_2.b traceMarker = t0.f0_2.a_4;
         // Shifting right by 3 moves onExit's slot (bits 13–15 here) to bits 10–12, and 7168 keeps
         // only that slot. This matches onExit's position as the fourth argument of Show. For
         // example, 8192 from the caller becomes 1024.
-        ExerciseScaffold.Show(results, viewLifecycle, a1_2.o(composer), onExit,
+        ExerciseScaffold.TimedExerciseContent(results, viewLifecycle, a1_2.o(composer), onExit,
                 a1.b_2.b(composer, 1821052650, new ResultsTabsContent(results, scope, pagerState, changed, onExit)),
                 composer, ((changed >> 3) & 7168) | 24648);
         c2_2 recomposeScope = composer.X();
@@ -623,7 +623,7 @@ public final class ResultsScreenKt {
     }
 
     public static final void ResultsPager(ExerciseState results, androidx.lifecycle.a0_2 viewLifecycle,
-            f0.r_2 pagerState, jm.c0_2 scope, zl.a reload, zl.l_2 onExit, t0.i_2 parentComposer, int changed) {
+            f0.r_2 pagerState, jm.c0_2 scope, kotlin.jvm.functions.Function0 reload, kotlin.jvm.functions.Function1 onExit, t0.i_2 parentComposer, int changed) {
         t0.j_2 composer = parentComposer.q(157919120);
         t0.f0_2.b traceMarker = t0.f0_2.a_4;
         f1.f_2 fillModifier = f2_2.g(f1.f_2.a.y);

@@ -1,7 +1,6 @@
 package com.obletro.level_test.presentation;
 
 import a1.ComposableLambdaKt;
-import a7.ScreenSurfaceKt;
 import app.compose.util.d0_2;
 import app.compose.util.h0_2;
 
@@ -18,9 +17,8 @@ import com.obletro.english_b2.R;
 
 import app.exam.config.ExamConfig;
 
-import kh.MviActivity;
+import ui.BaseScreenActivity;
 
-import le.FlowLifecycleKt;
 
 import ml.Unit;
 
@@ -43,7 +41,7 @@ import zl.Function2;
  * Level-test screen that renders LevelTestViewModel state and reacts to its close and sign-in
  * effects.
  */
-public final class LevelTestActivity extends MviActivity {
+public final class LevelTestActivity extends BaseScreenActivity {
     public ExamConfig localTheme;
     public final ViewModelLazy viewModel;
 
@@ -55,8 +53,8 @@ public final class LevelTestActivity extends MviActivity {
     }
 
     @Override
-    public final void renderContent(ScreenState initialState, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.q(-1047986416);
+    public final void Content(ScreenState initialState, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl restartComposer = ((t0.i_2) composer).q(-1047986416);
         // Provides the current localTheme to everything composed inside this block.
         ProvidedValue[] providedValueArr = {NavLocals.LocalTheme.b(this.localTheme)};
         final class ContentLambda extends Lambda implements Function2 {
@@ -72,11 +70,11 @@ public final class LevelTestActivity extends MviActivity {
                 } else {
                     // Observes the view model's state flow with lifecycle awareness. initialState
                     // is shown until the flow emits.
-                    State state = h0_2.f(FlowLifecycleKt.rememberFlowWithLifecycle(((LevelTestViewModel) LevelTestActivity.this.viewModel.getValue()).getStateFlow(), contentComposer), initialState,
+                    State state = h0_2.f(le.a.a(((LevelTestViewModel) LevelTestActivity.this.viewModel.getValue()).getStateFlow(), contentComposer), initialState,
                             null, contentComposer, 2);
                     // SOFT_INPUT_ADJUST_RESIZE
                     LevelTestActivity.this.getWindow().setSoftInputMode(16);
-                    ScreenSurfaceKt.ScreenSurface(false, true,
+                    a7.m_2.a(false, true,
                             ComposableLambdaKt.b(contentComposer, -1022338378,
                             new LevelTestContentLambda(LevelTestActivity.this, state)), contentComposer, 432, 1);
                 }
@@ -96,7 +94,7 @@ public final class LevelTestActivity extends MviActivity {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer restartedComposer = (Composer) o;
-                    LevelTestActivity.this.renderContent(initialState, restartedComposer, d0_2.u(changed | 1));
+                    LevelTestActivity.this.Content(initialState, restartedComposer, d0_2.u(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

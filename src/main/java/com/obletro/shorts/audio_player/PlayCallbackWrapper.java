@@ -1,6 +1,6 @@
 package com.obletro.shorts.audio_player;
 
-import kotlin.jvm.functions.Function0;
+import zl.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,14 +1,14 @@
 package com.obletro.shorts.audio_player;
 
-import common.AnnotatedStringResources;
-import common.ClipKt;
+import app.compose.util.AnnotatedStringResources;
+import app.compose.util.ClipKt;
 import app.compose.util.ComposeSafeUtils;
 import app.compose.util.ComposerErrors;
-import common.FlowExtensionsKt;
+import app.compose.util.FlowExtensionsKt;
 import app.compose.util.ModifierHelper;
 import app.compose.util.ModifierOps;
-import common.ResultKt;
-import common.Updater;
+import kotlin.ResultKt;
+import androidx.compose.runtime.Updater;
 
 import am.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -20,51 +20,51 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedContentKt;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.audioplayer.AudioPlayerData;
 import app.audioplayer.AudioTextLambda;
 import app.audioplayer.ErrorStateAction;
-import audioplayer.ErrorStateLambda;
-import audioplayer.LoadingLambda;
+import app.audioplayer.PlayerContentLambda;
+import app.audioplayer.AudioControlsLambda;
 import app.audioplayer.PauseStateAction;
 import app.audioplayer.ProgressLambda;
 
-import com.obletro.core.utils.ViewModelFactories;
+import com.obletro.core.utils.HiltComponentRemember;
 
 import shorts.components.OutlinedButtonKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import content.ContentHelpers;
+import layoututil.ContentHelpers;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.navigation3.ViewModelFactory;
+import androidx.lifecycle.z0_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnScope;
-import foundation.ColumnScopeInstance;
-import foundation.SizeModifiers;
+import c0.Arrangement;
+import c0.ColumnKt;
+import c0.l_2;
+import c0.m_2;
+import c0.SizeModifiers;
 
-import kotlin.jvm.functions.Function0;
+import zl.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import x1.LayoutKt;
+import x1.MeasurePolicy;
 
-import material.BoxHelpers;
-import material.ProgressIndicatorKt;
+import c0.BoxHelpers;
+import q0.ProgressIndicatorKt;
 
 import node.ComposeNodeDefaults;
 import node.ComposeNodeDefaults.ComposeNodeFactories.SetCompositionLocalsFactory;
@@ -73,9 +73,9 @@ import node.ComposeNodeDefaults.ComposeNodeFactories.SetLayoutDirectionFactory;
 import node.ComposeNodeDefaults.ComposeNodeFactories.SetMeasurePolicyFactory;
 import node.UiNodeFactory;
 
-import nodes.NodeSetters;
+import layoututil.NodeSetters;
 
-import rows.RowHelpers;
+import c0.RowHelpers;
 
 import androidx.compose.runtime.Applier;
 import t0.Composer;
@@ -85,33 +85,33 @@ import t0.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.AnnotatedString;
-import text.TextStyle;
+import f2.b_2;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.CircularProgressIndicatorKt;
-import theme.ColorPalette;
-import theme.ColorPaletteKt;
-import theme.TextKt;
-import theme.TextStyles;
-import theme.TextStylesKt;
-import theme.ThemeShapes;
-import theme.ThemeShapesKt;
+import q0.CircularProgressIndicatorKt;
+import q0.ColorPalette;
+import q0.ColorPaletteKt;
+import q0.TextKt;
+import q0.TextStyles;
+import q0.TextStylesKt;
+import q0.ThemeShapes;
+import q0.ThemeShapesKt;
 
-import ui.Alignment;
-import ui.Modifier;
+import f1.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
+import i4.LocalViewModelStoreOwner;
+import i4.ViewModelKt;
 
 /**
  * Composables for the reel audio player. ReelsAudioPlayer resolves the view model and collects its
@@ -123,7 +123,7 @@ public final class ReelsAudioPlayerKt {
      * Card whose body animates between the error, idle, loading and playing contents. onRetry is
      * reachable only in the error state and onPlay only in the idle state.
      */
-    public static final void AudioPlayerCard(final PlayerState state, final String text, final AnnotatedString annotatedText,
+    public static final void AudioPlayerCard(final PlayerState state, final String text, final b_2 annotatedText,
             final String durationText, final long accentColor, final float progress, final Function0<Unit> onRetry,
             final Function0<Unit> onPlay, Composer composer, final int changed) {
         int dirty = changed;
@@ -151,7 +151,7 @@ public final class ReelsAudioPlayerKt {
             // fillMaxWidth, then background, then padding(16): the surface colour and shape cover
             // the full width, and the content is inset by 16.
             Modifier modifier = ModifierHelper.padding(ModifierOps.background(
-                    SizeModifiers.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F),
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     ((ColorPalette) composerImpl.consume(ColorPaletteKt.LocalColorPalette)).getSurface(),
                     ((ThemeShapes) composerImpl.consume(ThemeShapesKt.LocalThemeShapes)).medium), 16);
             MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(composerImpl, 733328855, Alignment.Companion.e, false,
@@ -209,7 +209,7 @@ public final class ReelsAudioPlayerKt {
                         // when onRetry changed. Otherwise the stored instance is reused, so
                         // ErrorContent sees the same identity.
                         if (retryChanged || remembered == Composer.Companion.Empty) {
-                            remembered = new OnRetryLambda(onRetry);
+                            remembered = new RetryCallbackWrapper(onRetry);
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceableGroup();
@@ -224,7 +224,7 @@ public final class ReelsAudioPlayerKt {
                         Object remembered = composer2.rememberedValue();
                         // Same remember rule as the error branch, keyed on onPlay.
                         if (playChanged || remembered == Composer.Companion.Empty) {
-                            remembered = new OnPlayLambda(onPlay);
+                            remembered = new PlayCallbackWrapper(onPlay);
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceableGroup();
@@ -237,13 +237,13 @@ public final class ReelsAudioPlayerKt {
                         composer2.startReplaceableGroup(-1522243201);
                         // 57344 >> 9 = 112 puts accentColor in the second slot. 6 marks the shared
                         // ColumnScopeInstance as Static.
-                        ReelsAudioPlayerKt.LoadingContent(ColumnScopeInstance.INSTANCE, accentColor, composer2,
+                        ReelsAudioPlayerKt.LoadingContent(m_2.a, accentColor, composer2,
                                 (dirtyFlags >> 9) & 112 | 6);
                     } else if (targetState.equals(PlayerState.PlayingState.INSTANCE)) {
                         composer2.startReplaceableGroup(-1522243136);
                         // durationText 7168 >> 6 = 112, progress 458752 >> 9 = 896, accentColor
                         // 57344 >> 3 = 7168. As above, 6 marks the scope as Static.
-                        ReelsAudioPlayerKt.PlayingContent(ColumnScopeInstance.INSTANCE, durationText, progress, accentColor,
+                        ReelsAudioPlayerKt.PlayingContent(m_2.a, durationText, progress, accentColor,
                                 composer2, (dirtyFlags >> 6) & 112 | 6 | (dirtyFlags >> 9) & 896 | (dirtyFlags >> 3) & 7168);
                     } else {
                         composer2.startReplaceableGroup(-1522243085);
@@ -340,7 +340,7 @@ public final class ReelsAudioPlayerKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+                fl.c_2 factory = HiltComponentRemember.rememberHiltComponent(z0_2.of(owner), composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it offers them, otherwise Empty.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
@@ -386,14 +386,14 @@ public final class ReelsAudioPlayerKt {
             }
             // Reading all three states here means a new emission from any of the flows recomposes
             // this function.
-            State playerState = FlowExtensionsKt.collectAsState(audioPlayerViewModel.getPlayerState(), composerImpl);
-            State duration = FlowExtensionsKt.collectAsState(audioPlayerViewModel.duration, composerImpl);
-            State progress = FlowExtensionsKt.collectAsState(audioPlayerViewModel.progress, composerImpl);
+            State playerState = FlowExtensionsKt.collectAsState(audioPlayerViewModel.getStateFlow(), composerImpl);
+            State duration = FlowExtensionsKt.collectAsState(audioPlayerViewModel.positionFlow, composerImpl);
+            State progress = FlowExtensionsKt.collectAsState(audioPlayerViewModel.playerPositionFlow, composerImpl);
             final AudioPlayerViewModel audioPlayerViewModel3 = audioPlayerViewModel;
 
             // Loads the audio once when the player enters the composition.
             @DebugMetadata(c = "com.obletro.shorts.audio_player.ReelsAudioPlayerKt$ReelsAudioPlayer$1", f = "ReelsAudioPlayer.kt", l = {}, m = "invokeSuspend")
-            final class LoadAudioEffect extends SuspendLambda implements Function2 {
+            final class LoadAudioEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 LoadAudioEffect(Continuation<? super LoadAudioEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -412,7 +412,7 @@ public final class ReelsAudioPlayerKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
-                    audioPlayerViewModel3.onAction(new AudioPlayerAction.LoadAudio(audioUrl));
+                    audioPlayerViewModel3.onAction(new AudioPlayerAction.FetchAudio(audioUrl));
                     return Unit.INSTANCE;
                 }
             }
@@ -446,7 +446,7 @@ public final class ReelsAudioPlayerKt {
             // Duration is narrowed to int before formatting and progress to float. (dirty << 6) &
             // 57344 moves accentColor from slot 2 to AudioPlayerCard's slot 4 (896 << 6 = 57344).
             // Every other slot is 0, so AudioPlayerCard compares those arguments itself.
-            AudioPlayerCard((PlayerState) playerState.getValue(), audioPlayerData.text, audioPlayerData.annotatedText,
+            AudioPlayerCard((PlayerState) playerState.getValue(), audioPlayerData.title, audioPlayerData.annotatedTitle,
                     AnnotatedStringResources.formatDuration(((Number) duration.getValue()).intValue()), accentColor,
                     ((Number) progress.getValue()).floatValue(), new RetryClick(), new PlayClick(), composerImpl,
                     (dirty << 6) & 57344);
@@ -490,7 +490,7 @@ public final class ReelsAudioPlayerKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composerImpl);
@@ -531,12 +531,12 @@ public final class ReelsAudioPlayerKt {
             composerImpl.end(false);
             // (dirty << 3) & 112 moves accentColor from slot 0 to slot 1. 6 marks the first slot
             // as Static.
-            OutlinedButtonKt.OutlinedButton(((dirty << 3) & 112) | 6, accentColor, composerImpl, "Retry", (Function0) action);
+            OutlinedButtonKt.TextButton(((dirty << 3) & 112) | 6, accentColor, composerImpl, "Retry", (zl.a) action);
             androidx.activity.f_2.e(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorStateLambda(accentColor, onRetry, changed);
+            scope.block = new PlayerContentLambda(accentColor, onRetry, changed);
         }
     }
 
@@ -544,7 +544,7 @@ public final class ReelsAudioPlayerKt {
      * Text plus a Play Audio button. It skips when all four slots are Same or Static: 1170 = 2 +
      * 16 + 128 + 1024.
      */
-    public static final void IdleContent(final String uiText, final AnnotatedString annotatedString, final long accentColor,
+    public static final void IdleContent(final String uiText, final b_2 annotatedString, final long accentColor,
             final Function0 onPlay, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(9206432);
         int dirty;
@@ -559,7 +559,7 @@ public final class ReelsAudioPlayerKt {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(14);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composerImpl);
@@ -616,7 +616,7 @@ public final class ReelsAudioPlayerKt {
             }
             composerImpl.end(false);
             // (dirty >> 3) & 112 moves accentColor from slot 2 (896) into slot 1.
-            OutlinedButtonKt.OutlinedButton(((dirty >> 3) & 112) | 6, accentColor, composerImpl, "Play Audio", (Function0) action);
+            OutlinedButtonKt.TextButton(((dirty >> 3) & 112) | 6, accentColor, composerImpl, "Play Audio", (zl.a) action);
             androidx.activity.f_2.e(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -628,7 +628,7 @@ public final class ReelsAudioPlayerKt {
     /**
      * Spinner of size 28 placed within the column, tinted with accentColor.
      */
-    public static final void LoadingContent(final ColumnScope columnScope, final long accentColor, Composer composer,
+    public static final void LoadingContent(final l_2 columnScope, final long accentColor, Composer composer,
             final int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1543607959);
         int dirty;
@@ -646,12 +646,12 @@ public final class ReelsAudioPlayerKt {
             // accentColor stays in slot 1 (dirty & 112). 384 marks the constant 2 in slot 2 as
             // Static.
             CircularProgressIndicatorKt.CircularProgressIndicator(
-                    SizeModifiers.size(columnScope.align(Modifier.Companion.$$INSTANCE, Alignment.Companion.e), 28),
+                    SizeModifiers.size(columnScope.align(Modifier.Companion, Alignment.Companion.e), 28),
                     accentColor, 2, 0L, 0, composerImpl, (dirty & 112) | 384, 24);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingLambda(columnScope, accentColor, changed);
+            scope.block = new AudioControlsLambda(columnScope, accentColor, changed);
         }
     }
 
@@ -659,7 +659,7 @@ public final class ReelsAudioPlayerKt {
      * Title and duration in a row, followed by a 6-high progress bar tinted with accentColor over
      * the surface colour.
      */
-    public static final void PlayingContent(final ColumnScope columnScope, final String durationText, final float progress,
+    public static final void PlayingContent(final l_2 columnScope, final String durationText, final float progress,
             final long accentColor, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1583938638);
         int dirty;
@@ -674,7 +674,7 @@ public final class ReelsAudioPlayerKt {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = columnScope.align(SizeModifiers.fillMaxWidth(companion, 1.0F), Alignment.Companion.d);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
             composerImpl.startReplaceableGroup(-483455358);

@@ -34,7 +34,7 @@ import t0.f0_2;
 import t0.f0_2$b;
 import t0.w0_2;
 
-import wordplayer.PlayWordClick;
+import app.audioplayer.ClickableModifierLambda;
 import app.audioplayer.WordPlayerData;
 
 import x1.s_2;
@@ -101,7 +101,7 @@ public final class WordPlayerKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 factory = com.obletro.core.utils.ViewModelFactories.createFactory(owner, restartComposer);
+                fl.c_2 factory = com.obletro.core.utils.HiltComponentRemember.rememberHiltComponent(owner, restartComposer);
                 restartComposer.e(1729797275);
                 // Owners that are k_2 supply their own extras. Any other owner gets h4.a.a_2.b.
                 h4.a extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).l() : h4.a.a_2.b;
@@ -171,7 +171,7 @@ public final class WordPlayerKt {
                 public final Object invokeSuspend(Object result) {
                     rl.a suspended = rl.a.COROUTINE_SUSPENDED;
                     r0_2.j(result);
-                    effectViewModel.sendAction(new AudioPlayerAction.LoadAudio(audioUrl));
+                    effectViewModel.sendAction(new AudioPlayerAction.FetchAudio(audioUrl));
                     return ml.t.a;
                 }
             }
@@ -241,7 +241,7 @@ public final class WordPlayerKt {
         } else {
             f0_2$b composerTrace = f0_2.a_4;
             f1.f_2.a modifierCompanion = f1.f_2.a.y;
-            f1.f_2 rowModifier = f1.e_2.b(modifierCompanion, new PlayWordClick(onClick));
+            f1.f_2 rowModifier = f1.e_2.b(modifierCompanion, new ClickableModifierLambda(onClick));
             f1.b_2.b_3 verticalAlignment = f1.a.a_2.k;
             e_2$i startArrangement = c0.e_2.a;
             c0.e_2.h_2 horizontalArrangement = c0.e_2.h(4, f1.a.a_2.n);
@@ -286,7 +286,7 @@ public final class WordPlayerKt {
         c2_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
             // On restart the same onClick and changed flags are passed back in.
-            recomposeScope.d = new wordplayer.PlayWordButtonRestart(onClick, changed);
+            recomposeScope.d = new app.audioplayer.AudioPlayerLambda(onClick, changed);
         }
     }
 }

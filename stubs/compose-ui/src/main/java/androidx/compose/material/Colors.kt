@@ -14,6 +14,8 @@ open class Colors(
     val onBackground: Color, val onSurface: Color, val onError: Color, val isLight: Boolean,
 ) {
     fun g(): Color = error
+    /** primary, as Java reads it (the same colour as q0.j_2.q()) */
+    fun q(): Long = primary.value
 }
 
 fun lightColors(

@@ -12,7 +12,7 @@ open class ColorScheme(
     val primary: Color, val onPrimary: Color, val primaryContainer: Color, val onPrimaryContainer: Color,
     val inversePrimary: Color, val secondary: Color, val onSecondary: Color, val secondaryContainer: Color,
     val onSecondaryContainer: Color, val tertiary: Color, val onTertiary: Color, val background: Color,
-    val onBackground: Color, val surface: Color, val onSurface: Color, val surfaceVariant: Color,
+    val onBackground: Color, val surface: Color, @get:JvmName("getOnSurface") val onSurface: Color, val surfaceVariant: Color,
     val onSurfaceVariant: Color, val error: Color, val onError: Color, val outline: Color,
 ) {
     fun g(): Color = onSecondary

@@ -5,7 +5,7 @@ package app.coroutines.internal;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class SuspendLambda extends i_2 {
+public abstract class SuspendLambda extends i_2 implements ql.Continuation<Object> {
     public SuspendLambda(int arity, ql.Continuation<Object> completion) {
         super(arity, completion);
     }

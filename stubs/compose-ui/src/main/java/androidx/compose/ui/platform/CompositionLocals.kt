@@ -12,6 +12,7 @@ import android.net.Uri
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
@@ -56,9 +57,9 @@ class ViewPlatformActions(private val view: View) : i1.i_2, SoftwareKeyboardCont
 
 private fun <T> noLocal(name: String): () -> T = { error("CompositionLocal $name not present") }
 
-@JvmField val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf(noLocal("LocalDensity"))
-@JvmField val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf(noLocal("LocalLayoutDirection"))
-@JvmField val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf(noLocal("LocalViewConfiguration"))
+@JvmField val LocalDensity: StaticProvidableCompositionLocal<Density> = staticCompositionLocalOf(noLocal<Density>("LocalDensity")) as StaticProvidableCompositionLocal<Density>
+@JvmField val LocalLayoutDirection: StaticProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf(noLocal<LayoutDirection>("LocalLayoutDirection")) as StaticProvidableCompositionLocal<LayoutDirection>
+@JvmField val LocalViewConfiguration: StaticProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf(noLocal<ViewConfiguration>("LocalViewConfiguration")) as StaticProvidableCompositionLocal<ViewConfiguration>
 @JvmField val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf(noLocal("LocalFocusManager"))
 @JvmField val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
 @JvmField val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf(noLocal("LocalUriHandler"))

@@ -1,0 +1,13 @@
+package modifiers;
+
+/**
+ * Conditional modifiers: the block is a composed modifier (modifier, composer, changed) that is
+ * added only while the condition holds.
+ */
+public final class ModifierExtensions {
+    public static final f1.f_2 thenIf(f1.f_2 modifier, boolean condition, zl.q_2 block) {
+        am.m_2.g(modifier, "<this>");
+        am.m_2.g(block, "block");
+        return condition ? f1.e_2.b(modifier, block) : modifier;
+    }
+}
