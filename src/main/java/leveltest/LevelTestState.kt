@@ -23,6 +23,11 @@ data class LevelTestState(
 ) : ScreenState {
     val isPassed: Boolean get() = score > 6
 
+    /** The header's font-size sheet: the level taken, the question reached, highlighted on level 1. */
+    @JvmField val title: String = levelName()
+    @JvmField val subtitle: String = "${questionIndex + 1}/${questions.size}"
+    @JvmField val isHighlighted: Boolean = mode == 1
+
     fun levelName(): String = levelName(level)
 
     companion object {

@@ -134,4 +134,9 @@ public final class AccountNavigator {
     public static void logout(AccountNavigator navigator) {
         navigator.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://portal.example")));
     }
+
+    /** Opens the contact-support screen (the help center's "contact us"). */
+    public final void openContactUs() {
+        startActivity(createIntent(this, "com.obletro.profile.support.SupportActivity"));
+    }
 }

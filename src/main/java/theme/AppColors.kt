@@ -26,6 +26,15 @@ object AppColors {
     @JvmField val ChipLight: Long = 0xFF1565C0L
     @JvmField val ExampleText: Long = 0xFF757575L
 
+    // The level test's result: a passed or failed quiz, its card on the dark and light theme, its button
+    @JvmField val success: Long = 0xFF43A047L
+    @JvmField val failure: Long = 0xFFE53935L
+    @JvmField val surfaceDark: Long = 0xFF1E1E1EL
+    @JvmField val surfaceLight: Long = 0xFFFFFFFFL
+
+    @JvmStatic
+    fun buttonGradient(): k1.d0_2 = k1.p_2.Factory.a(listOf(accent, 0xFF7E57C2L))
+
     /** The card background of premium quizzes. */
     @JvmStatic
     fun premiumBrush(): k1.p_2 = k1.p_2.Factory.a(listOf(premiumColor, 0xFFD81B60L))

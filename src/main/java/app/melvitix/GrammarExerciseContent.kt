@@ -64,7 +64,7 @@ fun ExerciseBottomMessageScaffold(
                 // The restored colour is scaffoldState.color when set, otherwise black in dark
                 // theme and white in light.
                 systemUiController.setNavigationBarColor(
-                    color = scaffoldState.color ?: if (darkTheme) Color.Black else Color.White,
+                    color = scaffoldState.color?.color ?: if (darkTheme) Color.Black else Color.White,
                     darkIcons = darkTheme
                 )
             }
@@ -85,7 +85,7 @@ fun ExerciseBottomMessageScaffold(
                     scaffoldState.visibleState.value = false
                     // A tap restores the bar colour even when no message is showing.
                     systemUiController.setNavigationBarColor(
-                        color = scaffoldState.color ?: if (darkTheme) Color.Black else Color.White,
+                        color = scaffoldState.color?.color ?: if (darkTheme) Color.Black else Color.White,
                         darkIcons = darkTheme
                     )
                 }

@@ -13,17 +13,14 @@ import app.ui.ScreenFragment;
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.profile.account.AccountFragment;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import util.ComposePreconditions;
-import util.EntryPointLookup;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
-import viewmodels.ViewModelFactory;
 
 import java.util.Objects;
 
@@ -32,7 +29,7 @@ import java.util.Objects;
  * whichever of B or C runs first.
  */
 public abstract class AccountFragmentBase<VM extends BaseViewModel<?, ?, ?>> extends ScreenFragment<VM>
-        implements ComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -62,7 +59,7 @@ public abstract class AccountFragmentBase<VM extends BaseViewModel<?, ?, ?>> ext
         }
         // A second attach to a different activity fails, because the wrapper and the component
         // stay bound to the first context.
-        ComposePreconditions.checkState(sameContext,
+        Preconditions.checkState(sameContext,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injected) {
@@ -85,7 +82,7 @@ public abstract class AccountFragmentBase<VM extends BaseViewModel<?, ?, ?>> ext
     public final LayoutInflater I(Bundle bundle) {
         LayoutInflater inflater = super.I(bundle);
         // Inflaters cloned from this one carry a context wrapper tied to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -107,18 +104,17 @@ public abstract class AccountFragmentBase<VM extends BaseViewModel<?, ?, ?>> ext
         // value.
         if (this.contextWrapper == null) {
             Context context = super.n();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextFixDisabled = ContextFix.isDisabled(super.n());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
         }
     }
 
     @Override
     public final w0_2.b_2 j() {
         w0_2.b_2 defaultFactory = super.j();
-        ViewModelFactories.Factories factories = ((ViewModelFactories.FragmentEntryPoint) EntryPointLookup
-                .get(ViewModelFactories.FragmentEntryPoint.class, this)).factories();
-        // Fails at this point if the default factory is null, not later inside ViewModelFactory.
-        return new ViewModelFactory(factories.keys, Objects.requireNonNull(defaultFactory), factories.builder);
+        // Fails at this point if the default factory is null, not later inside Hilt's factory
+        // (the fragment component's view model keys over the default factory).
+        return fl.a.a(this, Objects.requireNonNull(defaultFactory));
     }
 
     @Override

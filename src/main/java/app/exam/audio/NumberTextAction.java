@@ -4,7 +4,7 @@ import am.m_2;
 
 import am.n_2;
 
-import com.obletro.exam_simulator.screens.ScreenEvent;
+import com.obletro.exam_simulator.screens.ExamSimulationAction;
 
 import ml.t;
 
@@ -17,11 +17,11 @@ import zl.p_2;
  * callback.
  */
 public final class NumberTextAction extends n_2 implements p_2 {
-    public final l_2<ScreenEvent, t> callback;
+    public final l_2<ExamSimulationAction, t> callback;
 
-    public NumberTextAction(l_2<? super ScreenEvent, t> callback) {
+    public NumberTextAction(l_2<? super ExamSimulationAction, t> callback) {
         super(2);
-        this.callback = (l_2<ScreenEvent, t>) callback;
+        this.callback = (l_2<ExamSimulationAction, t>) callback;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class NumberTextAction extends n_2 implements p_2 {
         String text = (String) second;
         m_2.g(number, "number");
         m_2.g(text, "text");
-        this.callback.invoke(new ScreenEvent.NumberTextChanged(number, text));
+        this.callback.invoke(new ExamSimulationAction.UpdateAnswer(number, text));
         return t.a;
     }
 }

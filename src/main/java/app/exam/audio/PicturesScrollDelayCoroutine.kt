@@ -1,6 +1,6 @@
 package app.exam.audio
 
-import androidx.compose.foundation.ScrollState
+import y.i3_2 as ScrollState
 import kotlinx.coroutines.delay
 
 /**

@@ -1,6 +1,6 @@
 package app.exam.audio
 
-import androidx.compose.foundation.ScrollState
+import y.i3_2 as ScrollState
 
 /**
  * Calls ScrollState.h on the given state with no delay.

@@ -123,5 +123,21 @@ class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings {
         /** The default primary colour, for screens drawn before an activity sets its own. */
         @JvmField
         val primary: Long = 0xFF1E88E5L
+
+        /** The level test's background: darkColors' on the dark theme, lightBackground on the light one. */
+        @JvmField
+        val darkColors: l0.u0_2 = l0.u0_2(
+            androidx.compose.material3.lightColorScheme(background = androidx.compose.ui.graphics.Color(0xFF121212L))
+        )
+
+        @JvmField
+        val lightBackground: Long = 0xFFF5F5F5L
+
+        /** The level test header's fill: the first level's highlighted gradient, or the normal one. */
+        @JvmStatic
+        fun getHighlighted(): k1.d0_2 = k1.p_2.Factory.a(listOf(primary, 0xFF7E57C2L))
+
+        @JvmStatic
+        fun getNormal(): k1.d0_2 = k1.p_2.Factory.a(listOf(0xFF546E7AL, 0xFF78909CL))
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ScrollHandle;
+import y.i3_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -18,9 +18,9 @@ public final class ConfirmDurationAction extends Lambda implements Function0 {
    public final CoroutineScope $scope;
    public final Function1<ExamEvent, Unit> $onSelect;
    public final MutableState<Long> $duration$delegate;
-   public final ScrollHandle $scrollHandle;
+   public final i3_2 $scrollHandle;
 
-   public ConfirmDurationAction(ScrollHandle scrollHandle, MutableState duration, Function1 onSelect, CoroutineScope scope) {
+   public ConfirmDurationAction(i3_2 scrollHandle, MutableState duration, Function1 onSelect, CoroutineScope scope) {
       super(0);
       this.$onSelect = onSelect;
       this.$duration$delegate = duration;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ScrollHandle;
+import y.i3_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -16,11 +16,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class DurationSelectedAction extends Lambda implements Function0 {
    public final Function1<ExamEvent, Unit> onSelect;
-   public final ScrollHandle authProvider;
+   public final i3_2 authProvider;
    public final MutableState<Long> $duration$delegate;
    public final CoroutineScope scope;
 
-   public DurationSelectedAction(ScrollHandle authProvider, MutableState duration, Function1 onSelect, CoroutineScope scope) {
+   public DurationSelectedAction(i3_2 authProvider, MutableState duration, Function1 onSelect, CoroutineScope scope) {
       super(0);
       this.onSelect = onSelect;
       this.authProvider = authProvider;

@@ -12,3 +12,8 @@ suspend fun matchingSimulationContinuation(scrollState: i3_2) {
     delay(1000L)
     scrollState.j()
 }
+
+/** matchingSimulationContinuation as the Java actions launch it (continuation is unused). */
+class MatchingSimulationContinuation(private val scrollState: i3_2, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = matchingSimulationContinuation(scrollState)
+}

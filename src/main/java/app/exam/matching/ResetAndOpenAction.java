@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ScrollHandle;
+import y.i3_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -18,9 +18,9 @@ public final class ResetAndOpenAction extends Lambda implements Function0 {
    public final CoroutineScope $scope;
    public final Function1<ExamEvent, Unit> $onReset;
    public final MutableState<Long> $duration$delegate;
-   public final ScrollHandle $ctaActionLabel;
+   public final i3_2 $ctaActionLabel;
 
-   public ResetAndOpenAction(ScrollHandle ctaActionLabel, MutableState duration, Function1 onReset, CoroutineScope scope) {
+   public ResetAndOpenAction(i3_2 ctaActionLabel, MutableState duration, Function1 onReset, CoroutineScope scope) {
       super(0);
       this.$duration$delegate = duration;
       this.$onReset = onReset;

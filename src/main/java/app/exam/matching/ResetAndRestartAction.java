@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ScrollHandle;
+import y.i3_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -17,9 +17,9 @@ public final class ResetAndRestartAction extends Lambda implements Function0 {
    public final CoroutineScope $scope;
    public final Function1<ExamEvent, Unit> $onReset;
    public final MutableState<Long> $timerMs$delegate;
-   public final ScrollHandle $scrollHandle;
+   public final i3_2 $scrollHandle;
 
-   public ResetAndRestartAction(ScrollHandle scrollHandle, MutableState timerMs, Function1 onReset, CoroutineScope scope) {
+   public ResetAndRestartAction(i3_2 scrollHandle, MutableState timerMs, Function1 onReset, CoroutineScope scope) {
       super(0);
       this.$timerMs$delegate = timerMs;
       this.$onReset = onReset;

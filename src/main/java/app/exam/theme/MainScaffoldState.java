@@ -11,5 +11,5 @@ public final class MainScaffoldState {
     /**
      * visibleState starts false; color has no default and stays null until assigned.
      */
-    public final r1_2 visibleState = h0_2.E(Boolean.FALSE);
+    public final r1_2<Boolean> visibleState = h0_2.E(Boolean.FALSE);
 }

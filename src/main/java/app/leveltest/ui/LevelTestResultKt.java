@@ -441,7 +441,7 @@ public final class LevelTestResultKt {
             }
             restartComposer.U(false);
             t0_2.b((zl.a) onClick, buttonModifier, false, buttonElevations, buttonShape, null, buttonColors, null,
-                    ComposableSingletons$LevelTestResultKt.buttonContent, restartComposer, 805306368, 332);
+                    ProceedButtonComposables.proceedButton, restartComposer, 805306368, 332);
             androidx.activity.f_2.e(restartComposer, false, true, false, false);
             androidx.activity.f_2.e(restartComposer, false, true, false, false);
             androidx.activity.f_2.e(restartComposer, false, true, false, false);

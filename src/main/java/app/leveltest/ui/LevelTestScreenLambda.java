@@ -2,7 +2,7 @@ package app.leveltest.ui;
 
 import app.compose.util.d0_2;
 
-import state.LevelTestState;
+import leveltest.LevelTestState;
 
 /**
  * Restart action for levelTestScreen. It calls it again with the captured uiState and onAction,
@@ -25,7 +25,7 @@ public final class LevelTestScreenLambda extends am.n_2 implements zl.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         t0.i_2 composer = (t0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        LevelTestScreenKt.levelTestScreen(uiState, onAction, composer, d0_2.u(changed | 1));
+        LevelTestScreens.LevelTestScreen(uiState, onAction, composer, d0_2.u(changed | 1));
         return ml.t.a;
     }
 }

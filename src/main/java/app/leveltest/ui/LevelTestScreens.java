@@ -14,11 +14,10 @@ import androidx.fragment.app.e1_2;
 import app.emptystate.EmptyViewKt;
 import app.emptystate.ErrorInfo;
 import app.exam.config.ExamConfig;
-import app.leveltest.model.LevelTestState;
+import leveltest.LevelTestState;
 import app.ui.compose.FontSizeSheet;
 import app.ui.compose.ModalSheet;
 import app.ui.compose.VisibilityTransitionsKt;
-import app.ui.loading.LoadingModifiers;
 
 import c0.f2_2;
 
@@ -73,7 +72,7 @@ public final class LevelTestScreens {
                     f0_2$b innerComposerKey = f0_2.a_4;
                     // (i << 3) & 0x380 moves the caller's actionHandler bits (0x70) into the slot
                     // of the third argument: 0x70 becomes 0x380. 0x40 is always set.
-                    ResultScreen.ResultScreen(null, levelTestState, actionHandler, composer2, i << 3 & 0x380 | 0x40, 1);
+                    QuizScreenKt.QuizScreen(null, levelTestState, actionHandler, composer2, i << 3 & 0x380 | 0x40, 1);
                 }
                 return ml.t.a;
             }
@@ -233,7 +232,7 @@ public final class LevelTestScreens {
         k1.d0_2 slider = levelTestState.isHighlighted ? ExamConfig.getHighlighted() : ExamConfig.getNormal();
         String str = levelTestState.title;
         String str2 = levelTestState.subtitle;
-        n1_2<Float> state = levelTestState.sliderValue;
+        n1_2<Float> state = (n1_2<Float>) levelTestState.textScale;
         composerImplStartRestartGroup.e(1157296644);
         boolean zChanged = composerImplStartRestartGroup.H(actionHandler);
         Object rememberedValue = composerImplStartRestartGroup.e0();
@@ -305,7 +304,7 @@ public final class LevelTestScreens {
             f0_2$b composerKey = f0_2.a_4;
             // The placeholder modifier is created once here and shared by every bar of the
             // skeleton item.
-            f1.f_2 contentModifier = LoadingModifiers.loadingPlaceholder(f1.f_2.a.y, true, composerImplStartRestartGroup);
+            f1.f_2 contentModifier = le.PlaceholderModifier.placeholder(f1.f_2.a.y, true, composerImplStartRestartGroup);
             final class LoadingContent extends am.n_2 implements zl.q_2 {
                 public LoadingContent() {
                     super(3);

@@ -37,7 +37,7 @@ import t0.d3;
 import t0.f0_2;
 import t0.n1_2;
 
-import theme.ExamColors;
+import app.exam.config.ExamColors;
 
 import w.e0_2;
 
@@ -142,7 +142,7 @@ public final class QuestionScreenKt {
                     // stored before answered turned true.
                     String value = answerText.getValue();
                     LevelTestQuestion current = question;
-                    String correctAnswer = current.correctAnswer;
+                    String correctAnswer = current.solution;
                     String explanation = current.explanation;
                     zl.l_2<? super Boolean, ml.t> onProceed = proceedToNextQuestion;
                     n1_2<Float> fontSize = fontSizeIncrement;
@@ -151,7 +151,7 @@ public final class QuestionScreenKt {
                     // 10-12 land in 0x70000 (the sixth); for example 1024 << 6 = 65536. The 6
                     // fills the first slot for the fixed modifier.
                     int shiftedDirty = $dirty2 << 6;
-                    AnswerResultKt.answerResult(resultModifier, value, correctAnswer, explanation, onProceed, fontSize,
+                    LevelTestResultKt.showLevelTestResult(resultModifier, value, correctAnswer, explanation, onProceed, fontSize,
                             innerComposer, 0xe000 & shiftedDirty | 6 | shiftedDirty & 0x70000, 0);
                     return ml.t.a;
                 }
@@ -262,10 +262,10 @@ public final class QuestionScreenKt {
                     k0_2.d(innerComposer);
                     l0_2.c(f2_2.j(modifier, 16), innerComposer, 6);
                     innerComposer.e(1214237958);
-                    // One button is made per entry of question.answers, in list order. An empty
+                    // One button is made per entry of question.choices, in list order. An empty
                     // list leaves only the spacers. Duplicate entries give separate buttons that
                     // store the same text.
-                    for (String answer : current.answers) {
+                    for (String answer : current.choices) {
                         innerComposer.e(511388516);
                         // The setter is rebuilt only when either state object differs from the
                         // cached one; otherwise the cached AnswerSetter is reused.

@@ -78,7 +78,7 @@ public final class QuizScreenKt {
         }
         // The score text takes the same color as the title, so both show pass or fail.
         long titleColor = passed ? AppColors.success : AppColors.failure;
-        n1_2 textScale = state.textScale;
+        n1_2 textScale = (n1_2) state.textScale;
         // The flag is created, starting false, only while the slot holds t0.i_2.a.a. Later passes
         // reuse the stored instance, which ProceedClickHandler flips and the card content reads.
         composer.e(-492369756);
@@ -148,7 +148,7 @@ public final class QuizScreenKt {
         f1.f_2 cardModifier = j0_2.v(modifierValue, 16, 32);
         float elevation = 0;
         i0.e_2 cardShape = i0.f_2.b(10);
-        long cardColor = q0_2.j(composer) ? AppColors.surfaceDark : AppColors.surfaceLight.i();
+        long cardColor = q0_2.j(composer) ? AppColors.surfaceDark : AppColors.surfaceLight;
         // This keeps the resolved modifier for the restart lambda.
         f1.f_2 restartModifier = modifierValue;
         boolean isPassed = passed;

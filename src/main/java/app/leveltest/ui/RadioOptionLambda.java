@@ -28,7 +28,7 @@ import t0.d3;
 import t0.f0_2;
 import t0.n1_2;
 
-import theme.ExamColors;
+import app.exam.config.ExamColors;
 
 import x1.c0_2;
 

@@ -14,7 +14,7 @@ public final class FontSizeSheet {
      * Displays a font size adjustment sheet whose content is drawn with the given brush.
      */
     public static final void showFontSizeSheet(int $changed, int $changed1, int $default, t0.i_2 $composer,
-            t0.n1_2 fontSizeIncrement, f1.f_2 modifier, k1.p_2 brush, o1.c_2 icon, SheetColorFilter colorFilter,
+            t0.n1_2 fontSizeIncrement, f1.f_2 modifier, k1.p_2 brush, o1.c_2 icon, app.aiapp.screens.GeneratedData colorFilter,
             RatingActionsData actionsData, RatingData ratingData, String title, String subtitle, zl.a onClose,
             zl.l_2 onFontSizeChangeFinished, boolean enabled) {
         am.m_2.g(brush, "brush");
@@ -134,7 +134,7 @@ public final class FontSizeSheet {
         f1.f_2 modifierValue;
         o1.c_2 iconValue;
         t0.j_2 currentComposer;
-        SheetColorFilter colorFilterValue;
+        app.aiapp.screens.GeneratedData colorFilterValue;
         // Skip the body when nothing changed and the composer allows skipping.
         if ((0x5b6db6db & $dirty) == 306783378 && ($dirty1 & 0x5b) == 18 && restartComposer.t()) {
             // Reached only with bit 0 clear and, in every slot, bit 1 set and bit 3 clear.
@@ -230,7 +230,7 @@ public final class FontSizeSheet {
      * Displays a font size adjustment sheet whose content is drawn with a single color.
      */
     public static final void showFontSizeSheetLong(int $changed, int $changed1, int $default, long color,
-            t0.i_2 $composer, t0.n1_2 fontSizeIncrement, f1.f_2 modifier, o1.c_2 icon, SheetColorFilter colorFilter,
+            t0.i_2 $composer, t0.n1_2 fontSizeIncrement, f1.f_2 modifier, o1.c_2 icon, app.aiapp.screens.GeneratedData colorFilter,
             RatingActionsData actionsData, RatingData ratingData, String title, String subtitle, zl.a onClose,
             zl.l_2 onFontSizeChangeFinished, boolean enabled) {
         am.m_2.g(title, "title");
@@ -331,7 +331,7 @@ public final class FontSizeSheet {
             $dirty1 |= restartComposer.j(onFontSizeChangeFinished) ? 32 : 16;
         }
         f1.f_2 modifierValue;
-        SheetColorFilter colorFilterValue;
+        app.aiapp.screens.GeneratedData colorFilterValue;
         RatingData ratingDataValue;
         o1.c_2 iconValue;
         // Skip the body when nothing changed and the composer allows skipping.

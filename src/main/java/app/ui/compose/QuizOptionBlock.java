@@ -19,7 +19,7 @@ public final class QuizOptionBlock extends Lambda implements Function2 {
     public final int $changed1;
     public final f1.f_2 $changed;
     public final int $alpha;
-    public final Function0<Unit> $column;
+    public final zl.a<Unit> $column;
     public final boolean $crossfadeLabel;
     public final o1.c_2 $currentSurveyQuestion;
     public final String $iconResId;
@@ -28,11 +28,12 @@ public final class QuizOptionBlock extends Lambda implements Function2 {
     public final RatingActionsData $options;
     public final t0.n1_2<Float> $row;
     public final String $lastNotificationDate;
-    public final QuizLabels $labels;
-    public final Function1<Float, Unit> $onTextSizeChange;
+    public final app.aiapp.screens.GeneratedData $labels;
+    public final zl.l_2<Float, Unit> $onTextSizeChange;
     public final int $default;
 
-    public QuizOptionBlock(int changed, int changed1, int defaults, t0.n1_2 mutableState, f1.f_2 modifier, k1.p_2 painter, o1.c_2 vector, QuizLabels labels, RatingActionsData ratingActionsData, RatingData ratingData, String str3, String str2, Function0 function0, Function1 onTextSizeChange, boolean z) {
+    public QuizOptionBlock(int changed, int changed1, int defaults, t0.n1_2 mutableState, f1.f_2 modifier, k1.p_2 painter, o1.c_2 vector, app.aiapp.screens.GeneratedData labels, RatingActionsData ratingActionsData, RatingData ratingData, String str3, String str2, zl.a function0, zl.l_2 onTextSizeChange, boolean z) {
+        super(2);
         this.$changed = modifier;
         this.$modifier = painter;
         this.$iconResId = str3;
@@ -48,7 +49,6 @@ public final class QuizOptionBlock extends Lambda implements Function2 {
         this.$alpha = changed;
         this.$changed1 = changed1;
         this.$default = defaults;
-        super(2);
     }
 
     @Override
@@ -64,14 +64,14 @@ public final class QuizOptionBlock extends Lambda implements Function2 {
         t0.n1_2<Float> sizeOffset = $row;
         boolean showRating = $crossfadeLabel;
         RatingData ratingData = $icon;
-        QuizLabels labels = $labels;
-        Function0<Unit> onButtonClick = $column;
+        app.aiapp.screens.GeneratedData labels = $labels;
+        zl.a<Unit> onButtonClick = $column;
         RatingActionsData ratingActions = $options;
-        Function1<Float, Unit> onTextSizeChange = $onTextSizeChange;
+        zl.l_2<Float, Unit> onTextSizeChange = $onTextSizeChange;
         // The first flags word always goes out with bit 0 set. The second flags word and $default
         // pass through unchanged. Argument order here must match QuizCard's parameter order, not
         // the field order.
-        QuizCardKt.QuizCard(a9.d0_2.u($alpha | 1), a9.d0_2.u($changed1), $default, composer, sizeOffset, modifier, background, icon, labels, ratingActions, ratingData, text, text1, onButtonClick, onTextSizeChange, showRating);
+        FontSizeSheet.showFontSizeSheet(a9.d0_2.u($alpha | 1), a9.d0_2.u($changed1), $default, composer, sizeOffset, modifier, background, icon, labels, ratingActions, ratingData, text, text1, onButtonClick, onTextSizeChange, showRating);
         return Unit.INSTANCE;
     }
 }

@@ -36,20 +36,20 @@ public final class QuizOptionContent extends Lambda implements Function2 {
     public final int $row;
     public final int $column;
     public final t0.n1_2<Boolean> $options;
-    public final QuizLabels $classes;
-    public final Function1<Float, Unit> $scene;
+    public final app.aiapp.screens.GeneratedData $classes;
+    public final zl.l_2<Float, Unit> $scene;
     public final float $alphaMultiplier;
     public final String $scoreText;
     public final o1.c_2 $iconSize;
     public final float $crossfadeLabel;
     public final String $classLabel;
-    public final Function0<Unit> $iconResId;
+    public final zl.a<Unit> $iconResId;
 
     /**
      * super(2) sets the arity to match Function2. Every field is fixed at construction, so a
      * different card needs a new instance.
      */
-    public QuizOptionContent(f1.f_2 modifier, k1.p_2 painter, boolean z, RatingData ratingData, t0.n1_2<Float> mutableState, RatingActionsData ratingActionsData, int row, int col, t0.n1_2<Boolean> mutableState2, QuizLabels qLabels, Function1<? super Float, Unit> actionHandler, float f, String title, o1.c_2 imageVector, float f2, String str3, Function0<Unit> function0) {
+    public QuizOptionContent(f1.f_2 modifier, k1.p_2 painter, boolean z, RatingData ratingData, t0.n1_2<Float> mutableState, RatingActionsData ratingActionsData, int row, int col, t0.n1_2<Boolean> mutableState2, app.aiapp.screens.GeneratedData qLabels, zl.l_2<? super Float, Unit> actionHandler, float f, String title, o1.c_2 imageVector, float f2, String str3, zl.a<Unit> function0) {
         super(2);
         this.$alpha = modifier;
         this.$subtitle = painter;
@@ -61,7 +61,7 @@ public final class QuizOptionContent extends Lambda implements Function2 {
         this.$column = col;
         this.$options = mutableState2;
         this.$classes = qLabels;
-        this.$scene = (Function1<Float, Unit>) actionHandler;
+        this.$scene = (zl.l_2<Float, Unit>) actionHandler;
         this.$alphaMultiplier = f;
         this.$scoreText = title;
         this.$iconSize = imageVector;
@@ -88,14 +88,14 @@ public final class QuizOptionContent extends Lambda implements Function2 {
             int changed = $row;
             int changed1 = $column;
             t0.n1_2<Boolean> panelVisible = $options;
-            QuizLabels labels = $classes;
-            Function1<Float, Unit> onTextSizeChange = $scene;
+            app.aiapp.screens.GeneratedData labels = $classes;
+            zl.l_2<Float, Unit> onTextSizeChange = $scene;
             float bodyTextSize = $alphaMultiplier;
             String bodyText = $scoreText;
             o1.c_2 titleIcon = $iconSize;
             float titleTextSize = $crossfadeLabel;
             String titleText = $classLabel;
-            Function0<Unit> onButtonClick = $iconResId;
+            zl.a<Unit> onButtonClick = $iconResId;
             // Every composer.e(...) opened here must be closed by a matching F() or G() further
             // down, in reverse order. An unbalanced sequence breaks the composer's group
             // structure.
@@ -256,13 +256,13 @@ public final class QuizOptionContent extends Lambda implements Function2 {
             float iconSize = 36;
             // Clicking this 36-size icon hands panelVisible to TogglePanelClick, which drives the
             // panel shown above.
-            f1.f_2 toggleModifier = f1.e_2.b(c0.f2_2.m(emptyModifier, iconSize), new TogglePanelClick(panelVisible));
+            f1.f_2 toggleModifier = f1.e_2.b(c0.f2_2.m(emptyModifier, iconSize), new app.evranor.ui.ClickToggleModifier((t0.MutableState) panelVisible));
             l0.z2_2.b(a9.q0_2.h(), null, toggleModifier, a9.c0_2.p(composer).i(), composer, 48, 0);
             // A fixed 32 gap separates the two action icons.
             a9.l0_2.c(c0.f2_2.o(emptyModifier, 32), composer, 6);
             o1.c_2 buttonIcon = a9.g0_2.l();
             long buttonTint = a9.c0_2.p(composer).i();
-            l0.z2_2.b(buttonIcon, null, f1.e_2.b(c0.f2_2.m(emptyModifier, iconSize), new InvokeOnClick(onButtonClick)), buttonTint, composer, 48, 0);
+            l0.z2_2.b(buttonIcon, null, f1.e_2.b(c0.f2_2.m(emptyModifier, iconSize), new app.melvitix.ClickableComposed(onButtonClick)), buttonTint, composer, 48, 0);
             // This F/G run closes, innermost first, the groups opened for the controls row, header
             // row and text column. Keep it aligned with the openings above.
             composer.F();
@@ -406,7 +406,7 @@ public final class QuizOptionContent extends Lambda implements Function2 {
                 // Flags combine bits 22–24 of changedFlags (moved to 4–6), bits 16–18 (moved to
                 // 7–9) and bits 1–3 of changedFlags1 (moved to 13–15). The 9 is binary 1001,
                 // matching the null first and fourth arguments.
-                RatingInfoKt.RatingInfo(null, ratingData, sizeOffset, null, ratingActions, composer, changedFlags >> 18 & 0x70 | 0 | shiftedChanged & 0x380 | 0 | 0xe000 & changedFlags1 << 12, 9);
+                components.RatingViewKt.RatingView(null, ratingData, sizeOffset, null, ratingActions, composer, changedFlags >> 18 & 0x70 | 0 | shiftedChanged & 0x380 | 0 | 0xe000 & changedFlags1 << 12, 9);
             }
             l0.h_2.d(composer);
         }

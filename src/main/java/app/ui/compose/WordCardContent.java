@@ -24,7 +24,7 @@ public final class WordCardContent extends am.n_2 implements zl.p_2 {
    public final int changedFlags;
    public final int changedFlags1;
    public final t0.n1_2<Boolean> controlsVisible;
-   public final WordInfo wordInfo;
+   public final app.aiapp.screens.GeneratedData wordInfo;
    public final zl.l_2<Float, ml.t> onFontSizeChange;
    public final f1.f_2 modifier;
 
@@ -32,7 +32,7 @@ public final class WordCardContent extends am.n_2 implements zl.p_2 {
     * Parameters are in a different order from the fields. bodyFontSize and titleFontSize are both
     * float, and body and title are both String, so swapping either pair still compiles.
     */
-   public WordCardContent(f1.f_2 modifier, long backgroundColor, boolean showRating, RatingData ratingData, t0.n1_2<Float> fontSizeIncrease, RatingActionsData ratingActions, int changedFlags, int changedFlags1, t0.n1_2<Boolean> controlsVisible, WordInfo wordInfo, zl.l_2<? super Float, ml.t> onFontSizeChange, float bodyFontSize, String body, o1.c_2 titleIcon, float titleFontSize, String title, zl.a<ml.t> onActionClick) {
+   public WordCardContent(f1.f_2 modifier, long backgroundColor, boolean showRating, RatingData ratingData, t0.n1_2<Float> fontSizeIncrease, RatingActionsData ratingActions, int changedFlags, int changedFlags1, t0.n1_2<Boolean> controlsVisible, app.aiapp.screens.GeneratedData wordInfo, zl.l_2<? super Float, ml.t> onFontSizeChange, float bodyFontSize, String body, o1.c_2 titleIcon, float titleFontSize, String title, zl.a<ml.t> onActionClick) {
       // The 2 passed up equals the parameter count of invoke below.
       super(2);
       this.modifier = modifier;
@@ -73,7 +73,7 @@ public final class WordCardContent extends am.n_2 implements zl.p_2 {
          int changedFlags = this.changedFlags;
          int changedFlags1 = this.changedFlags1;
          t0.n1_2<Boolean> controlsVisible = this.controlsVisible;
-         WordInfo wordInfo = this.wordInfo;
+         app.aiapp.screens.GeneratedData wordInfo = this.wordInfo;
          zl.l_2<Float, ml.t> onFontSizeChange = this.onFontSizeChange;
          float bodyFontSize = this.bodyFontSize;
          String body = this.body;
@@ -155,7 +155,7 @@ public final class WordCardContent extends am.n_2 implements zl.p_2 {
          composer.e(2058660585);
          // Visibility of the page indicator follows controlsVisible. The toggle icon in the header
          // is handed the same holder.
-         w.e0_2.b(columnScope, controlsVisible.getValue().booleanValue(), null, null, null, null, a1.b_2.b(composer, -774632652, new PageIndicatorContent(changedFlags, changedFlags1, fontSizeIncrease, onFontSizeChange)), composer, 1572870, 30);
+         w.e0_2.b(columnScope, controlsVisible.getValue().booleanValue(), null, null, null, null, a1.b_2.b(composer, -774632652, new TextSizePanelContent(changedFlags, changedFlags1, fontSizeIncrease, onFontSizeChange)), composer, 1572870, 30);
 
          // Padded content column
          f1.f_2 fillWidthModifier = c0.f2_2.q(c0.f2_2.h(modifierCompanion, 1.0F));
@@ -248,14 +248,14 @@ public final class WordCardContent extends am.n_2 implements zl.p_2 {
          j.a.d(0, actionsContent, j0.o0.c(composer, composer, actionsPolicy, setMeasurePolicy, composer, actionsDensity, setDensity, composer, actionsLayoutDirection, setLayoutDirection, composer, actionsViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
          // Shared size for both action icons, so they stay equal.
          float iconSize = 36;
-         f1.f_2 toggleModifier = f1.e_2.b(c0.f2_2.m(modifierCompanion, iconSize), new ToggleEnabledAction(controlsVisible));
+         f1.f_2 toggleModifier = f1.e_2.b(c0.f2_2.m(modifierCompanion, iconSize), new app.evranor.ui.ClickToggleModifier((t0.MutableState) controlsVisible));
          l0.z2_2.b(a9.q0_2.h(), null, toggleModifier, a9.c0_2.p(composer).i(), composer, 48, 0);
          // The 32 here separates the toggle from the action icon.
          a9.l0_2.c(c0.f2_2.o(modifierCompanion, 32), composer, 6);
          o1.c_2 actionIcon = a9.g0_2.l();
          long actionIconTint = a9.c0_2.p(composer).i();
          // onActionClick reaches the icon only through ActionClickHandler.
-         l0.z2_2.b(actionIcon, null, f1.e_2.b(c0.f2_2.m(modifierCompanion, iconSize), new ActionClickHandler(onActionClick)), actionIconTint, composer, 48, 0);
+         l0.z2_2.b(actionIcon, null, f1.e_2.b(c0.f2_2.m(modifierCompanion, iconSize), new app.melvitix.ClickableComposed(onActionClick)), actionIconTint, composer, 48, 0);
          // These two F, G, F, F groups mirror the e(...) calls of the action row and then the
          // header row, innermost first. Adding or removing a row must keep this pairing.
          composer.F();
@@ -393,7 +393,7 @@ public final class WordCardContent extends am.n_2 implements zl.p_2 {
             // Flags come from three sources: (changedFlags >> 18) & 0x70, bodyFlags & 0x380, and
             // (changedFlags1 << 12) & 0xe000. For example, changedFlags1 = 3 gives 0x3000 & 0xe000
             // = 0x2000.
-            RatingInfoKt.RatingInfo(null, ratingData, fontSizeIncrease, null, ratingActions, composer, changedFlags >> 18 & 0x70 | 0 | bodyFlags & 0x380 | 0 | 0xe000 & changedFlags1 << 12, 9);
+            components.RatingViewKt.RatingView(null, ratingData, fontSizeIncrease, null, ratingActions, composer, changedFlags >> 18 & 0x70 | 0 | bodyFlags & 0x380 | 0 | 0xe000 & changedFlags1 << 12, 9);
          }
 
          l0.h_2.d(composer);

@@ -32,7 +32,7 @@ import com.obletro.core.extensions.StringExtensionsKt;
 
 import components.BaseLoadingStateKt;
 import components.ExercisesPlaceholderKt;
-import app.ui.compose.RatingInfoKt;
+import components.RatingViewKt;
 
 import app.emptystate.EmptyViewKt;
 import app.emptystate.ErrorInfo;
@@ -149,7 +149,7 @@ public final class ChallengesKt {
         // reuse it, so coroutineScope stays the same object across calls.
         Object scopeHolder = cachedScopeHolder == empty ? d0.c0_2.f(w0_2.h(composerImpl), composerImpl) : cachedScopeHolder;
         composerImpl.U(false);
-        final CoroutineScope coroutineScope = ((t0.n0) scopeHolder).y;
+        final jm.c0_2 coroutineScope = ((t0.n0) scopeHolder).y;
         composerImpl.U(false);
         final i3_2 scrollState = a1_2.o(composerImpl);
         f1.Modifier scrollModifier = a1_2.p(f1.Modifier.a.y, scrollState);
@@ -241,7 +241,7 @@ public final class ChallengesKt {
                 showRating,
                 fontSizeIncrement,
                 ratingData,
-                new RatingActionsData(function0, function1, startAction), composerImpl, 0 | (changed & 112) | 0, 1);
+                new RatingActionsData(function0, (zl.l_2) function1, startAction), composerImpl, 0 | (changed & 112) | 0, 1);
         Map<String, String> answers = state.answers;
         // A null answers map becomes a new empty map, so ExercisesList never receives null. Writes
         // to this fallback map are not stored back into state.
@@ -603,7 +603,7 @@ public final class ChallengesKt {
                     innerComposer.F();
                     innerComposer.e(-1825078925);
                     if (showRating && ratingData != null) {
-                        RatingInfoKt.RatingInfo(null, ratingData, fontSizeIncrement, null,
+                        RatingViewKt.RatingView(null, ratingData, fontSizeIncrement, null,
                                 ratingActionsData, innerComposer, dirtyFlags >> 15 & 0x70 | 0 | shiftedFlags & 0x380 | 0 | 0xe000 & shiftedFlags, 9);
                     }
                     l0.h_2.d(innerComposer);

@@ -225,9 +225,9 @@ internal class TopicChallengesViewModel(
             is ChallengeAction.FontIncrementChange -> TopicChallengeAction.FontIncrementChange(action.fontIncrement)
             is ChallengeAction.Finish -> TopicChallengeAction.SaveFontIncrement
             is ChallengeAction.Refresh -> TopicChallengeAction.Start
-            is ChallengeAction.Start -> TopicChallengeAction.Reset
             is ChallengeAction.Submit -> TopicChallengeAction.OpenRating
-            is ChallengeAction.Dismiss -> TopicChallengeAction.CloseRating
+            is ChallengeAction.Start -> TopicChallengeAction.CloseRating
+            is ChallengeAction.Dismiss -> TopicChallengeAction.Reset
             is ChallengeAction.Pause -> TopicChallengeAction.Pause
             is ChallengeAction.Resume -> TopicChallengeAction.Resume
             else -> TopicChallengeAction.NavigateBack

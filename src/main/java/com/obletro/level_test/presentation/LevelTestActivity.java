@@ -70,7 +70,7 @@ public final class LevelTestActivity extends BaseScreenActivity {
                 } else {
                     // Observes the view model's state flow with lifecycle awareness. initialState
                     // is shown until the flow emits.
-                    State state = h0_2.f(le.a.a(((LevelTestViewModel) LevelTestActivity.this.viewModel.getValue()).getStateFlow(), contentComposer), initialState,
+                    State state = (State) h0_2.f(le.a.a(((LevelTestViewModel) LevelTestActivity.this.viewModel.getValue()).getStateFlow(), contentComposer), initialState,
                             null, contentComposer, 2);
                     // SOFT_INPUT_ADJUST_RESIZE
                     LevelTestActivity.this.getWindow().setSoftInputMode(16);

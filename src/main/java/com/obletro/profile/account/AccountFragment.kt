@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.analytics.ScreenTracker
-import app.flow.rememberFlowWithLifecycle
+import flows.rememberFlowWithLifecycle
 import app.ui.ScreenEffect
 import app.ui.ScreenState
 import com.obletro.core.login.SignInActivity
@@ -21,7 +21,7 @@ import com.obletro.profile.settings.SettingsActivity
 import javax.inject.Inject
 import profile.account.AccountFragmentBase
 
-class AccountFragment : AccountFragmentBase<AccountViewModel>() {
+internal class AccountFragment : AccountFragmentBase<AccountViewModel>() {
     @Inject
     lateinit var analyticsManager: ScreenTracker
     override val viewModel: AccountViewModel by viewModels()
@@ -36,7 +36,7 @@ class AccountFragment : AccountFragmentBase<AccountViewModel>() {
         if (requestCode == 1 && resultCode == 200) {
             // Any other request code, or any other result from sign-in, is ignored, so the account
             // state only reloads after a successful sign-in.
-            viewModel.setAction(AccountAction.RefreshRequested)
+            viewModel.setAction(AccountAction.RefreshRequested.INSTANCE)
         }
     }
 
@@ -51,12 +51,12 @@ class AccountFragment : AccountFragmentBase<AccountViewModel>() {
         requireActivity().onBackPressedDispatcher.addCallback(
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    viewModel.setAction(AccountAction.DeleteAccountTapped)
+                    viewModel.setAction(AccountAction.DeleteAccountTapped.INSTANCE)
                 }
             },
         )
 
-        analyticsManager.logScreenView(screenName = "Manage Account", screenClass = AccountFragment::class.java.name)
+        analyticsManager.logScreenView("Manage Account", AccountFragment::class.java.name)
     }
 
     @Composable
@@ -70,7 +70,7 @@ class AccountFragment : AccountFragmentBase<AccountViewModel>() {
 
     override fun handleEffect(effect: ScreenEffect) {
         when (effect) {
-            AccountEffect.ResultOkEffect -> {
+            AccountEffect.ResultOkEffect.INSTANCE -> {
                 // The cast throws if this fragment is hosted by any activity other than
                 // SettingsActivity.
                 val mainActivity = requireActivity() as SettingsActivity
@@ -78,7 +78,7 @@ class AccountFragment : AccountFragmentBase<AccountViewModel>() {
                 mainActivity.finish()
             }
 
-            AccountEffect.LaunchSignInEffect -> {
+            AccountEffect.LaunchSignInEffect.INSTANCE -> {
                 val intent = Intent(requireActivity(), SignInActivity::class.java)
                 // Request code 1 must match the check in onActivityResult, or the refresh after
                 // sign-in never runs.
@@ -89,11 +89,11 @@ class AccountFragment : AccountFragmentBase<AccountViewModel>() {
                 requireActivity().overridePendingTransition(R.anim.slide_in_up, R.anim.stay)
             }
 
-            AccountEffect.CloseScreenEffect -> {
+            AccountEffect.CloseScreenEffect.INSTANCE -> {
                 findNavController().popBackStack()
             }
 
-            AccountEffect.LogoutEffect -> {
+            AccountEffect.LogoutEffect.INSTANCE -> {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example"))
                 startActivity(intent)
             }

@@ -9,7 +9,7 @@ import app.compose.util.ComposerSetters;
 import app.compose.util.ModifierHelper;
 import app.compose.util.ModifierOps;
 import app.compose.util.ScaffoldStateHolder;
-import app.compose.util.StateCollectors;
+import app.compose.util.h0_2;
 
 import am.Checks;
 import am.Lambda;
@@ -25,13 +25,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.Arrangement;
 import c0.ColumnKt;
-import c0.PaddingValues;
+import c0.r1_2;
 import c0.SizeModifiers;
 
 import app.dalteren.LevelTestCallOutKt;
 
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoryProvider;
+import com.obletro.core.utils.HiltComponentRemember;
 
 import app.emptystate.EmptyViewKt;
 import app.emptystate.ErrorInfo;
@@ -40,7 +40,7 @@ import f1.Alignment;
 import f1.Alignments;
 import f1.Modifier;
 
-import app.reading.activities.ActivityDetailsRestartLambda;
+import app.reading.activities.ActivitiesScreenContent;
 import app.reading.activities.ActivityListContent;
 import app.reading.activities.BubbleInfoContent;
 import app.reading.activities.PreviewScreenLambda;
@@ -49,13 +49,13 @@ import app.reading.activities.ReadingActivitiesScreenState;
 
 import fl.ViewModelFactory;
 
-import h4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import i4.ViewModelProviders;
-import i4.ViewModelStoreOwners;
+import i4.ViewModelKt;
+import i4.LocalViewModelStoreOwner;
 
 import navigation.AccountNavigator;
-import ie.RouteNavigator;
+import navigation.FeatureNavigator;
 
 import j5.ContentGroupStarter;
 
@@ -65,12 +65,12 @@ import kj.ReadingRoutes;
 
 import l0.ColorScheme;
 import l0.ColorSchemeProvider;
-import l0.ScreenScaffold;
+import l0.n4;
 
 import user.UserProfile;
 
-import m4.BackStackEntry;
-import m4.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import m4.y_2;
 
 import ml.Unit;
 
@@ -85,7 +85,7 @@ import t0.RestartScope;
 import t2.Density;
 import t2.LayoutDirection;
 
-import unnamed.BackHandlerKt;
+import unnamed.b_2;
 
 import app.exam.theme.MainNavLocals;
 import app.exam.theme.NavLocals;
@@ -93,15 +93,14 @@ import app.exam.theme.NavLocals;
 import x1.LayoutKt;
 import x1.MeasurePolicy;
 
-import y.ScrollState;
+import y.i3_2;
 
 import z1.ComposeNodeDefaults;
 import z1.LayoutNode;
 
-import z6.SectionContainer;
 
 import app.ui.compose.ModalSheet;
-import app.ui.compose.TopLevelScaffoldKt;
+import components.ScreenScaffold;
 import app.ui.compose.VisibilityTransitionsKt;
 
 import zl.ActionHandler;
@@ -132,18 +131,18 @@ public final class ReadingActivitiesScreenKt {
                 comp.startReplaceableGroup(895380160);
                 // With no owner there is nothing to scope the view model to, so composition fails
                 // with this message.
-                ViewModelStoreOwner localViewModelStoreOwner = ViewModelStoreOwners.current(comp);
+                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(comp);
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ViewModelFactoryProvider.createFactory(localViewModelStoreOwner, comp);
+                fl.c_2 factory = HiltComponentRemember.rememberHiltComponent((androidx.lifecycle.z0_2) localViewModelStoreOwner, comp);
                 comp.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed on. Others get the
                 // empty extras.
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = ViewModelProviders.viewModel(ReadingActivitiesViewModel.class, localViewModelStoreOwner, null, factory, creationExtras, comp);
+                ViewModel createdViewModel = ViewModelKt.viewModel(ReadingActivitiesViewModel.class, localViewModelStoreOwner, null, factory, creationExtras, comp);
                 // These two ends close the groups opened above, innermost first. Both are needed
                 // to keep the group stack balanced.
                 comp.end(false);
@@ -154,9 +153,9 @@ public final class ReadingActivitiesScreenKt {
             ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
             // The navigators are read from composition locals, so they must be provided by an
             // enclosing composition.
-            final AccountNavigator accountNavigator = (AccountNavigator) comp.consume(NavLocals.localAccountNavigator);
-            final RouteNavigator routeNavigator = (RouteNavigator) comp.consume(NavLocals.localRouteNavigator);
-            final NavigationController navController = (NavigationController) comp.consume(MainNavLocals.localNavController);
+            final AccountNavigator accountNavigator = (AccountNavigator) comp.consume(NavLocals.LocalIntentNavigator);
+            final FeatureNavigator routeNavigator = (FeatureNavigator) comp.consume(NavLocals.LocalFeatureNavigator);
+            final y_2 navController = (y_2) comp.consume(MainNavLocals.LocalMainNavController);
             // Maps each effect to one navigator call. An effect that matches no branch is ignored.
             final class EffectHandler extends Lambda implements Function2 {
                 public EffectHandler() {
@@ -179,9 +178,9 @@ public final class ReadingActivitiesScreenKt {
                         // runs, while that entry is still the current one. With no entry, or no
                         // arguments bundle, the navigation still happens and the activity is not
                         // stored.
-                        BackStackEntry topEntry = navController.backQueue.lastOrNull();
+                        NavBackStackEntry topEntry = navController.getCurrentBackStackEntry();
                         if (topEntry != null) {
-                            Bundle arguments = topEntry.arguments;
+                            Bundle arguments = topEntry.getArguments();
                             if (arguments != null) {
                                 arguments.putSerializable("s", ((ReadingActivitiesEffect.NavigateToExercisesList) effect).activity);
                             }
@@ -210,7 +209,7 @@ public final class ReadingActivitiesScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            BackHandlerKt.backHandler(null, new BackPressCallback(), comp, 0, 1);
+            b_2.a(null, new BackPressCallback(), comp, 0, 1);
             // UI actions go straight to the view model without filtering.
             final class ActionDispatcher extends Lambda implements ActionHandler {
                 public ActionDispatcher() {
@@ -227,7 +226,7 @@ public final class ReadingActivitiesScreenKt {
             }
             // The state is collected on every composition, so the content always receives the
             // latest emitted state.
-            ReadingActivitiesContent((ReadingActivitiesScreenState) StateCollectors.collectAsState(viewModel.getStateFlow(), comp).getValue(), new ActionDispatcher(), comp, 8);
+            ReadingActivitiesContent((ReadingActivitiesScreenState) h0_2.g(viewModel.getStateFlow(), comp).getValue(), new ActionDispatcher(), comp, 8);
         }
         RestartScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
@@ -261,7 +260,7 @@ public final class ReadingActivitiesScreenKt {
         ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
         // The scroll state is remembered at this level, outside the body lambda. It then stays the
         // same across body recompositions and loading or error switches.
-        final ScrollState scrollState = ScaffoldStateHolder.rememberScrollState(comp);
+        final i3_2 scrollState = ScaffoldStateHolder.rememberScrollState(comp);
         long backgroundColor = ((ColorScheme) comp.consume(ColorSchemeProvider.localColorScheme)).backgroundColor();
         // Top bar with the reading title, a back row and a trailing icon. Both of those are wired
         // to actionHandler.
@@ -277,7 +276,7 @@ public final class ReadingActivitiesScreenKt {
                     topBarComposer.skipToGroupEnd();
                 } else {
                     ComposerKt.TraceMarker topBarTraceMarker = ComposerKt.traceMarker;
-                    TopLevelScaffoldKt.TopLevelScaffoldWithIcon(null, ComposerErrors.stringResource(com.obletro.english_b2.R.string.reading_nav_title, topBarComposer), 0L,
+                    ScreenScaffold.TopBar(null, ComposerErrors.stringResource(com.obletro.english_b2.R.string.reading_nav_title, topBarComposer), 0L,
                             ComposableLambdas.composableLambda(topBarComposer, 717482016, new ReadingActivitiesTopBarContent(actionHandler)),
                             ComposableLambdas.composableLambda(topBarComposer, 309458401, new ReadingActivitiesFooterContent(actionHandler)),
                             topBarComposer, 27648, 5);
@@ -292,7 +291,7 @@ public final class ReadingActivitiesScreenKt {
 
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
-                PaddingValues padding = (PaddingValues) o;
+                r1_2 padding = (r1_2) o;
                 Composer bodyComposer = (Composer) o1;
                 int bodyChanged = ((Number) o2).intValue();
                 Checks.checkNotNullParameter(padding, "padding");
@@ -313,9 +312,9 @@ public final class ReadingActivitiesScreenKt {
                     if (currentState.loading) {
                         bodyComposer.startReplaceableGroup(-801389489);
                         ReadingActivitiesScreenKt.EmptyState(bodyComposer, 0);
-                    } else if (currentState.error != null) {
+                    } else if (currentState.emptyView != null) {
                         bodyComposer.startReplaceableGroup(-801389406);
-                        ErrorInfo error = readingActivitiesScreenState.error;
+                        ErrorInfo error = readingActivitiesScreenState.emptyView;
                         ActionHandler<? super ReadingActivitiesAction, Unit> onAction = actionHandler;
                         // The retry callback is remembered and rebuilt only when onAction changes.
                         // This keeps EmptyView from seeing a new lambda on every recomposition.
@@ -334,7 +333,7 @@ public final class ReadingActivitiesScreenKt {
                     } else {
                         bodyComposer.startReplaceableGroup(-801389214);
                         ReadingActivitiesScreenState detailsState = readingActivitiesScreenState;
-                        UserProfile userProfile = detailsState.userProfile;
+                        UserProfile userProfile = detailsState.user;
                         // userName is null when there is no profile, and ActivityDetails accepts
                         // null.
                         String userName = userProfile != null ? userProfile.name : null;
@@ -350,7 +349,7 @@ public final class ReadingActivitiesScreenKt {
             }
         }
         // backgroundColor is read from the color scheme once per composition of this function.
-        ScreenScaffold.scaffold(null, null, ComposableLambdas.composableLambda(comp, -2078109989, new TopBar()), null, null, null, 0, false, null, false, null, 0.0F, 0L,
+        n4.a(null, null, ComposableLambdas.composableLambda(comp, -2078109989, new TopBar()), null, null, null, 0, false, null, false, null, 0.0F, 0L,
                 0L, 0L, backgroundColor, 0L, ComposableLambdas.composableLambda(comp, 36982978, new ScaffoldBody()), comp, 384, 12582912, 98299);
         RestartScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
@@ -382,7 +381,7 @@ public final class ReadingActivitiesScreenKt {
             comp.skipToGroupEnd();
         } else {
             ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-            ModalSheet.drawModalSheet(null, 0L, null, ReadingActivitiesComposables.loadingContent, comp, 3072, 7);
+            ModalSheet.drawModalSheet(null, 0L, null, (zl.q_2) ReadingActivitiesComposables.loadingLambda, comp, 3072, 7);
         }
         RestartScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
@@ -394,7 +393,7 @@ public final class ReadingActivitiesScreenKt {
      * Scrollable column holding the bubble, the activity list and the level test callout. When bit
      * 4 of defaults is set, str is ignored and userName is null.
      */
-    public static final void ActivityDetails(ReadingActivitiesScreenState readingActivitiesScreenState, ScrollState scrollState, String str, PaddingValues paddingValues, ActionHandler actionHandler, Composer composer, int changed, int defaults) {
+    public static final void ActivityDetails(ReadingActivitiesScreenState readingActivitiesScreenState, i3_2 scrollState, String str, r1_2 paddingValues, ActionHandler actionHandler, Composer composer, int changed, int defaults) {
         ComposerImpl comp = composer.startRestartGroup(-357834330);
         String userName;
         if ((defaults & 4) != 0) {
@@ -403,7 +402,7 @@ public final class ReadingActivitiesScreenKt {
             userName = str;
         }
         ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier modifierCompanion = Modifier.a.y;
         // Full width, scaffold padding, then horizontal small_space, then vertical scroll. Padding
         // is applied before scrolling, so it stays fixed while the content scrolls.
         Modifier columnModifier = ScaffoldStateHolder.verticalScroll(ModifierHelper.paddingSymmetric(ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), paddingValues),
@@ -439,9 +438,9 @@ public final class ReadingActivitiesScreenKt {
         ContentGroupStarter.start(0, materializer, e1_2.h(comp, viewConfiguration, ComposeNodeDefaults.ComposeNodeFactories.setViewConfiguration, comp), comp, 2058660585);
         // The bubble animates in and out with bubbleVisible. The column keeps its position in the
         // layout either way.
-        VisibilityTransitionsKt.animatedVisibility(readingActivitiesScreenState.bubbleVisible, 0, 0,
+        VisibilityTransitionsKt.ScaleFadeVisibility(readingActivitiesScreenState.displayBubbleInfo, 0, 0,
                 ComposableLambdas.composableLambda(comp, -558644265, new BubbleInfoContent(readingActivitiesScreenState, actionHandler, changed)), comp, 3072, 6);
-        SectionContainer.container(null, null, null, 0.0F, null, 0.0F, null,
+        z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
                 ComposableLambdas.composableLambda(comp, -403475562, new ActivityListContent(readingActivitiesScreenState, actionHandler)), comp, 12582912, 127);
         Modifier calloutModifier = ModifierHelper.paddingSymmetric(modifierCompanion, 4, 0.0F, 2);
         comp.startReplaceableGroup(1157296644);
@@ -459,7 +458,7 @@ public final class ReadingActivitiesScreenKt {
         if (endRestartGroup != null) {
             // The restart block captures the already defaulted userName, together with the
             // original defaults.
-            endRestartGroup.block = new ActivityDetailsRestartLambda(readingActivitiesScreenState, scrollState, userName, paddingValues, actionHandler, changed, defaults);
+            endRestartGroup.block = new ActivitiesScreenContent(readingActivitiesScreenState, scrollState, userName, paddingValues, actionHandler, changed, defaults);
         }
     }
 }

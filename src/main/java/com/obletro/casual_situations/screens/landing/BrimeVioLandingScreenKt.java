@@ -95,7 +95,7 @@ public final class BrimeVioLandingScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                fl.c_2 qualifier = com.obletro.core.utils.ViewModelFactories.create(owner, composerImpl);
+                fl.c_2 qualifier = com.obletro.core.utils.HiltComponentRemember.rememberHiltComponent(owner, composerImpl);
                 composerImpl.e(1729797275);
                 h4.a extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).l() : h4.a.a_2.b;
                 s0_2 viewModel = i4.b_2.b(BrimeVioLandingViewModel.class, owner, null, qualifier, extras, composerImpl);
@@ -107,9 +107,9 @@ public final class BrimeVioLandingScreenKt {
             }
             composerImpl.V();
             f0_2$b localsHolder = f0_2.a_4;
-            navigation.AppNavigator featureNavigator = (navigation.AppNavigator) composerImpl.x(locals.AppLocals.LocalAppNavigator);
-            navigation.ActivityNavigator accountNavigator = (navigation.ActivityNavigator) composerImpl.x(locals.AppLocals.LocalActivityNavigator);
-            ComponentActivity activity = (ComponentActivity) composerImpl.x(locals.ActivityLocals.LocalComponentActivity);
+            navigation.FeatureNavigator featureNavigator = (navigation.FeatureNavigator) composerImpl.x(app.exam.theme.NavLocals.LocalFeatureNavigator);
+            navigation.AccountNavigator accountNavigator = (navigation.AccountNavigator) composerImpl.x(app.exam.theme.NavLocals.LocalIntentNavigator);
+            ComponentActivity activity = (ComponentActivity) composerImpl.x(app.exam.theme.ParentActivityLocals.LocalParentActivity);
             // The scope holder is built only when the slot holds the empty sentinel. Otherwise the
             // stored holder is reused, so every recomposition launches into the same scope.
             Object remembered = d0_2.a(composerImpl, 773894976, -492369756);
@@ -151,21 +151,21 @@ public final class BrimeVioLandingScreenKt {
 
                 @Override
                 public final Object invoke(Object receiver, Object arg) {
-                    BrimeVioLandingEffect effect = (BrimeVioLandingEffect) arg;
-                    if (effect instanceof BrimeVioLandingEffect.NavigateToSituation) {
-                        featureNavigator.navigate(new destinations.AppDestination.CasualSituation(((BrimeVioLandingEffect.NavigateToSituation) effect).situationId), false);
+                    LandingEffect effect = (LandingEffect) arg;
+                    if (effect instanceof LandingEffect.GoToTopicDetail) {
+                        featureNavigator.navigate(new routes.NavigationRoute.TopicDetail(((LandingEffect.GoToTopicDetail) effect).topicId), false);
                     } else {
-                        navigation.ActivityNavigator navigator;
+                        navigation.AccountNavigator navigator;
                         g.j_2<Intent, androidx.activity.result.a> launcher;
                         Intent intent;
-                        if (am.m_2.b(effect, BrimeVioLandingEffect.OpenSignIn.INSTANCE)) {
+                        if (am.m_2.b(effect, LandingEffect.ShowError.INSTANCE)) {
                             navigator = accountNavigator;
                             launcher = signInLauncher;
                             // The sign-in result goes to ResultIgnoringLambda and is discarded.
                             // Only the payment launcher has a callback that acts on its result.
                             intent = new Intent(activity, SignInActivity.class);
                             navigation.ActivityNavigator.launch(navigator, launcher, intent);
-                        } else if (am.m_2.b(effect, BrimeVioLandingEffect.OpenPayment.INSTANCE)) {
+                        } else if (am.m_2.b(effect, LandingEffect.NavigateUp.INSTANCE)) {
                             navigator = accountNavigator;
                             launcher = paymentLauncher;
                             // Launched through paymentLauncher so that PaymentResultCallback
@@ -187,14 +187,14 @@ public final class BrimeVioLandingScreenKt {
                 public final Object invoke(Object arg) {
                     // Every UI event goes unchanged to the resolved view model. No filtering
                     // happens here.
-                    BrimeVioLandingEvent event = (BrimeVioLandingEvent) arg;
+                    LandingAction event = (LandingAction) arg;
                     currentViewModel.onEvent(event);
                     return t.a;
                 }
             }
             // The state is read again on each composition, so the latest ui state is what gets
             // rendered.
-            BrimeVioLandingContent((landingui.LandingUiState) h0_2.g(brimeVioLandingViewModel.getUiState(), composerImpl).getValue(), new EventForwarder(), composerImpl, 8);
+            BrimeVioLandingContent(landingui.LandingUiState.of((state.LandingState) h0_2.g(brimeVioLandingViewModel.getUiState(), composerImpl).getValue()), new EventForwarder(), composerImpl, 8);
         }
         c2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
@@ -224,11 +224,11 @@ public final class BrimeVioLandingScreenKt {
      * Builds one lazy list in this order: top bar, header, then exactly one of loading, the
      * situation rows, or the empty state.
      */
-    public static final void BrimeVioLandingContent(final landingui.LandingUiState state, final zl.l_2<? super BrimeVioLandingEvent, t> onEvent, t0.i_2 composer, int changed) {
+    public static final void BrimeVioLandingContent(final landingui.LandingUiState state, final zl.l_2<? super LandingAction, t> onEvent, t0.i_2 composer, int changed) {
         t0.j_2 composerImpl = composer.q(-1233868522);
         f0_2$b localsHolder = f0_2.a_4;
-        ComponentActivity activity = (ComponentActivity) composerImpl.x(locals.ActivityLocals.LocalComponentActivity);
-        theme.ThemePreferences themePreferences = (theme.ThemePreferences) composerImpl.x(locals.AppLocals.LocalThemePreferences);
+        ComponentActivity activity = (ComponentActivity) composerImpl.x(app.exam.theme.ParentActivityLocals.LocalParentActivity);
+        app.exam.config.ExamConfig themePreferences = (app.exam.config.ExamConfig) composerImpl.x(app.exam.theme.NavLocals.LocalTheme);
         final class LazyListContent extends am.n_2 implements zl.l_2 {
             public LazyListContent() {
                 super(1);
@@ -237,10 +237,10 @@ public final class BrimeVioLandingScreenKt {
             @Override
             public final Object invoke(Object arg) {
                 q0_2 listScope = (q0_2) arg;
-                listScope.a(null, null, a1.b_2.c(571527082, new LandingTopBarLambda(activity, themePreferences, onEvent), true));
+                listScope.a(null, null, a1.b_2.c(571527082, new LandingHeaderItem(activity, themePreferences, onEvent), true));
                 listScope.a(null, null, a1.b_2.c(-1520264223, new LandingHeaderLambda(state, onEvent, changed), true));
                 landingui.LandingUiState currentState = state;
-                zl.l_2<? super BrimeVioLandingEvent, t> eventHandler = onEvent;
+                zl.l_2<? super LandingAction, t> eventHandler = onEvent;
                 a1.a itemContent;
                 // Loading is checked first. A load in progress therefore shows the loading item
                 // even when situations is not empty.
@@ -308,14 +308,14 @@ public final class BrimeVioLandingScreenKt {
         // with t() true is the only case that skips the body.
         if ((dirty & 91) != 18 || !composerImpl.t()) {
             f0_2$b localsHolder = f0_2.a_4;
-            Boolean darkModePreference = ((theme.ThemePreferences) composerImpl.x(locals.AppLocals.LocalThemePreferences)).isDarkMode();
+            Boolean darkModePreference = ((app.exam.config.ExamConfig) composerImpl.x(app.exam.theme.NavLocals.LocalTheme)).isDarkMode();
             composerImpl.e(-956010520);
             // A stored dark-mode preference wins. Null falls back to the value from a9.q0_2.j.
             boolean darkMode = darkModePreference == null ? a9.q0_2.j(composerImpl) : darkModePreference.booleanValue();
             composerImpl.U(false);
             f1.f_2 modifierCompanion = f1.f_2.a.y;
             f1.f_2 fillWidth = f2_2.h(modifierCompanion, 1.0f);
-            long color = theme.AppColors.cardColor(darkMode);
+            long color = theme.AppColors.cardBackground(darkMode);
             // The same radius 10 feeds both shapes built for the card.
             float cornerRadius = 10;
             // Disabled situations pass 0.6f and enabled ones pass 1.0f.
@@ -584,7 +584,7 @@ public final class BrimeVioLandingScreenKt {
             }
             // The icon tint is one fixed color and does not follow the dark-mode choice used for
             // the card.
-            z2_2.b(icon, null, iconModifier, theme.AppColors.iconTint, composerImpl, 432, 0);
+            z2_2.b(icon, null, iconModifier, app.exam.config.ExamColors.arrow, composerImpl, 432, 0);
             androidx.activity.f_2.e(composerImpl, false, true, false, false);
             f0_2$b trailingLocalsHolder = f0_2.a_4;
         } else {

@@ -10,7 +10,7 @@ import zl.p_2;
 
 /**
  * Coroutine body started after a payment result of 200. It has no suspension points and sends
- * PaymentCompleted once.
+ * Refresh once.
  */
 @sl.e_2(c = "com.obletro.casual_situations.screens.landing.BrimeVioLandingScreenKt$BrimeVioLandingScreen$paymentLauncher$1$1", f = "BrimeVioLandingScreen.kt", l = {}, m = "invokeSuspend")
 public final class PaymentLauncherContinuation extends sl.i_2 implements p_2 {
@@ -38,7 +38,7 @@ public final class PaymentLauncherContinuation extends sl.i_2 implements p_2 {
         rl.a suspended = rl.a.COROUTINE_SUSPENDED;
         r0_2.j(obj);
         // The view model decides how to refresh. This class only reports that payment finished.
-        this.viewModel.onEvent(BrimeVioLandingEvent.PaymentCompleted.INSTANCE);
+        this.viewModel.onEvent(LandingAction.Refresh.INSTANCE);
         return t.a;
     }
 }

@@ -1,0 +1,61 @@
+package com.obletro.english_b2
+
+import android.Manifest
+import android.app.NotificationManager
+import app.notifications.NotificationType
+import com.google.firebase.messaging.RemoteMessage
+import com.obletro.core.screens.DailyLanguagePickActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import app.di2.AppComponent
+import kotlinx.coroutines.runBlocking
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testsupport.TestBackend
+
+/**
+ * J3: a push message becomes a notification whose tap opens the daily word card; a new token is
+ * stored for the next upload.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = B2Application::class)
+class B2FirebaseMessageReceiverTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun dailyWordMessageShowsANotificationThatOpensTheWordCard() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val receiver = Robolectric.buildService(B2FirebaseMessageReceiver::class.java).create().get()
+        receiver.onMessageReceived(RemoteMessage(
+            mapOf("notification_type" to NotificationType.Daily.KEY, "text" to "to break the ice"), "Word of the day", "to break the ice"))
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(DailyLanguagePickActivity::class.java.name, tap.component!!.className)
+        assertEquals("to break the ice", tap.getStringExtra("text"))
+        val authManager = ((app as B2Application).f() as AppComponent).authManagerImpl.get()
+        runBlocking { authManager.getHttpUser("bob@example.com", "", "Bob", "google", "Android", "uid-2", true) }
+        receiver.onNewToken("fcm-2")
+        assertEquals("fcm-2", app.getSharedPreferences("app_shared_preferences", 0).getString("user_push_token_key", null))
+        val user = backend.server.store.findUser("bob@example.com", "uid-2")
+        val deadline = System.currentTimeMillis() + 5000
+        while (user.pushToken != "fcm-2" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("fcm-2", user.pushToken)
+    }
+}
