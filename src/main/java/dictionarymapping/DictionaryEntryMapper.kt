@@ -16,8 +16,8 @@ class DictionaryEntryMapper {
                 val examples = result.examples.orEmpty()
                 DictionaryEntry.Word(
                     text = result.word,
-                    phonetic = result.phonetic,
-                    audio = result.audio,
+                    phonetic = result.phonetic.orEmpty(),
+                    audio = result.audio.orEmpty(),
                     meanings = listOf(
                         DictionaryEntry.Word.Meaning(
                             heading = result.partOfSpeech.orEmpty(),

@@ -130,6 +130,18 @@ public final class AccountNavigator {
         }
     }
 
+    /** Closes the screen: its activity finishes (animate is only carried). */
+    public final void closeScreen(boolean animate) {
+        finish();
+    }
+
+    /** Set when a screen asks the host for its snack bar (the reading activities' ShowSnackbar carries no message). */
+    public boolean snackbarRequested;
+
+    public final void showSnackbar(boolean longDuration, boolean withAction) {
+        this.snackbarRequested = true;
+    }
+
     /** Opens the web portal in the browser (the account screen's LogoutEffect, as AccountFragment does). */
     public static void logout(AccountNavigator navigator) {
         navigator.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://portal.example")));

@@ -3,7 +3,7 @@ package ui;
 import com.obletro.profile.support.SupportAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zl.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.w2_2;
 import com.obletro.profile.support.SupportAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zl.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

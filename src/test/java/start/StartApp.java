@@ -92,6 +92,8 @@ public class StartApp {
     /** Runs the main looper, follows started activities, drops finished ones, then prints the screen. */
     private void settle() throws Exception {
         for (int round = 0; round < 50 && !stack.isEmpty(); round++) {
+            // Some of the app's waits run on the coroutines' own timer, so real time passes too.
+            Thread.sleep(1100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
             Activity top = stack.peek().controller.get();
             ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();

@@ -34,7 +34,7 @@ import components.PrimaryButton
 import components.rememberStyledString
 import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.launch
-import providers.LocalTheme
+import locals.LocalTheme
 import shared.buttonIcon
 import theme.SecondaryText
 

@@ -111,6 +111,11 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
       ((com.obletro.core.login.SignInActivity) activity).coreAppData = singletonComponent.coreAppData.get();
       ((com.obletro.core.login.SignInActivity) activity).analyticsManager = singletonComponent.screenTracker.get();
     }
+    if (activity instanceof com.obletro.exam_simulator.screens.ExamSimulationActivity) {
+      ((com.obletro.exam_simulator.screens.ExamSimulationActivity) activity).analyticsManager = singletonComponent.screenTracker.get();
+      ((com.obletro.exam_simulator.screens.ExamSimulationActivity) activity).localTheme = localTheme();
+      ((com.obletro.exam_simulator.screens.ExamSimulationActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+    }
   }
 
   @Override

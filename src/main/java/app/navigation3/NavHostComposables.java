@@ -60,8 +60,11 @@ public final class NavHostComposables {
                     UoeLandingScreenKt.UoeLandingScreen(null, composer, 0, 1);
                     break;
                 case 2:
-                case 3:
                     LorleViaScreenKt.LorleViaScreen(null, composer, 0, 1);
+                    break;
+                case 3:
+                    // The reading detail route shows the activities of the level it was opened with.
+                    com.obletro.reading.activities.ReadingActivitiesScreenKt.ReadingActivitiesScreen(null, (t0.Composer) composer, 0, 1);
                     break;
                 default:
                     ExamSimulatorLandingScreenKt.ExamSimulatorLandingScreen(null, composer, 0, 1);

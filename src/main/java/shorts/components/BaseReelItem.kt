@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import app.shorts.ShortsColors.ShortsHorizontalBrush
 import app.shorts.ShortsColors.ShortsVerticalBrush
+import f1.obf
 import locals.LocalTheme
 import quizzes.model.ReelContent
 import user.UserProfile
@@ -96,7 +97,7 @@ fun BaseReelItem(
         // Shadows the parameter, so content gets only horizontal padding, not the caller's
         // modifier.
         val modifier = Modifier.padding(PaddingValues(horizontal = 26.dp))
-        content(modifier, interceptor)
+        content(modifier.obf(), interceptor)
 
         // Overlays appear only for exercise reels; the login prompt takes precedence over the
         // upgrade prompt.

@@ -391,7 +391,7 @@ public final class ChoiceButtonKt {
             int shiftedDirty1 = dirty1 << 18;
             // 0x1b0000 marks trailIcon and the following null as static, and 0x30000 in the second
             // mask does the same for contentPadding.
-            OutlinedButtonKt.OutlinedButtonContent(buttonModifier, false, choice, textStyle, animatedTextColor, trailIcon, null, brush, null, enabled, border, actualAlignment, compact, false, 0.0F, contentPadding, buttonConfig, maxLines, (zl.a) onClick, startRestartGroup,
+            OutlinedButtonKt.OutlinedButtonContent(buttonModifier, false, choice, textStyle, animatedTextColor, trailIcon, null, brush, null, enabled, border, actualAlignment, compact, false, 0.0F, contentPadding, buttonConfig, maxLines, onClick, startRestartGroup,
                     0x1b0000 | dirty << 3 & 0x380 | 0x70000000 & dirty << 21,
                     shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 0x30000) | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000, 24834);
             f0_2$b sourceMarker1 = t0.f0_2.a_4;

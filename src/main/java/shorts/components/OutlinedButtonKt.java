@@ -115,7 +115,7 @@ public final class OutlinedButtonKt {
      */
     public static final void OutlinedButtonContent(f1.f_2 modifier, boolean loading, String text, f2.v_2 textStyle, long contentColor,
             zl.p_2<? super t0.i_2, ? super Integer, ml.t> leadingIcon, k1.x_2 borderColor, k1.p_2 borderBrush, i0.a shape, boolean enabled, y.s_2 border,
-            f1.a.b_2 horizontalAlignment, boolean uppercase, boolean fixedHeight, float height, c0.r1_2 contentPadding, b0.l_2 interactionSource, int maxLines, zl.a<ml.t> onClick, t0.i_2 parentComposer,
+            f1.a.b_2 horizontalAlignment, boolean uppercase, boolean fixedHeight, float height, c0.r1_2 contentPadding, b0.l_2 interactionSource, int maxLines, kotlin.jvm.functions.Function0<?> onClick, t0.i_2 parentComposer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;

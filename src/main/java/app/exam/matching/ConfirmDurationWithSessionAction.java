@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ScrollHandle;
+import y.i3_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -18,10 +18,10 @@ public final class ConfirmDurationWithSessionAction extends Lambda implements Fu
    public final CoroutineScope $scope;
    public final Function1<ExamEvent, Unit> $onSelect;
    public final MutableState<Long> $duration$delegate;
-   public final ScrollHandle $ctaActionLabel;
-   public final ScrollHandle $doneActionLabel;
+   public final i3_2 $ctaActionLabel;
+   public final i3_2 $doneActionLabel;
 
-   public ConfirmDurationWithSessionAction(Function1<? super ExamEvent, Unit> onSelect, MutableState<Long> duration, CoroutineScope scope, ScrollHandle ctaActionLabel, ScrollHandle doneActionLabel) {
+   public ConfirmDurationWithSessionAction(Function1<? super ExamEvent, Unit> onSelect, MutableState<Long> duration, CoroutineScope scope, i3_2 ctaActionLabel, i3_2 doneActionLabel) {
       super(0);
       this.$onSelect = (Function1<ExamEvent, Unit>) onSelect;
       this.$duration$delegate = duration;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ScrollHandle;
-import material.NoticeState;
+import y.i3_2;
+import l0.c4_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -17,13 +17,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ResetAndStartAction extends Lambda implements Function0 {
    public final CoroutineScope $scope;
-   public final NoticeState $storage;
+   public final c4_2 $storage;
    public final Function1<ExamEvent, Unit> $onReset;
    public final MutableState<Long> $timerMs$delegate;
-   public final ScrollHandle $ctaActionLabel;
-   public final ScrollHandle $doneActionLabel;
+   public final i3_2 $ctaActionLabel;
+   public final i3_2 $doneActionLabel;
 
-   public ResetAndStartAction(ScrollHandle ctaActionLabel, ScrollHandle doneActionLabel, NoticeState storage, MutableState timerMs, Function1 onReset, CoroutineScope scope) {
+   public ResetAndStartAction(i3_2 ctaActionLabel, i3_2 doneActionLabel, c4_2 storage, MutableState timerMs, Function1 onReset, CoroutineScope scope) {
       super(0);
       this.$timerMs$delegate = timerMs;
       this.$onReset = onReset;

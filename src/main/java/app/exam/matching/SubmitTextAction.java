@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import material.NoticeState;
+import l0.c4_2;
 
 /**
  * Sends AnswerSubmitted with the topic captured at construction. It then launches follow-up work
@@ -16,10 +16,10 @@ import material.NoticeState;
 public final class SubmitTextAction extends Lambda implements Function0 {
    public final CoroutineScope $scope;
    public final Function1<ExamEvent, Unit> $onSelect;
-   public final NoticeState $storage;
+   public final c4_2 $storage;
    public final String $selectedTopic;
 
-   public SubmitTextAction(Function1<? super ExamEvent, Unit> onSelect, String selectedTopic, CoroutineScope scope, NoticeState storage) {
+   public SubmitTextAction(Function1<? super ExamEvent, Unit> onSelect, String selectedTopic, CoroutineScope scope, c4_2 storage) {
       super(0);
       this.$onSelect = (Function1<ExamEvent, Unit>) onSelect;
       this.$selectedTopic = selectedTopic;

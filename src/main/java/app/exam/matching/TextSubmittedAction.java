@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import material.NoticeState;
+import l0.c4_2;
 
 /**
  * Sends TextSubmitted with the text captured at construction, then launches follow-up work on
@@ -16,10 +16,10 @@ import material.NoticeState;
 public final class TextSubmittedAction extends Lambda implements Function0 {
    public final CoroutineScope $scope;
    public final Function1<ExamEvent, Unit> $onAction;
-   public final NoticeState $storage;
+   public final c4_2 $storage;
    public final String $text;
 
-   public TextSubmittedAction(Function1<? super ExamEvent, Unit> onAction, String text, CoroutineScope scope, NoticeState storage) {
+   public TextSubmittedAction(Function1<? super ExamEvent, Unit> onAction, String text, CoroutineScope scope, c4_2 storage) {
       super(0);
       this.$onAction = (Function1<ExamEvent, Unit>) onAction;
       this.$text = text;

@@ -40,11 +40,11 @@ public final class ActivitiesScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        t0.i_2 composer = (t0.i_2) obj;
+        t0.Composer composer = (t0.Composer) obj;
         ((Number) changed).intValue();
         // Only the lowest bit of $$changed is altered before d0_2.u. $$default is passed through
         // unchanged. The flags given to invoke are ignored.
-        ReadingActivitiesScreenKt.ActivityDetails(this.$state, this.$modifier, this.$title, this.$activityColors, this.$onActivityClick, composer, d0_2.u(this.$$changed | 1), this.$$default);
+        ReadingActivitiesScreenKt.ActivityDetails(this.$state, this.$modifier, this.$title, this.$activityColors, (zl.ActionHandler) this.$onActivityClick, composer, d0_2.u(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class ActivityListContent extends Lambda implements Function2 {
                 }
                 // Each card gets its own ActivityTapHandler bound to that activity and the shared
                 // handler.
-                ActivityCardKt.ActivityCardWithDetails(activityModifier, name, false, titleStyle, null, name2, subtitleStyle, imageVector, null, colorForCourse, _$exercisesNumbers, _$assessmentNumbers, progress, new ActivityTapHandler(actionHandler, activity), true, false, composer, 6, 24576, 33044);
+                ActivityCardKt.ActivityCardWithDetails(activityModifier, name, false, titleStyle, null, name2, subtitleStyle, imageVector, null, colorForCourse, _$exercisesNumbers, _$assessmentNumbers, progress, new ActivityTapHandler((zl.ActionHandler) actionHandler, activity), true, false, composer, 6, 24576, 33044);
             }
             f0_2$b traceEventEnd = f0_2.a_4;
         }

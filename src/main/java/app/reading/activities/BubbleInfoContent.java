@@ -2,7 +2,7 @@ package app.reading.activities;
 
 import app.compose.util.j0_2;
 
-import app.ui.compose.ActionButtonKt;
+import components.InfoBubble;
 
 import com.obletro.reading.activities.ExitClickHandler;
 import com.obletro.reading.activities.ReadingActivitiesAction;
@@ -49,13 +49,13 @@ public final class BubbleInfoContent extends Lambda implements Function2 {
             boolean handlerChanged = composer.H(actionHandler);
             Object rememberedValue = composer.f();
             if (handlerChanged || rememberedValue == t0.i_2.a.a) {
-                rememberedValue = new ExitClickHandler(actionHandler);
+                rememberedValue = new ExitClickHandler((zl.ActionHandler) actionHandler);
                 composer.B(rememberedValue);
             }
             composer.F();
             // The stored value is passed as a Function0, so whatever is stored under this group
             // must be callable with no arguments.
-            ActionButtonKt.ActionButton(padding, null, idResource, (Function0) rememberedValue, new Object[0], composer, 32774, 2);
+            InfoBubble.Bubble(padding, null, idResource, (Function0) rememberedValue, new Object[0], composer, 32774, 2);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class PreviewScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        t0.Composer composer = (t0.Composer) obj;
         ((Number) changed2).intValue();
         // The lowest bit is set on the captured flags before d0_2.u. The flags given to invoke are
         // unboxed and discarded.

@@ -58,7 +58,7 @@ public final class BrimeVioActivity extends BaseActivity {
         brimeVioActivity.getClass();
         j_2 startRestartGroup = composer.q(416271753);
         f0_2$b ignored = f0_2.a_4;
-        NavHostController navController = e0_2.G(new Navigator[0], startRestartGroup);
+        m4.y_2 navController = e0_2.G(new Navigator[0], startRestartGroup);
         w4_2 scaffoldState = n4.c(startRestartGroup);
         // Array size must equal the six values set below. An unset slot would stay null.
         z1_2[] providedValues = new z1_2[6];

@@ -9,12 +9,15 @@ public abstract class a extends CreationExtras {
         if (extras instanceof a) {
             return (a) extras;
         }
-        return new a() {
+        a wrapped = new a() {
             @Override
             public <T> T get(CreationExtras.Key<T> key) {
                 return extras.get(key);
             }
         };
+        // ViewModelProvider copies extras through this map (MutableCreationExtras(extras)), not through get().
+        wrapped.getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
+        return wrapped;
     }
 
     public static final class a_2 extends a {

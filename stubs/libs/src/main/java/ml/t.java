@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public interface t {
-    t a = Unit.INSTANCE;
+    t a = of(kotlin.Unit.INSTANCE);
 
     // Hands the real Unit on as this interface type (interfaces are not checked on assignment by the verifier).
     static Unit of(Object unit) {

@@ -1,6 +1,6 @@
 package com.obletro.reading.activities;
 
-import app.compose.util.ZCompose;
+import app.compose.util.z0_2;
 
 import am.Lambda;
 
@@ -9,7 +9,7 @@ import c0.SizeModifiers;
 import f1.Modifier;
 import f1.ModifierFactories;
 
-import app.reading.activities.TrailingClickableModifier;
+import app.reading.activities.EmptyViewModifier;
 
 import l0.BaseImageIcon;
 import l0.ColorScheme;
@@ -42,12 +42,12 @@ public final class ReadingActivitiesFooterContent extends Lambda implements Func
             composer.skipToGroupEnd();
         } else {
             ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-            Modifier modifierSize = SizeModifiers.size(Modifier.Companion.INSTANCE, 25);
+            Modifier modifierSize = SizeModifiers.size(Modifier.a.y, 25);
             ActionHandler<ReadingActivitiesAction, Unit> actionHandler = this.onAction;
-            Modifier modifierWithClick = ModifierFactories.composed(modifierSize, new TrailingClickableModifier(actionHandler));
+            Modifier modifierWithClick = ModifierFactories.composed(modifierSize, new EmptyViewModifier(actionHandler));
             // The click handling sits on the icon's own modifier, so only the icon area responds
             // to taps.
-            BaseImageIcon.icon(ZCompose.trailingIcon(), null, modifierWithClick, ((ColorScheme) composer.consume(ColorSchemeProvider.localColorScheme)).contentColor(), composer, 48, 0);
+            BaseImageIcon.icon(z0_2.e(), null, modifierWithClick, ((ColorScheme) composer.consume(ColorSchemeProvider.localColorScheme)).contentColor(), composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import app.reading.activities.ClickableModifier;
 
 import j.SkippableUpdaters;
 
-import j0.HashCombiner;
+import j0.k0_2;
 
 import j7.IconContentStarter;
 
@@ -35,7 +35,7 @@ import l0.ColorSchemeProvider;
 
 import ml.Unit;
 
-import o1.VectorIcon;
+import o1.c_2;
 
 import t0.Applier;
 import t0.Composer;
@@ -51,7 +51,7 @@ import x1.MeasurePolicy;
 import z1.ComposeNodeDefaults;
 import z1.LayoutNode;
 
-import app.ui.compose.AppTextKt;
+import components.Labels;
 
 import zl.ActionHandler;
 import zl.Function2;
@@ -75,7 +75,7 @@ public final class ReadingActivitiesTopBarContent extends Lambda implements Func
             composer.skipToGroupEnd();
         } else {
             ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier modifierCompanion = Modifier.a.y;
             ActionHandler<ReadingActivitiesAction, Unit> actionHandler = this.onAction;
             // The click handler wraps the whole row, so both the icon and the label respond to
             // taps.
@@ -109,7 +109,7 @@ public final class ReadingActivitiesTopBarContent extends Lambda implements Func
             ComposerSetters.set(composer, rowMeasurePolicy, ComposeNodeDefaults.ComposeNodeFactories.setMeasurePolicy);
             ComposerSetters.set(composer, density, ComposeNodeDefaults.ComposeNodeFactories.setDensity);
             ComposerSetters.set(composer, layoutDirection, ComposeNodeDefaults.ComposeNodeFactories.setLayoutDirection);
-            VectorIcon backIcon = IconContentStarter.start(0, materializer,
+            c_2 backIcon = IconContentStarter.start(0, materializer,
                     SkippableUpdaters.update(composer, viewConfiguration, ComposeNodeDefaults.ComposeNodeFactories.setViewConfiguration, composer), composer, 2058660585);
             CompositionLocalKey colorSchemeLocal = ColorSchemeProvider.localColorScheme;
             // The icon and label share the scheme's content color, read separately for each.
@@ -118,10 +118,10 @@ public final class ReadingActivitiesTopBarContent extends Lambda implements Func
             // The label is inset from the icon by minimum_space on one side only.
             Modifier spacer = ModifierHelper.paddingEach(modifierCompanion, ModifierOps.dimensionResource(com.obletro.english_b2.R.dimen.minimum_space, composer), 0.0F, 0.0F, 0.0F, 14);
             String navigateBack = ComposerErrors.stringResource(com.obletro.english_b2.R.string.navigate_back, composer);
-            AppTextKt.appText(spacer, null, ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor(), navigateBack, null, 0, null, composer, 0, 114);
+            Labels.Label(spacer, null, ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor(), navigateBack, null, 0, null, composer, 0, 114);
             // Closes the groups opened for the row. Removing it would leave the composer's group
             // stack unbalanced.
-            HashCombiner.endRowGroups(composer);
+            k0_2.d(composer);
         }
         return Unit.INSTANCE;
     }

@@ -64,6 +64,11 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
         );
     }
 
+    /** The situation screen's events go to the view model as actions. */
+    public final void onEvent(BrimeVioEvent event) {
+        setAction(event);
+    }
+
     @Override
     public final Object handleAction(ScreenAction screenAction, Continuation continuation) {
         BrimeVioEvent brimeVioEvent = (BrimeVioEvent) screenAction;

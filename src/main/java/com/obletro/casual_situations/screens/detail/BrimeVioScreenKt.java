@@ -38,14 +38,14 @@ import c0.y1_2;
 
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.KoinScopes;
+import com.obletro.core.utils.HiltComponentRemember;
 
 import components.IndexText;
 import app.ui.compose.ModalSheet;
 
 import d0.q0_2;
 
-import entities.CasualSituationEntity;
+import com.obletro.casual_situations_domain.CasualSituationEntity;
 
 import app.emptystate.EmptyViewKt;
 import app.emptystate.ErrorInfo;
@@ -61,8 +61,7 @@ import l0.u0_2;
 import l0.v0_2;
 import l0.z2_2;
 
-import locals.ActivityLocals;
-import locals.AppLocals;
+import app.exam.theme.ParentActivityLocals;
 import app.exam.theme.NavLocals;
 
 import m4.y_2;
@@ -74,7 +73,7 @@ import navigation.FeatureNavigator;
 
 import routes.NavigationRoute;
 
-import situations.CasualSituationsState;
+import casuallanding.BrimeVioState;
 import situations.PhraseContentType;
 import situations.PhraseItems;
 import situations.SituationListSingletons;
@@ -90,7 +89,7 @@ import t0.i_2$a$a;
 import t0.j_2;
 import t0.n1_2;
 
-import theme.ExamColors;
+import app.exam.config.ExamColors;
 import app.exam.config.ExamConfig;
 
 import x1.s_2;
@@ -135,7 +134,7 @@ public final class BrimeVioScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 koinScope = KoinScopes.rememberKoinScope(storeOwner, impl);
+                fl.c_2 koinScope = HiltComponentRemember.rememberHiltComponent(storeOwner, impl);
                 impl.e(1729797275);
                 // Owners that are k_2 supply their own creation extras; any other owner gets the
                 // default extras.
@@ -147,9 +146,9 @@ public final class BrimeVioScreenKt {
             }
             impl.V();
             f0_2$b trace = f0_2.a_4;
-            FeatureNavigator featureNavigator = (FeatureNavigator) impl.x(AppLocals.LocalFeatureNavigator);
-            AccountNavigator accountNavigator = (AccountNavigator) impl.x(AppLocals.LocalAccountNavigator);
-            ComponentActivity activity = (ComponentActivity) impl.x(ActivityLocals.LocalActivity);
+            FeatureNavigator featureNavigator = (FeatureNavigator) impl.x(NavLocals.LocalFeatureNavigator);
+            AccountNavigator accountNavigator = (AccountNavigator) impl.x(NavLocals.LocalIntentNavigator);
+            ComponentActivity activity = (ComponentActivity) impl.x(ParentActivityLocals.LocalParentActivity);
             // The launcher ignores the sign-in activity's result, because CloseEffect only needs
             // to start that activity.
             g.j_2 launcher = e0_2.p(IgnoreResultLambda.INSTANCE, impl);
@@ -176,7 +175,7 @@ public final class BrimeVioScreenKt {
             }
             HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), impl, 8, 2);
             // The state is read through h0_2.g, so a new state value recomposes the screen.
-            CasualSituationsState state = (CasualSituationsState) h0_2.g(viewModel.getStateFlow(), impl).getValue();
+            BrimeVioState state = (BrimeVioState) h0_2.g(viewModel.getStateFlow(), impl).getValue();
             BrimeVioLandingViewModel screenViewModel = viewModel;
             final class EventForwarder extends n_2 implements l_2 {
                 public EventForwarder() {
@@ -275,7 +274,7 @@ public final class BrimeVioScreenKt {
             impl.U(false);
             // This reads selectedAudio during composition, so every change to it passes the new
             // audio to the player.
-            AudioPlayerKt.AudioUrlPlayer(currentAudio, (zl.a) onFinished, impl, 0);
+            AudioPlayerKt.BrimeVioAudio(currentAudio, (zl.a) onFinished, impl, 0);
             final class ListContent extends n_2 implements l_2 {
                 public ListContent() {
                     super(1);
@@ -289,7 +288,7 @@ public final class BrimeVioScreenKt {
                     // phrases. Phrase positions come after these two items.
                     listScope.a(null, null, a1.b_2.c(-2029751141, new SituationImageItem(data), true));
                     listScope.a(null, null, SituationListSingletons.staticItem);
-                    List<CasualSituationEntity.CasualSituationPhrase> phrases = data.phrases;
+                    List<CasualSituationEntity.CasualSituationPhrase> phrases = data.getItems();
                     // The current index is read inside the list content, so changing the selection
                     // refreshes the phrase rows.
                     Integer currentIndex = (Integer) selectedIndex.getValue();
@@ -350,7 +349,7 @@ public final class BrimeVioScreenKt {
             impl.w();
         } else {
             f0_2$b trace = f0_2.a_4;
-            y_2 navController = (y_2) impl.x(NavLocals.LocalNavController);
+            y_2 navController = (y_2) impl.x(app.exam.theme.MainNavLocals.LocalMainNavController);
             impl.e(-483455358);
             f1.f_2.a modifier = f1.f_2.a.y;
             x1.c0_2 columnPolicy = r_2.a(c0.e_2.c, f1.a.a_2.m, impl);
@@ -493,7 +492,7 @@ public final class BrimeVioScreenKt {
      * The branches are checked in order: loading, then error, then data. If none apply, nothing is
      * drawn.
      */
-    public static final void ScreenContent(CasualSituationsState state, l_2<? super BrimeVioEvent, t> onEvent, i_2 composer, int changed) {
+    public static final void ScreenContent(BrimeVioState state, l_2<? super BrimeVioEvent, t> onEvent, i_2 composer, int changed) {
         j_2 impl = composer.q(1830679430);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -507,14 +506,14 @@ public final class BrimeVioScreenKt {
         } else {
             f0_2$b trace = f0_2.a_4;
             // While loading, the modal sheet is shown even if an error or data is also present.
-            if (state.isLoading) {
+            if (state.isLoading()) {
                 // Each branch opens its own group with a distinct key. The single U call after the
                 // branches closes whichever group was opened.
                 impl.e(-1335901031);
                 ModalSheet.drawModalSheet(null, 0L, null, null, impl, 0, 15);
-            } else if (state.errorInfo != null) {
+            } else if (state.getError() != null) {
                 impl.e(-1335900972);
-                ErrorInfo errorInfo = state.errorInfo;
+                ErrorInfo errorInfo = state.getError();
                 impl.e(1157296644);
                 boolean callbackChanged = impl.H(onEvent);
                 Object onRetry = impl.e0();
@@ -539,9 +538,9 @@ public final class BrimeVioScreenKt {
                 zl.a retry = (zl.a) onRetry;
                 ErrorInfo defaultError = ErrorInfo.DEFAULT;
                 EmptyViewKt.EmptyView(errorInfo, null, retry, null, impl, 0, 10);
-            } else if (state.data != null) {
+            } else if (state.getSituation() != null) {
                 impl.e(-1335900752);
-                SituationList(state.data, impl, 8);
+                SituationList(state.getSituation(), impl, 8);
             } else {
                 impl.e(-1335900727);
             }
@@ -589,7 +588,7 @@ public final class BrimeVioScreenKt {
             impl.w();
         } else {
             f0_2$b trace = f0_2.a_4;
-            t0.v0_2 configLocal = AppLocals.LocalExamConfig;
+            t0.v0_2 configLocal = NavLocals.LocalTheme;
             Boolean darkOverride = ((ExamConfig) impl.x(configLocal)).isDarkTheme();
             impl.e(1677491544);
             // Falls back to the system setting when no theme is configured.
@@ -600,7 +599,7 @@ public final class BrimeVioScreenKt {
             float spacing = 8;
             // The card gets outer padding of 16 and 8, the card colour for the chosen theme with
             // corners of 8, and inner padding of 8.
-            f1.f_2 cardModifier = j0_2.u(o0.e(j0_2.v(modifier, 16, spacing), ExamColors.cardColor(dark), i0.f_2.b(spacing)), spacing);
+            f1.f_2 cardModifier = j0_2.u(o0.e(j0_2.v(modifier, 16, spacing), ExamColors.cardBackground(dark), i0.f_2.b(spacing)), spacing);
             impl.e(-483455358);
             x1.c0_2 columnPolicy = r_2.a(c0.e_2.c, f1.a.a_2.m, impl);
             impl.e(-1323940314);
@@ -667,7 +666,7 @@ public final class BrimeVioScreenKt {
             i1_2 weightElement = weight = new i1_2(1.0F, true, d2_2.a_4);
             f1.f_2 rowBase = modifier;
             rowBase.S(weightElement);
-            m7_2.c(phrase.text, weight, ((u0_2) impl.x(v0_2.a_4)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            m7_2.c(phrase.getPhrase(), weight, ((u0_2) impl.x(v0_2.a_4)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, impl, 0, 0, 65528);
             l0_2.c(f2_2.o(rowBase, spacing), impl, 6);
             // The icon is 28 units in size. A tap passes onClick, the index and the phrase to

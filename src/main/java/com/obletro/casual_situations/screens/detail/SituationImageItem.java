@@ -3,7 +3,7 @@ package com.obletro.casual_situations.screens.detail;
 import am.m_2;
 import am.n_2;
 
-import entities.CasualSituationEntity;
+import com.obletro.casual_situations_domain.CasualSituationEntity;
 
 import ml.t;
 
@@ -38,9 +38,9 @@ public final class SituationImageItem extends n_2 implements q_2 {
             f0_2$b trace = f0_2.a_4;
             // The image location is a fixed prefix, then imageName, then ".jpg". For example, an
             // imageName of "cafe" gives a path ending in "cafe.jpg".
-            String image = m0.b_2.b("https://cdn.example/files/girl_situations/img/", this.situation.imageName, ".jpg");
+            String image = m0.b_2.b("https://cdn.example/files/girl_situations/img/", this.situation.getImage(), ".jpg");
             CasualSituationEntity situation = this.situation;
-            BrimeVioScreenKt.SituationCard(image, situation.title, situation.subtitle, composer, 0);
+            BrimeVioScreenKt.SituationCard(image, situation.getTitle(), situation.getSubtitle(), composer, 0);
         }
         return t.a;
     }

@@ -26,7 +26,7 @@ import ml.t;
 
 import t0.f0_2;
 
-import ui.AppTextKt;
+import components.Labels;
 
 import x1.c0_2;
 import x1.s_2;
@@ -95,7 +95,7 @@ public final class BackButtonBar extends am.n_2 implements p_2 {
             z2_2.b(icon, null, f2_2.m(modifier, 18), tint, composer, 432, 0);
             // The label is padded by the minimum_space dimension to set it apart from the icon.
             // "Back" is a literal, not a string resource.
-            AppTextKt.AppText(j0_2.y(modifier, o0.o(com.obletro.english_b2.R.dimen.minimum_space, composer), 0.0F, 0.0F, 0.0F, 14), null,
+            Labels.Label(j0_2.y(modifier, o0.o(com.obletro.english_b2.R.dimen.minimum_space, composer), 0.0F, 0.0F, 0.0F, 14), null,
                     examConfig.getColor(composer), "Back", null, 0, null, composer, 3072, 114);
             k0_2.d(composer);
         }

@@ -164,14 +164,14 @@ public final class BrimeVioLandingScreenKt {
                             // The sign-in result goes to ResultIgnoringLambda and is discarded.
                             // Only the payment launcher has a callback that acts on its result.
                             intent = new Intent(activity, SignInActivity.class);
-                            navigation.ActivityNavigator.launch(navigator, launcher, intent);
+                            navigation.AccountNavigator.launch(navigator, launcher, intent);
                         } else if (am.m_2.b(effect, LandingEffect.NavigateUp.INSTANCE)) {
                             navigator = accountNavigator;
                             launcher = paymentLauncher;
                             // Launched through paymentLauncher so that PaymentResultCallback
                             // receives the code when the payment screen closes.
                             intent = new Intent(activity, QuadeNixActivity.class);
-                            navigation.ActivityNavigator.launch(navigator, launcher, intent);
+                            navigation.AccountNavigator.launch(navigator, launcher, intent);
                         }
                     }
                     return t.a;

@@ -47,6 +47,16 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
         return new LandingState(0);
     }
 
+    /** The state the landing screen draws. */
+    public final kotlinx.coroutines.flow.StateFlow getUiState() {
+        return getStateFlow();
+    }
+
+    /** The landing screen's events go to the view model as actions. */
+    public final void onEvent(LandingAction event) {
+        setAction(event);
+    }
+
     @Override // com.obletro.core.base.BaseViewModel
     public final Object handleAction(ScreenAction screenAction, Continuation continuation) {
         // Any ScreenAction that is not a LandingAction throws ClassCastException here. A

@@ -6,7 +6,7 @@ import ml.t;
 
 import t0.f0_2;
 
-import ui.BubbleInfoKt;
+import components.InfoBubble;
 
 import zl.p_2;
 
@@ -43,8 +43,8 @@ public final class BubbleInfoContent extends am.n_2 implements p_2 {
             composer.F();
             // The text comes from the bubble_info_casual_situations string resource with no format
             // arguments.
-            BubbleInfoKt.BubbleInfo(paddedModifier, com.obletro.english_b2.R.string.bubble_info_casual_situations, (zl.a) remembered,
-                    new Object[0], composer, 4102, 0);
+            InfoBubble.Bubble(paddedModifier, null, com.obletro.english_b2.R.string.bubble_info_casual_situations, (zl.a) remembered,
+                    new Object[0], composer, 0, 2);
         }
         return t.a;
     }

@@ -8,7 +8,7 @@ import ml.t;
 
 import t0.f0_2;
 
-import ui.TopBarKt;
+import components.ScreenScaffold;
 
 import zl.q_2;
 
@@ -37,7 +37,7 @@ public final class LandingHeaderItem extends am.n_2 implements q_2 {
             composer.w();
         } else {
             f0_2.b marker = f0_2.a_4;
-            TopBarKt.TopBar(null, null, 0L, a1.b_2.b(composer, -626481659, new BackButtonBar(this.$activity, this.$labels)),
+            ScreenScaffold.TopBar(null, null, 0L, a1.b_2.b(composer, -626481659, new BackButtonBar(this.$activity, this.$labels)),
                     a1.b_2.b(composer, 712010596, new LandingTopBarActions(this.$labels, this.$onEvent)), composer, 27648, 7);
         }
         return t.a;

@@ -41,6 +41,7 @@ object ComposerErrors {
 
 object ModifierHelper {
     @JvmStatic fun padding(modifier: RealModifier, all: Float): f1.Modifier = a9.j0_2.u(modifier, all)
+    @JvmStatic fun padding(modifier: RealModifier, values: c0.r1_2): f1.Modifier = a9.j0_2.t(modifier, values)
     @JvmStatic fun padding(modifier: RealModifier, horizontal: Float, vertical: Float, mask: Int): f1.Modifier = a9.j0_2.w(modifier, horizontal, vertical, mask)
     @JvmStatic fun padding(modifier: RealModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f1.Modifier =
         a9.j0_2.y(modifier, start, top, end, bottom, mask)

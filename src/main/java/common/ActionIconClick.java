@@ -1,0 +1,52 @@
+package common;
+
+import com.obletro.casual_situations.screens.landing.LandingAction;
+
+import d0.c0_2;
+
+import j0.k0_2;
+
+import t0.f0_2;
+
+import y.v_2;
+
+import zl.q_2;
+
+/**
+ * Makes the landing's info icon clickable: a click sends Back, which opens or closes the info
+ * bubble.
+ */
+public final class ActionIconClick extends am.n_2 implements q_2 {
+  public final zl.l_2<? super LandingAction, ?> onEvent;
+
+  public ActionIconClick(zl.l_2<? super LandingAction, ?> onEvent) {
+    super(3);
+    this.onEvent = onEvent;
+  }
+
+  @Override
+  public final Object Q(Object modifierArg, Object composerArg, Object changedArg) {
+    f1.f_2 modifier = (f1.f_2) modifierArg;
+    t0.i_2 composer = (t0.i_2) composerArg;
+    k0_2.c((Number) changedArg, modifier, "$this$composed", composer, 1553127741);
+    f0_2.b traceMarker = f0_2.a_4;
+    composer.e(-492369756);
+    Object remembered = composer.f();
+    Object interactionSource = remembered == t0.i_2.a.a ? c0_2.b(composer) : remembered;
+    composer.F();
+    final class ToggleInfo extends am.n_2 implements zl.a {
+      ToggleInfo() {
+        super(0);
+      }
+
+      @Override
+      public final Object E() {
+        onEvent.invoke(LandingAction.Back.INSTANCE);
+        return ml.t.a;
+      }
+    }
+    f1.f_2 result = v_2.c(modifier, (b0.l_2) interactionSource, null, false, null, new ToggleInfo(), 28);
+    composer.F();
+    return result;
+  }
+}
