@@ -55,4 +55,33 @@ public abstract class AlmeNiaRoute implements Destination {
             return "uoe_detail";
         }
     }
+
+    /** The exercise list of one activity of a course, with the values the list reads from its arguments. */
+    public static final class AlmeNiaExercisesListRoute extends AlmeNiaRoute {
+        private Map<String, Object> params = Collections.emptyMap();
+
+        /** The mask is ignored: the graph registers the route without values. */
+        public AlmeNiaExercisesListRoute(int mask) {
+        }
+
+        public AlmeNiaExercisesListRoute(String courseLevel, String activitySlug, String activityName, String courseName, String courseColor, int totalExercises) {
+            this.params = new HashMap<>();
+            this.params.put("course_level", courseLevel);
+            this.params.put("activity_slug", activitySlug);
+            this.params.put("activity_name", activityName);
+            this.params.put("course_name", courseName);
+            this.params.put("course_color", courseColor);
+            this.params.put("total_exercises", Integer.valueOf(totalExercises));
+        }
+
+        @Override
+        public final Map<String, Object> getParams() {
+            return this.params;
+        }
+
+        @Override
+        public final String getRoute() {
+            return "uoe_exercises_list";
+        }
+    }
 }

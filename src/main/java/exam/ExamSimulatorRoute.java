@@ -27,8 +27,17 @@ public abstract class ExamSimulatorRoute implements Destination {
     }
 
     public static final class ExamSimulatorDetailRoute extends ExamSimulatorRoute {
-        /** The mask is ignored: the graph registers the route without values. */
-        public ExamSimulatorDetailRoute(int mask) {
+        /** The exam type's id (its ordinal); the graph registers the route with -1. */
+        public final int examSimulationTypeId;
+
+        public ExamSimulatorDetailRoute(int examSimulationTypeId) {
+            this.examSimulationTypeId = examSimulationTypeId;
+        }
+
+        /** The detail reads the type as "examSimulationTypeId". */
+        @Override
+        public final java.util.Map<String, Object> getParams() {
+            return java.util.Collections.singletonMap("examSimulationTypeId", examSimulationTypeId);
         }
 
         @Override

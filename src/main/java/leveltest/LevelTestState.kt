@@ -25,7 +25,7 @@ data class LevelTestState(
 
     /** The header's font-size sheet: the level taken, the question reached, highlighted on level 1. */
     @JvmField val title: String = levelName()
-    @JvmField val subtitle: String = "${questionIndex + 1}/${questions.size}"
+    @JvmField val subtitle: String = "${minOf(questionIndex + 1, questions.size)}/${questions.size}"
     @JvmField val isHighlighted: Boolean = mode == 1
 
     fun levelName(): String = levelName(level)

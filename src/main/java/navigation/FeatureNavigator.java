@@ -20,12 +20,16 @@ public final class FeatureNavigator {
         if (popUp) {
             this.navController.o();
         }
-        this.navController.navigate(destination.getRoute());
-        androidx.navigation.NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
-        if (entry != null && entry.getArguments() != null) {
-            for (java.util.Map.Entry<String, Object> param : destination.getParams().entrySet()) {
-                entry.getArguments().putString(param.getKey(), String.valueOf(param.getValue()));
-            }
+        if (destination.getParams().isEmpty()) {
+            this.navController.navigate(destination.getRoute());
+            return;
         }
+        // The params, each with its own type, are the arguments the entry is created with (an entry's
+        // getArguments() is a copy). A route's destination id is the hash of its route URI.
+        android.os.Bundle args = new android.os.Bundle();
+        for (java.util.Map.Entry<String, Object> param : destination.getParams().entrySet()) {
+            args.putAll(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>(param.getKey(), param.getValue())));
+        }
+        this.navController.navigate(androidx.navigation.NavDestination.Companion.createRoute(destination.getRoute()).hashCode(), args);
     }
 }

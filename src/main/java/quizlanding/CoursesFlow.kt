@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import com.obletro.core.extensions.capitalizeFirst
 import com.obletro.core.extensions.toColor
 import com.obletro.quizzes.screens.landing.QuizzesLandingEvent
 import com.obletro.quizzes_domain.entity.QuizCourseEntity
@@ -23,7 +24,7 @@ fun CoursesFlow(state: LandingState, onEvent: (QuizzesLandingEvent) -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         state.courses.filterIsInstance<QuizCourseEntity>().forEach { course ->
             val played = state.stats?.let {
-                when (course.level) {
+                when (course.level.capitalizeFirst()) {
                     "Beginner" -> it.beginner
                     "Intermediate" -> it.intermediate
                     else -> it.expert

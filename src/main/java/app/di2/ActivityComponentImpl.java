@@ -32,7 +32,8 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent, SplashActivityComponent,
     DailyLanguagePickComponent, HowAIAppWorksInjector, app.onboarding.OnBoardingActivityInjector,
-    mini.main.ActivityInjector, base.BaseActivityInjector, quadenix.QuadeNixInjector {
+    mini.main.ActivityInjector, base.BaseActivityInjector, app.dictionary.DictionaryActivityInjector, quadenix.QuadeNixInjector,
+    profile.account.AccountActivityCallback, profile.support.ui.SupportActivityInjection {
   public final AppComponent singletonComponent;
   public final RetainedComponent retainedComponent;
   public final Activity activity;
@@ -107,6 +108,9 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
    */
   @Override
   public final void injectBaseActivity(k.d_2 activity) {
+    if (activity instanceof com.obletro.level_test.presentation.LevelTestActivity) {
+      ((com.obletro.level_test.presentation.LevelTestActivity) activity).localTheme = localTheme();
+    }
     if (activity instanceof com.obletro.core.login.SignInActivity) {
       ((com.obletro.core.login.SignInActivity) activity).coreAppData = singletonComponent.coreAppData.get();
       ((com.obletro.core.login.SignInActivity) activity).analyticsManager = singletonComponent.screenTracker.get();
@@ -125,6 +129,24 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
 
   @Override
   public final void inject(HowAIAppWorksActivity activity) {
+    activity.localTheme = localTheme();
+  }
+
+  @Override
+  public final void inject(com.obletro.dictionary.DictionaryActivity activity) {
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.localTheme = localTheme();
+  }
+
+  @Override
+  public final void onActivityInjected(com.obletro.profile.account.AccountActivity activity) {
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.localTheme = localTheme();
+  }
+
+  @Override
+  public final void injectSupportActivity(com.obletro.profile.support.SupportActivity activity) {
+    activity.coreAppData = singletonComponent.coreAppData.get();
     activity.localTheme = localTheme();
   }
 }

@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * The component of one fragment: it injects the fragment through the interface its base casts to,
  * and gives the fragment's default ViewModel factory the same keys and builder as its activity.
  */
-public final class FragmentComponentImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+public final class FragmentComponentImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, profile.account.AccountFragmentCallback,
     GeneratedComponent {
   public final AppComponent singletonComponent;
   public final ActivityComponentImpl activityComponent;
@@ -21,5 +21,10 @@ public final class FragmentComponentImpl implements FragmentComponent, DefaultVi
   @Override
   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     return activityComponent.getHiltInternalFactoryFactory();
+  }
+
+  @Override
+  public final void onFragmentInjected(com.obletro.profile.account.AccountFragment fragment) {
+    fragment.analyticsManager = singletonComponent.screenTracker.get();
   }
 }

@@ -29,15 +29,15 @@ import zl.r_2;
  */
 public final class NavHostComposables {
     public static a1.a uoeMainScreen = a1.b_2.c(-1101746601, new Screen(0), false);
-    public static a1.a uoeDetailScreen = a1.b_2.c(-1101746602, new Screen(1), false);
+    public static a1.a uoeDetailScreen = almenia.AlmeNiaScreens.activitiesScreen;
     public static a1.a readingMainScreen = a1.b_2.c(-1101746603, new Screen(2), false);
     public static a1.a readingDetailScreen = a1.b_2.c(-1101746604, new Screen(3), false);
-    public static a1.a readingUoeDetailScreen = a1.b_2.c(-1101746605, new Screen(1), false);
+    public static a1.a readingUoeDetailScreen = almenia.AlmeNiaScreens.activitiesScreen;
     public static a1.a listeningMainScreen = ListeningScreens.listeningLandingComposable;
     public static a1.a listeningDetailScreen = ListeningScreens.exercisesComposable;
     public static a1.a quizzesMainScreen = QuizzesScreens.landingScreen;
     public static a1.a examSimulatorMainScreen = a1.b_2.c(-1101746606, new Screen(4), false);
-    public static a1.a examSimulatorDetailScreen = a1.b_2.c(-1101746607, new Screen(4), false);
+    public static a1.a examSimulatorDetailScreen = a1.b_2.c(-1101746607, new Screen(5), false);
 
     /** One destination's content; which is the index into the screens above. */
     public static final class Screen extends n_2 implements r_2 {
@@ -65,6 +65,9 @@ public final class NavHostComposables {
                 case 3:
                     // The reading detail route shows the activities of the level it was opened with.
                     com.obletro.reading.activities.ReadingActivitiesScreenKt.ReadingActivitiesScreen(null, (t0.Composer) composer, 0, 1);
+                    break;
+                case 5:
+                    com.obletro.exam_simulator.screens.ExamSimulatorDetailScreenKt.ExamSimulatorDetailScreen(null, composer, 0, 1);
                     break;
                 default:
                     ExamSimulatorLandingScreenKt.ExamSimulatorLandingScreen(null, composer, 0, 1);

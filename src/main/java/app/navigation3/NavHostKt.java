@@ -99,6 +99,7 @@ public final class NavHostKt {
                         subgraph.b(graph.getArguments());
                         UoeComposableKt.uoeComposable(subgraph, mainRoute, NavHostComposables.uoeMainScreen);
                         UoeComposableKt.uoeComposable(subgraph, new AlmeNiaRoute.AlmeNiaDetailRoute(0), NavHostComposables.uoeDetailScreen);
+                        UoeComposableKt.uoeComposable(subgraph, new AlmeNiaRoute.AlmeNiaExercisesListRoute(0), almenia.AlmeNiaScreens.exercisesListScreen);
                         graphBuilder.d(subgraph);
                     }
 
@@ -110,6 +111,7 @@ public final class NavHostKt {
                         subgraph.b(graph.getArguments());
                         UoeComposableKt.uoeComposable(subgraph, mainRoute, NavHostComposables.readingMainScreen);
                         UoeComposableKt.uoeComposable(subgraph, ReadingRoute.ReadingDetailRoute.INSTANCE, NavHostComposables.readingDetailScreen);
+                        UoeComposableKt.uoeComposable(subgraph, kj.ReadingRoutes.ExercisesList.INSTANCE, com.obletro.reading.exercises.list.ReadingExercisesListScreenKt.getReadingExercisesListDestination());
                         // This use-of-English detail destination is added to the reading graph
                         // only with full content. The use-of-English graph above registers the
                         // same route type as well.

@@ -36,7 +36,7 @@ public final class ShortsContentLambda extends n_2 implements p_2 {
          long background = ((j_2) composer.x(k_2.a_4)).a();
          // The background goes first, then the content. Both use the darkTheme value captured when
          // this lambda was built.
-         ThemeUtils.applyBackground(new x_2(background), darkTheme, composer, 0, 0);
+         ThemeUtils.SystemBarsColor(new x_2(background), darkTheme, composer, 0, 0);
          ShortsContentKt.ShortsContent(null, composer, 0, 1);
       }
       return t.a;

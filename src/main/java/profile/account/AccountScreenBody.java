@@ -53,8 +53,8 @@ public final class AccountScreenBody extends n_2 implements p_2 {
         i_2 composer = (i_2) composerArg;
         // If none of the checked inputs changed and the composer may skip, nothing is read or
         // drawn again.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f0_2$b token = f0_2.a_4;
             Boolean darkOverride = ((ExamConfig) composer.x(NavLocals.LocalTheme)).getDarkTheme();

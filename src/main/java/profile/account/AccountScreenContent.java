@@ -35,8 +35,8 @@ public final class AccountScreenContent extends n_2 implements p_2 {
         i_2 composer = (i_2) composerArg;
         // If none of the checked inputs changed and the composer may skip, the earlier output is
         // kept and nothing in this branch runs.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f0_2$b token = f0_2.a_4;
             n1_2 state = h0_2.g(model.getStateFlow(), composer);

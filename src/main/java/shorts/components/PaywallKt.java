@@ -142,7 +142,7 @@ public final class PaywallKt {
                             innerComposer.e(-920245149);
                             f1.f_2.a companion = f1.f_2.a.y;
                             // Tapping "Close" runs CloseClickAction on the captured activity.
-                            f1.f_2 closeModifier = f1.e_2.b(companion, new FinishActivityAction(activity));
+                            f1.f_2 closeModifier = f1.e_2.b(companion, new app.melvitix.ClickableComposed(new FinishActivityAction(activity)));
                             long textColor = state.colorAccent;
                             q0.p0_2.b("Close", closeModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131064);
                             innerComposer.F();
@@ -238,7 +238,7 @@ public final class PaywallKt {
             long color = AppColors.signIn;
             // The icon and the text share one colour, so both change together.
             q0.q_2.b(a9.c1_2.k(), null, iconModifier, color, composer, 432, 0);
-            q0.p0_2.b("Sign In", f1.e_2.b(companion, new ClickAction(signInClick)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+            q0.p0_2.b("Sign In", f1.e_2.b(companion, new app.melvitix.ClickableComposed(signInClick)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
             androidx.activity.f_2.e(composer, false, true, false, false);
         }
         c2_2 restartScope = composer.X();
@@ -293,7 +293,7 @@ public final class PaywallKt {
             f1.f_2 iconModifier = f2_2.m(companion, 24);
             long color = AppColors.upgrade;
             q0.q_2.b(a9.h0_2.A(), null, iconModifier, color, composer, 432, 0);
-            q0.p0_2.b("Upgrade", f1.e_2.b(companion, new ClickAction(upgradeClick)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+            q0.p0_2.b("Upgrade", f1.e_2.b(companion, new app.melvitix.ClickableComposed(upgradeClick)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
             androidx.activity.f_2.e(composer, false, true, false, false);
         }
         c2_2 restartScope = composer.X();

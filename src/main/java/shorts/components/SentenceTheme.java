@@ -67,7 +67,7 @@ public final class SentenceTheme {
             boolean dark = darkTheme == null ? a9.q0_2.j(startedComposer) : darkTheme.booleanValue();
             startedComposer.U(false);
             q0.j_2 colors = dark ? darkColors : lightColors;
-            q0.q0_2 typography = TypographyKt.typography;
+            q0.q0_2 typography = TextStyles.appTypography;
             // Moves the content slot from 0x70 to 0x1c00, the fourth argument. 0x1b0 is 0x30 |
             // 0x180, which puts default-like bits in the shapes and typography slots because both
             // are static fields. The colors slot is left 0.

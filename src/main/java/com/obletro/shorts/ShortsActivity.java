@@ -6,18 +6,18 @@ import android.os.Bundle;
 import android.view.Window;
 
 import appdata.CoreAppData;
-import compose.ActivityContent;
+import g.g_2;
 import app.exam.config.ExamConfig;
-import config.ExamPreferences;
+import theme.StoreReviewManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
+import a1.b_2;
 import app.exam.theme.MainScaffoldStateLocals;
 import app.exam.theme.NavLocals;
 import app.exam.theme.ParentActivityLocals;
-import material.ScaffoldHostState;
-import material.ScaffoldStates;
+import l0.n4;
+import l0.w4_2;
 import navigation.AccountNavigator;
 import androidx.compose.runtime.Composer;
 import t0.ComposerImpl;
@@ -25,11 +25,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import t0.RecomposeScopeImpl;
 import app.shorts.BaseShortsActivity;
-import shortsui.RecomposeShortsScreen;
+import app.shorts.ShortsActivityLambda;
 import app.shorts.ShortsComposables;
 import kotlin.Unit;
-import view.WindowCompatApi16Impl;
-import view.WindowCompatApi30Impl;
+import androidx.core.view.WindowCompat;
 
 /**
  * Full-screen Shorts host. localTheme, coreAppData and sharedPreferences must be assigned before
@@ -59,12 +58,12 @@ public final class ShortsActivity extends BaseShortsActivity {
 		// Passing false lets content draw behind the system bars. Devices on API 30 and above take
 		// the newer compat path.
 		if (Build.VERSION.SDK_INT >= 30) {
-			WindowCompatApi30Impl.setDecorFitsSystemWindows(window, false);
+			WindowCompat.setDecorFitsSystemWindows(window, false);
 		} else {
-			WindowCompatApi16Impl.setDecorFitsSystemWindows(window, false);
+			WindowCompat.setDecorFitsSystemWindows(window, false);
 		}
 		// Content is set last, after the colours and window flags above are in place.
-		ActivityContent.setContent(this, ComposableLambdas.of(-1685829189, new ShortsContentLambda(), true));
+		g_2.a(this, b_2.c(-1685829189, new ShortsContentLambda(), true));
 	}
 
 	@Override
@@ -93,7 +92,7 @@ public final class ShortsActivity extends BaseShortsActivity {
 	 */
 	public static final void ShortsScreen(ShortsActivity activity, Composer composer, int i) {
 		ComposerImpl restartGroup = composer.startRestartGroup(1091480844);
-		ScaffoldHostState scaffoldState = ScaffoldStates.rememberState(restartGroup);
+		w4_2 scaffoldState = n4.c(restartGroup);
 		ExamConfig theme = activity.localTheme;
 		if (theme == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("localTheme");
@@ -106,12 +105,12 @@ public final class ShortsActivity extends BaseShortsActivity {
 		}
 		// A new AccountNavigator is built from the app data on every composition. All locals are
 		// provided in one call, so the content sees them together.
-		CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{MainScaffoldStateLocals.LocalMainScaffoldState.provides(scaffoldState), NavLocals.LocalIntentNavigator.provides(new AccountNavigator(activity, activity.getCoreAppData().appId, activity.getCoreAppData().storeUrl, activity.getCoreAppData().privacyUrl, activity.getCoreAppData().termsUrl)), ParentActivityLocals.LocalParentActivity.provides(activity), NavLocals.LocalTheme.provides(theme), NavLocals.LocalStoreReviewManager.provides(new ExamPreferences(activity, preferences))}, ShortsComposables.content, restartGroup, 56);
+		CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{MainScaffoldStateLocals.LocalMainScaffoldState.provides(scaffoldState), NavLocals.LocalIntentNavigator.provides(new AccountNavigator(activity, activity.getCoreAppData().appId, activity.getCoreAppData().storeUrl, activity.getCoreAppData().privacyUrl, activity.getCoreAppData().termsUrl)), ParentActivityLocals.LocalParentActivity.provides(activity), NavLocals.LocalTheme.provides(theme), NavLocals.LocalStoreReviewManager.provides(new StoreReviewManager(activity, preferences))}, ShortsComposables.ShortsPreviewContent, restartGroup, 56);
 		// Lets the runtime re-run this screen when it recomposes
 		RecomposeScopeImpl scope = restartGroup.endRestartGroup();
 		// Null when there is nothing to restart, and then no block is registered.
 		if (scope != null) {
-			scope.block = new RecomposeShortsScreen(activity, i);
+			scope.block = new ShortsActivityLambda(activity, i);
 		}
 	}
 

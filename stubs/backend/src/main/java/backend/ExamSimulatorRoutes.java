@@ -13,8 +13,7 @@ final class ExamSimulatorRoutes {
     private ExamSimulatorRoutes() {
     }
 
-    static final String[] READING_PARTS = {"multiple-choice", "open-cloze", "word-formation", "keyword-transformation",
-            "multiple-questions", "missing-paragraphs", "matching", "signs"};
+    static final String[] READING_PARTS = {"signs", "matching", "multiple-questions", "missing-paragraphs", "multiple-choice", "open-cloze"};
     static final String[] LISTENING_PARTS = {"extracts", "sentence-completion", "multiple-matching", "multiple-choice"};
 
     static void register(Router r, BackendServer b) {

@@ -369,9 +369,9 @@ open class o0 protected constructor() {
             modifier.background(brush, shape ?: RectangleShape).obf()
         /** rememberLazyListState() */
         @JvmStatic fun B(composer: Composer): d0.w0_2 = composer.slot { d0.w0_2(0, 0) }
-        /** HiltViewModelFactory(context, navBackStackEntry): the entry's own ViewModel factory. */
+        /** HiltViewModelFactory(context, navBackStackEntry): the hosting activity's (Hilt) factory, as hiltViewModel() uses. */
         @JvmStatic fun n(context: Context, entry: m4.h_2): fl.c_2 {
-            val factory = entry.a.defaultViewModelProviderFactory
+            val factory = androidx.hilt.navigation.compose.hiltViewModelFactory(entry.a, context) ?: entry.a.defaultViewModelProviderFactory
             return object : fl.c_2 {
                 override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = factory.create(modelClass)
                 override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =

@@ -16,7 +16,8 @@ object a {
     @JvmStatic fun a(composer: Composer): androidx.lifecycle.z0_2? {
         var owner: ViewModelStoreOwner? = null
         composer.run { owner = LocalViewModelStoreOwner.current }
-        return owner?.let { androidx.lifecycle.z0_2.of(it) as androidx.lifecycle.z0_2 }
+        // A navigation entry is handed on as the Java code's NavBackStackEntry (m4.h_2).
+        return owner?.let { if (it is androidx.navigation.NavBackStackEntry) m4.h_2(it) else androidx.lifecycle.z0_2.of(it) as androidx.lifecycle.z0_2 }
     }
 }
 

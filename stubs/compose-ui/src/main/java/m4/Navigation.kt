@@ -55,11 +55,12 @@ open class y_2(context: Context) : NavHostController(context) {
 }
 
 /** NavBackStackEntry as Java reads it; [a] is the real entry (also the ViewModelStoreOwner). */
-class h_2(@JvmField val a: NavBackStackEntry) : androidx.lifecycle.z0_2 {
+class h_2(@JvmField val a: NavBackStackEntry) : androidx.lifecycle.z0_2, androidx.lifecycle.k_2 {
     override val viewModelStore get() = a.viewModelStore
     @JvmField val z: t = t(a.destination)
-    /** defaultViewModelCreationExtras */
-    fun l(): CreationExtras = a.defaultViewModelCreationExtras
+    /** defaultViewModelCreationExtras: k_2.l() hands them on as h4.a. */
+    override val defaultViewModelProviderFactory get() = a.defaultViewModelProviderFactory
+    override val defaultViewModelCreationExtras: CreationExtras get() = a.defaultViewModelCreationExtras
     val arguments get() = a.arguments
     override fun equals(other: Any?) = other is h_2 && other.a == a
     override fun hashCode() = a.hashCode()

@@ -182,7 +182,7 @@ public final class ReadingActivitiesScreenKt {
                         if (topEntry != null) {
                             Bundle arguments = topEntry.getArguments();
                             if (arguments != null) {
-                                arguments.putSerializable("s", ((ReadingActivitiesEffect.NavigateToExercisesList) effect).activity);
+                                topEntry.getSavedStateHandle().set("courseActivityArg", ((ReadingActivitiesEffect.NavigateToExercisesList) effect).activity);
                             }
                         }
                         routeNavigator.navigate(ReadingRoutes.ExercisesList.INSTANCE, false);

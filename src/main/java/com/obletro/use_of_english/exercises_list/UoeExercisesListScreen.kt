@@ -1,0 +1,103 @@
+package com.obletro.use_of_english.exercises_list
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.emptystate.EmptyView
+import com.obletro.core.utils.HandleEffects
+import com.obletro.english_b2.R
+import components.ExerciseItem
+import components.NavigationIcon
+import exerciselist.ExerciseListState
+import kotlinx.coroutines.flow.Flow
+import locals.LocalIntentNavigator
+import locals.LocalMainNavController
+import navigation.AccountNavigator
+
+/**
+ * The exercise list of one Use of English activity (the hub's "uoe_exercises_list"): the activity and its
+ * course, then one row per exercise with its score once taken and a lock when it is for PRO users only. Each
+ * start logs the screen and loads the first page; the next page is asked for while rows are missing from the
+ * total. A tapped locked exercise opens the paywall, or sign-in for a guest.
+ */
+@Composable
+fun UoeExercisesListScreen(
+    viewModel: UoeExercisesListViewModel = hiltViewModel(),
+) {
+    val navController = LocalMainNavController.current
+    val navigator = LocalIntentNavigator.current
+
+    @Suppress("UNCHECKED_CAST")
+    HandleEffects(viewModel.effects as Flow<NavigationEvent>) { effect ->
+        when (effect) {
+            is NavigationEvent.OpenPayment -> navigator.startActivity(
+                AccountNavigator.createIntent(navigator, "com.obletro.payments.callout.QuadeNixActivity"),
+            )
+            is NavigationEvent.OpenLogin -> navigator.signIn()
+            is NavigationEvent.Dismiss, is NavigationEvent.OpenCourses -> navController.o()
+            // The exercise screen has no route in the hub yet.
+            else -> Unit
+        }
+    }
+    LaunchedEffect(viewModel) { viewModel.sendAction(ExerciseListAction.ScreenViewed.INSTANCE) }
+
+    val state = viewModel.stateFlow.collectAsState().value as ExerciseListState
+    val loaded = state.exercises.orEmpty().size
+    LaunchedEffect(loaded) {
+        // The rows on screen reach the end of the list: the next page follows them (a page that adds no rows asks no more).
+        if (loaded > 0 && !state.isFetching && state.error == null && loaded < (state.totalExercises ?: 0)) {
+            viewModel.sendAction(ExerciseListAction.OnRefreshDynamicList(loaded))
+        }
+    }
+    val error = state.error
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            NavigationIcon(
+                Modifier,
+                tint = 0xFF000000,
+                contentDescription = stringResource(R.string.navigate_back),
+                onClick = { navController.o() },
+            )
+            Column(Modifier.padding(start = 8.dp)) {
+                Text(state.activityName, style = MaterialTheme.typography.titleMedium)
+                Text(state.courseName, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        when {
+            state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
+            error != null -> EmptyView(error, onTapCtaAction = { viewModel.sendAction(ExerciseListAction.Reload.INSTANCE) })
+            else -> state.exercises.orEmpty().forEach { item ->
+                ExerciseRow(item) { viewModel.sendAction(ExerciseListAction.ExerciseTapped(item)) }
+            }
+        }
+        state.snackBar?.takeIf { it.isVisible }?.let { Text(it.message, Modifier.background(Color(it.backgroundColor)).padding(8.dp)) }
+    }
+}
+
+/** One exercise: its name and course subtitle, a lock when it is locked, "new" when nobody played it, its score once taken. */
+@Composable
+private fun ExerciseRow(item: ExerciseItem, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
+        Text(if (item.isLocked) "\uD83D\uDD12 " + item.name else item.name, style = MaterialTheme.typography.bodyLarge)
+        Text(item.subtitle, style = MaterialTheme.typography.bodySmall, color = Color(item.color))
+        if (item.isNew) Text("NEW", style = MaterialTheme.typography.bodySmall)
+        item.score?.let { Text("$it", Modifier.background(Color(item.color)).padding(4.dp), style = MaterialTheme.typography.bodySmall) }
+    }
+}

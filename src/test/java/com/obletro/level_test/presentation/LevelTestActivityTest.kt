@@ -1,0 +1,38 @@
+package com.obletro.level_test.presentation
+
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testsupport.Screen
+import testsupport.TestBackend
+
+/** J50 through the real activity and the app's graph: the first bundled question with its choices; answering shows its explanation. */
+@RunWith(RobolectricTestRunner::class)
+class LevelTestActivityTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun answeringTheFirstQuestionShowsItsExplanation() {
+        val activity = Robolectric.buildActivity(LevelTestActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        assertTrue(screen.shown(), screen.shown().contains("1/10"))
+        assertTrue(screen.shown(), screen.shown().contains("She go to work by bus."))
+        screen.tap("She goes to work by bus.")
+        assertTrue(screen.shown(), screen.shown().contains("Third person singular takes -s in the present simple."))
+    }
+}
