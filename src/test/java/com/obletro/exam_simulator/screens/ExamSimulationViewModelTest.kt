@@ -42,14 +42,16 @@ class ExamSimulationViewModelTest {
     fun checkedPartIsGradedAndTheSimulationIsKeptUntilItsResultsAreShown() {
         backend.signIn()
         val exam = simulation()
+        assertEquals(listOf("signs", "matching", "multiple-questions", "missing-paragraphs", "multiple-choice", "open-cloze"),
+            exam.state.parts.map { it.activity })
         val part = exam.state.parts[0]
-        assertEquals(4, part.solutions.size)
-        part.solutions.entries.take(3).forEach { (gap, solution) ->
+        assertEquals(2, part.solutions.size)
+        part.solutions.entries.take(1).forEach { (gap, solution) ->
             exam.setAction(ExamSimulationAction.UpdateAnswer(gap.toLong(), " " + solution.split("/").last().uppercase()))
         }
         exam.setAction(ExamSimulationAction.CheckAnswers(120))
         idle()
-        assertEquals(listOf(3 to 7.5f), exam.state.results.map { it.right to it.score })
+        assertEquals(listOf(1 to 5f), exam.state.results.map { it.right to it.score })
         assertEquals(1, exam.state.currentPart)
 
         assertEquals(exam.state.parts, simulation().state.parts)
