@@ -9,6 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TextFieldNode
 import androidx.compose.ui.res.stringResource
@@ -44,6 +46,16 @@ internal fun ExamPartScreen(state: ExerciseState, index: Int, timer: a0_2<Int>, 
         Text(stringResource(R.string.exam_simulator_part_title, part.part, state.parts.size, part.title))
         Text("%d:%02d / %d:00".format(seconds / 60, seconds % 60, state.timeLimitMinutes))
         part.exercise.get("text")?.takeIf { it.isJsonPrimitive }?.let { Text(it.asString) }
+        // What the part asks beside its text: its signs or questions with their options, the options of the
+        // whole part (matching, missing paragraphs) and the choices of each gap (use of English).
+        fun JsonElement?.entries() = this?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet().orEmpty()
+        listOf("signs", "questions").flatMap { key -> part.exercise.get(key)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray() }.forEach { item ->
+            val ask = item.asJsonObject
+            Text(listOfNotNull(ask.get("id"), ask.get("sign"), ask.get("question")).joinToString(". ") { it.asString })
+            ask.get("options").entries().forEach { (letter, option) -> Text("$letter: ${option.asString}") }
+        }
+        part.exercise.get("options").entries().forEach { (letter, option) -> Text("$letter: ${option.asString}") }
+        part.exercise.get("choices").entries().forEach { (gap, choices) -> Text("$gap: " + choices.asJsonArray.joinToString(" / ") { it.asString }) }
         val answers = state.answers[index].orEmpty()
         part.solutions.keys.forEach { gap ->
             TextFieldNode(answers[gap].orEmpty(), { onAction(ExamSimulationAction.UpdateAnswer(gap, it)) }, Modifier, gap, true, true)

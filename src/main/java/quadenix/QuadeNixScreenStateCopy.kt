@@ -19,7 +19,7 @@ fun QuadeNixScreenState(
     isFetchingData, isProcessing, paymentsAvailable, fetchingProductsFailed, emptyList(), productDetails, appTheme, paymentResult
 )
 
-// showPurchaseSuccess is the fetch job's name for paymentResult
+// showPurchaseSuccess is the fetch job's name for paymentResult; its null leaves the result as it was
 fun QuadeNixScreenState.copy(
     isFetchingData: Boolean = this.isFetchingData,
     isProcessing: Boolean = this.isProcessing,
@@ -30,5 +30,5 @@ fun QuadeNixScreenState.copy(
     paymentResult: Boolean? = this.paymentResult,
     showPurchaseSuccess: Boolean? = paymentResult
 ): QuadeNixScreenState = QuadeNixScreenState(
-    isFetchingData, isProcessing, paymentsAvailable, fetchingProductsFailed, benefits, productDetails, color, showPurchaseSuccess
+    isFetchingData, isProcessing, paymentsAvailable, fetchingProductsFailed, benefits, productDetails, color, showPurchaseSuccess ?: paymentResult
 )

@@ -26,9 +26,10 @@ class Screen(private val activity: Activity) {
     fun shown(): String = views(activity.window.decorView).filter { it.isShown }.filterIsInstance<TextView>()
         .joinToString("\n") { it.text.toString() }
 
-    /** Types into the first visible text field, then settles. */
-    fun type(text: String) {
-        views(activity.window.decorView).filterIsInstance<android.widget.EditText>().first { it.isShown }.setText(text)
+    /** Types into the first visible text field (or the one showing that hint), then settles. */
+    fun type(text: String, hint: String? = null) {
+        views(activity.window.decorView).filterIsInstance<android.widget.EditText>()
+            .first { it.isShown && (hint == null || it.hint?.toString() == hint) }.setText(text)
         settle()
     }
 

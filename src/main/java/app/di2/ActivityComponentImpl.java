@@ -108,6 +108,14 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
    */
   @Override
   public final void injectBaseActivity(k.d_2 activity) {
+    if (activity instanceof com.obletro.english_cards.challenges.TopicChallengesActivity) {
+      ((com.obletro.english_cards.challenges.TopicChallengesActivity) activity).analyticsManager = singletonComponent.screenTracker.get();
+      ((com.obletro.english_cards.challenges.TopicChallengesActivity) activity).localTheme = localTheme();
+    }
+    if (activity instanceof com.obletro.casual_situations.BrimeVioActivity) {
+      ((com.obletro.casual_situations.BrimeVioActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+      ((com.obletro.casual_situations.BrimeVioActivity) activity).localTheme = localTheme();
+    }
     if (activity instanceof com.obletro.level_test.presentation.LevelTestActivity) {
       ((com.obletro.level_test.presentation.LevelTestActivity) activity).localTheme = localTheme();
     }

@@ -66,18 +66,18 @@ import com.obletro.profile.settings.SettingsAction
 import com.obletro.profile.settings.SettingsActivity
 import components.AnimatedBubble
 import components.AppButton
-import components.AppTopBar
+import components.ScreenScaffold.TopBar as AppTopBar
 import components.Avatar
 import components.FullAccessFeatures
 import components.HeaderText
 import components.InfoBubble
 import components.LoadingScreen
 import components.SectionDivider
-import components.annotatedStringResource
-import dialog.AppDialog
+import components.rememberStyledString as annotatedStringResource
+import dialogs.AppDialog.Show as AppDialog
 import footer.SettingsFooter
 import kotlinx.coroutines.launch
-import locals.LocalActivity
+import locals.LocalParentActivity as LocalActivity
 import locals.LocalShareHandler
 import locals.LocalThemeManager
 import com.obletro.profile.settings.SettingsScreenState
@@ -123,7 +123,7 @@ fun AppModeSection(
                 checked = isDark,
                 onCheckedChange = {
                     isDark = !isDark
-                    scope.launch { themeManager.setDarkMode(isDark) }
+                    scope.launch { themeManager.setDarkTheme(isDark) }
                 },
                 modifier = Modifier.size(28.dp),
                 colors = SwitchDefaults.colors(
@@ -330,7 +330,7 @@ fun SubscriptionSection(
                 icon = Icons.Rounded.StarOutline,
                 text = stringResource(id = R.string.go_pro_cta_text),
                 textStyle = MaterialTheme.typography.body2,
-                contentColor = Color.White,
+                textColor = Color.White,
                 onClick = { sendAction(SettingsAction.GoPro) }
             )
         } else {
@@ -366,7 +366,7 @@ fun SubscriptionSection(
                         icon = Icons.Rounded.Settings,
                         text = "Manage subscription",
                         textStyle = MaterialTheme.typography.body2,
-                        contentColor = Color.White,
+                        textColor = Color.White,
                         onClick = { sendAction(SettingsAction.ManageSubscription) }
                     )
                 }
@@ -399,7 +399,7 @@ fun HelpUsGrowSection(
             icon = Icons.Rounded.FavoriteBorder,
             text = stringResource(id = R.string.help_us_grow_cta_text),
             textStyle = MaterialTheme.typography.body2,
-            contentColor = Color.White,
+            textColor = Color.White,
             onClick = { sendAction(SettingsAction.HelpUsGrow) }
         )
     }
@@ -507,7 +507,7 @@ fun PushNotificationsSection(
             AppButton(
                 text = "Activate",
                 textStyle = MaterialTheme.typography.body2,
-                contentColor = Color.White,
+                textColor = Color.White,
                 onClick = {
                     val settingsActivity = activity as SettingsActivity
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -616,10 +616,10 @@ fun SettingsContent(
 
         Column(modifier = Modifier.verticalScroll(scrollState)) {
             AnimatedBubble(visible = showInfoBubble) {
-                InfoBubble(
+                InfoBubble.Bubble(
                     modifier = Modifier.padding(horizontal = 8.dp),
-                    textRes = R.string.bubble_info_settings,
-                    onClose = { showInfoBubble = false }
+                    text = R.string.bubble_info_settings,
+                    onDismiss = { showInfoBubble = false }
                 )
             }
 
@@ -731,7 +731,7 @@ fun ShareSection(
             icon = Icons.Rounded.Share,
             text = "Share",
             textStyle = MaterialTheme.typography.body2,
-            contentColor = Color.White,
+            textColor = Color.White,
             onClick = { shareHandler.shareApp() }
         )
     }

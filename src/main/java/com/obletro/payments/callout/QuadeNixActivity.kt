@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -50,8 +50,9 @@ class QuadeNixActivity : BaseHiltActivity<QuadeNixViewModel>() {
 
     // BaseViewModelActivity declares Content in its compiled form; this runs the composable below in it.
     @Suppress("UNCHECKED_CAST")
-    override fun Content(screenState: ScreenState, composer: t0.i_2, changed: Int) =
-        (@Composable { state: ScreenState -> Content(state) } as (ScreenState, Composer, Int) -> Unit)(screenState, composer, changed)
+    override fun Content(screenState: ScreenState, composer: t0.i_2, changed: Int) {
+        (@Composable { state: ScreenState -> Content(state) } as ComposableLambda).invoke(screenState, composer, changed)
+    }
 
     @Composable
     fun Content(initialState: ScreenState) {

@@ -18,7 +18,7 @@ import com.obletro.ai.payments.AIAppPaymentActivity
 import com.obletro.english_b2.R
 import com.obletro.payments.callout.QuadeNixActivity
 import profile.settings.content.SettingsContent
-import lifecycle.rememberFlowWithLifecycle
+import flows.rememberFlowWithLifecycle
 
 class SettingsFragment : BaseViewModelFragment<SettingsViewModel>() {
 

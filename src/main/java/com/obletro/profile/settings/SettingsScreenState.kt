@@ -25,6 +25,10 @@ data class SettingsScreenState(
     val receiveEmails: Boolean get() = notifications
     val enablePushNotifications: Boolean get() = systemNotificationsEnabled
     val footerText: String get() = "$appName $versionName ($versionCode.$buildNumber)"
+    val appIconLight: Int get() = com.obletro.english_b2.R.drawable.app_logo
+    val appIconDark: Int get() = com.obletro.english_b2.R.drawable.app_logo
+    // A paid subscription, which is managed in the store it was bought in, not in the app
+    val isSubscribedElsewhere: Boolean get() = userProfile?.isPremium == true
 
     class Dialog(
         val title: String,

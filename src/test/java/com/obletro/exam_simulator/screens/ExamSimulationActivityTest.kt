@@ -1,10 +1,14 @@
 package com.obletro.exam_simulator.screens
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import app.di2.AppComponent
 import com.obletro.english_b2.B2Application
+import com.obletro.english_b2.R
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +19,7 @@ import org.robolectric.annotation.Config
 import testsupport.Screen
 import testsupport.TestBackend
 
+/** J43 through the real activity, the app's graph and the backend: a reading simulation taken part by part, then its grades and a part's revision. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = B2Application::class)
 class ExamSimulationActivityTest {
@@ -30,22 +35,31 @@ class ExamSimulationActivityTest {
         fun stopBackend() = backend.stop()
     }
 
+    private fun fields(view: View): List<EditText> =
+        if (view is EditText) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { fields(view.getChildAt(it)) } else emptyList()
+
     @Test
-    fun explore() {
+    fun answeredPartIsGradedOnTheResults() {
         val app = RuntimeEnvironment.getApplication() as B2Application
         backend.signIn((app.f() as AppComponent).authManagerImpl.get())
         val intent = Intent(app, ExamSimulationActivity::class.java).putExtra("examSimulationTypeId", 0)
         val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
         val screen = Screen(activity)
-        screen.settle(1500)
-        println("=== FIRST\n" + screen.shown())
-        screen.tap("Start")
-        println("=== PART1\n" + screen.shown())
-        fun fields(v: android.view.View): List<EditText> = if (v is EditText) listOf(v) else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { fields(v.getChildAt(it)) } else emptyList()
-        println("fields=" + fields(activity.window.decorView).map { it.hint })
-        screen.tap("Check answers")
-        println("=== PART2\n" + screen.shown())
-        repeat(5) { try { screen.tap("Check answers") } catch (e: Throwable) { println("no check: $e") } }
-        println("=== END\n" + screen.shown())
+        screen.settle()
+        assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_intro, 6, 75)))
+        screen.tap(activity.getString(R.string.exam_simulator_start))
+
+        // Part 1 (signs): each sign with its question and options; the first of its two gaps answered right.
+        assertTrue(screen.shown(), screen.shown().contains("1. NO PARKING 8AM-6PM. When can you park here?\nA: In the evening"))
+        fields(activity.window.decorView).first { it.hint == "1" }.setText("a")
+        screen.settle()
+        repeat(6) { screen.tap(activity.getString(R.string.exam_simulator_check_answers)) }
+
+        val grades = screen.shown()
+        assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "5.0")))
+        assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "6")))
+        screen.tap(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "1"))
+        // The revision shows each gap: the given answer marked, and the solution of the missed one.
+        assertTrue(screen.shown(), screen.shown().contains("2. - ✗ B"))
     }
 }

@@ -1,0 +1,129 @@
+package com.obletro.mini
+
+import android.app.Activity
+import app.di2.AppComponent
+import com.obletro.english_b2.B2Application
+import com.obletro.english_b2.R
+import menu.MenuItem
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testsupport.Screen
+import testsupport.TestBackend
+
+/**
+ * The main hub as a signed-in user meets it (J6, J16, J20, J21, J24, J28, J29): the real activity
+ * with B2Application's object graph, against the backend replacement and its content data.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = B2Application::class)
+class MainHubTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    private lateinit var activity: Activity
+    private lateinit var screen: Screen
+
+    /** Signs Ann in through the app's own AuthManager, lets [seed] record her progress, then opens the hub. */
+    private fun openHub(seed: (ann: backend.Store.User) -> Unit = {}) {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
+        seed(backend.server.store.findUser("ann@example.com", "uid-1"))
+        activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        screen = Screen(activity)
+        screen.settle(1500)
+    }
+
+    private fun tab(title: Int) {
+        screen.tap(activity.getString(title))
+        screen.settle(1000)
+    }
+
+    private fun assertShown(vararg texts: String) {
+        val shown = screen.shown()
+        texts.forEach { assertTrue("'$it' not in:\n$shown", shown.contains(it)) }
+    }
+
+    @Test
+    fun drawerShowsTheUserAndOpensItsRowsAndBottomTabsSwitchSections() {
+        openHub()
+        assertShown(*listOf(R.string.use_of_english, R.string.reading, R.string.listening, R.string.grammar_tests).map { activity.getString(it) }.toTypedArray())
+        screen.tap("Menu")
+        assertShown("Ann", *MenuItem.values().map { it.title }.toTypedArray())
+        screen.tap(MenuItem.HOW_IT_WORKS.title)
+        assertEquals("com.obletro.core.screens.HowAIAppWorksActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        assertFalse(screen.shown().contains(MenuItem.IDIOMS.title))
+        tab(R.string.grammar_tests)
+        assertShown(activity.getString(R.string.quizzes_nav_title))
+        tab(R.string.use_of_english)
+        assertShown(activity.getString(R.string.bubble_info_use_of_english), "Proficiency")
+    }
+
+    @Test
+    fun useOfEnglishLandingListsTheCoursesWithTheUsersProgress() {
+        // One of the six B1 (PET) exercises answered: 1 * 100 / 6.
+        openHub { ann -> backend.server.store.save("use-of-english", 101, ann, 10.0, 0, "went") }
+        assertShown("PET\nPreliminary\nB1\n48 Assessments\n16%", "FCE\nFirst\nB2", "CAE\nAdvanced\nC1", "CPE\nProficiency\nC2\n64 Assessments\n0%")
+    }
+
+    @Test
+    fun readingTabShowsTheReadingCourses() {
+        openHub()
+        tab(R.string.reading)
+        assertShown(activity.getString(R.string.reading_nav_title), "Reading for Preliminary (B1)", "Reading for First (B2)",
+            "Reading for Advanced (C1)", "Reading for Proficiency (C2)")
+    }
+
+    @Test
+    fun readingCourseTapOpensItsActivities() {
+        openHub()
+        tab(R.string.reading)
+        screen.tap("Preliminary")
+        screen.settle(1000)
+        assertShown("Multiple Questions\nPreliminary", "Missing Paragraphs\nPreliminary", "Matching\nPreliminary", "Signs\nPreliminary")
+    }
+
+    @Test
+    fun listeningTabShowsTheLandingTheFirstCommitGivesIt() {
+        openHub()
+        tab(R.string.listening)
+        // The listening landing destination draws the reading landing (kept as the first commit has it).
+        assertShown(activity.getString(R.string.reading_nav_title), "Reading for Preliminary (B1)")
+    }
+
+    @Test
+    fun quizzesTabListsTheCoursesWithTheUsersPlayedCounts() {
+        openHub { ann -> backend.server.store.save("quizzes", 701, ann, 7.5, 0, "") }
+        tab(R.string.grammar_tests)
+        assertShown("beginner\nGrammar tests for A1-A2 learners\n1 played", "intermediate\nGrammar tests for B1-B2 learners\n0 played",
+            "expert\nGrammar tests for C1-C2 learners\n0 played", "Play the Arcade")
+    }
+
+    @Test
+    fun quizCourseTapListsItsQuizzesWithTheirScores() {
+        openHub { ann -> backend.server.store.save("quizzes", 707, ann, 6.0, 0, "") }
+        tab(R.string.grammar_tests)
+        screen.tap("expert")
+        screen.settle(1000)
+        assertShown("Expert Quizzes", "1\n0.0 (0)\nAverage Score: 6\n" + activity.getString(R.string.times_played_text) + " 1",
+            "2\n0.0 (0)\nAverage Score: 0")
+    }
+}

@@ -1,0 +1,50 @@
+package com.obletro.use_of_english.exercises_list
+
+import com.obletro.english_b2.B2Application
+import com.obletro.mini.MiniMainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testsupport.Screen
+import testsupport.TestBackend
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = B2Application::class)
+class UoeExercisesListScreenTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun aGuestSeesTheFreeExercisesOfAnActivityAndATapOpensThePaywall() {
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle(2000)
+        screen.tap("B2")
+        screen.settle(1000)
+
+        screen.tap("Open Cloze")
+        screen.settle(1500)
+        val shown = screen.shown()
+        assertTrue(shown, "FCE 1: Learning online" in shown)
+        assertTrue(shown, "First (B2)" in shown)
+
+        screen.tap("FCE 1: Learning online")
+        assertEquals("com.obletro.payments.callout.QuadeNixActivity", shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}
