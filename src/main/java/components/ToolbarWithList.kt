@@ -5,7 +5,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -42,9 +44,10 @@ fun <T> ToolbarWithList(
     toolbarConfig: ToolbarConfig,
     items: List<T>,
     header: @Composable () -> Unit = {},
+    lazyListState: LazyListState = rememberLazyListState(),
     itemContent: @Composable (T) -> Unit,
 ) {
-    LazyColumn(modifier = Modifier.background(MaterialTheme.colors.background)) {
+    LazyColumn(modifier = Modifier.background(MaterialTheme.colors.background), state = lazyListState) {
         item {
             Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 toolbarConfig.navigationIcon()

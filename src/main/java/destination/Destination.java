@@ -37,4 +37,18 @@ public interface Destination {
             return Collections.singletonMap("course_level", courseLevel);
         }
     }
+
+    /** The statistics of one section; its view model reads the StatsType ordinal after the route's last '='. */
+    final class StatsDetail implements Destination {
+        public final int statsTypeId;
+
+        public StatsDetail(int statsTypeId) {
+            this.statsTypeId = statsTypeId;
+        }
+
+        @Override
+        public String getRoute() {
+            return "stats_detail?statsType=" + statsTypeId;
+        }
+    }
 }

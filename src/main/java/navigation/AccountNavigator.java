@@ -44,6 +44,12 @@ public final class AccountNavigator {
         launcher.launch(intent);
     }
 
+    /** Starts intent through launcher with enterAnim as the opening transition. */
+    public final void launchForResult(ActivityResultLauncher<Intent> launcher, Intent intent, int enterAnim) {
+        launcher.launch(intent);
+        this.activity.overridePendingTransition(enterAnim, com.obletro.english_b2.R.anim.stay);
+    }
+
     public static void startForResult(AccountNavigator navigator, ActivityResultLauncher<Intent> launcher, Intent intent) {
         launchForResult(navigator, launcher, intent);
     }

@@ -32,7 +32,7 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent, SplashActivityComponent,
     DailyLanguagePickComponent, HowAIAppWorksInjector, app.onboarding.OnBoardingActivityInjector,
-    mini.main.ActivityInjector, base.BaseActivityInjector, app.dictionary.DictionaryActivityInjector, quadenix.QuadeNixInjector,
+    mini.main.ActivityInjector, base.BaseActivityInjector, app.dictionary.DictionaryActivityInjector, app.shorts.ShortsActivityInjector, quadenix.QuadeNixInjector,
     profile.account.AccountActivityCallback, profile.support.ui.SupportActivityInjection {
   public final AppComponent singletonComponent;
   public final RetainedComponent retainedComponent;
@@ -156,5 +156,12 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
   public final void injectSupportActivity(com.obletro.profile.support.SupportActivity activity) {
     activity.coreAppData = singletonComponent.coreAppData.get();
     activity.localTheme = localTheme();
+  }
+
+  @Override
+  public final void injectShortsActivity(com.obletro.shorts.ShortsActivity activity) {
+    activity.localTheme = localTheme();
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.sharedPreferences = singletonComponent.appPreferences.get();
   }
 }

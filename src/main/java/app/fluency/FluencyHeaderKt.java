@@ -23,7 +23,7 @@ import c0.u_2;
 import c0.y1_2;
 
 import components.ChipButtonKt;
-import components.TitleTextKt;
+import components.Labels;
 
 import d0.d0_2;
 
@@ -225,7 +225,7 @@ public final class FluencyHeaderKt {
                         // receives contentDirty along with the size state and the callback.
                         e0_2.b(u_2.a, showFontSizeControl.getValue().booleanValue(), null, null, null, null,
                                 a1.b_2.b(content, 1881639590,
-                                        new FontSizeSliderContent(contentDirty, fontSizeIncrement, onFontSizeChangeFinished)),
+                                        new AnimatedVisibilityContent(contentDirty, fontSizeIncrement, onFontSizeChangeFinished)),
                                 content, 1572870, 30);
                         f1.f_2.a modifierCompanion = f1.f_2.a.y;
                         f1.f_2 headerModifier = f2_2.q(f2_2.h(modifierCompanion, 1.0F));
@@ -280,12 +280,12 @@ public final class FluencyHeaderKt {
                         b2_2 rowScope = b2_2.a;
                         o1.c_2 closeIcon = s1.c_2.c();
                         long iconColor = x_2.e;
-                        z2_2.b(closeIcon, null, f1.e_2.b(f2_2.m(modifierCompanion, 24), new CloseIconClick(onClose)),
+                        z2_2.b(closeIcon, null, f1.e_2.b(f2_2.m(modifierCompanion, 24), new ClickableModifierFactory(onClose)),
                                 iconColor, content, 3120, 0);
                         // Tapping the title text also calls onClose, the same as tapping the close
                         // icon.
-                        TitleTextKt.titleText(
-                                f1.e_2.b(j0_2.y(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), new TitleClick(onClose)),
+                        Labels.Label(
+                                f1.e_2.b(j0_2.y(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), new ToggleableModifierFactory(onClose)),
                                 null, iconColor, b0_2.t(com.obletro.english_b2.R.string.fluency_texts_title, content), null,
                                 0, null, content, 384, 114);
                         l0_2.c(rowScope.b(modifierCompanion, 1.0F, true), content, 0);
@@ -370,7 +370,7 @@ public final class FluencyHeaderKt {
                                         toggleRowViewConfiguration, setViewConfiguration, content),
                                 content, 2058660585);
                         f1.f_2 toggleModifier = f1.e_2.b(f2_2.m(modifierCompanion, 36),
-                                new FontSizeToggle(showFontSizeControl));
+                                new ToggleModifierFactory(showFontSizeControl));
                         z2_2.b(q0_2.h(), null, toggleModifier, ((u0_2) content.x(localColors)).i(), content, 48, 0);
                         // This run closes the toggle row, the title row and the header column, in
                         // that order.

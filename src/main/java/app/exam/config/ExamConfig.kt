@@ -117,6 +117,9 @@ class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings {
     @Composable
     fun iconColor(): Color = Color(content())
 
+    @Composable
+    fun textColor(): Color = Color(content())
+
     companion object {
         private const val THEME_MODE_KEY = "appThemeMode"
 

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.w0_2
@@ -61,7 +60,7 @@ abstract class BaseViewModelFragment<VM : BaseViewModel<*, *, *>> : ScreenFragme
             setContent {
                 CompositionLocalProvider(
                     LocalThemeManager provides localTheme,
-                    LocalParentActivity provides activity as ComponentActivity,
+                    LocalParentActivity provides activity,
                     LocalShareHandler provides ShareHandler(activity),
                 ) {
                     AppTheme(localTheme.darkTheme) { Content(initialState) }

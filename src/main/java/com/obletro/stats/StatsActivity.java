@@ -14,10 +14,10 @@ import g.g_2;
 import l0.n4;
 import l0.w4_2;
 
-import locals.ActivityLocals;
-import locals.AppLocals;
+import app.exam.theme.NavLocals;
+import app.exam.theme.ParentActivityLocals;
 import app.exam.theme.MainNavLocals;
-import locals.ScaffoldLocals;
+import app.exam.theme.MainScaffoldStateLocals;
 
 import m4.g0_2;
 import m4.y_2;
@@ -70,13 +70,13 @@ public final class StatsActivity extends BaseActivity {
         // Values handed down to the stats screens
         z1_2[] providers = new z1_2[6];
         providers[0] = MainNavLocals.LocalMainNavController.b(navController);
-        providers[1] = ScaffoldLocals.LocalMainScaffoldState.b(scaffoldState);
-        providers[2] = AppLocals.LocalFeatureNavigator.b(new FeatureNavigator(navController));
+        providers[1] = MainScaffoldStateLocals.LocalMainScaffoldState.b(scaffoldState);
+        providers[2] = NavLocals.LocalFeatureNavigator.b(new FeatureNavigator(navController));
         // All four base URLs come from coreAppData, so getCoreAppData() throws here if it is
         // unset.
-        providers[3] = AppLocals.LocalIntentNavigator.b(new AccountNavigator(activity, activity.getCoreAppData().accountBaseUrl, activity.getCoreAppData().teacherBaseUrl, activity.getCoreAppData().userBaseUrlV2, activity.getCoreAppData().teacherBaseUrlV2));
-        providers[4] = ActivityLocals.LocalParentActivity.b(activity);
-        y1_2 themeLocal = AppLocals.LocalTheme;
+        providers[3] = NavLocals.LocalIntentNavigator.b(new AccountNavigator(activity, activity.getCoreAppData().accountBaseUrl, activity.getCoreAppData().teacherBaseUrl, activity.getCoreAppData().userBaseUrlV2, activity.getCoreAppData().teacherBaseUrlV2));
+        providers[4] = ParentActivityLocals.LocalParentActivity.b(activity);
+        y1_2 themeLocal = NavLocals.LocalTheme;
         ExamConfig currentTheme = activity.localTheme;
         // An unset localTheme ends in a throw, so the providers never receive null.
         if (currentTheme == null) {

@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier as RealModifier
 open class i3_2(initial: Int) : ScrollState(initial) {
     /** Scrolls back to the start. */
     suspend fun j() = scrollTo(0)
+    /** Scrolls back to the start (the same call under its other obfuscated name). */
+    suspend fun h() = scrollTo(0)
     /** animateScrollTo(value) (the second argument is the animation spec slot). */
     suspend fun g(value: Int, spec: Int) = scrollTo(value)
     /** animateScrollTo(maxValue, spec): to the end */

@@ -64,8 +64,9 @@ internal class TopicChallengesViewModel(
     }
 
     init {
+        startTimer()
         viewModelScope.launch {
-            FetchChallengesAndAnswersCoroutine()
+            FetchChallengesAndAnswersCoroutine(this@TopicChallengesViewModel)(this)
         }
     }
 

@@ -62,18 +62,28 @@ import z1.a0_2$a;
 import app.ui.compose.g3_2;
 import app.ui.compose.l3_2;
 import app.ui.compose.q3_2;
-import app.ui.compose.y3_2;
+import app.ui.compose.VisibilityTransitionsKt;
 
 import zl.p_2;
+
+import app.cards.topics.TopicListItem;
+import app.cards.topics.TopicsListState;
+import app.emptystate.ErrorInfo;
+import englishcards.EnglishCardsGroupName;
+import stats.Quantities;
+import topics.TopicProgressIds;
+import user.UserProfile;
+import navigation.AccountNavigator;
+import navigation.FeatureNavigator;
 
 /**
  * These composables never change view-model state themselves. Every user action leaves through
  * onEvent as an event of type a.
  */
 public final class TopicsListScreenKt {
-    public static final void TopicsListContent(List<yf.c_2> topics, String footerText, boolean showProgress,
-            eg.f_2 cardCounts, fg.k_2 completedTopics, uf.h_2 group, boolean showHeader, int headerCount,
-            i3_2 scrollState, zl.l_2<? super a, t> onEvent, t0.i_2 parentComposer, int changed) {
+    public static final void TopicsListContent(List<TopicListItem> topics, String footerText, boolean showProgress,
+            Quantities cardCounts, TopicProgressIds completedTopics, EnglishCardsGroupName group, boolean showHeader, int headerCount,
+            i3_2 scrollState, zl.l_2<? super TopicsListAction, t> onEvent, t0.i_2 parentComposer, int changed) {
         t0.j_2 composer = parentComposer.q(1118571721);
         f0_2$b traceMarker = f0_2.a_4;
         float smallSpace = o0.o(com.obletro.english_b2.R.dimen.small_space, composer);
@@ -93,22 +103,22 @@ public final class TopicsListScreenKt {
                     // cards and zero challenges in the progress layout, and "0 Challenges" with no
                     // card text in the other layout.
                     if (cardCounts != null) {
-                        groupCounts = cardCounts.d;
+                        groupCounts = cardCounts;
                     } else {
                         groupCounts = null;
                     }
                 } else if (cardCounts != null) {
-                    groupCounts = cardCounts.a_4;
+                    groupCounts = cardCounts;
                 } else {
                     groupCounts = null;
                 }
             } else if (cardCounts != null) {
-                groupCounts = cardCounts.b;
+                groupCounts = cardCounts;
             } else {
                 groupCounts = null;
             }
         } else if (cardCounts != null) {
-            groupCounts = cardCounts.c;
+            groupCounts = cardCounts;
         } else {
             groupCounts = null;
         }
@@ -155,7 +165,7 @@ public final class TopicsListScreenKt {
                     f0_2$b innerMarker = f0_2.a_4;
                     f1.f_2 headerModifier = j0_2.w(f1.f_2.a.y, 8, 0.0F, 2);
                     int count = headerCount;
-                    zl.l_2<? super a, t> callback = onEvent;
+                    zl.l_2<? super TopicsListAction, t> callback = onEvent;
                     innerComposer.e(1157296644);
                     // The click lambda is rebuilt only when changedCallback is true or nothing has
                     // been stored yet (the t0.i_2.a.a marker). Otherwise the stored instance is
@@ -168,7 +178,7 @@ public final class TopicsListScreenKt {
                         innerComposer.B(onClick);
                     }
                     innerComposer.F();
-                    zd.d_2.a(headerModifier, null, count, (zl.a) onClick, new Object[0], innerComposer,
+                    components.InfoButtonKt.InfoButton(headerModifier, null, count, (zl.a) onClick, new Object[0], innerComposer,
                             changed >> 15 & 0x380 | 0x8006, 2);
                 }
                 return t.a;
@@ -176,8 +186,8 @@ public final class TopicsListScreenKt {
         }
         // The header is shown only when showHeader is true, and headerCount is passed to it
         // unchanged.
-        y3_2.e(showHeader, 0, 0, a1.b_2.b(composer, -2145057416, new HeaderContent()), composer,
-                changed >> 18 & 0xe | 0xc00, 6);
+        VisibilityTransitionsKt.CollapsibleSection(showHeader, a1.b_2.b(composer, -2145057416, new HeaderContent()), composer,
+                changed >> 18 & 0xe | 0x30);
         Object counts = groupCounts;
         final class TopicsContent extends n_2 implements p_2 {
             public TopicsContent() {
@@ -193,31 +203,31 @@ public final class TopicsListScreenKt {
                     f0_2$b innerMarker = f0_2.a_4;
                     Iterable topicItems = topics;
                     boolean progress = showProgress;
-                    fg.k_2 completed = completedTopics;
-                    uf.h_2 groupName = group;
+                    TopicProgressIds completed = completedTopics;
+                    EnglishCardsGroupName groupName = group;
                     Object groupCountsValue = counts;
                     zl.l_2 callback = onEvent;
-                    for (yf.c_2 item : (Iterable<yf.c_2>) topicItems) {
-                        Topic topic = item.a_4;
+                    for (TopicListItem item : (Iterable<TopicListItem>) topicItems) {
+                        Topic topic = item.getTopic();
                         String cardsText = null;
                         Integer challenges = null;
                         if (progress) {
                             innerComposer.e(154381505);
                             long topicColor = StringExtensionsKt.toColor(topic.getColor());
                             Integer percent = TopicsListScreenKt.getTopicCompletionPercent(topic, completed, groupName);
-                            // Counts are dispatched on their runtime type. Only eg.c_2, eg.d_2,
-                            // eg.g_2 and eg.b_2 are read; any other value, including null, yields
+                            // Counts are dispatched on their runtime type. Only Quantities, Quantities,
+                            // Quantities and Quantities are read; any other value, including null, yields
                             // no card count, which is shown as 0.
-                            boolean isCountsC = groupCountsValue instanceof eg.c_2;
+                            boolean isCountsC = groupCountsValue instanceof Quantities;
                             Integer cards;
                             if (isCountsC) {
-                                cards = h0_2.r((eg.c_2) groupCountsValue, topic);
-                            } else if (groupCountsValue instanceof eg.d_2) {
-                                cards = h0_2.s((eg.d_2) groupCountsValue, topic);
-                            } else if (groupCountsValue instanceof eg.g_2) {
-                                cards = h0_2.t((eg.g_2) groupCountsValue, topic);
-                            } else if (groupCountsValue instanceof eg.b_2) {
-                                cards = h0_2.q((eg.b_2) groupCountsValue, topic);
+                                cards = ((Quantities) groupCountsValue).getCards().get(topic.getId());
+                            } else if (groupCountsValue instanceof Quantities) {
+                                cards = ((Quantities) groupCountsValue).getCards().get(topic.getId());
+                            } else if (groupCountsValue instanceof Quantities) {
+                                cards = ((Quantities) groupCountsValue).getCards().get(topic.getId());
+                            } else if (groupCountsValue instanceof Quantities) {
+                                cards = ((Quantities) groupCountsValue).getCards().get(topic.getId());
                             } else {
                                 cards = null;
                             }
@@ -226,16 +236,16 @@ public final class TopicsListScreenKt {
                             int challengeCount = 0;
                             int cardCount = cards != null ? cards.intValue() : 0;
                             if (isCountsC) {
-                                challenges = h0_2.w((eg.c_2) groupCountsValue, topic);
-                            } else if (groupCountsValue instanceof eg.d_2) {
-                                challenges = h0_2.x((eg.d_2) groupCountsValue, topic);
+                                challenges = ((Quantities) groupCountsValue).getChallenges().get(topic.getId());
+                            } else if (groupCountsValue instanceof Quantities) {
+                                challenges = ((Quantities) groupCountsValue).getChallenges().get(topic.getId());
                             } else {
                                 int value;
-                                if (groupCountsValue instanceof eg.g_2) {
-                                    value = h0_2.v((eg.g_2) groupCountsValue, topic);
+                                if (groupCountsValue instanceof Quantities) {
+                                    value = ((Quantities) groupCountsValue).getChallenges().get(topic.getId());
                                     challenges = value;
-                                } else if (groupCountsValue instanceof eg.b_2) {
-                                    value = h0_2.u((eg.b_2) groupCountsValue, topic);
+                                } else if (groupCountsValue instanceof Quantities) {
+                                    value = ((Quantities) groupCountsValue).getChallenges().get(topic.getId());
                                     challenges = value;
                                 }
                             }
@@ -244,8 +254,8 @@ public final class TopicsListScreenKt {
                             }
                             // item.b is passed straight to the row, and the click handler e_2
                             // captures the topic, the item and onEvent.
-                            l3_2.a(null, topicColor, percent, cardCount, null, challengeCount, a9.f0_2.B(topic),
-                                    topic.getName(), item.b, false, new e_2(topic, item, callback), innerComposer, 0, 0,
+                            l3_2.a(null, topicColor, percent, cardCount, null, challengeCount, common.TopicIconsKt.iconForId(topic.getId()),
+                                    topic.getName(), item.isLocked(), false, new e_2(topic, item, callback), innerComposer, 0, 0,
                                     529);
                             innerComposer.F();
                         } else {
@@ -254,36 +264,36 @@ public final class TopicsListScreenKt {
                             String name = topic.getName();
                             v_2 titleStyle = e0_2.x(innerComposer);
                             v_2 subtitleStyle = e0_2.v(innerComposer);
-                            o1.c_2 icon = a9.f0_2.B(topic);
+                            o1.c_2 icon = common.TopicIconsKt.iconForId(topic.getId());
                             String color = topic.getColor();
-                            boolean isCountsC = groupCountsValue instanceof eg.c_2;
+                            boolean isCountsC = groupCountsValue instanceof Quantities;
                             int intValue;
                             StringBuilder builder;
                             // cardsText stays null unless the matching lookup returns a number. A
                             // missing count is not turned into a zero here.
                             if (isCountsC) {
-                                Number number = h0_2.r((eg.c_2) groupCountsValue, topic);
+                                Number number = ((Quantities) groupCountsValue).getCards().get(topic.getId());
                                 if (number != null) {
                                     intValue = number.intValue();
                                     builder = new StringBuilder();
                                     cardsText = c5.d_2.a(builder, intValue, " Cards");
                                 }
-                            } else if (groupCountsValue instanceof eg.d_2) {
-                                Number number = h0_2.s((eg.d_2) groupCountsValue, topic);
+                            } else if (groupCountsValue instanceof Quantities) {
+                                Number number = ((Quantities) groupCountsValue).getCards().get(topic.getId());
                                 if (number != null) {
                                     intValue = number.intValue();
                                     builder = new StringBuilder();
                                     cardsText = c5.d_2.a(builder, intValue, " Cards");
                                 }
-                            } else if (groupCountsValue instanceof eg.g_2) {
-                                Number number = h0_2.t((eg.g_2) groupCountsValue, topic);
+                            } else if (groupCountsValue instanceof Quantities) {
+                                Number number = ((Quantities) groupCountsValue).getCards().get(topic.getId());
                                 if (number != null) {
                                     intValue = number.intValue();
                                     builder = new StringBuilder();
                                     cardsText = c5.d_2.a(builder, intValue, " Cards");
                                 }
-                            } else if (groupCountsValue instanceof eg.b_2) {
-                                Number number = h0_2.q((eg.b_2) groupCountsValue, topic);
+                            } else if (groupCountsValue instanceof Quantities) {
+                                Number number = ((Quantities) groupCountsValue).getCards().get(topic.getId());
                                 if (number != null) {
                                     intValue = number.intValue();
                                     builder = new StringBuilder();
@@ -294,27 +304,27 @@ public final class TopicsListScreenKt {
                             StringBuilder challengesBuilder;
                             String challengesText;
                             if (isCountsC) {
-                                challengeValue = h0_2.w((eg.c_2) groupCountsValue, topic);
+                                challengeValue = ((Quantities) groupCountsValue).getChallenges().get(topic.getId());
                                 challengesBuilder = new StringBuilder();
                                 challengesBuilder.append(challengeValue);
                                 challengesText = challengesBuilder.append(" Challenges").toString();
-                            } else if (!(groupCountsValue instanceof eg.d_2)) {
+                            } else if (!(groupCountsValue instanceof Quantities)) {
                                 int value;
-                                if (groupCountsValue instanceof eg.g_2) {
-                                    value = h0_2.v((eg.g_2) groupCountsValue, topic);
+                                if (groupCountsValue instanceof Quantities) {
+                                    value = ((Quantities) groupCountsValue).getChallenges().get(topic.getId());
                                     challengesBuilder = new StringBuilder();
                                     challengesBuilder.append(value);
                                     challengesText = challengesBuilder.append(" Challenges").toString();
-                                } else if (!(groupCountsValue instanceof eg.b_2)) {
+                                } else if (!(groupCountsValue instanceof Quantities)) {
                                     challengesText = "0 Challenges";
                                 } else {
-                                    value = h0_2.u((eg.b_2) groupCountsValue, topic);
+                                    value = ((Quantities) groupCountsValue).getChallenges().get(topic.getId());
                                     challengesBuilder = new StringBuilder();
                                     challengesBuilder.append(value);
                                     challengesText = challengesBuilder.append(" Challenges").toString();
                                 }
                             } else {
-                                challengeValue = h0_2.x((eg.d_2) groupCountsValue, topic);
+                                challengeValue = ((Quantities) groupCountsValue).getChallenges().get(topic.getId());
                                 challengesBuilder = new StringBuilder();
                                 challengesBuilder.append(challengeValue);
                                 challengesText = challengesBuilder.append(" Challenges").toString();
@@ -322,7 +332,7 @@ public final class TopicsListScreenKt {
                             // Only 0 or 100 can come back, so the percent passed on never holds an
                             // intermediate value.
                             int completion = TopicsListScreenKt.getTopicCompletionPercent(topic, completed, groupName);
-                            boolean selected = item.b;
+                            boolean selected = item.isLocked();
                             Integer percent = completion;
                             // The click handler f_2 captures the topic, the item and onEvent,
                             // mirroring e_2 in the progress layout.
@@ -359,7 +369,7 @@ public final class TopicsListScreenKt {
 
                     @Override
                     public final Object E() {
-                        onEvent.invoke(a.f_2.a);
+                        onEvent.invoke(TopicsListAction.LoginClick.INSTANCE);
                         return t.a;
                     }
                 }
@@ -394,8 +404,8 @@ public final class TopicsListScreenKt {
         }
     }
 
-    public static final void TopicsListBody(yf.h_2 state, uf.h_2 group, i3_2 scrollState,
-            zl.l_2<? super a, t> onEvent, t0.i_2 parentComposer, int changed) {
+    public static final void TopicsListBody(TopicsListState state, EnglishCardsGroupName group, i3_2 scrollState,
+            zl.l_2<? super TopicsListAction, t> onEvent, t0.i_2 parentComposer, int changed) {
         t0.j_2 composer = parentComposer.q(-547248609);
         f0_2$b traceMarker = f0_2.a_4;
         Object remembered = d0.d0_2.a(composer, 773894976, -492369756);
@@ -407,14 +417,14 @@ public final class TopicsListScreenKt {
         composer.U(false);
         jm.c0_2 coroutineScope = ((t0.n0) scopeHolder).y;
         composer.U(false);
-        w4_2 drawerState = (w4_2) composer.x(wd.e_2.a_4);
-        boolean showProgress = state.c;
+        w4_2 drawerState = (w4_2) composer.x(app.exam.theme.MainScaffoldStateLocals.LocalMainScaffoldState);
+        boolean showProgress = state.getHasUnlimitedAccess();
         // With progress shown, the bar takes the group title and the user and opens the drawer
         // from the menu. Otherwise it shows a back row and a trailing icon.
         if (showProgress) {
             composer.e(-2097785312);
-            String title = group.y;
-            lf.r_2 user = state.a_4;
+            String title = group.displayName;
+            UserProfile user = state.getUserProfile();
             final class MenuClick extends n_2 implements zl.a {
                 public MenuClick() {
                     super(0);
@@ -424,7 +434,7 @@ public final class TopicsListScreenKt {
                 public final Object E() {
                     // The drawer work runs as a coroutine in the remembered scope. MenuClick is
                     // rebuilt on every pass, unlike the cached action click below.
-                    d0_2.o(coroutineScope, null, 0, new g_2(drawerState, null), 3);
+                    d0_2.o(coroutineScope, null, 0, new shorts.components.ShowSnackbarBlock(drawerState, null), 3);
                     return t.a;
                 }
             }
@@ -442,7 +452,7 @@ public final class TopicsListScreenKt {
                     public final Object E() {
                         // The action click sends a.e_2.a and is cached against onEvent in the same
                         // way as the header click.
-                        onEvent.invoke(a.e_2.a);
+                        onEvent.invoke(TopicsListAction.NavigateClick.INSTANCE);
                         return t.a;
                     }
                 }
@@ -467,7 +477,7 @@ public final class TopicsListScreenKt {
                     } else {
                         f0_2$b innerMarker = f0_2.a_4;
                         f1.f_2.a baseModifier = f1.f_2.a.y;
-                        zl.l_2<? super a, t> callback = onEvent;
+                        zl.l_2<? super TopicsListAction, t> callback = onEvent;
                         // The whole back row is a single click target, and yf.e_2 receives
                         // onEvent.
                         f1.f_2 rowModifier = f1.e_2.b(baseModifier, new yf.e_2(callback));
@@ -504,7 +514,7 @@ public final class TopicsListScreenKt {
                         a9.l0_2.c(f2_2.o(baseModifier, o0.o(com.obletro.english_b2.R.dimen.minimum_space, innerComposer)),
                                 innerComposer, 0);
                         String backText = b0_2.t(com.obletro.english_b2.R.string.navigate_back, innerComposer);
-                        zd.h0_2.a(null, null, ((u0_2) innerComposer.x(colorsLocal)).d(), backText, null, 0, null,
+                        components.Labels.Label(null, null, ((u0_2) innerComposer.x(colorsLocal)).d(), backText, null, 0, null,
                                 innerComposer, 0, 115);
                         k0_2.d(innerComposer);
                     }
@@ -524,7 +534,7 @@ public final class TopicsListScreenKt {
                     } else {
                         f0_2$b innerMarker = f0_2.a_4;
                         f1.f_2 sizeModifier = f2_2.m(f1.f_2.a.y, 25);
-                        zl.l_2<? super a, t> callback = onEvent;
+                        zl.l_2<? super TopicsListAction, t> callback = onEvent;
                         jm.c0_2 scope = coroutineScope;
                         i3_2 scroll = scrollState;
                         // The trailing icon's click receives the shared scroll state and coroutine
@@ -536,7 +546,7 @@ public final class TopicsListScreenKt {
                     return t.a;
                 }
             }
-            g3_2.d(null, group.y, 0L, a1.b_2.b(composer, -873070877, new NavigationContent()),
+            components.ScreenScaffold.TopBar(null, group.displayName, 0L, a1.b_2.b(composer, -873070877, new NavigationContent()),
                     a1.b_2.b(composer, -294304732, new TrailingContent()), composer, 27648, 5);
         } else {
             composer.e(-2097783083);
@@ -568,7 +578,7 @@ public final class TopicsListScreenKt {
             composer.w();
         } else {
             f0_2$b traceMarker = f0_2.a_4;
-            zd.b_2.a(null, 0L, null, yf.b_2.b_4, composer, 3072, 7);
+            components.Loaders.Loader(null, 0L, null, yf.b_2.b_4, composer, 3072, 7);
         }
         c2_2 scope = composer.X();
         if (scope != null) {
@@ -613,7 +623,7 @@ public final class TopicsListScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 factory = com.obletro.core.utils.d_2.a(storeOwner, composer);
+                fl.c_2 factory = com.obletro.core.utils.HiltComponentRemember.rememberHiltComponent(storeOwner, composer);
                 composer.e(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.k_2. Any other
                 // owner gets the h4.a.a_2.b default.
@@ -629,10 +639,10 @@ public final class TopicsListScreenKt {
             }
             composer.V();
             f0_2$b traceMarker = f0_2.a_4;
-            ComponentActivity activity = (ComponentActivity) composer.x(wd.d_2.a_4);
-            ie.e_2 navigation = (ie.e_2) composer.x(wd.c_2.b_4);
-            ie.d_2 navigator = (ie.d_2) composer.x(wd.c_2.a_4);
-            je.f_2 actions = (je.f_2) composer.x(wd.c_2.d_4);
+            ComponentActivity activity = (ComponentActivity) composer.x(app.exam.theme.ParentActivityLocals.LocalParentActivity);
+            AccountNavigator navigation = (AccountNavigator) composer.x(app.exam.theme.NavLocals.LocalIntentNavigator);
+            FeatureNavigator navigator = (FeatureNavigator) composer.x(app.exam.theme.NavLocals.LocalFeatureNavigator);
+            theme.StoreReviewManager actions = (theme.StoreReviewManager) composer.x(app.exam.theme.NavLocals.LocalStoreReviewManager);
             Object remembered = d0.d0_2.a(composer, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a.a ? d0.c0_2.f(w0_2.h(composer), composer) : remembered;
             composer.U(false);
@@ -674,7 +684,7 @@ public final class TopicsListScreenKt {
                     if (result.y == 200) {
                         Intent data;
                         String name;
-                        screenViewModel.m(new a.i_2((name = (data = result.z) != null ? data.getStringExtra("userName")
+                        screenViewModel.setAction(new TopicsListAction.LoggedOut((name = (data = result.z) != null ? data.getStringExtra("userName")
                                 : null) == null ? "" : name));
                     }
                     return t.a;
@@ -689,34 +699,34 @@ public final class TopicsListScreenKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object effectArg) {
                     jm.c0_2 scope = (jm.c0_2) scopeArg;
-                    b_2 effect = (b_2) effectArg;
+                    TopicsListEffect effect = (TopicsListEffect) effectArg;
                     m_2.g(scope, "$this$HandleEffects");
                     m_2.g(effect, "effect");
                     // Effects that match none of these branches are ignored.
-                    if (m_2.b(effect, b_2.a.a)) {
-                        ie.e_2.c(navigation, (g.j_2<Intent, androidx.activity.result.a>) signInLauncher,
+                    if (m_2.b(effect, TopicsListEffect.Login.INSTANCE)) {
+                        AccountNavigator.launch(navigation, (g.j_2<Intent, androidx.activity.result.a>) signInLauncher,
                                 new Intent(activity, SignInActivity.class));
-                    } else if (m_2.b(effect, b_2.b_3.a)) {
-                        ie.e_2.c(navigation, (g.j_2<Intent, androidx.activity.result.a>) paymentLauncher,
+                    } else if (m_2.b(effect, TopicsListEffect.Navigation.INSTANCE)) {
+                        AccountNavigator.launch(navigation, (g.j_2<Intent, androidx.activity.result.a>) paymentLauncher,
                                 new Intent(activity, QuadeNixActivity.class));
-                    } else if (m_2.b(effect, b_2.d_2.a)) {
+                    } else if (m_2.b(effect, TopicsListEffect.Back.INSTANCE)) {
                         activity.finish();
-                    } else if (effect instanceof b_2.e_2) {
-                        b_2.e_2 openEffect = (b_2.e_2) effect;
+                    } else if (effect instanceof TopicsListEffect.NavigateToTopic) {
+                        TopicsListEffect.NavigateToTopic openEffect = (TopicsListEffect.NavigateToTopic) effect;
                         // The four fields of the open-topic effect are passed to xf.b_2.e_2 in the
                         // same order.
-                        navigator.a(new xf.b_2.e_2(openEffect.a_4, openEffect.b_4, openEffect.c, openEffect.d), false);
-                    } else if (m_2.b(effect, b_2.f_2.a)) {
-                        ie.e_2.n(navigation);
-                    } else if (m_2.b(effect, b_2.c_2.a)) {
-                        je.f_2.a(actions);
-                    } else if (m_2.b(effect, b_2.g_2.a)) {
-                        navigation.i(false);
+                        navigator.navigate(new xf.b_2.e_2(openEffect.getTopicId(), openEffect.getTopicName(), openEffect.getTopicType(), openEffect.getGroupName()), false);
+                    } else if (m_2.b(effect, TopicsListEffect.Refresh.INSTANCE)) {
+                        AccountNavigator.openDrawer(navigation);
+                    } else if (m_2.b(effect, TopicsListEffect.Topics.INSTANCE)) {
+                        theme.StoreReviewManager.requestReview(actions);
+                    } else if (m_2.b(effect, TopicsListEffect.Delayed.INSTANCE)) {
+                        navigation.setLoading(false);
                     }
                     return t.a;
                 }
             }
-            com.obletro.core.utils.a.a(resolvedViewModel.H, null, new EffectHandler(), composer, 8, 2);
+            com.obletro.core.utils.HandleEffectsKt.HandleEffects(resolvedViewModel.effectFlow, null, new EffectHandler(), composer, 8, 2);
             final class LifecycleCallback extends n_2 implements zl.a {
                 public LifecycleCallback() {
                     super(0);
@@ -726,14 +736,14 @@ public final class TopicsListScreenKt {
                 public final Object E() {
                     // This callback only forwards a.h_2.a to the view model; the view model
                     // decides what happens next.
-                    screenViewModel.m(a.h_2.a);
+                    screenViewModel.setAction(TopicsListAction.ScreenShown.INSTANCE);
                     return t.a;
                 }
             }
             unnamed.b_2.a(null, new LifecycleCallback(), composer, 0, 1);
             // Unknown or missing group names fall back to vocabulary.
-            String groupName = (String) resolvedViewModel.I.b("group_name");
-            uf.h_2 group = uf.h_2.VOCABULARY;
+            String groupName = (String) resolvedViewModel.getSavedStateHandle().get("group_name");
+            EnglishCardsGroupName group = EnglishCardsGroupName.VOCABULARY;
             if (groupName != null) {
                 // The hash only narrows the candidates and equals still decides, so a different
                 // string that happens to share a hash keeps VOCABULARY. The "vocabulary" case
@@ -741,7 +751,7 @@ public final class TopicsListScreenKt {
                 switch (groupName.hashCode()) {
                     case -1193316121:
                         if (groupName.equals("idioms")) {
-                            group = uf.h_2.IDIOMS;
+                            group = EnglishCardsGroupName.IDIOMS;
                             break;
                         }
                         break;
@@ -750,13 +760,13 @@ public final class TopicsListScreenKt {
                         break;
                     case -221059522:
                         if (groupName.equals("phrasal-verbs")) {
-                            group = uf.h_2.PHRASAL_VERBS;
+                            group = EnglishCardsGroupName.PHRASAL_VERBS;
                             break;
                         }
                         break;
                     case 1350338014:
                         if (groupName.equals("collocations")) {
-                            group = uf.h_2.COLLOCATIONS;
+                            group = EnglishCardsGroupName.COLLOCATIONS;
                             break;
                         }
                         break;
@@ -769,15 +779,15 @@ public final class TopicsListScreenKt {
 
                 @Override
                 public final Object invoke(Object eventArg) {
-                    a event = (a) eventArg;
+                    TopicsListAction event = (TopicsListAction) eventArg;
                     m_2.g(event, "it");
-                    screenViewModel.m(event);
+                    screenViewModel.setAction(event);
                     return t.a;
                 }
             }
             // State is read from resolvedViewModel.j() on each pass. Every event from the content
             // goes unchanged to screenViewModel.m.
-            TopicsListStateContent((yf.h_2) h0_2.g(resolvedViewModel.j(), composer).getValue(), group,
+            TopicsListStateContent((TopicsListState) h0_2.g(resolvedViewModel.getStateFlow(), composer).getValue(), group,
                     new EventForwarder(), composer, 8);
         }
         c2_2 scope = composer.X();
@@ -802,7 +812,7 @@ public final class TopicsListScreenKt {
         }
     }
 
-    public static final void TopicsListStateContent(yf.h_2 state, uf.h_2 group, zl.l_2<? super a, t> onEvent,
+    public static final void TopicsListStateContent(TopicsListState state, EnglishCardsGroupName group, zl.l_2<? super TopicsListAction, t> onEvent,
             t0.i_2 parentComposer, int changed) {
         t0.j_2 composer = parentComposer.q(-1839308055);
         f0_2$b traceMarker = f0_2.a_4;
@@ -836,12 +846,12 @@ public final class TopicsListScreenKt {
         n0.k(composer, density, z1.g_2.a.d_4);
         n0.k(composer, layoutDirection, z1.g_2.a.f_4);
         j5.b_2.e(0, content, e1_2.h(composer, viewConfiguration, z1.g_2.a.g, composer), composer, 2058660585);
-        ge.c_2 dialog = state.k;
+        SnackBarState dialog = state.getSnackBarState();
         composer.e(1716416465);
         // A dialog is drawn only when state.k is non-null, and it comes before the body in the
         // same column.
         if (dialog != null) {
-            ge.b_2.a(dialog.a_4, dialog.b, dialog.c, dialog.d, dialog.e, composer, 0);
+            ge.b_2.a(dialog.getMessage(), dialog.getState(), dialog.getDurationMillis(), dialog.getDeltaPx(), dialog.isVisible(), composer, 0);
         }
         composer.U(false);
         // The body is drawn in every state, including loading and error, so the top bar stays
@@ -849,13 +859,13 @@ public final class TopicsListScreenKt {
         TopicsListBody(state, group, scrollState, onEvent, composer, changed & 0x70 | 8 | changed << 3 & 0x1c00);
         // Loading takes priority over error, and error over content. While state.b is true,
         // state.f is not read at all.
-        if (state.b) {
+        if (state.isLoading()) {
             composer.e(1716416903);
             LoadingIndicator(composer, 0);
             composer.U(false);
-        } else if (state.f != null) {
+        } else if (state.getError() != null) {
             composer.e(1716416967);
-            ee.d_2 error = state.f;
+            ErrorInfo error = state.getError();
             composer.e(1157296644);
             boolean changedCallback = composer.H(onEvent);
             Object onRetry = composer.e0();
@@ -869,7 +879,7 @@ public final class TopicsListScreenKt {
                     public final Object E() {
                         // Retry sends a.d_2.a. Like the other clicks it is cached and rebuilt only
                         // when onEvent changes.
-                        onEvent.invoke(a.d_2.a);
+                        onEvent.invoke(TopicsListAction.RetryClick.INSTANCE);
                         return t.a;
                     }
                 }
@@ -878,19 +888,19 @@ public final class TopicsListScreenKt {
             }
             composer.U(false);
             zl.a retryAction = (zl.a) onRetry;
-            ee.d_2 defaultError = ee.d_2.f;
-            ee.a.a(error, null, retryAction, null, composer, 0, 10);
+            ErrorInfo defaultError = ErrorInfo.DEFAULT;
+            app.emptystate.EmptyViewKt.EmptyView(error, null, retryAction, null, composer, 0, 10);
             composer.U(false);
         } else {
             composer.e(1716417143);
             // Only this branch reads state.g, so the topic list is needed only when the state is
             // neither loading nor in error.
-            List<yf.c_2> topics = state.g;
+            List<TopicListItem> topics = state.getTopicItems();
             m_2.d(topics);
-            lf.r_2 user = state.a_4;
+            UserProfile user = state.getUserProfile();
             // With no user the footer text passed on is null.
-            TopicsListContent(topics, user != null ? user.n : fallbackText, state.c, state.h, state.i, group,
-                    state.d, state.e, scrollState, onEvent, composer,
+            TopicsListContent(topics, user != null ? user.name : fallbackText, state.getHasUnlimitedAccess(), state.getQuantities(), state.getTopics(), group,
+                    state.isPro(), state.getGroupDescriptionId(), scrollState, onEvent, composer,
                     0x8008 | 0x70000 & changed << 12 | 0x70000000 & changed << 21);
             composer.U(false);
         }
@@ -915,23 +925,23 @@ public final class TopicsListScreenKt {
     }
 
     // 100 when the topic is in the completed list of the given group, else 0.
-    public static final int getTopicCompletionPercent(Topic topic, fg.k_2 completedTopics,
-            uf.h_2 englishCardsGroupName) {
+    public static final int getTopicCompletionPercent(Topic topic, TopicProgressIds completedTopics,
+            EnglishCardsGroupName englishCardsGroupName) {
         List<Long> list;
         m_2.g(englishCardsGroupName, "englishCardsGroupName");
         // Uses the same ordinal order as TopicsListContent: 0 reads c, 1 reads b, 2 reads a_4 and
         // 3 reads d. Any other ordinal throws, so a new group constant must be added here too.
         int ordinal = englishCardsGroupName.ordinal();
         if (ordinal == 0) {
-            list = completedTopics != null ? completedTopics.c : null;
+            list = completedTopics != null ? completedTopics.getTopicIds() : null;
         } else if (ordinal == 1) {
-            list = completedTopics != null ? completedTopics.b : null;
+            list = completedTopics != null ? completedTopics.getCompletedIds() : null;
         } else if (ordinal == 2) {
-            list = completedTopics != null ? completedTopics.a_4 : null;
+            list = completedTopics != null ? completedTopics.getInProgressIds() : null;
         } else if (ordinal != 3) {
             throw new ml.k_2();
         } else {
-            list = completedTopics != null ? completedTopics.d : null;
+            list = completedTopics != null ? completedTopics.getReviewIds() : null;
         }
         // A null completedTopics, or a null list for the group, gives 0. For example, a topic with
         // id 7 gives 100 only when 7 is in the group's list. The id is boxed to Long so that

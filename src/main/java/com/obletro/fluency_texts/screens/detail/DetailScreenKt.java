@@ -28,10 +28,8 @@ import c0.z_2;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 
-import commonui.BaseLoadingStateKt;
-import commonui.ButtonsKt;
-
-import components.ExerciseHeaderKt;
+import components.BaseLoadingStateKt;
+import components.ChipButtonKt;
 
 import app.emptystate.EmptyViewKt;
 import app.emptystate.ErrorInfo;
@@ -39,7 +37,7 @@ import app.emptystate.ErrorInfo;
 import f2.v_2;
 
 import app.fluency.FluencyHeaderKt;
-import fluency.TopicIconsKt;
+import common.TopicIconsKt;
 
 import java.util.Locale;
 
@@ -55,7 +53,7 @@ import ml.t;
 
 import model.Exercise;
 
-import screenstate.DetailState;
+import screen.ExerciseUiState;
 
 import t0.c2_2;
 import t0.d3;
@@ -88,7 +86,7 @@ public final class DetailScreenKt {
      * Shows exactly one of loading, error or content. Loading wins over error, and error wins over
      * content. With none of them set, nothing is drawn.
      */
-    public static final void DetailScreen(DetailState state, l_2<? super FluencyTextDetailAction, t> action,
+    public static final void DetailScreen(ExerciseUiState state, l_2<? super FluencyTextDetailAction, t> action,
             t0.i_2 composer1, int changed) {
         m_2.g(state, "state");
         m_2.g(action, "action");
@@ -136,7 +134,7 @@ public final class DetailScreenKt {
 
                         @Override
                         public final Object E() {
-                            action.invoke(FluencyTextDetailAction.OnRetry.INSTANCE);
+                            action.invoke(FluencyTextDetailAction.Refresh.INSTANCE);
                             return t.a;
                         }
                     }
@@ -183,7 +181,7 @@ public final class DetailScreenKt {
      * Placeholder shown while loading. Its bar height follows the current font increment, so it
      * matches the size of the text that replaces it.
      */
-    public static final void DetailLoading(DetailState state, t0.i_2 composer1, int changed) {
+    public static final void DetailLoading(ExerciseUiState state, t0.i_2 composer1, int changed) {
         t0.j_2 composer = composer1.q(189900006);
         // This is the same skip rule as in DetailScreen with a single parameter: 0xb keeps state's
         // flags plus bit 0, and 2 means unchanged.
@@ -261,10 +259,9 @@ public final class DetailScreenKt {
                         f1.f_2 headerModifier = j0_2.w(lineModifier, padding, 0.0F, 2);
                         // Blank text and the shared no-op callbacks make the header an inert
                         // placeholder with no reaction to input.
-                        ExerciseHeaderKt.ExerciseHeader(819487152, 48, 256, StringExtensionsKt.toColor(""),
-                                innerComposer, h0_2.E(0.0F), headerModifier, null, null,
-                                if_.b_2.d, null, "", "\n\n\n\n\n", EmptyAction.INSTANCE, NoOpFloatAction.INSTANCE,
-                                false);
+                        FluencyHeaderKt.fluencyHeader(headerModifier, "", "\n\n\n\n\n", StringExtensionsKt.toColor(""),
+                                null, (n1_2<Float>) h0_2.E(0.0F), EmptyAction.INSTANCE, EmptyAction.INSTANCE, NoOpFloatAction.INSTANCE,
+                                innerComposer, 0, 16);
                         l0_2.c(f2_2.j(modifierCompanion, padding), innerComposer, 6);
                         f1.f_2 linesModifier = j0_2.u(f2_2.g(modifierCompanion), padding);
                         innerComposer.e(-483455358);
@@ -435,7 +432,7 @@ public final class DetailScreenKt {
             // The lowered topic name is the single format argument of the description string.
             String description = b0_2.u(com.obletro.english_b2.R.string.fluency_texts_detail_description, formatArgs,
                     composer);
-            o1.c_2 topicIcon = TopicIconsKt.topicIcon(exercise.topic);
+            o1.c_2 topicIcon = TopicIconsKt.iconForId(exercise.topic.id);
             // Opens the exercises of the topic, keyed by topic.id rather than the exercise id.
             final class HeaderExercisesClick extends n_2 implements zl.a {
                 public HeaderExercisesClick() {
@@ -444,8 +441,8 @@ public final class DetailScreenKt {
 
                 @Override
                 public final Object E() {
-                    action.invoke(new FluencyTextDetailAction.OpenExercises(exercise.topic.id));
-                    action.invoke(new FluencyTextDetailAction.OpenExercises(exercise.topic.id));
+                    action.invoke(new FluencyTextDetailAction.ExerciseTapped(exercise.topic.id));
+                    action.invoke(new FluencyTextDetailAction.ExerciseTapped(exercise.topic.id));
                     return t.a;
                 }
             }
@@ -466,7 +463,7 @@ public final class DetailScreenKt {
                     @Override
                     public final Object E() {
                         l_2<? super FluencyTextDetailAction, t> handler = action;
-                        FluencyTextDetailAction.OnBack back = FluencyTextDetailAction.OnBack.INSTANCE;
+                        FluencyTextDetailAction.Dismiss back = FluencyTextDetailAction.Dismiss.INSTANCE;
                         handler.invoke(back);
                         action.invoke(back);
                         return t.a;
@@ -491,7 +488,7 @@ public final class DetailScreenKt {
                         // The value arrives boxed, so any argument that is not a Number fails the
                         // cast.
                         float floatValue = ((Number) value).floatValue();
-                        action.invoke(new FluencyTextDetailAction.OnFontIncrementChanged(Float.valueOf(floatValue)));
+                        action.invoke(new FluencyTextDetailAction.FontSizeChangeFinished(Float.valueOf(floatValue)));
                         return t.a;
                     }
                 }
@@ -501,7 +498,7 @@ public final class DetailScreenKt {
             composer.U(false);
             // dirty << 12 & 0x70000 moves fontIncrement's flags from bits 4-6 to bits 16-18, its
             // sixth-parameter slot in FluencyHeader.
-            FluencyHeaderKt.FluencyHeader(null, topicName, description, topicColor, topicIcon, fontIncrement,
+            FluencyHeaderKt.fluencyHeader(null, topicName, description, topicColor, topicIcon, fontIncrement,
                     onIconClick, onBack, (l_2) fontAction, composer, dirty << 12 & 0x70000, 1);
             float spacing = 16;
             l0_2.c(f2_2.j(modifierCompanion, spacing), composer, 6);
@@ -523,7 +520,7 @@ public final class DetailScreenKt {
                         f0_2$b innerTraceMarker = f0_2.a_4;
                         // Splits on single spaces after normalizing. Each piece is its own item,
                         // so the row can wrap between words.
-                        String text = StringExtensionsKt.normalize(exercise.text);
+                        String text = StringExtensionsKt.cleanText(exercise.text, false);
                         String[] delimiters = {" "};
                         int highlighted = 0;
                         Iterable words = im.r_2.i0(text, delimiters, 0, 6);
@@ -620,12 +617,12 @@ public final class DetailScreenKt {
 
                 @Override
                 public final Object E() {
-                    action.invoke(new FluencyTextDetailAction.OpenExercises(exercise.topic.id));
-                    action.invoke(new FluencyTextDetailAction.OpenExercises(exercise.topic.id));
+                    action.invoke(new FluencyTextDetailAction.ExerciseTapped(exercise.topic.id));
+                    action.invoke(new FluencyTextDetailAction.ExerciseTapped(exercise.topic.id));
                     return t.a;
                 }
             }
-            ButtonsKt.PrimaryButton(buttonArrangement, buttonTitle, t0_2.e(), false, 62, buttonFontSize, 22, 40,
+            ChipButtonKt.chipButton(buttonArrangement, buttonTitle, t0_2.e(), false, 62, buttonFontSize, 22, 40,
                     textColor, null, buttonColor, new ExercisesButtonClick(), composer, 115040256, 0, 520);
             l0_2.c(f2_2.j(modifierCompanion, largeSpacing), composer, 6);
             // These calls close the column and groups opened before the header, in reverse order.

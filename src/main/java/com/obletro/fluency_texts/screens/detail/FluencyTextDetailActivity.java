@@ -40,7 +40,7 @@ import t0.z1_2;
 import app.exam.theme.NavLocals;
 import app.exam.theme.ParentActivityLocals;
 
-import ui.Flows;
+import le.a;
 
 /**
  * Detail screen for one fluency text. The view model, the theme, the navigator and this activity
@@ -172,7 +172,7 @@ public final class FluencyTextDetailActivity extends BaseComposeActivity<Fluency
             } else {
                 AccountNavigator navigator = (AccountNavigator) composer.x(NavLocals.LocalIntentNavigator);
                 ComponentActivity activity = (ComponentActivity) composer.x(ParentActivityLocals.LocalParentActivity);
-                n1_2 uiState = h0_2.f(Flows.rememberFlow(getViewModel().getStateFlow(), composer), this.initialState, null, composer, 2);
+                n1_2 uiState = h0_2.f(a.a(getViewModel().getStateFlow(), composer), this.initialState, null, composer, 2);
                 // SOFT_INPUT_ADJUST_RESIZE
                 getWindow().setSoftInputMode(16);
                 // Results from the launched exercise activity are dropped by IgnoreResult, so this

@@ -1,6 +1,7 @@
 package com.obletro.fluency_texts.screens.detail
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.error.errorStateOf
@@ -11,6 +12,7 @@ import model.Exercise
 import model.FluencyText
 import result.DataResult
 import screen.ExerciseUiState
+import t0.n1_2
 
 /**
  * One fluency text (the landing's "fluencyTextTopicIdArg") to read before its exercise; the font
@@ -27,7 +29,7 @@ class FluencyTextDetailViewModel(
     }
 
     override fun createInitialState(): ExerciseUiState =
-        ExerciseUiState(fontIncrement = sharedPreferences.getFloat("exerciseFontIncrementKey", 0f))
+        ExerciseUiState(fontIncrement = mutableStateOf(sharedPreferences.getFloat("exerciseFontIncrementKey", 0f)) as n1_2<Float>)
 
     fun getTopicId(): Long = savedStateHandle.get<Long>("fluencyTextTopicIdArg") ?: 0L
 
@@ -43,7 +45,7 @@ class FluencyTextDetailViewModel(
             is FluencyTextDetailAction.ExerciseTapped -> sendEffect { DetailStateFactory(action).E() as DetailAction }
             is FluencyTextDetailAction.FontSizeChangeFinished -> action.fontIncrement?.let { increment ->
                 sharedPreferences.edit().putFloat("exerciseFontIncrementKey", increment).apply()
-                setState { copy(fontIncrement = increment) }
+                state.fontIncrement.value = increment
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to setAction on the given view model. Anything that is not a
  * FluencyTextDetailAction fails the cast, and null fails the check, before setAction runs.
  */
-public final class ViewModelActionFunction extends FunctionReferenceImpl implements Function1 {
+public final class ViewModelActionFunction extends FunctionReferenceImpl implements zl.l_2 {
 
     public ViewModelActionFunction(FluencyTextDetailViewModel viewModel) {
         super(1, viewModel, FluencyTextDetailViewModel.class, "setAction", "setAction(Lcom/obletro/core/base/Action;)V", 0);

@@ -22,7 +22,7 @@ import app.exam.theme.ParentActivityLocals;
 import ml.t;
 
 import model.Exercise;
-import model.ExerciseData;
+import fluency.texts.models.FluencyText;
 
 import t0.c2_2;
 import t0.f0_2;
@@ -32,7 +32,8 @@ import t0.y1_2;
 import t0.z1_2;
 
 import ui.BaseComposeActivity;
-import ui.ExerciseViewState;
+import ui.ExerciseState;
+import ui.FluencyExercise;
 
 /**
  * Hosts the fluency-text exercise screen. theme and analyticsManager must be assigned before
@@ -134,14 +135,14 @@ public final class FluencyTextExerciseActivity
      * exercise, no result is set.
      */
     public final void returnResult() {
-        ExerciseViewState state = (ExerciseViewState) this.getViewModel().getStateFlow().getValue();
-        ExerciseData exerciseData = state.exercise;
+        ExerciseState state = (ExerciseState) this.getViewModel().getStateFlow().getValue();
+        FluencyExercise exerciseData = state.getExercise();
         
         if (exerciseData != null) {
             Intent returnedIntent = new Intent();
             // The result is read under "exerciseIdArg", so this key must match wherever it is
             // looked up.
-            returnedIntent.putExtra("exerciseIdArg", exerciseData.details.id);
+            returnedIntent.putExtra("exerciseIdArg", exerciseData.getFluencyText().getId());
             t component1 = t.a;
             setResult(200, returnedIntent);
         }
@@ -182,10 +183,10 @@ public final class FluencyTextExerciseActivity
             StringBuilder screenTitle = android.support.v4.media.a.c("Fluency Text Exercise ");
             // The title is read from the state when onStart runs. Before the exercise loads it is
             // empty, so the view is logged as "Fluency Text Exercise " with a trailing space.
-            ExerciseData exercise = ((ExerciseViewState) this.getViewModel().getStateFlow().getValue()).exercise;
-            Exercise.ExerciseDetails details;
+            FluencyExercise exercise = ((ExerciseState) this.getViewModel().getStateFlow().getValue()).getExercise();
+            FluencyText details;
             String title;
-            if (exercise == null || (details = exercise.details) == null || (title = details.title) == null) {
+            if (exercise == null || (details = exercise.getFluencyText()) == null || (title = details.getTitle()) == null) {
                 title = "";
             }
             analyticsManager.logScreenView(screenTitle.append(title).toString(), name);

@@ -40,7 +40,7 @@ import components.SquaredExerciseKt;
 import errors.AppError;
 import errors.ErrorStateKt;
 
-import exercisescreen.ExerciseState;
+import ui.ExerciseState;
 import exercisescreen.SendActionClick;
 import exercisescreen.ToggleExpandedClick;
 

@@ -2,7 +2,9 @@ package com.obletro.fluency_texts.screens.exercise
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import app.ui.ScreenState
+import ui.ExerciseState
 
 @Composable
 fun FluencyTextExerciseScreenContent(
@@ -10,10 +12,11 @@ fun FluencyTextExerciseScreenContent(
     screenState: State<ScreenState>,
 ) {
     // Throws ClassCastException if the holder carries any ScreenState other than
-    // FluencyTextExerciseScreenState.
-    val state = screenState.value as FluencyTextExerciseScreenState
-    ExerciseContent(
-        state = state,
-        onAction = ActionDispatcher(activity.viewModel),
+    // ExerciseState.
+    val state = screenState.value as ExerciseState
+    FluencyTextExerciseContentKt.ExerciseContent(
+        state,
+        ActionDispatcher(activity.viewModel),
+        currentComposer as t0.i_2, 0,
     )
 }

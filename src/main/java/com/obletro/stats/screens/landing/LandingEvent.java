@@ -15,6 +15,11 @@ public abstract class LandingEvent implements ScreenAction {
         public static final CancelEvent INSTANCE = new CancelEvent();
     }
 
+    /** The info icon: opens the info bubble. */
+    public static final class ShowInfoBubble extends LandingEvent {
+        public static final ShowInfoBubble INSTANCE = new ShowInfoBubble();
+    }
+
     public static final class StatClicked extends LandingEvent {
         public final Stat stat;
 

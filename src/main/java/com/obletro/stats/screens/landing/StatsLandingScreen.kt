@@ -33,27 +33,30 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModelFactory
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.obletro.core.utils.HandleEffects
-import com.obletro.core.utils.createViewModelFactory
 import com.obletro.english_b2.R
 import com.obletro.stats.StatsActivity
-import components.LabelText
-import components.ListScreen
-import components.TopBarData
+import app.ui.ScreenEffect
+import components.Labels
+import components.ToolbarConfig
+import components.ToolbarWithList
 import kotlinx.coroutines.launch
 import locals.LocalParentActivity
-import locals.LocalStatsNavigator
-import locals.LocalStatsTheme
-import model.StatItem
-import navigation.Destination
-import state.LandingUiState
-import theme.cardColor
+import destination.Destination
+import kotlinx.coroutines.flow.Flow
+import landingstate.LandingState as LandingUiState
+import locals.LocalNavigator as LocalStatsNavigator
+import locals.LocalTheme as LocalStatsTheme
+import statistics.Stat as StatItem
+import theme.cardBackgroundColor as cardColor
 
 @Composable
 fun StatsLandingScreen(
@@ -67,13 +70,14 @@ fun StatsLandingScreen(
     viewModel<StatsLandingViewModel>(
       viewModelStoreOwner = viewModelStoreOwner,
       key = null,
-      factory = createViewModelFactory(viewModelStoreOwner),
+      factory = hiltViewModelFactory(viewModelStoreOwner, LocalContext.current),
     )
   },
 ) {
   val navigator = LocalStatsNavigator.current
   // Effects are one-off events handled apart from the UI state.
-  HandleEffects(viewModel.effectFlow) { effect ->
+  @Suppress("UNCHECKED_CAST")
+  HandleEffects(viewModel.effectFlow as Flow<ScreenEffect>) { effect ->
     when (effect) {
       is NavigationEvent.NavigateToStatsDetail -> {
         // Only the enum ordinal is sent, so the detail screen must map it back using the same
@@ -84,7 +88,7 @@ fun StatsLandingScreen(
   }
   val uiState by viewModel.stateFlow.collectAsState()
   UIContent(
-    uiState = uiState,
+    uiState = uiState as LandingUiState,
     onEvent = viewModel::sendAction,
   )
 }
@@ -101,9 +105,9 @@ fun UIContent(
   val listState = rememberLazyListState()
   val scope = rememberCoroutineScope()
 
-  ListScreen(
+  ToolbarWithList(
     lazyListState = listState,
-    topBar = TopBarData(
+    toolbarConfig = ToolbarConfig(
       "Stats & Progress",
       {
         Row(
@@ -116,9 +120,9 @@ fun UIContent(
             modifier = Modifier.size(18.dp),
             tint = statsTheme.textColor(),
           )
-          LabelText(
+          Labels.Label(
             modifier = Modifier.padding(start = dimensionResource(R.dimen.minimum_space)),
-            color = statsTheme.textColor(),
+            color = statsTheme.textColor().value,
             text = "Back",
           )
         }
@@ -131,25 +135,25 @@ fun UIContent(
             .size(26.dp)
             .alpha(0.6f)
             .clickable {
-              onEvent(LandingEvent.ShowInfoBubble)
+              onEvent(LandingEvent.ShowInfoBubble.INSTANCE)
               // Bring the info bubble at the top of the list into view
               scope.launch { listState.animateScrollToItem(0) }
             },
           tint = statsTheme.textColor(),
         )
       },
-      TopBarData.Bubble(
+      ToolbarConfig.BubbleInfo(
         null,
         uiState.showInfoBubble,
         R.string.bubble_info_stats,
-        { onEvent(LandingEvent.CancelEvent) },
+        { onEvent(LandingEvent.CancelEvent.INSTANCE) },
       ),
     ),
-    items = uiState.items,
+    items = uiState.stats,
   ) { item ->
     StatsCard(
       item = item,
-      onClick = { onEvent(LandingEvent.ItemClicked(item)) },
+      onClick = { onEvent(LandingEvent.StatClicked(item)) },
     )
   }
 }
@@ -161,14 +165,14 @@ fun StatsCard(
 ) {
   val statsTheme = LocalStatsTheme.current
   // Starts from the theme's nullable preference; null means "follow the system".
-  val darkTheme = remember { mutableStateOf(statsTheme.isDarkTheme) }
+  val darkTheme = remember { mutableStateOf(statsTheme.isDarkTheme()) }
   val systemDarkTheme = isSystemInDarkTheme()
   val scope = rememberCoroutineScope()
   // Keyed on Unit, so this runs once each time the card enters composition and resolves a null
   // preference to the system setting.
   LaunchedEffect(Unit) {
     scope.launch {
-      darkTheme.value = statsTheme.isDarkTheme ?: systemDarkTheme
+      darkTheme.value = statsTheme.isDarkTheme() ?: systemDarkTheme
     }
   }
 
@@ -197,7 +201,7 @@ fun StatsCard(
       modifier = Modifier.align(Alignment.BottomStart),
     ) {
       Text(
-        item.title,
+        item.label,
         color = statsTheme.textColor().copy(alpha = 0.8f),
         style = MaterialTheme.typography.h2.copy(fontSize = 26.sp),
       )

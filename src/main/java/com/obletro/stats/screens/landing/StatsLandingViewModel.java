@@ -70,6 +70,8 @@ public final class StatsLandingViewModel extends BaseViewModel {
             sendEffect(new StatNavigationFactory(event));
         } else if (Intrinsics.areEqual(event, LandingEvent.CancelEvent.INSTANCE)) {
             setState(new LandingReducer(this));
+        } else if (event == LandingEvent.ShowInfoBubble.INSTANCE) {
+            setState(state -> new LandingState(((LandingState) state).stats, true));
         }
         return Unit.INSTANCE;
     }

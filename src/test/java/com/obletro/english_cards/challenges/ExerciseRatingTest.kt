@@ -1,0 +1,55 @@
+package com.obletro.english_cards.challenges
+
+import android.content.Intent
+import com.obletro.english_b2.B2Application
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.Screen
+import testsupport.TestBackend
+
+/** J14 through a topic's challenges (the real activity, the app's graph, the backend replacement): a finished exercise is rated 1-5 and shows its stats. */
+@RunWith(RobolectricTestRunner::class)
+class ExerciseRatingTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun ratingIsSentAndTheExerciseShowsItsStats() {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as app.di2.AppComponent).authManagerImpl.get())
+        val store = backend.server.store
+        store.rate("topics", 1, store.newUser(), 2)
+        val intent = Intent(app, TopicChallengesActivity::class.java).putExtra("topicId", 1L).putExtra("topicName", "Food")
+            .putExtra("topicColor", "#336699").putExtra("englishCardsGroupName", "vocabulary")
+        val activity = Robolectric.buildActivity(TopicChallengesActivity::class.java, intent).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        screen.type("luggage", "Answer 1")
+        screen.type("itinerary", "Answer 2")
+        screen.type("departure", "Answer 3")
+        screen.tap("Submit")
+        screen.settle(1500)
+        println("SHOWN1:\n" + screen.shown())
+        screen.tap("4")
+        screen.settle(1500)
+        println("SHOWN2:\n" + screen.shown())
+        assertEquals(4, store.rating("topics", 1, store.findUser("ann@example.com", "")))
+        assertTrue(screen.shown(), screen.shown().contains("Average rating: 3.0\nYour rating: 4\nChange rating"))
+    }
+}

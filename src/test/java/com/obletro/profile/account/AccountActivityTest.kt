@@ -1,0 +1,57 @@
+package com.obletro.profile.account
+
+import com.obletro.english_b2.B2Application
+import com.obletro.english_b2.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.Screen
+import testsupport.TestBackend
+
+/** J8 through the real activity, the app's graph and the backend replacement: the profile, a new name, then log out. */
+@RunWith(RobolectricTestRunner::class)
+class AccountActivityTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun showsTheProfileSavesANewNameAndLogsOut() {
+        val auth = ((RuntimeEnvironment.getApplication() as B2Application).f() as app.di2.AppComponent).authManagerImpl.get()
+        backend.signIn(auth)
+        val editing = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        val form = Screen(editing)
+        form.settle()
+        assertTrue(form.shown(), form.shown().contains("Ann\nann@example.com"))
+        form.tap(editing.getString(R.string.account_edit))
+        form.type("Annie")
+        form.tap(editing.getString(R.string.account_save))
+        // The saved name is the profile's when the screen is opened again.
+        val activity = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        assertTrue(screen.shown(), screen.shown().contains("Annie\nann@example.com"))
+        screen.tap(activity.getString(R.string.account_logout))
+        screen.tap(activity.getString(R.string.account_confirm))
+        screen.settle(2000)
+        assertFalse(auth.isLoggedIn())
+        assertEquals(200, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -1,0 +1,67 @@
+package com.obletro.shorts
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.di2.AppComponent
+import com.obletro.english_b2.B2Application
+import com.obletro.mini.MiniMainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.Screen
+import testsupport.TestBackend
+
+/** J44 through the hub's Shorts button, the real activity and the app's DI: the feed shows the backend's first reel, and answering it marks the choices. */
+@RunWith(RobolectricTestRunner::class)
+class ShortsActivityTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun feedShowsBackendReelAndAnswerMarksTheChoices() {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
+        // The hub's round Shorts button starts the feed.
+        val hub = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        Screen(hub).settle(2000)
+        views(hub.window.decorView).first { it.isShown && it.isClickable && views(it).any { v -> v.contentDescription == "Rounded.PlayCircle" } }.performClick()
+        val intent = shadowOf(hub).nextStartedActivity
+        assertEquals(ShortsActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(ShortsActivity::class.java, intent).setup().get()
+        val screen = Screen(activity)
+        screen.settle(2000)
+        assertTrue(screen.shown(), screen.shown().contains("Which country is famous for this?"))
+        screen.tap("Gotcha")
+        screen.tap("Japan")
+        screen.settle(1500)
+        val all = views(activity.window.decorView)
+        fun choice(text: String) = all.filterIsInstance<TextView>().first { it.text.toString() == text }
+        fun button(text: String): View { var v: View = choice(text); while (!v.isClickable) v = v.parent as View; return v }
+        assertFalse(button("Mexico").isEnabled)
+        // The solution is marked like the wrong pick; the untouched choice is not.
+        assertNotEquals(choice("Mexico").currentTextColor, choice("Italy").currentTextColor)
+        assertTrue(all.any { it.isShown && it.contentDescription == "ThumbIcon" })
+    }
+}
