@@ -4,7 +4,7 @@ import app.emptystate.ErrorInfo
 import app.ui.ScreenState
 import fluency.texts.models.FluencyText
 import fluency.texts.models.FluencyTextAssessments
-import kotlinx.coroutines.flow.MutableStateFlow
+import t0.n1_2
 import rating.RatingData
 
 /** A fluency text with the questions of its exercise. */
@@ -15,15 +15,15 @@ data class FluencyExercise(
 
 /**
  * A fluency-text exercise: the text and its questions, the options chosen (by 1-based question
- * number), and after a submit which of them are right (errors).
+ * number), and after a submit the feedback of each (errors: "" when right).
  */
 data class ExerciseState(
-    val isLoading: Boolean,
-    val isSubmitting: Boolean,
-    val exercise: FluencyExercise?,
-    val ratingData: RatingData?,
-    val failure: ErrorInfo?,
-    val fontIncrement: MutableStateFlow<Float>,
-    val answers: Map<String, String>,
-    val errors: Map<String, Boolean>?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isSubmitting: Boolean,
+    @JvmField val exercise: FluencyExercise?,
+    @JvmField val ratingData: RatingData?,
+    @JvmField val failure: ErrorInfo?,
+    @JvmField val fontIncrement: n1_2<Float>,
+    @JvmField val answers: Map<String, String>,
+    @JvmField val errors: Map<String, String>?,
 ) : ScreenState

@@ -14,7 +14,7 @@ public final class CardItemLambda extends am.n_2 implements zl.p_2 {
 
     public final CardItem cardItem;
 
-    public final zl.l_2<xd.CardState, t> onStateChange;
+    public final zl.l_2<cardflip.CardSide, t> onStateChange;
 
     public final long color;
 
@@ -22,10 +22,10 @@ public final class CardItemLambda extends am.n_2 implements zl.p_2 {
 
     public final int changed;
 
-    public CardItemLambda(CardItem cardItem, zl.l_2<? super xd.CardState, t> onStateChange, long color, o1.c_2 modifier, int changed) {
+    public CardItemLambda(CardItem cardItem, zl.l_2<? super cardflip.CardSide, t> onStateChange, long color, o1.c_2 modifier, int changed) {
         super(2);
         this.cardItem = cardItem;
-        this.onStateChange = (zl.l_2<xd.CardState, t>) onStateChange;
+        this.onStateChange = (zl.l_2<cardflip.CardSide, t>) onStateChange;
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;
@@ -36,7 +36,7 @@ public final class CardItemLambda extends am.n_2 implements zl.p_2 {
         t0.i_2 composer = (t0.i_2) o;
         ((Number) o2).intValue();
         // The lowest bit is set on the captured flags before they go through d0_2.u.
-        TopicCardsCarouselKt.TopicCard(this.cardItem, this.onStateChange, this.color, this.modifier, composer, d0_2.u(this.changed | 1));
+        TopicCardsCarouselKt.CardFlipItem(this.cardItem, this.onStateChange, this.color, this.modifier, composer, d0_2.u(this.changed | 1));
         return t.a;
     }
 }

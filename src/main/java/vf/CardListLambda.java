@@ -9,7 +9,7 @@ import com.obletro.english_cards.cards.TopicCardsCarouselKt;
 
 import java.util.List;
 
-import kf.Card;
+import topics.TopicCard;
 
 import ml.t;
 
@@ -20,7 +20,7 @@ import ml.t;
  */
 public final class CardListLambda extends am.n_2 implements zl.p_2 {
 
-    public final List<Card> cards;
+    public final List<TopicCard> cards;
 
     public final String cardColor;
 
@@ -32,7 +32,7 @@ public final class CardListLambda extends am.n_2 implements zl.p_2 {
 
     public final int changed;
 
-    public CardListLambda(List<Card> list, String str, o1.c_2 modifier, r1_2 lazyListState, zl.l_2<? super TopicCardsAction, t> onAction, int changed) {
+    public CardListLambda(List<TopicCard> list, String str, o1.c_2 modifier, r1_2 lazyListState, zl.l_2<? super TopicCardsAction, t> onAction, int changed) {
         super(2);
         this.cards = list;
         this.cardColor = str;
@@ -46,7 +46,7 @@ public final class CardListLambda extends am.n_2 implements zl.p_2 {
     public final Object invoke(Object o, Object o2) {
         t0.i_2 composer = (t0.i_2) o;
         ((Number) o2).intValue();
-        TopicCardsCarouselKt.TopicCardsContent(this.cards, this.cardColor, this.modifier, this.lazyListState, this.onAction, composer, d0_2.u(this.changed | 1));
+        TopicCardsCarouselKt.ExercisesContent(this.cards, this.cardColor, this.modifier, this.lazyListState, this.onAction, composer, d0_2.u(this.changed | 1));
         return t.a;
     }
 }

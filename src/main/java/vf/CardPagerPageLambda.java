@@ -70,7 +70,7 @@ public final class CardPagerPageLambda extends am.n_2 implements zl.r_2 {
             composer2.F();
             // Keeps only the bits of 7168 (0x1C00) after a shift by 3; for example, changed =
             // 0x380 becomes 0x1C00.
-            TopicCardsCarouselKt.TopicCard(cardItem, selectionAction, backgroundColor, this.modifier, composer2, (this.changed << 3) & 7168);
+            TopicCardsCarouselKt.CardFlipItem(cardItem, selectionAction, backgroundColor, this.modifier, composer2, (this.changed << 3) & 7168);
         }
         return t.a;
     }

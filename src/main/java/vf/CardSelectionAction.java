@@ -25,10 +25,10 @@ public final class CardSelectionAction extends am.n_2 implements zl.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        xd.CardState state = (xd.CardState) o;
+        cardflip.CardSide state = (cardflip.CardSide) o;
         am.m_2.g(state, "it");
         // Writes into the item's own state holder; the list is held by reference, not copied.
-        this.cardItems.get(this.index).state.setValue(state);
+        this.cardItems.get(this.index).side.setValue(state);
         return t.a;
     }
 }

@@ -119,7 +119,7 @@ public final class TopicCardDetailsLambda extends am.n_2 implements zl.p_2 {
             }
             j.a.d(0, columnContent, j0.o0.c(composer2, composer2, columnMeasurePolicy, setMeasurePolicyFactory, composer2, density2, setDensityFactory, composer2, layoutDirection2, setLayoutDirectionFactory, composer2, viewConfiguration2, setCompositionLocalsFactory, composer2), composer2, 2058660585);
             // Title, meaning and example each go through im.n_2.E before display.
-            String strE = im.n_2.E(cardItem.card.title);
+            String strE = im.n_2.E(cardItem.card.getWord());
             // The title uses style a_4. The two labels and the example use style i, all copied
             // with k2.p_2.F. The meaning keeps style i unchanged.
             v_2 textStyleA = v_2.a(a9.c0_2.r(composer2).a_4, 0L, 0L, k2.p_2.F, null, 0L, null, 0L, 4194299);
@@ -131,7 +131,7 @@ public final class TopicCardDetailsLambda extends am.n_2 implements zl.p_2 {
             v_2 textStyleA2 = v_2.a(a9.c0_2.r(composer2).i, 0L, 0L, k2.p_2.F, null, 0L, null, 0L, 4194299);
             m7_2.c(strT, null, a9.c0_2.p(composer2).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyleA2, composer2, 0, 0, 32762);
             a9.l0_2.c(f2_2.j(f1.f_2.a.y, o0.o(R.dimen.small_space, composer2)), composer2, 0);
-            String strE2 = im.n_2.E(cardItem.card.meaning);
+            String strE2 = im.n_2.E(cardItem.card.getDefinition());
             v_2 textStyle = a9.c0_2.r(composer2).i;
             m7_2.c(strE2, null, a9.c0_2.p(composer2).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 32762);
             a9.l0_2.c(f2_2.j(f1.f_2.a.y, o0.o(R.dimen.default_space, composer2)), composer2, 0);
@@ -139,7 +139,7 @@ public final class TopicCardDetailsLambda extends am.n_2 implements zl.p_2 {
             v_2 textStyleA3 = v_2.a(a9.c0_2.r(composer2).i, 0L, 0L, k2.p_2.F, null, 0L, null, 0L, 4194299);
             m7_2.c(strT2, null, a9.c0_2.p(composer2).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyleA3, composer2, 0, 0, 32762);
             a9.l0_2.c(f2_2.j(f1.f_2.a.y, o0.o(R.dimen.small_space, composer2)), composer2, 0);
-            String strE3 = im.n_2.E(cardItem.card.example);
+            String strE3 = im.n_2.E(cardItem.card.getExample());
             v_2 textStyleA4 = v_2.a(a9.c0_2.r(composer2).i, 0L, 0L, k2.p_2.F, null, 0L, null, 0L, 4194299);
             // Only the example uses colour j(); every other text uses i().
             m7_2.c(strE3, null, a9.c0_2.p(composer2).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyleA4, composer2, 0, 0, 32762);

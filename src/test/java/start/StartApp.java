@@ -104,6 +104,14 @@ public class StartApp {
                     shadowOf(done.caller).receiveResult(done.intent, shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
                 }
             }
+            if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+                // The host's permission dialog: the user allows what the app asks for.
+                String[] asked = next.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                System.out.println("== the app asks for " + String.join(", ", asked) + ": allowed");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                top.onRequestPermissionsResult(next.requestCode, asked, new int[asked.length]);
+                continue;
+            }
             if (next != null && next.intent.getComponent() != null) {
                 open(next.intent, top, next.requestCode);
                 return;

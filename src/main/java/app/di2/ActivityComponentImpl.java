@@ -108,6 +108,19 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
    */
   @Override
   public final void injectBaseActivity(k.d_2 activity) {
+    if (activity instanceof com.obletro.stats.StatsActivity) {
+      ((com.obletro.stats.StatsActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+      ((com.obletro.stats.StatsActivity) activity).localTheme = localTheme();
+    }
+    if (activity instanceof com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity) {
+      ((com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+      ((com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity) activity).localTheme = localTheme();
+      ((com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity) activity).analyticsManager = singletonComponent.screenTracker.get();
+    }
+    if (activity instanceof com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseActivity) {
+      ((com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseActivity) activity).theme = localTheme();
+      ((com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseActivity) activity).analyticsManager = singletonComponent.screenTracker.get();
+    }
     if (activity instanceof com.obletro.english_cards.challenges.TopicChallengesActivity) {
       ((com.obletro.english_cards.challenges.TopicChallengesActivity) activity).analyticsManager = singletonComponent.screenTracker.get();
       ((com.obletro.english_cards.challenges.TopicChallengesActivity) activity).localTheme = localTheme();

@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * The component of one fragment: it injects the fragment through the interface its base casts to,
  * and gives the fragment's default ViewModel factory the same keys and builder as its activity.
  */
-public final class FragmentComponentImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, profile.account.AccountFragmentCallback,
+public final class FragmentComponentImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, profile.account.AccountFragmentCallback, app.ui.base.FragmentInjector,
     GeneratedComponent {
   public final AppComponent singletonComponent;
   public final ActivityComponentImpl activityComponent;
@@ -26,5 +26,13 @@ public final class FragmentComponentImpl implements FragmentComponent, DefaultVi
   @Override
   public final void onFragmentInjected(com.obletro.profile.account.AccountFragment fragment) {
     fragment.analyticsManager = singletonComponent.screenTracker.get();
+  }
+
+  @Override
+  public final void injectFragment(app.ui.base.BaseViewModelFragment<?> fragment) {
+    fragment.localTheme = activityComponent.localTheme();
+    if (fragment instanceof com.obletro.profile.settings.SettingsFragment) {
+      ((com.obletro.profile.settings.SettingsFragment) fragment).analyticsManager = singletonComponent.screenTracker.get();
+    }
   }
 }

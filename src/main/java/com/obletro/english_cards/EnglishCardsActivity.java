@@ -11,30 +11,30 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.exam.config.ExamConfig;
-import examconfig.StoreReviewManager;
+import theme.StoreReviewManager;
 
-import activitycompose.ActivityComposeUtils;
+import g.g_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelfactory.HiltViewModelFactory;
+import fl.c_2;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelResolver;
+import i4.a;
+import i4.b_2;
 
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.HiltViewModelFactoryUtils;
+import com.obletro.core.utils.HiltComponentRemember;
 
-import helpers.NavControllerUtils;
+import app.compose.util.e0_2;
 
 import navigation.AccountNavigator;
-import navigators.FeatureNavigator;
+import navigation.FeatureNavigator;
 
-import material.ScrollState2;
-import material.ScrollStates;
+import l0.w4_2;
+import l0.n4;
 
 import androidx.navigation.Navigator;
-import navigation.NavHostController;
+import m4.y_2;
 
 import kotlin.Unit;
 
@@ -42,11 +42,11 @@ import appdata.CoreAppData;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composeruntime.CompositionLocalProviders;
-import composeruntime.CompositionLocals;
+import t0.m0_2;
+import t0.f0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import composeruntime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import a1.ComposableLambdas;
 
@@ -84,24 +84,24 @@ public final class EnglishCardsActivity extends BaseActivity {
         // sets this bit and passes null.
         if ((defaults & 1) != 0) {
             composerImpl.startReplaceableGroup(895380160);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+            androidx.lifecycle.z0_2 owner = a.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            HiltViewModelFactory factory = HiltViewModelFactoryUtils.hiltViewModelFactory(owner, composerImpl);
+            c_2 factory = HiltComponentRemember.rememberHiltComponent(owner, composerImpl);
             // Two replaceable groups are opened here and both are closed right after the lookup;
             // adding a branch in between must keep the ends balanced.
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that offer default creation extras pass them on; all others get the empty
             // extras.
-            ViewModel viewModel = ViewModelResolver.get(EnglishCardsViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
+            androidx.lifecycle.s0_2 viewModel = b_2.b(EnglishCardsViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             englishCardsViewModel = (EnglishCardsViewModel) viewModel;
         }
-        CompositionLocals.Scope scope = CompositionLocals.defaultScope;
-        NavHostController navController = NavControllerUtils.rememberNavController(new Navigator[0], composerImpl);
-        ScrollState2 scrollState = ScrollStates.rememberScrollState(composerImpl);
+        f0_2.b scope = f0_2.a_4;
+        y_2 navController = e0_2.G(new Navigator[0], composerImpl);
+        w4_2 scrollState = n4.c(composerImpl);
         // Effects from the view model are handled against this activity, so effect handling lives
         // as long as this composition.
         HandleEffectsKt.HandleEffects(englishCardsViewModel.effectFlow, null, new ActivityEffectHandler(activity), composerImpl, 8, 2);
@@ -154,7 +154,7 @@ public final class EnglishCardsActivity extends BaseActivity {
         providedValues[6] = storeReviewManagerLocal.provides(new StoreReviewManager(activity, sharedPreferences));
         // Everything under the nav content sees the seven locals above; a local read outside this
         // block gets its default instead.
-        CompositionLocalProviders.provide(providedValues, ComposableLambdas.composableLambda(composerImpl, 1365435760, new EnglishCardsNavContent(activity)), composerImpl, 56);
+        m0_2.a(providedValues, ComposableLambdas.composableLambda(composerImpl, 1365435760, new EnglishCardsNavContent(activity)), composerImpl, 56);
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // registered.
@@ -163,7 +163,7 @@ public final class EnglishCardsActivity extends BaseActivity {
         }
         // On restart the same activity, view model, changed and defaults are used again, so the
         // view model is looked up again if bit 0 was set.
-        updateScope.block = new RecomposeEnglishCards(activity, englishCardsViewModel, changed, defaults);
+        ((t0.c2_2) updateScope).d = new RecomposeEnglishCards(activity, englishCardsViewModel, changed, defaults);
     }
 
     @Override
@@ -187,10 +187,10 @@ public final class EnglishCardsActivity extends BaseActivity {
                 Composer composer = (Composer) o;
                 // Under mask 11 a value of 2 means nothing changed; if the composer also allows
                 // skipping, the content is not drawn again.
-                if ((((Number) o1).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocals.Scope scope = CompositionLocals.defaultScope;
+                    f0_2.b scope = f0_2.a_4;
                     // Null with defaults 1 makes EnglishCardsContent resolve the view model
                     // itself.
                     EnglishCardsActivity.EnglishCardsContent(EnglishCardsActivity.this, null, composer, 64, 1);
@@ -198,6 +198,6 @@ public final class EnglishCardsActivity extends BaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        ActivityComposeUtils.setContent(this, ComposableLambdas.composableLambdaInstance(-1602392096, new ContentLambda(), true));
+        g_2.a(this, ComposableLambdas.composableLambdaInstance(-1602392096, new ContentLambda(), true));
     }
 }

@@ -32,30 +32,30 @@ import c0.r_2;
 import cardflip.CardFlipKt;
 import cardflip.CardSide;
 
-import carousel.CardBackContent;
-import carousel.CardFlipItemRestart;
+import vf.TopicCardDetailsLambda;
+import vf.CardItemLambda;
 import carousel.CardFrontContent;
 import vf.CardItem;
 import carousel.CardItemSingletons;
+import vf.CardPagerPageLambda;
+import topiccardsui.TopicCardsScreenState;
 import vf.CardListLambda;
-import carousel.CardsUiState;
-import carousel.ExercisesContentRestart;
-import carousel.NextCardClick;
-import carousel.PreviousCardClick;
+import vf.ScrollToPageAction;
+import vf.ScrollToPageWithOffsetAction;
 import carousel.SideChangeHandler;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoryKt;
+import com.obletro.core.utils.HiltComponentRemember;
 
 import components.ComposeComponents;
-import components.ComposeTitles;
+import components.ScreenScaffold;
 
 import app.exam.config.ExamConfig;
 
-import errors.ErrorState;
-import errors.ErrorViewKt;
+import app.emptystate.ErrorInfo;
+import app.emptystate.EmptyViewKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,9 +77,9 @@ import m4.y_2;
 
 import ml.t;
 
-import model.EnglishCard;
+import topics.TopicCard;
 
-import modifiers.PlaceholderKt;
+import modifiers.ShimmerKt;
 
 import navigation.AccountNavigator;
 
@@ -91,7 +91,7 @@ import t0.j_2;
 import t0.n0;
 import t0.w0_2;
 
-import unnamed.BackNavigationKt;
+import unnamed.b_2;
 
 import z1.a0_2$a;
 import z1.g_2$a$a;
@@ -135,7 +135,7 @@ public final class TopicCardsCarouselKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 factory = ViewModelFactoryKt.createViewModelFactory(storeOwner, composerImpl);
+                fl.c_2 factory = HiltComponentRemember.rememberHiltComponent(storeOwner, composerImpl);
                 composerImpl.e(1729797275);
                 // Store owners that implement k_2 supply their own extras; any other owner gets
                 // h4.a.a_2.b.
@@ -181,17 +181,17 @@ public final class TopicCardsCarouselKt {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     c0_2 scope = (c0_2) o;
-                    TopicCardsEffect effect = (TopicCardsEffect) o2;
+                    TopicCardsState effect = (TopicCardsState) o2;
                     m_2.g(scope, "$this$HandleEffects");
                     m_2.g(effect, "effect");
                     // NavigateBack pops navController, OpenTopicChallenges starts the challenges
                     // activity, and RequireSignIn launches sign-in for a result. Any other effect
                     // is ignored.
-                    if (m_2.b(effect, TopicCardsEffect.NavigateBack.INSTANCE)) {
+                    if (m_2.b(effect, TopicCardsState.LoadingState.INSTANCE)) {
                         navController.o();
-                    } else if (effect instanceof TopicCardsEffect.OpenTopicChallenges) {
+                    } else if (effect instanceof TopicCardsState.OpenChallenges) {
                         AccountNavigator intentNavigator = accountNavigator;
-                        TopicCardsEffect.OpenTopicChallenges openChallenges = (TopicCardsEffect.OpenTopicChallenges) effect;
+                        TopicCardsState.OpenChallenges openChallenges = (TopicCardsState.OpenChallenges) effect;
                         long topicId = openChallenges.topicId;
                         String englishCardsGroupName = openChallenges.englishCardsGroupName;
                         String topicColor = openChallenges.topicColor;
@@ -211,8 +211,8 @@ public final class TopicCardsCarouselKt {
                         intentNavigator.startActivity(intent);
                         t result = t.a;
                         // onActivityStarted runs only after startActivity has returned.
-                        intentNavigator.onActivityStarted();
-                    } else if (m_2.b(effect, TopicCardsEffect.RequireSignIn.INSTANCE)) {
+                        intentNavigator.onLaunched();
+                    } else if (m_2.b(effect, TopicCardsState.EmptyState.INSTANCE)) {
                         AccountNavigator.launchForResult(accountNavigator, launcher, new Intent(parentActivity, SignInActivity.class));
                     }
                     return t.a;
@@ -232,7 +232,7 @@ public final class TopicCardsCarouselKt {
             }
             // Back goes to the view model as BackAction. navController is popped only when the
             // NavigateBack effect arrives.
-            BackNavigationKt.BackNavigationScreen(null, new BackClick(), composerImpl, 0, 1);
+            b_2.a(null, new BackClick(), composerImpl, 0, 1);
             final class ActionForwarder extends n_2 implements l_2 {
                 public ActionForwarder() {
                     super(1);
@@ -248,7 +248,7 @@ public final class TopicCardsCarouselKt {
             }
             // Each new CardsUiState from the state flow recomposes the content. Actions from the
             // content go straight to sendAction.
-            CardsScreenContent((CardsUiState) h0_2.g(model.getStateFlow(), composerImpl).getValue(), new ActionForwarder(), composerImpl, 8);
+            CardsScreenContent((TopicCardsScreenState) h0_2.g(model.getStateFlow(), composerImpl).getValue(), new ActionForwarder(), composerImpl, 8);
         }
         c2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -285,7 +285,7 @@ public final class TopicCardsCarouselKt {
             f1.f_2.a modifier = f1.f_2.a.y;
             float defaultSpace = o0.o(com.obletro.english_b2.R.dimen.default_space, composerImpl);
             // Loading placeholder card
-            CardFlipKt.CardFlip(PlaceholderKt.placeholder(j0_2.v(modifier, o0.o(com.obletro.english_b2.R.dimen.small_space, composerImpl), defaultSpace), true, composerImpl), CardSide.Front,
+            CardFlipKt.CardFlip(ShimmerKt.shimmer(j0_2.v(modifier, o0.o(com.obletro.english_b2.R.dimen.small_space, composerImpl), defaultSpace), true, composerImpl), CardSide.Front,
                     IgnoreArgLambda.INSTANCE, CardItemSingletons.loadingFront, CardItemSingletons.loadingBack, composerImpl, 28080, 0);
         }
         c2_2 scope = composerImpl.X();
@@ -311,10 +311,10 @@ public final class TopicCardsCarouselKt {
      * Screen layout: a top bar with the title and an exercises action, and a body that depends on
      * uiState.
      */
-    public static final void CardsScreenContent(CardsUiState uiState, l_2<? super TopicCardsAction, t> onAction, t0.i_2 composer, int changed) {
+    public static final void CardsScreenContent(TopicCardsScreenState uiState, l_2<? super TopicCardsAction, t> onAction, t0.i_2 composer, int changed) {
         j_2 composerImpl = composer.q(-1337575433);
         f0_2$b sourceMarker = f0_2.a_4;
-        ExamConfig examConfig = (ExamConfig) composerImpl.x(NavLocals.LocalFeatureNavigator);
+        ExamConfig examConfig = (ExamConfig) composerImpl.x(NavLocals.LocalTheme);
         long containerColor = ((u0_2) composerImpl.x(v0_2.a_4)).k();
         final class TopBarContent extends n_2 implements p_2 {
             public TopBarContent() {
@@ -329,10 +329,10 @@ public final class TopicCardsCarouselKt {
                     topBarComposer.w();
                 } else {
                     f0_2$b topBarMarker = f0_2.a_4;
-                    String title = uiState.title;
+                    String title = uiState.topicName;
                     l_2<? super TopicCardsAction, t> handler = onAction;
                     ExamConfig featureNavigator = examConfig;
-                    ComposeTitles.CenterAlignedTopAppBar(null, title, 0L, a1.b_2.b(topBarComposer, 974896343, new ExercisesAction(featureNavigator, handler)), CardItemSingletons.topBarIcon, topBarComposer, 27648, 5);
+                    ScreenScaffold.TopBar(null, title, 0L, CardItemSingletons.topBarIcon, a1.b_2.b(topBarComposer, 974896343, new ExercisesAction(featureNavigator, handler)), topBarComposer, 27648, 5);
                 }
                 return t.a;
             }
@@ -357,7 +357,7 @@ public final class TopicCardsCarouselKt {
                     contentComposer.w();
                 } else {
                     f0_2$b contentMarker = f0_2.a_4;
-                    CardsUiState state = uiState;
+                    TopicCardsScreenState state = uiState;
                     // isLoading is tested first, so a state that is loading and also carries an
                     // error shows the placeholder.
                     if (state.isLoading) {
@@ -365,7 +365,7 @@ public final class TopicCardsCarouselKt {
                         TopicCardsCarouselKt.CardsFrontSection(contentComposer, 0);
                     } else if (state.error != null) {
                         contentComposer.e(-1479075888);
-                        ErrorState error = uiState.error;
+                        ErrorInfo error = uiState.error;
                         l_2<? super TopicCardsAction, t> handler = onAction;
                         contentComposer.e(1157296644);
                         boolean handlerChanged = contentComposer.H(handler);
@@ -378,16 +378,16 @@ public final class TopicCardsCarouselKt {
                         }
                         contentComposer.F();
                         zl.a onRetry = (zl.a) remembered;
-                        ErrorState defaultError = ErrorState.DEFAULT;
+                        ErrorInfo defaultError = ErrorInfo.DEFAULT;
                         // Shifting moves the padding bits from slot 0xe to 0x70, ErrorView's
                         // second parameter. For example, 4 << 3 = 32.
-                        ErrorViewKt.ErrorView(error, padding, onRetry, null, contentComposer, 0 | dirty << 3 & 0x70, 8);
+                        EmptyViewKt.EmptyView(error, padding.getValues(), onRetry, null, contentComposer, 0 | dirty << 3 & 0x70, 8);
                     } else {
                         contentComposer.e(-1479075622);
-                        CardsUiState content = uiState;
+                        TopicCardsScreenState content = uiState;
                         // Padding bits move to 0x1c00, for example 4 << 9 = 2048. The onAction
                         // bits of changed (0x70) move to 0xe000, since 0x70 << 9 = 0xe000.
-                        TopicCardsCarouselKt.ExercisesContent(content.cards, content.topicColor, content.icon, padding, onAction, contentComposer, dirty << 9 & 0x1c00 | 8 | 0xe000 & changed << 9);
+                        TopicCardsCarouselKt.ExercisesContent(content.cards, content.topicColor, content.topicIcon, padding, onAction, contentComposer, dirty << 9 & 0x1c00 | 8 | 0xe000 & changed << 9);
                     }
                     contentComposer.F();
                 }
@@ -450,12 +450,12 @@ public final class TopicCardsCarouselKt {
             }
             composerImpl.U(false);
             CardFlipKt.CardFlip(null, side, (l_2) remembered, a1.b_2.b(composerImpl, -1896254150, new CardFrontContent(color, icon, cardItem)),
-                    a1.b_2.b(composerImpl, -846384935, new CardBackContent(color, cardItem)), composerImpl, 27648, 1);
+                    a1.b_2.b(composerImpl, -846384935, new TopicCardDetailsLambda(color, cardItem)), composerImpl, 27648, 1);
         }
         c2_2 scope = composerImpl.X();
         if (scope != null) {
             // The restart reuses the original changed value, not the computed dirty flags.
-            scope.d = new CardFlipItemRestart(cardItem, onAction, color, icon, changed);
+            scope.d = new CardItemLambda(cardItem, onAction, color, icon, changed);
         }
     }
 
@@ -476,7 +476,7 @@ public final class TopicCardsCarouselKt {
         ArrayList cardItems = new ArrayList<>(nl.p_2.I(list, 10));
         // The list is read as EnglishCard. An element of another type throws ClassCastException
         // here.
-        for (EnglishCard card : (List<EnglishCard>) list) {
+        for (TopicCard card : (List<TopicCard>) list) {
             // Every card starts on CardSide.Front.
             cardItems.add(new CardItem(card, h0_2.E(CardSide.Front)));
         }
@@ -533,7 +533,7 @@ public final class TopicCardsCarouselKt {
         f1.f_2 pagerModifier = f2_2.h(modifier, 1.0F);
         // The page count is cardItems.size(), so an empty list gives zero pages.
         c7.b_2.a(cardItems.size(), pagerModifier, pagerState, false, 0.0F, null, null, null, null, false,
-                a1.b_2.b(composerImpl, 447551088, new CardListLambda(cardItems, topicColor, icon, changed)), composerImpl, 48, 6, 1016);
+                a1.b_2.b(composerImpl, 447551088, new CardPagerPageLambda(cardItems, topicColor, icon, changed)), composerImpl, 48, 6, 1016);
         l0_2.c(f2_2.j(modifier, o0.o(com.obletro.english_b2.R.dimen.small_space, composerImpl)), composerImpl, 0);
         f1.f_2 rowModifier = j0_2.w(modifier, 16, 0.0F, 2);
         x1.c0_2 rowPolicy = tc.s_2.a(composerImpl, 693286680, c0.e_2.g, f1.a.a_2.k, composerImpl, -1323940314);
@@ -587,7 +587,7 @@ public final class TopicCardsCarouselKt {
         float borderWidth = 1;
         i0.e_2 circleShape = i0.f_2.a;
         c0_2 clickScope;
-        ComposeComponents.Surface(y.r_2.b(previousBackground, borderWidth, previousColor, circleShape), previousColor, 0L, y0_2.d(), new PreviousCardClick(clickScope = coroutineScope, pagerState, currentPage), composerImpl, 0, 4);
+        ComposeComponents.Surface(y.r_2.b(previousBackground, borderWidth, previousColor, circleShape), previousColor, 0L, y0_2.d(), new ScrollToPageAction(clickScope = coroutineScope, pagerState, currentPage), composerImpl, 0, 4);
         float spacing = 8;
         l0_2.c(f2_2.o(modifier, spacing), composerImpl, 6);
         // A weight must be greater than zero; 1.0F passes.
@@ -622,7 +622,7 @@ public final class TopicCardsCarouselKt {
         }
         composerImpl.U(false);
         ComposeComponents.Surface(y.r_2.b(o0.f(f2_2.m(modifier, buttonSize), ((u0_2) composerImpl.x(localColorScheme)).k()), borderWidth, buttonColor, circleShape), buttonColor, 0L, a1_2.h(),
-                new NextCardClick(clickScope, pagerState, currentPage, lastPage), composerImpl, 0, 4);
+                new ScrollToPageWithOffsetAction(clickScope, pagerState, currentPage, lastPage), composerImpl, 0, 4);
         // This run of calls closes the box, column and row opened above. Adding or removing a
         // nested layout means changing this run as well.
         androidx.activity.f_2.e(composerImpl, false, true, false, false);
@@ -639,7 +639,7 @@ public final class TopicCardsCarouselKt {
         c2_2 scope = composerImpl.X();
         if (scope != null) {
             // The restart reuses the same arguments and the original changed value.
-            scope.d = new ExercisesContentRestart(list, topicColor, icon, padding, onAction, changed);
+            scope.d = new CardListLambda(list, topicColor, icon, padding, onAction, changed);
         }
     }
 }

@@ -170,16 +170,10 @@ class TopicsListViewModel(
     }
 
     private suspend fun fetchData(isRefresh: Boolean) {
-        // coroutineScope waits for its launched child, so user quantities are fetched only after
-        // getTopicsUseCase returns. Only a Loading result changes state here.
+        // coroutineScope waits for the topics and their quantities (fetched together) before the
+        // user quantities are fetched.
         coroutineScope {
-            launch {
-                when (getTopicsUseCase(groupName)) {
-                    is DataResult.Success -> Unit
-                    is DataResult.Failure -> Unit
-                    is DataResult.Loading -> setScreenState { copy(isLoading = true) }
-                }
-            }
+            FetchTopicsAndQuantitiesSuspendLambda(this@TopicsListViewModel)(this)
         }
         // Logged-out users get no quantities request, and topics keep their current value.
         if (!isUserLoggedInUseCase()) {

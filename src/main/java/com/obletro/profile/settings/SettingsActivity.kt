@@ -1,6 +1,7 @@
 package com.obletro.profile.settings
 
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavGraph
@@ -19,6 +20,16 @@ class SettingsActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     private val componentManager by lazy { ActivityComponentManager(this) }
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    /**
+     * Asks for the notifications permission (the settings' "Activate"); the answer goes to the
+     * settings screen, which shows the prompt again only while it is refused.
+     */
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        val navHost = supportFragmentManager.findFragmentById(android.R.id.content) as? NavHostFragment
+        val settings = navHost?.childFragmentManager?.primaryNavigationFragment as? SettingsFragment
+        settings?.viewModel?.setAction(if (granted) SettingsAction.LoggedOut else SettingsAction.ResetScreen)
+    }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = fl.a.a(this, super.defaultViewModelProviderFactory)

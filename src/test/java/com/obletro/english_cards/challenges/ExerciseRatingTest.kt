@@ -45,10 +45,10 @@ class ExerciseRatingTest {
         screen.type("departure", "Answer 3")
         screen.tap("Submit")
         screen.settle(1500)
-        println("SHOWN1:\n" + screen.shown())
+        // Another learner rated it 2; Ann's 4 makes the average 3.
+        assertTrue(screen.shown(), screen.shown().contains("Average rating: 2.0\nRate this exercise"))
         screen.tap("4")
         screen.settle(1500)
-        println("SHOWN2:\n" + screen.shown())
         assertEquals(4, store.rating("topics", 1, store.findUser("ann@example.com", "")))
         assertTrue(screen.shown(), screen.shown().contains("Average rating: 3.0\nYour rating: 4\nChange rating"))
     }

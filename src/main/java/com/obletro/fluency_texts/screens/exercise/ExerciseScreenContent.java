@@ -4,7 +4,7 @@ import app.compose.util.h0_2;
 
 import app.ui.ScreenState;
 
-import flow.FlowStateCollector;
+import le.a;
 
 import ml.t;
 
@@ -33,7 +33,7 @@ public final class ExerciseScreenContent extends am.n_2 implements zl.p_2 {
         int bitField = ((Number) bitFieldArg).intValue();
         if ((bitField & 11) != 2 || !composer.t()) {
             f0_2$b companion = f0_2.a_4;
-            n1_2 state = h0_2.f(FlowStateCollector.collectAsState(this.activity.getViewModel().getStateFlow(), composer),
+            n1_2 state = h0_2.f(a.a(this.activity.getViewModel().getStateFlow(), composer),
                     this.initialState, null, composer, 2);
             // Lets the content resize when the soft keyboard is shown
             this.activity.getWindow().setSoftInputMode(16);

@@ -15,8 +15,8 @@ import ui.ExerciseState
 import ui.FluencyExercise
 
 /** The exercise's score on the app's 0..10 scale: right answers / questions * 10. */
-internal fun calculateScore(results: Map<String, Boolean>): Float =
-    if (results.isEmpty()) 0f else results.values.count { it } * 10f / results.size
+internal fun calculateScore(results: Map<String, String>): Float =
+    if (results.isEmpty()) 0f else results.values.count { it.isEmpty() } * 10f / results.size
 
 /**
  * Loads a fluency text with its questions and the answers the user last posted (shown checked).

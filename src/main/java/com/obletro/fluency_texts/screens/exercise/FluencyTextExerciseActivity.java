@@ -136,7 +136,7 @@ public final class FluencyTextExerciseActivity
      */
     public final void returnResult() {
         ExerciseState state = (ExerciseState) this.getViewModel().getStateFlow().getValue();
-        FluencyExercise exerciseData = state.getExercise();
+        FluencyExercise exerciseData = state.exercise;
         
         if (exerciseData != null) {
             Intent returnedIntent = new Intent();
@@ -183,7 +183,7 @@ public final class FluencyTextExerciseActivity
             StringBuilder screenTitle = android.support.v4.media.a.c("Fluency Text Exercise ");
             // The title is read from the state when onStart runs. Before the exercise loads it is
             // empty, so the view is logged as "Fluency Text Exercise " with a trailing space.
-            FluencyExercise exercise = ((ExerciseState) this.getViewModel().getStateFlow().getValue()).getExercise();
+            FluencyExercise exercise = ((ExerciseState) this.getViewModel().getStateFlow().getValue()).exercise;
             FluencyText details;
             String title;
             if (exercise == null || (details = exercise.getFluencyText()) == null || (title = details.getTitle()) == null) {

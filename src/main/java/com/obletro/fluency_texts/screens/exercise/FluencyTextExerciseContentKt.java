@@ -33,20 +33,20 @@ import com.obletro.core.extensions.StringExtensionsKt;
 import components.BaseLoadingStateKt;
 import components.CheckFooterKt;
 import components.LoadingIndicatorKt;
-import components.RatingSectionKt;
+import components.RatingViewKt;
 import components.ResultSummaryKt;
 import components.SquaredExerciseKt;
 
-import errors.AppError;
-import errors.ErrorStateKt;
+import app.emptystate.EmptyViewKt;
+import app.emptystate.ErrorInfo;
 
 import ui.ExerciseState;
 import exercisescreen.SendActionClick;
-import exercisescreen.ToggleExpandedClick;
+import app.fluency.ToggleModifierFactory;
 
 import f2.v_2;
 
-import icons.TopicIconsKt;
+import common.TopicIconsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -62,15 +62,13 @@ import l0.z2_2;
 
 import ml.t;
 
-import model.Course;
-import model.FluencyText;
+import fluency.texts.models.FluencyTextAssessments;
+import ui.FluencyExercise;
 
-import modifiers.ShimmerKt;
 
-import placeholders.HeaderPlaceholderKt;
 
 import rating.RatingActionsData;
-import rating.RatingState;
+import rating.RatingData;
 
 import t0.c2_2;
 import t0.d3;
@@ -80,7 +78,7 @@ import t0.i_2$a$a;
 import t0.n1_2;
 import t0.w0_2;
 
-import theme.FeedbackColors;
+import theme.AppColors;
 
 import w.e0_2;
 
@@ -119,22 +117,21 @@ public final class FluencyTextExerciseContentKt {
             composerImpl.e(941074937);
             LoadingContent(composerImpl, 0);
             composerImpl.U(false);
-        } else if (exerciseState.error == null) {
-            if (exerciseState.fluencyText != null) {
+        } else if (exerciseState.failure == null) {
+            if (exerciseState.exercise != null) {
                 composerImpl.e(941075163);
                 f1.f_2.a modifier = f1.f_2.a.y;
-                FluencyText fluencyText = exerciseState.fluencyText;
-                List<FluencyText.Question> questions = fluencyText.questions;
-                Map<String, String> completableAnswersMap = exerciseState.completableAnswersMap;
+                FluencyExercise fluencyText = exerciseState.exercise;
+                List<FluencyTextAssessments.Assessment> questions = fluencyText.getQuestions();
+                Map<String, String> completableAnswersMap = exerciseState.answers;
                 boolean isLoading = exerciseState.isLoading;
-                Course.Topic topic = fluencyText.topic;
-                String courseColor = topic.courseColor;
-                String topicName = topic.topicName;
-                n1_2<Float> fontSizeIncrement = exerciseState.fontSizeIncrement;
-                boolean isReviewing = exerciseState.isReviewing;
-                Map<String, String> checkedAnswersMap = exerciseState.checkedAnswersMap;
-                o1.c_2 topicIcon = TopicIconsKt.topicIcon(topic);
-                RatingState ratingState = exerciseState.ratingState;
+                String courseColor = fluencyText.getFluencyText().getColor();
+                String topicName = fluencyText.getFluencyText().getTitle();
+                n1_2<Float> fontSizeIncrement = exerciseState.fontIncrement;
+                boolean isReviewing = exerciseState.errors != null;
+                Map<String, String> checkedAnswersMap = exerciseState.errors;
+                o1.c_2 topicIcon = TopicIconsKt.iconForId(fluencyText.getFluencyText().getId());
+                RatingData ratingState = exerciseState.ratingData;
                 // The answer callback is kept in the composition and rebuilt only when
                 // actionHandler changes, so ValidContent gets the same instance across
                 // recompositions.
@@ -175,7 +172,7 @@ public final class FluencyTextExerciseContentKt {
             composerImpl.U(false);
         } else {
             composerImpl.e(941074987);
-            AppError error = exerciseState.error;
+            ErrorInfo error = exerciseState.failure;
             composerImpl.e(1157296644);
             boolean handlerChanged = composerImpl.H(actionHandler);
             Object onRetry = composerImpl.e0();
@@ -198,7 +195,7 @@ public final class FluencyTextExerciseContentKt {
             }
             composerImpl.U(false);
             zl.a retry = (zl.a) onRetry;
-            ErrorStateKt.ErrorState(error, null, retry, null, composerImpl, 0, 10);
+            EmptyViewKt.EmptyView(error, null, retry, null, composerImpl, 0, 10);
             composerImpl.U(false);
         }
         // Re-runs this composable when its restart scope is invalidated.
@@ -231,7 +228,7 @@ public final class FluencyTextExerciseContentKt {
      * bit in defaults means "use the default".
      */
     public static final void ExerciseHeader(f1.f_2 modifier, zl.l_2<? super ExerciseAction, t> sendAction, String topicColor,
-            String topicName, boolean showRating, n1_2<Float> fontSizeIncrement, RatingState ratingState,
+            String topicName, boolean showRating, n1_2<Float> fontSizeIncrement, RatingData ratingState,
             RatingActionsData ratingActionsData, t0.i_2 composer, int changed, int defaults) {
         // dirty starts from the caller's flags. Each slot the caller left at 0 is filled below
         // with 4 if the value differs from the last composition and 2 if it is equal.
@@ -397,7 +394,7 @@ public final class FluencyTextExerciseContentKt {
                         // change slots of fontSizeIncrement and sendAction.
                         e0_2.b(columnScope, isExpanded.getValue().booleanValue(), null, null, null, null,
                                 a1.b_2.b(content, -812485157,
-                                        new ExpandedHeaderContent(dirtyFinal, fontSizeIncrement, sendAction)),
+                                        new AnimatedFontSizeSlider(dirtyFinal, fontSizeIncrement, sendAction)),
                                 content, 1572870, 30);
                         f1.f_2 paddedModifier = j0_2.u(f2_2.q(f2_2.h(empty, 1.0F)), 16);
                         c0_2 innerColumnPolicy = androidx.appcompat.widget.o_2.b(content, -483455358, top, start, content,
@@ -444,7 +441,7 @@ public final class FluencyTextExerciseContentKt {
                         float iconSize = 36;
                         // The first icon toggles isExpanded. The second icon sends through
                         // sendAction, so the two must keep their separate click handlers.
-                        f1.f_2 expandIconModifier = f1.e_2.b(f2_2.m(empty, iconSize), new ToggleExpandedClick(isExpanded));
+                        f1.f_2 expandIconModifier = f1.e_2.b(f2_2.m(empty, iconSize), new ToggleModifierFactory(isExpanded));
                         z2_2.b(q0_2.h(), null, expandIconModifier, a9.c0_2.p(content).i(), content, 48, 0);
                         l0_2.c(f2_2.o(empty, 32), content, 6);
                         o1.c_2 actionIcon = g0_2.l();
@@ -503,7 +500,7 @@ public final class FluencyTextExerciseContentKt {
                             // fontSizeIncrement bits 16–18 >> 9 → 7–9, and ratingActionsData bits
                             // 22–24 >> 9 → 13–15. These match the argument positions 1, 2 and 4 in
                             // the call.
-                            RatingSectionKt.RatingSection(null, ratingState, fontSizeIncrement, null, ratingActionsData,
+                            RatingViewKt.RatingView(null, ratingState, fontSizeIncrement, null, ratingActionsData,
                                     content, dirtyFinal >> 15 & 0x70 | 0 | shiftedDirty & 0x380 | 0
                                             | shiftedDirty & 0xe000,
                                     9);
@@ -556,7 +553,7 @@ public final class FluencyTextExerciseContentKt {
             f0_2$b trace = f0_2.a_4;
             // One shimmer modifier is shared by the header placeholder and every line, so they
             // animate together.
-            f1.f_2 shimmerModifier = ShimmerKt.shimmer(f1.f_2.a.y, true, composerImpl);
+            f1.f_2 shimmerModifier = le.b_2.c(f1.f_2.a.y, true, composerImpl);
             final class LoadingBody extends am.n_2 implements q_2 {
                 public LoadingBody() {
                     super(3);
@@ -613,9 +610,8 @@ public final class FluencyTextExerciseContentKt {
                         f1.f_2 headerModifier = j0_2.w(placeholderModifier, padding, 0.0F, 2);
                         // The placeholder gets empty strings, RatingActionsData.EMPTY and no-op
                         // callbacks, so nothing in the skeleton can dispatch an action.
-                        HeaderPlaceholderKt.HeaderPlaceholder(806879664, 48, 400, StringExtensionsKt.toColor(""), content,
-                                h0_2.E(0.0F), headerModifier, null, null, RatingActionsData.EMPTY, null, "", "\n\n\n\n\n",
-                                EmptySendAction.INSTANCE, EmptyCallback.INSTANCE, false);
+                        ExerciseHeader(headerModifier, (zl.l_2<ExerciseAction, t>) action -> t.a, "", "\n\n\n\n\n", false,
+                                (n1_2<Float>) h0_2.E(0.0F), null, RatingActionsData.DEFAULT, content, 0, 0);
                         l0_2.c(f2_2.j(empty, padding), content, 6);
                         f1.f_2 listModifier = j0_2.u(f2_2.g(empty), padding);
                         content.e(-483455358);
@@ -754,7 +750,7 @@ public final class FluencyTextExerciseContentKt {
         // feedback string counts as correct. Non-empty or null feedback counts as incorrect.
         o1.c_2 icon = hasChecked ? feedback != null && feedback.length() == 0 ? s0_2.n() : r0_2.h() : containerColor;
         long borderColor = hasChecked
-                ? feedback != null && feedback.length() == 0 ? FeedbackColors.CORRECT : FeedbackColors.INCORRECT
+                ? feedback != null && feedback.length() == 0 ? AppColors.success : AppColors.failure
                 : StringExtensionsKt.toColor(colorStr);
         final class TitleContent extends am.n_2 implements q_2 {
             public TitleContent() {
@@ -836,7 +832,7 @@ public final class FluencyTextExerciseContentKt {
                         v_2 baseStyle = ((p7_2) content.x(q7_2.a_4)).i;
                         k2.p_2 fontWeight = k2.p_2.F;
                         v_2 solutionStyle = v_2.a(baseStyle, 0L, fontSize, fontWeight, null, 0L, null, 0L, 4194297);
-                        m7_2.c(upperSolution, null, FeedbackColors.CORRECT, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        m7_2.c(upperSolution, null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, solutionStyle, content, 0, 0, 32762);
                     }
                     content.F();
@@ -845,7 +841,7 @@ public final class FluencyTextExerciseContentKt {
                     // The options content gets the question number and the shared selection state,
                     // so a choice updates this card's blank directly.
                     z6.b_2.b(f2_2.h(empty, 1.0F), null, null, 0.0F, null, 0.0F, null,
-                            a1.b_2.b(content, 166674236, new AnswerOptionsContent(list, colorStr, feedback,
+                            a1.b_2.b(content, 166674236, new AnswerOptionsList(list, colorStr, feedback,
                                     onAnswerSelected, number, selectedAnswer)),
                             content, 12582918, 126);
                 }
@@ -886,10 +882,10 @@ public final class FluencyTextExerciseContentKt {
      * checkedAnswersMap at bits 28–30. Bits 1–3, 4–6 and 7–9 of changed1 cover topicIcon,
      * ratingState and onAnswerSelected.
      */
-    public static final void ValidContent(f1.f_2 modifier, List<FluencyText.Question> list,
+    public static final void ValidContent(f1.f_2 modifier, List<FluencyTextAssessments.Assessment> list,
             Map<String, String> completableAnswersMap, boolean isLoading, String colorStr, String topicName,
             zl.l_2<? super ExerciseAction, t> sendAction, n1_2<Float> fontSizeIncrement, boolean isReviewing,
-            Map<String, String> checkedAnswersMap, o1.c_2 topicIcon, RatingState ratingState,
+            Map<String, String> checkedAnswersMap, o1.c_2 topicIcon, RatingData ratingState,
             zl.p_2<? super String, ? super String, t> onAnswerSelected, t0.i_2 composer, int changed, int changed1,
             int defaults) {
         am.m_2.g(completableAnswersMap, "completableAnswersMap");
@@ -902,7 +898,7 @@ public final class FluencyTextExerciseContentKt {
         // Default bits used here: 1 → empty modifier, 2 → null questions, 8 → not loading, 0x200 →
         // null checkedAnswers (meaning not yet checked).
         f1.f_2 actualModifier = (defaults & 1) != 0 ? f1.f_2.a.y : modifier;
-        List<FluencyText.Question> questions;
+        List<FluencyTextAssessments.Assessment> questions;
         if ((defaults & 2) != 0) {
             questions = null;
         } else {
@@ -1051,7 +1047,7 @@ public final class FluencyTextExerciseContentKt {
                 @Override
                 public final Object invoke(Object value) {
                     int rating = ((Number) value).intValue();
-                    sendAction.invoke(new ExerciseAction.SelectRating(rating));
+                    sendAction.invoke(new ExerciseAction.SendExerciseRating(rating));
                     return t.a;
                 }
             }
@@ -1144,7 +1140,7 @@ public final class FluencyTextExerciseContentKt {
             }
             i1_2 weight = new i1_2(0.5F, true, d2_2.a_4);
             empty.S(weight);
-            ResultSummaryKt.ResultSummary(weight, h0_2.z(checkedAnswers), 0, true, composerImpl, 3072, 4);
+            ResultSummaryKt.ResultSummary(weight, common.ExerciseArgsKt.calculateScore(checkedAnswers), 0, true, composerImpl, 3072, 4);
             androidx.activity.f_2.e(composerImpl, false, true, false, false);
         }
         composerImpl.U(false);
@@ -1160,10 +1156,10 @@ public final class FluencyTextExerciseContentKt {
             // With null questions, no cards are drawn. The footer below still appears with
             // allAnswered false.
             if (questions != null) {
-                Iterator<FluencyText.Question> iterator = questions.iterator();
+                Iterator<FluencyTextAssessments.Assessment> iterator = questions.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
-                    FluencyText.Question question = iterator.next();
+                    FluencyTextAssessments.Assessment question = iterator.next();
                     // Question numbers are 1-based keys into the answer maps.
                     int number = index + 1;
                     // index becomes negative only if it overflows past Integer.MAX_VALUE items.
@@ -1178,9 +1174,9 @@ public final class FluencyTextExerciseContentKt {
                     if (answer == null) {
                         answer = "....................";
                     }
-                    String text = question.text;
-                    List options = im.r_2.i0(question.options, new String[]{"//"}, 0, 6);
-                    String solution = question.solution;
+                    String text = question.getQuestion();
+                    List options = question.getOptions();
+                    String solution = question.getSolution();
                     // feedback is null before checking, and also when the checked map has no entry
                     // for this number.
                     String feedback = checkedAnswers != null ? checkedAnswers.get(String.valueOf(number)) : null;
@@ -1234,7 +1230,7 @@ public final class FluencyTextExerciseContentKt {
 
             @Override
             public final Object E() {
-                sendAction.invoke(ExerciseAction.Check.INSTANCE);
+                sendAction.invoke(ExerciseAction.Continue.INSTANCE);
                 d0_2.o(coroutineScope, null, 0, new ScrollOnCheck(scrollState, null), 3);
                 return t.a;
             }
@@ -1249,7 +1245,7 @@ public final class FluencyTextExerciseContentKt {
 
             @Override
             public final Object E() {
-                sendAction.invoke(ExerciseAction.Restart.INSTANCE);
+                sendAction.invoke(ExerciseAction.Next.INSTANCE);
                 d0_2.o(coroutineScope, null, 0, new ScrollOnRestart(scrollState, null), 3);
                 return t.a;
             }

@@ -16,7 +16,7 @@ fun FluencyTextExerciseScreenContent(
     val state = screenState.value as ExerciseState
     FluencyTextExerciseContentKt.ExerciseContent(
         state,
-        ActionDispatcher(activity.viewModel),
+        ActionDispatcher(activity.viewModel) as zl.l_2<ExerciseAction, ml.t>,
         currentComposer as t0.i_2, 0,
     )
 }

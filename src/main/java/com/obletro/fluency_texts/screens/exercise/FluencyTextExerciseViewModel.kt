@@ -10,7 +10,8 @@ import result.DataResult
 import fluency.texts.BridaTiaUseCase
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
+import t0.n1_2
 import kotlinx.coroutines.launch
 import mapper.AnswerMapper
 import rating.RatingData
@@ -44,12 +45,12 @@ class FluencyTextExerciseViewModel(
             exercise = null,
             ratingData = null,
             failure = null,
-            fontIncrement = MutableStateFlow(
+            fontIncrement = mutableStateOf(
                 preferences.getFloat(
                     "exerciseFontIncrementKey",
                     0f
                 )
-            ),
+            ) as n1_2<Float>,
             answers = mapOf(),
             errors = null,
         )

@@ -63,7 +63,7 @@ public final class StatsLandingViewModel extends BaseViewModel {
     @Override
     public final Object handleAction(ScreenAction screenAction, Continuation continuation) {
         // Unconditional cast: a ScreenAction that is not a LandingEvent throws ClassCastException.
-        // LandingEvents other than the two below are ignored.
+        // LandingEvents other than the three below are ignored.
         LandingEvent event = (LandingEvent) screenAction;
         if (event instanceof LandingEvent.StatClicked) {
             // The navigation event is built only when the effect factory is invoked.

@@ -1,0 +1,46 @@
+package com.obletro.fluency_texts.screens.exercise;
+
+import ml.t;
+
+import y.i3_2;
+
+/**
+ * Launched when Restart runs: scrolls the questions once the answers have had time to update
+ * (ValidContentDelayedSnackbarRetryKt.ValidContentDelayedSnackbarRetry).
+ */
+public final class ScrollOnRestart extends sl.i_2 implements zl.p_2 {
+
+    public final i3_2 scrollState;
+
+    public int label;
+
+    public ScrollOnRestart(i3_2 scrollState, ql.d_2<? super ScrollOnRestart> completion) {
+        super(2, (ql.d_2) completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final ql.d_2<t> create(Object value, ql.d_2<?> completion) {
+        return (ql.d_2<t>) (ql.d_2) new ScrollOnRestart(this.scrollState, (ql.d_2) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        return ((ScrollOnRestart) (Object) create((jm.c0_2) scopeArg, (ql.d_2) completionArg)).invokeSuspend(t.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            if (ValidContentDelayedSnackbarRetryKt.ValidContentDelayedSnackbarRetry(this.scrollState, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return t.a;
+    }
+}

@@ -1,0 +1,60 @@
+package com.obletro.profile.settings
+
+import android.widget.CompoundButton
+import com.obletro.english_b2.B2Application
+import com.obletro.english_b2.R
+import com.obletro.payments.callout.QuadeNixActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.Screen
+import testsupport.TestBackend
+
+/** J9 through the real activity and the app's graph: the settings of a signed-in user, the dark mode switch, the push prompt, then Go pro. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsActivityTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun showsTheSettingsStoresDarkModeAsksForPushAndOpensThePaywall() {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as app.di2.AppComponent).authManagerImpl.get())
+        // Notifications off: the push row asks for them.
+        shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        val shown = screen.shown()
+        for (row in listOf(R.string.dark_mode, R.string.push_notifications_caption, R.string.go_pro_cta_text)) {
+            assertTrue(shown, shown.contains(activity.getString(row)))
+        }
+        assertTrue(shown, shown.contains("I want to receive emails"))
+        // The first switch is the dark mode's: turned on, the choice is stored as the app's theme mode.
+        fun views(v: android.view.View): List<android.view.View> =
+            listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        views(activity.window.decorView).filterIsInstance<CompoundButton>().first { it.isShown }.performClick()
+        screen.settle()
+        assertEquals(1, app.getSharedPreferences("app_shared_preferences", 0).getInt("appThemeMode", 0))
+        screen.tap("Activate")
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        screen.tap(activity.getString(R.string.go_pro_cta_text))
+        assertEquals(QuadeNixActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
