@@ -7,6 +7,7 @@ import com.obletro.ai_data.AIAppSignsResponse
 import com.obletro.ai_data.AiEarnedPointsRemote
 import com.obletro.ai_data.AiExerciseRemote
 import com.obletro.ai_data.AiExerciseSubmitResponse
+import com.obletro.ai_data.AiKindRemote
 import com.obletro.ai_data.AiRatingResponse
 
 /**
@@ -27,4 +28,6 @@ interface ApiCallDataSource {
     suspend fun rate(aiExerciseId: Long, rating: Int): ApiResponse<AiRatingResponse>
 
     suspend fun getEarnedPoints(): ApiResponse<AiEarnedPointsRemote>
+
+    suspend fun getKinds(level: String): ApiResponse<List<AiKindRemote>>
 }

@@ -5,6 +5,7 @@ import com.obletro.ai_data.AIAppSignsResponse
 import com.obletro.ai_data.AiEarnedPointsRemote
 import com.obletro.ai_data.AiExerciseRemote
 import com.obletro.ai_data.AiExerciseSubmitResponse
+import com.obletro.ai_data.AiKindRemote
 import com.obletro.ai_data.AiRatingResponse
 import retrofit2.Response
 import retrofit2.http.Body
@@ -14,7 +15,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The AI exercises part of the backend: generate an exercise of a kind, submit its score, rate it. */
+/** The AI exercises part of the backend: the kinds of a level, generate an exercise of a kind, submit its score, rate it. */
 interface AiExercisesApi {
     @POST("v1/users/ai-exercises/generate")
     suspend fun generate(
@@ -54,6 +55,12 @@ interface AiExercisesApi {
         @Path("user_exercise_id") userExerciseId: Long,
         @Body body: Map<String, Int>,
     ): Response<AiRatingResponse>
+
+    @GET("v1/ai-exercises/kinds")
+    suspend fun getKinds(
+        @Header("Authorization") token: String?,
+        @Query("level") level: String,
+    ): Response<List<AiKindRemote>>
 
     @GET("v1/users/ai-exercises/points")
     suspend fun getEarnedPoints(

@@ -12,6 +12,7 @@ import com.obletro.ai_data.AIAppSignsResponse
 import com.obletro.ai_data.AiEarnedPointsRemote
 import com.obletro.ai_data.AiExerciseRemote
 import com.obletro.ai_data.AiExerciseSubmitResponse
+import com.obletro.ai_data.AiKindRemote
 import com.obletro.ai_data.AiExercisesMapper
 import com.obletro.ai_data.AiRatingResponse
 import retrofit2.Response
@@ -60,4 +61,9 @@ class AiExercisesRepositoryImpl(
 
     override suspend fun getEarnedPoints(): ApiResponse<AiEarnedPointsRemote> =
         call({ api.getEarnedPoints(it) }) { it }
+
+    // A guest asks without a token; the backend then marks the PRO kinds locked
+    override suspend fun getKinds(level: String): ApiResponse<List<AiKindRemote>> =
+        if (authManager.isLoggedIn()) call({ api.getKinds(it, level) }) { it }
+        else safeApiCall({ api.getKinds(null, level) }, null) { it }
 }

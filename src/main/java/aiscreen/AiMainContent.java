@@ -21,7 +21,7 @@ import t0.f0_2;
 import t0.i_2;
 import t0.n1_2;
 
-import app.ui.compose.MainScaffoldKt;
+import drawer.DrawerScaffoldKt;
 
 import zl.p_2;
 
@@ -65,8 +65,8 @@ public final class AiMainContent
             // again on its own.
             UserProfile user = (UserProfile) this.uiState.getValue();
             // Each config field comes from its own getAppConfig() call.
-            MainScaffoldKt.MainScaffold(this.scaffoldState, this.coroutineScope,
-                    this.activity.getAppConfig().items, this.activity.getAppConfig().enabled, this.activity.getAppConfig().firstValue, this.activity.getAppConfig().secondValue, this.activity.getAppConfig().firstText, this.activity.getAppConfig().secondText,
+            DrawerScaffoldKt.DrawerScaffold(this.scaffoldState, this.coroutineScope,
+                    this.activity.getAppConfig().menuItems, this.activity.getAppConfig().drawerEnabled, this.activity.getAppConfig().headerImage, this.activity.getAppConfig().headerTitle, this.activity.getAppConfig().title, this.activity.getAppConfig().subtitle,
                     user, b_2.b(composer, 869065969, new AiDarkThemeContent(this.navController, this.darkTheme)), b_2.b(composer, 156071260, new AiInnerPaddingContent(this.uiState, this.viewModel)), composer, 805306944, 6);
         } else {
             composer.w();

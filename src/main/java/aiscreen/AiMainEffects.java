@@ -32,6 +32,8 @@ import app.exam.theme.NavLocals;
 
 import app.user.UserManager;
 
+import app.shorts2.ThemeStateEffect;
+
 import zl.p_2;
 
 public final class AiMainEffects

@@ -23,12 +23,12 @@ import t0.f0_2;
 import t0.i_2;
 import t0.n1_2;
 
-import app.help.ScreenContainerKt;
+import app.help.HelpScaffoldKt;
 
 import zl.p_2;
 
 /**
- * Applies the dark theme first, then wraps AiMainContent in ScreenContainer.
+ * Applies the dark theme first, then wraps AiMainContent in HelpScaffold.
  */
 public final class AiMainScaffold
         extends n_2
@@ -61,12 +61,12 @@ public final class AiMainScaffold
         // The body runs unless ($changed & 11) == 2 and composer.t() is true.
         if ((($changed & 11) != 2) || !composer.t()) {
             f0_2.b marker = f0_2.a_4;
-            // Must stay before ScreenContainer so the theme is applied ahead of the content it
+            // Must stay before HelpScaffold so the theme is applied ahead of the content it
             // wraps.
-            ThemeUtils.ApplyDarkTheme(null, (Boolean) this.darkTheme.getValue(), composer, 0, 1);
+            ThemeUtils.SystemBarsColor(null, (Boolean) this.darkTheme.getValue(), composer, 0, 1);
             // The same darkTheme and uiState objects are passed down, so writes to them reach
             // AiMainContent and its children.
-            ScreenContainerKt.ScreenContainer(b_2.b(composer, 1326038959, new AiMainContent(this.scaffoldState,  this.uiState, this.darkTheme, this.navController, this.activity, this.viewModel, this.coroutineScope)), composer, 6);
+            HelpScaffoldKt.HelpScaffold(b_2.b(composer, 1326038959, new AiMainContent(this.scaffoldState,  this.uiState, this.darkTheme, this.navController, this.activity, this.viewModel, this.coroutineScope)), composer, 6);
         } else {
             composer.w();
         }

@@ -153,6 +153,11 @@ public final class AccountNavigator {
         navigator.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://portal.example")));
     }
 
+    /** Opens the user's account screen. */
+    public final void openAccount() {
+        startActivity(createIntent(this, "com.obletro.profile.account.AccountActivity"));
+    }
+
     /** Opens the contact-support screen (the help center's "contact us"). */
     public final void openContactUs() {
         startActivity(createIntent(this, "com.obletro.profile.support.SupportActivity"));

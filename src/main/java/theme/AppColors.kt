@@ -32,6 +32,14 @@ object AppColors {
     @JvmField val surfaceDark: Long = 0xFF1E1E1EL
     @JvmField val surfaceLight: Long = 0xFFFFFFFFL
 
+    // The arcade leaderboard: the top three ranks' medals, the trophy, the section title, secondary text
+    @JvmField val Gold: Long = 0xFFFFC107L
+    @JvmField val Silver: Long = 0xFFB0BEC5L
+    @JvmField val Bronze: Long = 0xFFCD7F32L
+    @JvmField val TrophyTint: Long = 0xFFFFB300L
+    @JvmField val SectionTitle: Long = 0xFF1E88E5L
+    @JvmField val SecondaryText: Long = 0xFF757575L
+
     @JvmStatic
     fun buttonGradient(): k1.d0_2 = k1.p_2.Factory.a(listOf(accent, 0xFF7E57C2L))
 

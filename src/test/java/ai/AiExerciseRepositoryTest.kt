@@ -1,6 +1,7 @@
 package ai
 
 import android.app.Application
+import af.ApiResponse
 import aiexercises.AiExercisesRepositoryImpl
 import com.obletro.ai_data.AiExercisesMapper
 import kotlinx.coroutines.runBlocking
@@ -14,17 +15,18 @@ import result.LoadingStatus
 import testsupport.TestBackend
 import user.IsUserLoggedInUseCase
 
-/** The AI exercises against the backend replacement: sign-in, paywall and cool-down states, points and rating. */
+/** The AI exercises against the backend replacement: the kinds of a level, sign-in, paywall and cool-down states, points and rating. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AiExerciseRepositoryTest {
     @get:Rule val backend = TestBackend()
     private lateinit var generator: AiExerciseRepository
     private lateinit var aiApp: AiAppExerciseRepository
+    private lateinit var source: AiExercisesRepositoryImpl
 
     @Before
     fun setUp() {
-        val source = AiExercisesRepositoryImpl(backend.api(), backend.authManager, AiExercisesMapper(), backend.coreAppData)
+        source = AiExercisesRepositoryImpl(backend.api(), backend.authManager, AiExercisesMapper(), backend.coreAppData)
         generator = AiExerciseRepository(source)
         aiApp = AiAppExerciseRepository(source, IsUserLoggedInUseCase(backend.authManager))
     }
@@ -34,6 +36,15 @@ class AiExerciseRepositoryTest {
         backend.stop()
         assertEquals(LoadingStatus.Unauthorized, (aiApp.getExercise("reading", "gap-fill", "B2") as DataResult.Loading).status)
         assertTrue(aiApp.submitRating(4) is DataResult.Failure)
+    }
+
+    @Test
+    fun levelKindsAnswerAGuestAndStayLockedUntilTheUserIsPro() = runBlocking {
+        val guest = (source.getKinds("C1") as ApiResponse.ResourceSuccess).data
+        assertEquals(listOf("gap-fill", "choice"), guest.filterNot { it.isLocked }.map { it.slug })
+        backend.signIn()
+        backend.server.store.findUser("ann@example.com", "uid-1").pro = true
+        assertTrue((source.getKinds("C1") as ApiResponse.ResourceSuccess).data.none { it.isLocked })
     }
 
     @Test

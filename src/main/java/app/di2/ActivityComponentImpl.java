@@ -108,6 +108,11 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
    */
   @Override
   public final void injectBaseActivity(k.d_2 activity) {
+    if (activity instanceof com.obletro.english_cards.EnglishCardsActivity) {
+      ((com.obletro.english_cards.EnglishCardsActivity) activity).localTheme = localTheme();
+      ((com.obletro.english_cards.EnglishCardsActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+      ((com.obletro.english_cards.EnglishCardsActivity) activity).sharedPreferences = singletonComponent.appPreferences.get();
+    }
     if (activity instanceof com.obletro.stats.StatsActivity) {
       ((com.obletro.stats.StatsActivity) activity).coreAppData = singletonComponent.coreAppData.get();
       ((com.obletro.stats.StatsActivity) activity).localTheme = localTheme();

@@ -511,10 +511,10 @@ public final class ViewModelFactory extends ViewModelComponentBase {
           return (T) new AIAppExerciseViewModel(factory.savedStateOwner, (GetUserProfileUseCase) component.getUserProfileUseCase.get(), new AiAppExerciseRepository(((ApiCallDataSource) factory.component.aiExercisesRepository.get()), ((IsUserLoggedInUseCase) factory.component.isUserLoggedInUseCase.get())), (ScreenTracker) component.screenTracker.get());
         }
 
-        // Takes only the SavedStateHandle; cases 21, 29, 36, 38 and 61 follow the same pattern.
+        // Takes the SavedStateHandle (and the AI exercises source); cases 21, 29, 36, 38 and 61 take only the SavedStateHandle.
         case 1: {
           // com.obletro.ai.AIAppMainViewModel 
-          return (T) new AIAppMainViewModel(factory.savedStateOwner);
+          return (T) new AIAppMainViewModel(factory.savedStateOwner, ((ApiCallDataSource) factory.component.aiExercisesRepository.get()));
         }
 
         // A new StatsSource wraps the component's StatsRepository on each call; case 53 does the

@@ -2,8 +2,6 @@ package app.landing;
 
 import app.compose.util.d0_2;
 
-import lf.r_2;
-
 import m4.w_2;
 import m4.y_2;
 
@@ -20,7 +18,7 @@ public final class LandingNavGraphKt {
    * Navigation host with one destination per level (B1, B2, C1, C2), starting at the B1 landing route.
    */
   public static final void LandingNavGraph(
-      r_2 stateHolder,
+      user.UserProfile stateHolder,
       f1.f_2 modifier,
       p_2<? super String, ? super String, t> onActivityTapped,
       t0.i_2 composer,
@@ -84,7 +82,7 @@ public final class LandingNavGraphKt {
       // The start route is the same string as LandingTab.B1Tab's route, the tab the bar selects
       // before any destination exists. The modifier's group moves from 112 to 896, e.g. 32 becomes
       // 256.
-      b7.b_2.a((y_2) composerImpl.x(wd.b_2.a_4), "ai_app_b1_landing", modifier2, null, null, null, null, null, null,
+      b7.b_2.a((y_2) composerImpl.x(app.exam.theme.MainNavLocals.LocalMainNavController), "ai_app_b1_landing", modifier2, null, null, null, null, null, null,
           new LevelDestinations(), composerImpl, ((i3 << 3) & 896) | 56, 504);
     }
     c2_2 R = composerImpl.X();

@@ -9,11 +9,11 @@ import zl.r_2;
 
 /** Destination content for the B2 level. */
 public final class LevelB2Content extends am.n_2 implements r_2 {
-  public final lf.r_2 stateHolder;
+  public final user.UserProfile stateHolder;
   public final p_2<String, String, t> onActivityTapped;
   public final int changed;
 
-  public LevelB2Content(lf.r_2 stateHolder, p_2<? super String, ? super String, t> onActivityTapped, int changed) {
+  public LevelB2Content(user.UserProfile stateHolder, p_2<? super String, ? super String, t> onActivityTapped, int changed) {
     super(4);
     this.stateHolder = stateHolder;
     this.onActivityTapped = (p_2<String, String, t>) onActivityTapped;
@@ -27,7 +27,7 @@ public final class LevelB2Content extends am.n_2 implements r_2 {
     t0.i_2 composer = (t0.i_2) obj3;
     b7.c_2.c((Number) obj4, composable, "$this$uoeComposable", it, "it");
     t0.f0_2.b traceMarker = t0.f0_2.a_4;
-    lf.r_2 stateHolder = this.stateHolder;
+    user.UserProfile stateHolder = this.stateHolder;
     p_2<String, String, t> onActivityTapped = this.onActivityTapped;
     int changed = this.changed;
     // As for B1: 896 keeps onActivityTapped's flags, stateHolder's group 14 moves to 112 (4

@@ -129,6 +129,8 @@ public final class NavHostKt {
                         subgraph.b(graph.getArguments());
                         UoeComposableKt.uoeComposable(subgraph, mainRoute, NavHostComposables.listeningMainScreen);
                         UoeComposableKt.uoeComposable(subgraph, new ListeningRoute.ListeningDetailRoute(0), NavHostComposables.listeningDetailScreen);
+                        UoeComposableKt.uoeComposable(subgraph, new ListeningRoute.ListeningActivitiesListRoute(0), listening.nav.ListeningScreens.activitiesComposable);
+                        UoeComposableKt.uoeComposable(subgraph, new ListeningRoute.ListeningExercisesListRoute(0), listening.nav.ListeningScreens.exercisesComposable);
                         graphBuilder.d(subgraph);
                     }
 

@@ -37,8 +37,7 @@ public final class GrammarScreenBody extends am.n_2 implements zl.p_2 {
             composer.w();
         } else {
             f0_2$b trace = f0_2.a_4;
-            UserFlowContentKt.UserFlowContent(this.$navController, this.$authState.getValue(),
-                    this.$activity.getViewModel().updateExamOnFrontFlow, composer, 8);
+            UserFlowContentKt.UserFlowContent(this.$navController, this.$authState.getValue(), composer, 8);
         }
         return t.a;
     }

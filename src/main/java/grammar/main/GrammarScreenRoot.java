@@ -6,7 +6,7 @@ import app.compose.util.q0_2;
 import com.obletro.grammar.GrammarMainActivity;
 
 import app.exam.config.ExamConfig;
-import exam.ExamScreenKt;
+import app.exam.config.AppThemeKt;
 
 import jm.c0_2;
 
@@ -22,9 +22,9 @@ import t0.i_2$a$a;
 import t0.n1_2;
 import t0.w0_2;
 
-import theme.ThemeLocals;
+import app.exam.theme.NavLocals;
 
-import unnamed.AuthStateHandlerKt;
+import unnamed.RefreshEffectKt;
 
 /**
  * Creates the two remembered states and both effects, then draws ExamScreen with the top bar
@@ -52,7 +52,7 @@ public final class GrammarScreenRoot extends am.n_2 implements zl.p_2 {
             composer.w();
         } else {
             f0_2$b trace = f0_2.a_4;
-            ExamConfig grammar = (ExamConfig) composer.x(ThemeLocals.LocalTheme);
+            ExamConfig grammar = (ExamConfig) composer.x(NavLocals.LocalTheme);
             // composer.f() returns the stored slot. A new state is created and stored with B only
             // when the slot equals the empty marker, so later runs reuse it.
             composer.e(-492369756);
@@ -61,7 +61,7 @@ public final class GrammarScreenRoot extends am.n_2 implements zl.p_2 {
             if (rememberedValue == empty) {
                 // isFrontFlow starts from isDarkTheme(), which is read only on the first
                 // composition. Later theme changes do not reset it here.
-                rememberedValue = h0_2.E(Boolean.valueOf(grammar.isDarkTheme()));
+                rememberedValue = h0_2.E(grammar.isDarkTheme());
                 composer.B(rememberedValue);
             }
             composer.F();
@@ -82,10 +82,10 @@ public final class GrammarScreenRoot extends am.n_2 implements zl.p_2 {
             // Both effects receive the same constant key, t.a.
             w0_2.d(unit, new MainScreenFlagCollector(grammar, isDark, isFrontFlow, null), composer);
             w0_2.d(unit, new UserFlowCollector(this.$activity, authState2, null), composer);
-            AuthStateHandlerKt.AuthStateHandler(null, new AuthStateUpdateLambda(this.$activity, authState2), composer, 0, 1);
+            RefreshEffectKt.RefreshEffect(null, new AuthStateUpdateLambda(this.$activity, authState2), composer, 0, 1);
             // isFrontFlow is read here and is also passed to GrammarTopBarContent, where it serves
             // as its showLoading state.
-            ExamScreenKt.ExamScreen(isFrontFlow.getValue(), a1.b_2.b(composer, 128662212, new GrammarTopBarContent(this.$activity, this.$scaffoldState, this.$scope, isFrontFlow, authState2, this.$navController)), composer, 48, 0);
+            AppThemeKt.AppTheme(isFrontFlow.getValue(), a1.b_2.b(composer, 128662212, new GrammarTopBarContent(this.$activity, this.$scaffoldState, this.$scope, isFrontFlow, authState2, this.$navController)), composer, 48, 0);
         }
         return t.a;
     }

@@ -11,7 +11,7 @@ import m4.y_2;
 
 import ml.t;
 
-import scaffold.MainScaffoldKt;
+import drawer.DrawerScaffoldKt;
 
 import t0.f0_2;
 import t0.f0_2$b;
@@ -51,14 +51,14 @@ public final class GrammarTopBarContent extends am.n_2 implements zl.p_2 {
             f0_2$b trace = f0_2.a_4;
             // The system bars use the same showLoading state that GrammarScreenBody receives
             // below.
-            ThemeUtils.ThemedSystemBars(null, this.$showLoading.getValue(), composer, 0, 1);
+            ThemeUtils.SystemBarsColor(null, this.$showLoading.getValue(), composer, 0, 1);
             UserProfile value = this.$uiState.getValue();
             // The body is wrapped with a1.b_2.b under key 2006862342. GrammarScreenContent.content
             // is the shared static instance.
-            MainScaffoldKt.MainScaffold(this.$scaffoldState, this.$scope, this.$activity.getViewModel().menuItems,
-                    this.$activity.getViewModel().menuEnabled, this.$activity.getViewModel().titleRes,
-                    this.$activity.getViewModel().iconRes, this.$activity.getViewModel().title,
-                    this.$activity.getViewModel().subtitle, value,
+            DrawerScaffoldKt.DrawerScaffold(this.$scaffoldState, this.$scope, this.$activity.getConfig().menuItems,
+                    this.$activity.getConfig().drawerEnabled, this.$activity.getConfig().headerImage,
+                    this.$activity.getConfig().headerTitle, this.$activity.getConfig().title,
+                    this.$activity.getConfig().subtitle, value,
                     a1.b_2.b(composer, 2006862342, new GrammarScreenBody(this.$navController, this.$activity, this.$showLoading)),
                     GrammarScreenContent.content, composer, 805306944, 6);
         }

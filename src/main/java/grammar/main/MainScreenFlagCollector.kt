@@ -1,6 +1,9 @@
 package grammar.main
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.exam.config.ExamConfig
 
 /**
@@ -11,7 +14,18 @@ suspend fun collectMainScreenFlag(
     initialValue: Boolean,
     flagState: MutableState<Boolean>
 ) {
-    viewModel.flow.collect { value ->
+    viewModel.darkThemeUpdates.collect { value ->
         flagState.value = value ?: initialValue
     }
+}
+
+/** The effect GrammarScreenRoot launches: collectMainScreenFlag as a suspend block (scope, continuation). */
+class MainScreenFlagCollector(
+    private val viewModel: ExamConfig,
+    private val initialValue: Boolean,
+    private val flagState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { collectMainScreenFlag(viewModel, initialValue, flagState) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -5,7 +5,7 @@ import app.compose.util.o0;
 
 import listening.data.ListeningRepositoryImpl;
 
-import reading.repository.ReadingRepository;
+import reading.ReadingRepository;
 
 /**
  * Only the first argument is used: getClass() throws NullPointerException when it is null. The

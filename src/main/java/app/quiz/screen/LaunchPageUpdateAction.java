@@ -29,7 +29,7 @@ public LaunchPageUpdateAction(c0_2 scope, i_2 pagerState, int page) {
   }
 @Override
   public final Object E() {
-    d0_2.o(scope, null, 0, new QuizPreviousIndexAction(pagerState, page, null), 3);
+    d0_2.o(scope, null, 0, QuizPreviousIndexActionKt.quizPreviousIndexAction(pagerState, page), 3);
     return t.a;
   }
 }

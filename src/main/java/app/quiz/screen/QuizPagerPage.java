@@ -1,6 +1,6 @@
 package app.quiz.screen;
 
-import app.exam.config.ExamColors;
+import theme.AppColors;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.quizzes.screens.exercise.AnswerQuestionAction;
@@ -85,8 +85,8 @@ public QuizPagerPage(QuizScreenState state, boolean quizFinished,
       int size = state.questions.size();
       // The constructor's quizFinished, not state.quizFinished, chooses the fixed ExamColors over
       // quizColor and the level brush. The item's finished flag still comes from state.
-      long color = quizFinished ? ExamColors.h : StringExtensionsKt.toColor(state.quizColor);
-      d0_2 brush = quizFinished ? ExamColors.f() : ExamColors.d(QuizzesListScreenKt.examForLevel(state.quizLevel));
+      long color = quizFinished ? AppColors.premiumColor : StringExtensionsKt.toColor(state.quizColor);
+      k1.p_2 brush = quizFinished ? AppColors.premiumBrush() : AppColors.levelBrush(QuizzesListScreenKt.examForLevel(state.quizLevel));
       String quizLevel = state.quizLevel;
       boolean finished = state.quizFinished;
       float scorePercentage = state.scorePercentage();

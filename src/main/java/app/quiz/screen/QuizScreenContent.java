@@ -6,7 +6,7 @@ import app.compose.util.n0;
 import app.compose.util.o0;
 
 import app.exam.config.ExamConfig;
-import app.ui.compose.AppTextKt;
+import components.Labels;
 
 import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.m1_2;
@@ -102,7 +102,7 @@ public QuizScreenContent(QuizActivity activity, ExamConfig contentColor, QuizScr
           0.0F, 0.0F, 14);
       // For level "B2" the title is "B2 Quizzes". The default empty level gives " Quizzes".
       String str = androidx.activity.f_2.d(new StringBuilder(), quizState.quizLevel, " Quizzes");
-      AppTextKt.AppText(titleModifier, null, contentColor.a(composer), str, null, 0, null, composer, 0, 114);
+      Labels.Label(titleModifier, null, contentColor.a(composer), str, null, 0, null, composer, 0, 114);
       k0_2.d(composer);
     }
     return t.a;

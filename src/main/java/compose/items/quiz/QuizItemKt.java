@@ -87,7 +87,7 @@ import z1.g_2$a$c;
 import z1.g_2$a$e;
 
 import app.ui.compose.a3_2;
-import app.ui.compose.p2_2;
+
 
 import zl.p_2;
 import zl.q_2;
@@ -103,7 +103,7 @@ public final class QuizItemKt {
      * places 1 to 3, and a close button. With a null result, only the l4_2.b indicator is drawn.
      * Its defaults bits are 1 for color, 2 for score, 4 for result and 8 for onClose.
      */
-    public static final void ArcadeResultItem(long color, int score, hf.a arcadeResult, zl.a<t> onClose, i_2 composer,
+    public static final void ArcadeResultItem(long color, int score, quiz.entity.ArcadeResultEntity arcadeResult, zl.a<t> onClose, i_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         j_2 composerImpl = composer.q(804601326);
@@ -122,7 +122,7 @@ public final class QuizItemKt {
             dirty |= composerImpl.h(score) ? 32 : 16;
         }
         int resultDefault = defaults & 4;
-        hf.a result;
+        quiz.entity.ArcadeResultEntity result;
         if (resultDefault != 0) {
             dirty |= 0x180;
             result = arcadeResult;
@@ -154,14 +154,14 @@ public final class QuizItemKt {
             composerImpl.U(false);
             jm.c0_2 coroutineScope = ((n0) scopeHolder).y;
             composerImpl.U(false);
-            y_2 navController = (y_2) composerImpl.x(wd.b_2.a_4);
-            Boolean darkThemeSetting = ((app.exam.config.ExamConfig) composerImpl.x(wd.c_2.c_4)).c();
+            y_2 navController = (y_2) composerImpl.x(app.exam.theme.MainNavLocals.LocalMainNavController);
+            Boolean darkThemeSetting = ((app.exam.config.ExamConfig) composerImpl.x(app.exam.theme.NavLocals.LocalTheme)).isDarkTheme();
             composerImpl.e(176160694);
             boolean darkTheme = darkThemeSetting == null ? q0_2.j(composerImpl) : darkThemeSetting.booleanValue();
             composerImpl.U(false);
             Integer position;
             if (result != null) {
-                position = result.a_4;
+                position = result.position;
             } else {
                 position = null;
             }
@@ -176,7 +176,7 @@ public final class QuizItemKt {
                     : "You are in the 2nd position!" : "You are in the 1st position!";
             Integer medalPosition;
             if (result != null) {
-                medalPosition = result.a_4;
+                medalPosition = result.position;
             } else {
                 medalPosition = null;
             }
@@ -373,7 +373,7 @@ public final class QuizItemKt {
                         bestViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 // The best shown is never below this run's score. A previous best of 9 and a score
                 // of 12 show 12; a best of 15 and a score of 12 show 15.
-                int previousBest = result.b;
+                int previousBest = result.best;
                 int best = score > previousBest ? score : previousBest;
                 v_2 bestLabelStyle = a9.c0_2.r(composerImpl).i;
                 m7_2.c("Your Best Result", null, a9.c0_2.p(composerImpl).g(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -453,7 +453,7 @@ public final class QuizItemKt {
                     @Override
                     public final Object E() {
                         // onClose runs before navControllerRef.o(), and both run on every tap.
-                        // navControllerRef is the y_2 read from wd.b_2.a_4 on the pass that built
+                        // navControllerRef is the y_2 read from app.exam.theme.MainNavLocals.LocalMainNavController on the pass that built
                         // this click.
                         onClose.E();
                         navControllerRef.o();
@@ -475,7 +475,7 @@ public final class QuizItemKt {
         }
         c2_2 scope = composerImpl.X();
         if (scope != null) {
-            hf.a resultArg = result;
+            quiz.entity.ArcadeResultEntity resultArg = result;
             final class ArcadeResultItemRestart extends n_2 implements p_2 {
                 public ArcadeResultItemRestart() {
                     super(2);
@@ -758,7 +758,7 @@ public final class QuizItemKt {
      * gets a_4 and the check icon, and a different picked option gets f and the g0_2.l() icon. All
      * other options stay neutral, and no chip is selectable.
      */
-    public static final void AnswerList(hf.b_2 quiz, String answer, zl.l_2<? super String, t> onAnswerSelected,
+    public static final void AnswerList(question.Question quiz, String answer, zl.l_2<? super String, t> onAnswerSelected,
             i_2 composer, int changed) {
         int dirty = changed;
         j_2 composerImpl = composer.q(1439381096);
@@ -775,24 +775,24 @@ public final class QuizItemKt {
             f0_2$b trace = f0_2.a_4;
             // A null from ExamConfig.c() leaves the theme choice to q0_2.j. The same fallback
             // appears in each function that reads darkTheme.
-            Boolean darkThemeSetting = ((app.exam.config.ExamConfig) composerImpl.x(wd.c_2.c_4)).c();
+            Boolean darkThemeSetting = ((app.exam.config.ExamConfig) composerImpl.x(app.exam.theme.NavLocals.LocalTheme)).isDarkTheme();
             composerImpl.e(1756878314);
             boolean darkTheme = darkThemeSetting == null ? q0_2.j(composerImpl) : darkThemeSetting.booleanValue();
             composerImpl.U(false);
             // i0 gets quiz.e and "//", and each string it yields becomes one chip in that order.
-            Iterator iterator = im.r_2.i0(quiz.e, new String[]{"//"}, 0, 6).iterator();
+            Iterator iterator = im.r_2.i0(quiz.options, new String[]{"//"}, 0, 6).iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     String option = (String) iterator.next();
                     // Border and text color follow the same three cases, so change them together:
                     // correct option, wrong option that was picked, and any option untouched. A
                     // wrong option that was not picked stays neutral.
-                    long borderColor = !im.n_2.H(answer) && m_2.b(quiz.f, option) ? je.b_2.a_4
-                            : !im.n_2.H(answer) && !m_2.b(quiz.f, option) && m_2.b(answer, option) ? je.b_2.f
+                    long borderColor = !im.n_2.H(answer) && m_2.b(quiz.solution, option) ? je.b_2.a_4
+                            : !im.n_2.H(answer) && !m_2.b(quiz.solution, option) && m_2.b(answer, option) ? je.b_2.f
                             : darkTheme ? je.b_2.u : je.b_2.q;
                     composerImpl.e(1756878802);
-                    long textColor = !im.n_2.H(answer) && m_2.b(quiz.f, option) ? je.b_2.a_4
-                            : !im.n_2.H(answer) && !m_2.b(quiz.f, option) && m_2.b(answer, option) ? je.b_2.f
+                    long textColor = !im.n_2.H(answer) && m_2.b(quiz.solution, option) ? je.b_2.a_4
+                            : !im.n_2.H(answer) && !m_2.b(quiz.solution, option) && m_2.b(answer, option) ? je.b_2.f
                             : ((u0_2) composerImpl.x(v0_2.a_4)).g();
                     composerImpl.U(false);
                     boolean noAnswer = im.n_2.H(answer);
@@ -815,7 +815,7 @@ public final class QuizItemKt {
                                 f0_2$b innerTrace = f0_2.a_4;
                                 boolean answered = !im.n_2.H(answer);
                                 ml.m_2 iconSpec = null;
-                                if (answered && m_2.b(quiz.f, option)) {
+                                if (answered && m_2.b(quiz.solution, option)) {
                                     long correctColor = je.b_2.a_4;
                                     x_2 tint = new x_2(correctColor);
                                     // Rounded check icon, built once and cached.
@@ -842,7 +842,7 @@ public final class QuizItemKt {
                                         a9.f0_2.C = checkIcon;
                                     }
                                     iconSpec = new ml.m_2<>(tint, checkIcon);
-                                } else if (!im.n_2.H(answer) && !m_2.b(quiz.f, option) && m_2.b(answer, option)) {
+                                } else if (!im.n_2.H(answer) && !m_2.b(quiz.solution, option) && m_2.b(answer, option)) {
                                     long wrongColor = je.b_2.f;
                                     x_2 tint = new x_2(wrongColor);
                                     o1.c_2 wrongIcon = g0_2.l();
@@ -916,7 +916,7 @@ public final class QuizItemKt {
      * Shows quiz.g in a rounded, tinted box followed by a 96 spacer, but only once H(answer) is
      * false.
      */
-    public static final void ExplanationText(hf.b_2 quiz, String answer, i_2 composer, int changed) {
+    public static final void ExplanationText(question.Question quiz, String answer, i_2 composer, int changed) {
         int dirty = changed;
         j_2 composerImpl = composer.q(451771519);
         if ((changed & 0xe) == 0) {
@@ -927,7 +927,7 @@ public final class QuizItemKt {
             composerImpl.w();
         } else {
             f0_2$b trace = f0_2.a_4;
-            Boolean darkThemeSetting = ((app.exam.config.ExamConfig) composerImpl.x(wd.c_2.c_4)).c();
+            Boolean darkThemeSetting = ((app.exam.config.ExamConfig) composerImpl.x(app.exam.theme.NavLocals.LocalTheme)).isDarkTheme();
             composerImpl.e(-114370194);
             boolean darkTheme = darkThemeSetting == null ? q0_2.j(composerImpl) : darkThemeSetting.booleanValue();
             composerImpl.U(false);
@@ -1011,7 +1011,7 @@ public final class QuizItemKt {
             j5.b_2.e(0, boxContent, c0_2.g(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity,
                     composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration,
                     setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            String explanation = quiz.g;
+            String explanation = quiz.explanation;
             v_2 textStyle = ((p7_2) composerImpl.x(q7_2.a_4)).i;
             m7_2.c(explanation, null, darkTheme ? primary : je.b_2.e, 0L, null, k2.p_2.C, null, 0L, null, null, 0L, 0,
                     false, 0, null, textStyle, composerImpl, 196608, 0, 32730);
@@ -1046,7 +1046,7 @@ public final class QuizItemKt {
      * replaces the "n of total" counter, and "Level n" replaces level. Both counters are
      * one-based: questionIndex 0 with 10 questions shows "1 of 10" or "Level 1".
      */
-    public static final void QuizHeader(hf.b_2 quiz, k1.p_2 brush, int quizNumber, int questionIndex,
+    public static final void QuizHeader(question.Question quiz, k1.p_2 brush, int quizNumber, int questionIndex,
             int totalQuestions, String level, i_2 composer, int changed) {
         int dirty = changed;
         j_2 composerImpl = composer.q(-35214110);
@@ -1072,7 +1072,7 @@ public final class QuizItemKt {
             composerImpl.w();
         } else {
             f0_2$b trace = f0_2.a_4;
-            Boolean darkThemeSetting = ((app.exam.config.ExamConfig) composerImpl.x(wd.c_2.c_4)).c();
+            Boolean darkThemeSetting = ((app.exam.config.ExamConfig) composerImpl.x(app.exam.theme.NavLocals.LocalTheme)).isDarkTheme();
             composerImpl.e(1006658855);
             boolean darkTheme = darkThemeSetting == null ? q0_2.j(composerImpl) : darkThemeSetting.booleanValue();
             composerImpl.U(false);
@@ -1206,7 +1206,7 @@ public final class QuizItemKt {
             m7_2.c(subtitle, null, headerTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     subtitleStyle, composerImpl, subtitleFlags, 0, 32762);
             composerImpl.U(false);
-            String question = quiz.b_4;
+            String question = quiz.topicName;
             d3 colorSchemeLocal = v0_2.a_4;
             long questionColor = ((u0_2) composerImpl.x(colorSchemeLocal)).j();
             d3 typographyLocal = q7_2.a_4;
@@ -1236,7 +1236,7 @@ public final class QuizItemKt {
                     sentenceDensity, setDensity, composerImpl, sentenceLayoutDirection, setLayoutDirection, composerImpl,
                     sentenceViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The gap placeholder is shown as a row of dots.
-            String sentence = im.n_2.K(quiz.d, "[]", "..........");
+            String sentence = im.n_2.K(quiz.text, "[]", "..........");
             long sentenceColor = ((u0_2) composerImpl.x(colorSchemeLocal)).g();
             v_2 sentenceStyle = ((p7_2) composerImpl.x(typographyLocal)).i;
             m7_2.c(sentence, null, sentenceColor, 0L, null, k2.p_2.F, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -1271,7 +1271,7 @@ public final class QuizItemKt {
      * onCorrectAnswer, onMistake, onNext and onReset (defaults bits 4, 0x10, 0x20, 0x40) are
      * replaced by the shared QuizItemKt$QuizItem$N instances.
      */
-    public static final void QuizItem(QuizItemUiState data, int quizNumber,
+    public static final void QuizItem(QuizItemState data, int quizNumber,
             p_2<? super Integer, ? super String, t> onCorrectAnswer, zl.a<t> onCorrectAnswerGiven, zl.a<t> onMistake,
             zl.a<t> onNext, zl.a<t> onReset, zl.a<t> toNextQuestion, zl.a<t> onBack, i_2 composer, int changed,
             int defaults) {
@@ -1310,7 +1310,7 @@ public final class QuizItemKt {
             backCallback = onBack;
         }
         f0_2$b trace = f0_2.a_4;
-        app.exam.config.ExamConfig examConfig = (app.exam.config.ExamConfig) composerImpl.x(wd.c_2.c_4);
+        app.exam.config.ExamConfig examConfig = (app.exam.config.ExamConfig) composerImpl.x(app.exam.theme.NavLocals.LocalTheme);
         int state;
         if (data.a_4 != null) {
             state = 1;
@@ -1323,7 +1323,7 @@ public final class QuizItemKt {
             String savedAnswer = (String) u_2.X(quizNumber, data.b);
             String initialAnswer = savedAnswer == null ? "" : savedAnswer;
             int quizCount = data.c;
-            hf.b_2 quiz = data.a_4;
+            question.Question quiz = data.a_4;
             int totalQuestions = data.d;
             k1.p_2 brush = data.f;
             long quizColor = data.e;
@@ -1346,7 +1346,7 @@ public final class QuizItemKt {
                         answerHandler.invoke(quizNumber, submitted);
                         // A mistake is reported only when m_2.b finds that the submitted text and
                         // data.a_4.f differ.
-                        if (!m_2.b(submitted, data.a_4.f)) {
+                        if (!m_2.b(submitted, data.a_4.solution)) {
                             mistakeHandler.E();
                         }
                     }
@@ -1372,7 +1372,7 @@ public final class QuizItemKt {
                 // The shown arcade score is data.j plus one: j = 4 shows 5. ArcadeResultItem
                 // compares this raised value, not data.j, against the stored best.
                 int arcadeScore = data.j + 1;
-                hf.a arcadeResult = data.k;
+                quiz.entity.ArcadeResultEntity arcadeResult = data.k;
                 long arcadeColor = examConfig.a(composerImpl);
                 composerImpl.e(1157296644);
                 // Closing the arcade result calls the reset callback. The wrapper is rebuilt only
@@ -1404,11 +1404,11 @@ public final class QuizItemKt {
                 // Mistakes are data.d minus data.j: d = 10 and j = 7 give 3.
                 int mistakeCount = data.d - correctCount;
                 k1.p_2 summaryBrush = data.f;
-                if_.c_2 summary = data.l;
-                if_.b_2 storedMode = data.m;
-                // A missing mode falls back to if_.b_2.d.
-                if_.b_2 summaryMode = storedMode == null ? if_.b_2.d : storedMode;
-                if_.b_2 defaultMode = if_.b_2.d;
+                rating.RatingData summary = data.l;
+                rating.RatingActionsData storedMode = data.m;
+                // A missing mode falls back to rating.RatingActionsData.DEFAULT.
+                rating.RatingActionsData summaryMode = storedMode == null ? rating.RatingActionsData.DEFAULT : storedMode;
+                rating.RatingActionsData defaultMode = rating.RatingActionsData.DEFAULT;
                 ScoreSummary(summaryBrush, score, correctCount, mistakeCount, summary, summaryMode, backCallback,
                         composerImpl, 0x380000 & changed >> 6 | 0, 0);
             }
@@ -1448,7 +1448,7 @@ public final class QuizItemKt {
      * changed (10 × 3 bits plus bit 0 = 31 bits), and onResetQuizTapped, proceedToNextQuestion and
      * onBack take slots 0-2 of changed1.
      */
-    public static final void QuizContent(String answer, int quizCount, hf.b_2 quiz, int currentQuestion,
+    public static final void QuizContent(String answer, int quizCount, question.Question quiz, int currentQuestion,
             int totalQuestions, long quizColor, k1.p_2 brush, String level, boolean exerciseAlreadyDone,
             zl.a<t> onCorrectAnswerGiven, zl.a<t> onResetQuizTapped, zl.l_2<? super String, t> proceedToNextQuestion,
             zl.a<t> onBack, i_2 composer, int changed, int changed1, int defaults) {
@@ -1649,7 +1649,7 @@ public final class QuizItemKt {
                     // just stored. onCorrectAnswerGiven fires on every selection that matches
                     // quiz.f under m_2.b, not just the first.
                     answerState.setValue(selected);
-                    if (m_2.b(quiz.f, (String) answerState.getValue())) {
+                    if (m_2.b(quiz.solution, (String) answerState.getValue())) {
                         onCorrectAnswerGiven.E();
                     }
                     return t.a;
@@ -1713,7 +1713,7 @@ public final class QuizItemKt {
                         public final Object E() {
                             // This sends the answer held in the state at tap time, not the value
                             // read during this pass.
-                            proceedToNextQuestion.invoke(answerState.getValue());
+                            proceedToNextQuestion.invoke((String) answerState.getValue());
                             return t.a;
                         }
                     }
@@ -1760,7 +1760,7 @@ public final class QuizItemKt {
 
                         @Override
                         public final Object E() {
-                            proceedToNextQuestion.invoke(answerState.getValue());
+                            proceedToNextQuestion.invoke((String) answerState.getValue());
                             return t.a;
                         }
                     }
@@ -1804,11 +1804,11 @@ public final class QuizItemKt {
 
     /**
      * Shows the final score screen: "Your Result", the score, correct and mistake counts, an
-     * optional if_.c_2 summary, and a back toggle only when onBack is non-null. Its defaults bits
+     * optional rating.RatingData summary, and a back toggle only when onBack is non-null. Its defaults bits
      * follow parameter order from 1 to 0x40.
      */
     public static final void ScoreSummary(k1.p_2 brush, float score, int correctCount, int mistakeCount,
-            if_.c_2 summary, if_.b_2 summaryMode, zl.a<t> onBack, i_2 composer, int changed, int defaults) {
+            rating.RatingData summary, rating.RatingActionsData summaryMode, zl.a<t> onBack, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j_2 composerImpl = composer.q(-970805260);
         if ((defaults & 1) != 0) {
@@ -1920,7 +1920,7 @@ public final class QuizItemKt {
             m7_2.c("Your Result", null, ((u0_2) composerImpl.x(v0_2.a_4)).g(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, labelStyle, composerImpl, 6, 0, 32762);
             l0_2.c(f2_2.j(companion, 8), composerImpl, 6);
-            String scoreText = StringExtensionsKt.e(String.valueOf(score));
+            String scoreText = StringExtensionsKt.removeTrailingZero(String.valueOf(score));
             v_2 scoreStyle = v_2.a(((p7_2) composerImpl.x(typographyLocal)).a_4, 0L, e0_2.u(76), null, null, 0L, null,
                     0L, 4194301);
             // The score turns a_4 only above 6.0. A score of exactly 6.0 uses f; 6.5 uses a_4.
@@ -1965,11 +1965,11 @@ public final class QuizItemKt {
                 r1_2 progress = h0_2.E(0.0F);
                 long baseColor = x_2.h;
                 x_2 summaryColor = new x_2(baseColor);
-                if_.b_2 defaultMode = if_.b_2.d;
+                rating.RatingActionsData defaultMode = rating.RatingActionsData.DEFAULT;
                 // summary moves from slot 4 to slot 1 (0xe000 >> 9 = 0x70). summaryMode moves from
                 // slot 5 to slot 4 (0x70000 >> 3 = 0xe000). The fixed color in slot 3 is marked 6
                 // by 0xc00.
-                p2_2.a(null, summary, progress, summaryColor, summaryMode, composerImpl,
+                components.RatingViewKt.RatingView(null, summary, progress, null, summaryMode, composerImpl,
                         dirty >> 9 & 0x70 | 0xc00 | 0 | dirty >> 3 & 0xe000, 1);
             }
             androidx.activity.f_2.e(composerImpl, false, false, true, false);

@@ -90,9 +90,9 @@ public final class TopicsListScreenKt {
         m_2.g(group, "<this>");
         int ordinal = group.ordinal();
         Object groupCounts;
-        // The ordinal picks which field of cardCounts belongs to the group: 0 reads c, 1 reads b,
-        // 2 reads a_4 and 3 reads d. getTopicCompletionPercent reads fg.k_2 in the same order, so
-        // reordering the uf.h_2 constants means changing both mappings. Any other ordinal throws.
+        // Every group takes the whole cardCounts (its cards and challenges are kept per topic id);
+        // getTopicCompletionPercent picks the group's list by the same ordinals, so reordering the
+        // EnglishCardsGroupName constants means changing that mapping. Any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -215,8 +215,8 @@ public final class TopicsListScreenKt {
                             innerComposer.e(154381505);
                             long topicColor = StringExtensionsKt.toColor(topic.getColor());
                             Integer percent = TopicsListScreenKt.getTopicCompletionPercent(topic, completed, groupName);
-                            // Counts are dispatched on their runtime type. Only Quantities, Quantities,
-                            // Quantities and Quantities are read; any other value, including null, yields
+                            // Counts are dispatched on their runtime type. Only Quantities is read
+                            // (its first branch); any other value, including null, yields
                             // no card count, which is shown as 0.
                             boolean isCountsC = groupCountsValue instanceof Quantities;
                             Integer cards;
@@ -929,8 +929,8 @@ public final class TopicsListScreenKt {
             EnglishCardsGroupName englishCardsGroupName) {
         List<Long> list;
         m_2.g(englishCardsGroupName, "englishCardsGroupName");
-        // Uses the same ordinal order as TopicsListContent: 0 reads c, 1 reads b, 2 reads a_4 and
-        // 3 reads d. Any other ordinal throws, so a new group constant must be added here too.
+        // By ordinal: 0 reads topicIds, 1 completedIds, 2 inProgressIds and 3 reviewIds (the backend's
+        // group order). Any other ordinal throws, so a new group constant must be added here too.
         int ordinal = englishCardsGroupName.ordinal();
         if (ordinal == 0) {
             list = completedTopics != null ? completedTopics.getTopicIds() : null;

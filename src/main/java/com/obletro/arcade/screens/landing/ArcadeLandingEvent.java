@@ -20,6 +20,10 @@ public abstract class ArcadeLandingEvent implements ScreenAction {
         public static final DismissEvent INSTANCE = new DismissEvent();
     }
 
+    public static final class BackEvent extends ArcadeLandingEvent {
+        public static final BackEvent INSTANCE = new BackEvent();
+    }
+
     public static final class OpenProfileEvent extends ArcadeLandingEvent {
         public static final OpenProfileEvent INSTANCE = new OpenProfileEvent();
     }

@@ -71,7 +71,6 @@ import y.i3_2;
 import z1.a0_2;
 
 import app.ui.compose.Avatars;
-import app.ui.compose.TopBars;
 import app.ui.compose.VisibilityTransitionsKt;
 
 import zl.l_2;
@@ -105,7 +104,7 @@ public final class LandingScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 factory = com.obletro.core.utils.ViewModelFactoryKt.viewModelFactory(storeOwner, restartComposer);
+                fl.c_2 factory = com.obletro.core.utils.HiltComponentRemember.rememberHiltComponent(storeOwner, restartComposer);
                 restartComposer.e(1729797275);
                 // An owner that is a k_2 supplies its own extras through l(). Any other owner gets
                 // h4.a.a_2.b.
@@ -118,11 +117,11 @@ public final class LandingScreenKt {
             }
             restartComposer.V();
             f0_2.b traceMarker = f0_2.a_4;
-            ie.FeatureNavigator featureNavigator =
-                    (ie.FeatureNavigator) restartComposer.x(app.exam.theme.AppLocals.LocalFeatureNavigator);
-            ie.IntentNavigator intentNavigator =
-                    (ie.IntentNavigator) restartComposer.x(app.exam.theme.AppLocals.LocalIntentNavigator);
-            ComponentActivity activity = (ComponentActivity) restartComposer.x(app.exam.theme.ActivityLocals.LocalParentActivity);
+            navigation.FeatureNavigator featureNavigator =
+                    (navigation.FeatureNavigator) restartComposer.x(app.exam.theme.NavLocals.LocalFeatureNavigator);
+            navigation.AccountNavigator intentNavigator =
+                    (navigation.AccountNavigator) restartComposer.x(app.exam.theme.NavLocals.LocalIntentNavigator);
+            ComponentActivity activity = (ComponentActivity) restartComposer.x(app.exam.theme.ParentActivityLocals.LocalParentActivity);
             // The callbacks below capture screenModel, so they keep using the model resolved in
             // this pass.
             ArcadeLandingViewModel screenModel = viewModel;
@@ -135,7 +134,7 @@ public final class LandingScreenKt {
                     // Only a y value of exactly 200 sends OpenProfileEvent. Every other value is
                     // dropped without any event.
                     if (result.y == 200) {
-                        screenModel.onEvent(ArcadeLandingEvent.OpenProfileEvent.INSTANCE);
+                        screenModel.onAction(ArcadeLandingEvent.OpenProfileEvent.INSTANCE);
                     }
                     return t.a;
                 }
@@ -150,7 +149,7 @@ public final class LandingScreenKt {
                     // Same rule after payment: a 200 leads to OpenProfileEvent, the same event
                     // sent after sign-in.
                     if (result.y == 200) {
-                        screenModel.onEvent(ArcadeLandingEvent.OpenProfileEvent.INSTANCE);
+                        screenModel.onAction(ArcadeLandingEvent.OpenProfileEvent.INSTANCE);
                     }
                     return t.a;
                 }
@@ -169,7 +168,7 @@ public final class LandingScreenKt {
                     if (m_2.b(effect, LandingNavigation.ShowLeaderboard.INSTANCE)) {
                         featureNavigator.navigate(ed.FeatureDestination.Arcade.INSTANCE, false);
                     } else {
-                        ie.IntentNavigator navigator;
+                        navigation.AccountNavigator navigator;
                         g.j_2<Intent, androidx.activity.result.a> launcher;
                         Intent intent;
                         // ProfileMissing opens SignInActivity, and its result comes back through
@@ -178,12 +177,12 @@ public final class LandingScreenKt {
                             navigator = intentNavigator;
                             launcher = signInLauncher;
                             intent = new Intent(activity, SignInActivity.class);
-                            ie.IntentNavigator.launch(navigator, launcher, intent);
+                            navigation.AccountNavigator.launch(navigator, launcher, intent);
                         } else if (m_2.b(effect, LandingNavigation.LoginRequired.INSTANCE)) {
                             navigator = intentNavigator;
                             launcher = paymentLauncher;
                             intent = new Intent(activity, QuadeNixActivity.class);
-                            ie.IntentNavigator.launch(navigator, launcher, intent);
+                            navigation.AccountNavigator.launch(navigator, launcher, intent);
                         }
                     }
                     return t.a;
@@ -197,24 +196,24 @@ public final class LandingScreenKt {
                 @Override
                 public final Object E() {
                     // Sends RefreshEvent each time unnamed.b_2.a invokes this callback.
-                    screenModel.onEvent(ArcadeLandingEvent.RefreshEvent.INSTANCE);
+                    screenModel.onAction(ArcadeLandingEvent.RefreshEvent.INSTANCE);
                     return t.a;
                 }
             }
-            unnamed.b_2.a(null, new OnResume(), restartComposer, 0, 1);
+            unnamed.LifecycleEffects.OnScreenShown(null, new OnResume(), restartComposer, 0, 1);
             final class OnAction extends n_2 implements l_2 {
                 public OnAction() { super(1); }
                 @Override
                 public final Object invoke(Object arg) {
                     ArcadeLandingEvent event = (ArcadeLandingEvent) arg;
                     m_2.g(event, "it");
-                    screenModel.onEvent(event);
+                    screenModel.onAction(event);
                     return t.a;
                 }
             }
             // The current value of getUiState is read on every pass and handed down. OnAction
             // forwards all events unchanged to the view model.
-            LandingContent((arcade.landing.fetch.ArcadeLandingState) h0_2.g(viewModel.getUiState(), restartComposer).getValue(),
+            LandingContent((arcade.landing.fetch.ContestState) h0_2.g(viewModel.getStateFlow(), restartComposer).getValue(),
                     new OnAction(), restartComposer, 8);
         }
         c2_2 scope = restartComposer.X();
@@ -236,11 +235,11 @@ public final class LandingScreenKt {
         }
     }
 
-    public static final void LandingTopBar(arcade.landing.fetch.ArcadeLandingState state, l_2<? super ArcadeLandingEvent, t> onAction,
+    public static final void LandingTopBar(arcade.landing.fetch.ContestState state, l_2<? super ArcadeLandingEvent, t> onAction,
             i_2 composer, int changed) {
         j_2 restartComposer = composer.q(-1041725631);
         f0_2.b traceMarker = f0_2.a_4;
-        ComponentActivity activity = (ComponentActivity) restartComposer.x(app.exam.theme.ActivityLocals.LocalParentActivity);
+        ComponentActivity activity = (ComponentActivity) restartComposer.x(app.exam.theme.ParentActivityLocals.LocalParentActivity);
         Object remembered = d0.d0_2.a(restartComposer, 773894976, -492369756);
         Object emptyMarker = i_2.a.a;
         // The scope holder is built only while the slot still holds the empty marker. Later passes
@@ -251,16 +250,16 @@ public final class LandingScreenKt {
         c0_2 coroutineScope = ((n0) scopeHolder).y;
         restartComposer.U(false);
         i3_2 scrollState = a1_2.o(restartComposer);
-        w4_2 scaffoldState = (w4_2) restartComposer.x(app.exam.theme.ScaffoldLocals.LocalMainScaffoldState);
-        ie.IntentNavigator intentNavigator =
-                (ie.IntentNavigator) restartComposer.x(app.exam.theme.AppLocals.LocalIntentNavigator);
+        w4_2 scaffoldState = (w4_2) restartComposer.x(app.exam.theme.MainScaffoldStateLocals.LocalMainScaffoldState);
+        navigation.AccountNavigator intentNavigator =
+                (navigation.AccountNavigator) restartComposer.x(app.exam.theme.NavLocals.LocalIntentNavigator);
         boolean contestMode = state.contestMode;
         // contestMode chooses between ContestTopBar, which has menu and back handlers and shows
         // the user, and the plain TopBar with a back label and an action icon.
         if (contestMode) {
             restartComposer.e(1373463859);
             String title = b0_2.t(com.obletro.english_b2.R.string.arcade_contest, restartComposer);
-            UserProfile user = state.user;
+            UserProfile user = state.profile;
             final class OnMenuClick extends n_2 implements zl.a {
                 public OnMenuClick() { super(0); }
                 @Override
@@ -291,7 +290,7 @@ public final class LandingScreenKt {
                 restartComposer.L0(onBackClick);
             }
             restartComposer.U(false);
-            TopBars.ContestTopBar(title, user, coroutineScope, scrollState, onMenuClick, (zl.a) onBackClick,
+            components.TopBarKt.TopBar(title, user, coroutineScope, scrollState, onMenuClick, (zl.a) onBackClick,
                     restartComposer, 512);
         } else if (!contestMode) {
             restartComposer.e(1373464702);
@@ -341,7 +340,7 @@ public final class LandingScreenKt {
                         d3 localColors = v0_2.a_4;
                         long tint = ((u0_2) innerComposer.x(localColors)).d();
                         z2_2.b(backIcon, null, f2_2.m(modifierCompanion, 18), tint, innerComposer, 432, 0);
-                        app.ui.compose.TextLabels.Label(j0_2.y(modifierCompanion,
+                        components.Labels.Label(j0_2.y(modifierCompanion,
                                 o0.o(com.obletro.english_b2.R.dimen.minimum_space, innerComposer), 0.0F, 0.0F, 0.0F, 14),
                                 null, ((u0_2) innerComposer.x(localColors)).d(), "Back", null, 0, null, innerComposer,
                                 3072, 114);
@@ -369,7 +368,7 @@ public final class LandingScreenKt {
             }
             // Both slots are built from lambdas: NavigationIcon holds the back label, Actions
             // holds the icon tied to RefreshTopPlayersLambda with intentNavigator.
-            TopBars.TopBar(null, null, 0L, a1.b_2.b(restartComposer, -789516283, new NavigationIcon()),
+            components.ScreenScaffold.TopBar(null, null, 0L, a1.b_2.b(restartComposer, -789516283, new NavigationIcon()),
                     a1.b_2.b(restartComposer, -66225850, new Actions()), restartComposer, 27648, 7);
         } else {
             restartComposer.e(1373466086);
@@ -432,7 +431,7 @@ public final class LandingScreenKt {
             }
             f0_2.b traceMarker = f0_2.a_4;
             Boolean darkOverride =
-                    ((theme.ThemeSettings) restartComposer.x(app.exam.theme.AppLocals.LocalThemeSettings)).getDarkTheme();
+                    ((theme.ThemeSettings) restartComposer.x(app.exam.theme.NavLocals.LocalTheme)).getDarkTheme();
             restartComposer.e(1672383554);
             // A non-null getDarkTheme() overrides the theme. Null falls back to q0_2.j, and the
             // result picks the card background below.
@@ -440,9 +439,9 @@ public final class LandingScreenKt {
             restartComposer.U(false);
             i0.e_2 shape = i0.f_2.b(10);
             // Medal color for the first three ranks
-            long rankColor = rank != 1 ? rank != 2 ? rank != 3 ? x_2.i : app.exam.config.AppColors.Bronze : app.exam.config.AppColors.Silver
-                    : app.exam.config.AppColors.Gold;
-            f1.f_2 rowModifier = j0_2.u(o0.e(e0_2.f(itemModifier, shape), app.exam.config.AppColors.cardBackground(darkTheme),
+            long rankColor = rank != 1 ? rank != 2 ? rank != 3 ? x_2.i : theme.AppColors.Bronze : theme.AppColors.Silver
+                    : theme.AppColors.Gold;
+            f1.f_2 rowModifier = j0_2.u(o0.e(e0_2.f(itemModifier, shape), theme.AppColors.cardBackground(darkTheme),
                     shape), 8);
             f1.b_2.b_3 centerVertically = f1.a.a_2.k;
             restartComposer.e(693286680);
@@ -518,7 +517,7 @@ public final class LandingScreenKt {
             String level = android.support.v4.media.a.c("Level ").append(player.level).toString();
             f2.v_2 levelStyle = f2.v_2.a(((p7_2) restartComposer.x(localTypography)).l, 0L, 0L, k2.p_2.F, null,
                     e0_2.s(0.9), null, 0L, 4194171);
-            m7_2.c(level, levelModifier, app.exam.config.AppColors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            m7_2.c(level, levelModifier, theme.AppColors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, levelStyle, restartComposer, 0, 0, 32760);
             androidx.activity.f_2.e(restartComposer, false, true, false, false);
             // A weight of zero or less would throw IllegalArgumentException. The constant 1.0
@@ -561,7 +560,7 @@ public final class LandingScreenKt {
         }
     }
 
-    public static final void LeaderboardSection(c0.t columnScope, arcade.landing.fetch.ArcadeLandingState state,
+    public static final void LeaderboardSection(c0.t columnScope, arcade.landing.fetch.ContestState state,
             l_2<? super ArcadeLandingEvent, t> onAction, i_2 composer, int changed) {
         j_2 restartComposer = composer.q(371123877);
         f0_2.b traceMarker = f0_2.a_4;
@@ -618,7 +617,7 @@ public final class LandingScreenKt {
         // The trophy icon, the spacer of 8 and the title share one row padded by 16. This header
         // appears only when players exist.
         n1.c_2 trophy = c2.b_2.a(com.obletro.english_b2.R.drawable.ic_trophy, restartComposer);
-        long trophyTint = app.exam.config.AppColors.TrophyTint;
+        long trophyTint = theme.AppColors.TrophyTint;
         z2_2.a(trophy, null, f2_2.m(modifierCompanion, 20), trophyTint, restartComposer, 440, 0);
         float spacing = 8;
         l0_2.c(f2_2.o(modifierCompanion, spacing), restartComposer, 6);
@@ -626,7 +625,7 @@ public final class LandingScreenKt {
                 o0.o(com.obletro.english_b2.R.dimen.minimum_space, restartComposer), 0.0F, 0.0F, 0.0F, 14);
         String title = b0_2.t(com.obletro.english_b2.R.string.arcade_best_players, restartComposer);
         f2.v_2 titleStyle = ((p7_2) restartComposer.x(q7_2.a_4)).b;
-        m7_2.c(title, titleModifier, app.exam.config.AppColors.SectionTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        m7_2.c(title, titleModifier, theme.AppColors.SectionTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, titleStyle, restartComposer, 0, 0, 32760);
         androidx.activity.f_2.e(restartComposer, false, true, false, false);
         restartComposer.e(1742778950);
@@ -672,7 +671,7 @@ public final class LandingScreenKt {
                     public CtaClick() { super(0); }
                     @Override
                     public final Object E() {
-                        onAction.invoke(ArcadeLandingEvent.CtaClickEvent.INSTANCE);
+                        onAction.invoke(ArcadeLandingEvent.NavigateEvent.INSTANCE);
                         return t.a;
                     }
                 }
@@ -680,7 +679,7 @@ public final class LandingScreenKt {
                 restartComposer.L0(onCtaClick);
             }
             restartComposer.U(false);
-            app.ui.compose.Buttons.PrimaryButton(ctaModifier, ctaIcon, null, ctaText, false, false, ctaStyle, true, ctaColor,
+            components.ButtonsKt.PrimaryButton(ctaModifier, ctaIcon, null, ctaText, false, false, ctaStyle, true, ctaColor,
                     ctaHeight, null, null, (zl.a) onCtaClick, restartComposer, 918552576, 0, 3124);
         }
         f0_2.b traceMarkerEnd = f0_2.a_4;
@@ -701,11 +700,11 @@ public final class LandingScreenKt {
         }
     }
 
-    public static final void LandingContent(arcade.landing.fetch.ArcadeLandingState state, l_2<? super ArcadeLandingEvent, t> onAction,
+    public static final void LandingContent(arcade.landing.fetch.ContestState state, l_2<? super ArcadeLandingEvent, t> onAction,
             i_2 composer, int changed) {
         j_2 restartComposer = composer.q(1909845479);
         f0_2.b traceMarker = f0_2.a_4;
-        Boolean darkOverride = ((theme.ThemeSettings) restartComposer.x(app.exam.theme.AppLocals.LocalThemeSettings)).getDarkTheme();
+        Boolean darkOverride = ((theme.ThemeSettings) restartComposer.x(app.exam.theme.NavLocals.LocalTheme)).getDarkTheme();
         restartComposer.e(-18969999);
         // Same resolution as in PlayerItem: the setting wins when non-null, otherwise q0_2.j
         // decides. The card background depends on it.
@@ -775,11 +774,11 @@ public final class LandingScreenKt {
                     // The dismiss action is recreated only when the handler changed or nothing is
                     // stored. Each new one wraps the current onAction.
                     if (handlerChanged || onDismiss == i_2.a.a) {
-                        onDismiss = new InfoBubbleDismissAction(handler);
+                        onDismiss = new DispatchActionLambda((kotlin.jvm.functions.Function1) handler);
                         innerComposer.B(onDismiss);
                     }
                     innerComposer.F();
-                    app.ui.compose.InfoBubbles.InfoBubble(bubbleModifier, null,
+                    components.InfoBubble.Bubble(bubbleModifier, null,
                             com.obletro.english_b2.R.string.bubble_info_grammar_contest, (zl.a) onDismiss, new Object[0],
                             innerComposer, 32774, 2);
                 }
@@ -788,10 +787,10 @@ public final class LandingScreenKt {
         }
         // The info bubble is composed only while state.showInfo is true. Dismissing it goes
         // through InfoBubbleDismissAction with onAction.
-        VisibilityTransitionsKt.AnimatedVisible(state.showInfo, 0, 0,
+        VisibilityTransitionsKt.ScaleFadeVisibility(state.showInfo, 0, 0,
                 a1.b_2.b(restartComposer, -1162797738, new InfoBubbleContent(changed)), restartComposer, 3072, 6);
         f1.f_2 cardModifier = o0.f(e0_2.f(j0_2.u(modifierCompanion, padding), i0.f_2.b(10)),
-                app.exam.config.AppColors.cardBackground(darkTheme));
+                theme.AppColors.cardBackground(darkTheme));
         restartComposer.e(733328855);
         x1.c0_2 boxPolicy = c0.j_2.c(f1.a.a_2.a, false, restartComposer);
         restartComposer.e(-1323940314);
@@ -843,7 +842,7 @@ public final class LandingScreenKt {
         restartComposer.e(-1391029683);
         // A null user shows neither the pro description nor the limit notice, only the general
         // description and the CTA.
-        UserProfile user = state.user;
+        UserProfile user = state.profile;
         // Non-pro users see the pro description and, once out of free games, the limit notice
         if (user != null && !user.isPro) {
             f2.b_2 proDescription = app.ui.compose.AnnotatedStringKt.annotatedStringResource(
@@ -859,7 +858,7 @@ public final class LandingScreenKt {
                         com.obletro.english_b2.R.string.arcade_free_max_reached, new Object[0], restartComposer, 64);
                 f2.v_2 warningStyle = f2.v_2.a(a9.c0_2.r(restartComposer).l, 0L, 0L, k2.p_2.F, null, 0L, null, 0L,
                         4194299);
-                m7_2.b(maxReached, null, app.exam.config.AppColors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                m7_2.b(maxReached, null, theme.AppColors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, null, warningStyle, restartComposer, 0, 0, 65530);
             }
             restartComposer.U(false);
@@ -885,7 +884,7 @@ public final class LandingScreenKt {
                 public CtaClick() { super(0); }
                 @Override
                 public final Object E() {
-                    onAction.invoke(ArcadeLandingEvent.CtaClickEvent.INSTANCE);
+                    onAction.invoke(ArcadeLandingEvent.NavigateEvent.INSTANCE);
                     return t.a;
                 }
             }
@@ -893,7 +892,7 @@ public final class LandingScreenKt {
             restartComposer.L0(onCtaClick);
         }
         restartComposer.U(false);
-        app.ui.compose.Buttons.PrimaryButton(null, ctaIcon, null, ctaText, false, false, ctaStyle, true, ctaColor, ctaHeight, null,
+        components.ButtonsKt.PrimaryButton(null, ctaIcon, null, ctaText, false, false, ctaStyle, true, ctaColor, ctaHeight, null,
                 null, (zl.a) onCtaClick, restartComposer, 918552576, 0, 3125);
         androidx.activity.f_2.e(restartComposer, false, true, false, false);
         androidx.activity.f_2.e(restartComposer, false, true, false, false);

@@ -40,7 +40,7 @@ fun ListeningExercisesListScreen(viewModel: ListeningExercisesListViewModel? = n
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        val storeOwner = androidx.lifecycle.z0_2.of(owner) as androidx.lifecycle.z0_2
+        val storeOwner = checkNotNull(i4.a.a(currentComposer)) // a nav entry as the Java entry, so the Hilt factory is found
         val factory = HiltComponentRemember.rememberHiltComponent(storeOwner, currentComposer as t0.i_2)
         i4.b_2.b(ListeningExercisesListViewModel::class.java, owner, null, factory, null, currentComposer)
             as ListeningExercisesListViewModel
