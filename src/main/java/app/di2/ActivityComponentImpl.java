@@ -32,7 +32,7 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent, SplashActivityComponent,
     DailyLanguagePickComponent, HowAIAppWorksInjector, app.onboarding.OnBoardingActivityInjector,
-    mini.main.ActivityInjector, base.BaseActivityInjector, app.dictionary.DictionaryActivityInjector, app.shorts.ShortsActivityInjector, quadenix.QuadeNixInjector,
+    mini.main.ActivityInjector, aiscreen.MainActivityInjector, base.BaseActivityInjector, app.dictionary.DictionaryActivityInjector, app.shorts.ShortsActivityInjector, quadenix.QuadeNixInjector,
     profile.account.AccountActivityCallback, profile.support.ui.SupportActivityInjection {
   public final AppComponent singletonComponent;
   public final RetainedComponent retainedComponent;
@@ -94,6 +94,13 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
     activity.coreAppData = singletonComponent.coreAppData.get();
     activity.localTheme = localTheme();
     activity.sharedPreferences = singletonComponent.appPreferences.get();
+  }
+
+  @Override
+  public final void injectMainActivity(com.obletro.ai.AIAppMainActivity activity) {
+    activity.userManager = singletonComponent.localPreferences.get();
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.localTheme = localTheme();
   }
 
   @Override

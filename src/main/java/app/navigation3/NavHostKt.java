@@ -142,6 +142,8 @@ public final class NavHostKt {
                         subgraph.b(graph.getArguments());
                         UoeComposableKt.uoeComposable(subgraph, quizzesMainRoute, NavHostComposables.quizzesMainScreen);
                         UoeComposableKt.uoeComposable(subgraph, new QuizzesRoute.QuizzesListRoute(0), QuizzesScreens.listScreen);
+                        UoeComposableKt.uoeComposable(subgraph, ed.FeatureDestination.ArcadeLanding.INSTANCE, com.obletro.arcade.screens.landing.ArcadeScreens.landingScreen);
+                        UoeComposableKt.uoeComposable(subgraph, ed.FeatureDestination.Arcade.INSTANCE, com.obletro.arcade.screens.landing.ArcadeScreens.gameScreen);
                         graphBuilder.d(subgraph);
                     }
 

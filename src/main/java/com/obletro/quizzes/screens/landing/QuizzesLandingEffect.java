@@ -67,6 +67,11 @@ public abstract class QuizzesLandingEffect implements UiEffect {
     /**
      * A singleton with no equals override, so the screen matches it only through INSTANCE.
      */
+    /** The arcade call-out was tapped: the arcade landing opens. */
+    public static final class GoToArcade extends QuizzesLandingEffect {
+        public static final QuizzesLandingEffect.GoToArcade INSTANCE = new QuizzesLandingEffect.GoToArcade();
+    }
+
     public static final class NavigateBack extends QuizzesLandingEffect {
         public static final QuizzesLandingEffect.NavigateBack INSTANCE = new QuizzesLandingEffect.NavigateBack();
     }

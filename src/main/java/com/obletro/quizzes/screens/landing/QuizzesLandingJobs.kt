@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class ArcadeClickJob(private val viewModel: QuizzesLandingViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.sendEffect(QuizzesLandingEffect.GoToArcade.INSTANCE)
         viewModel.analyticsManager.logScreenView("Arcade", "QuizzesLandingScreen")
         ArcadeCalloutCoroutine(viewModel)()
     }

@@ -149,6 +149,8 @@ public final class QuizzesLandingScreenKt {
                         StoreReviewManager.requestReviewDefault(storeReviewManager);
                     } else if (Intrinsics.areEqual(effect, QuizzesLandingEffect.NavigateBack.INSTANCE)) {
                         navController.o();
+                    } else if (Intrinsics.areEqual(effect, QuizzesLandingEffect.GoToArcade.INSTANCE)) {
+                        featureNavigator.navigate(ed.FeatureDestination.ArcadeLanding.INSTANCE, false);
                     } else if (effect instanceof QuizzesLandingEffect.GoToQuizzesList) {
                         QuizzesLandingEffect.GoToQuizzesList goToList;
                         // Level and colour are passed to the route in the same order the effect
