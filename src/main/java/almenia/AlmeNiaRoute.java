@@ -84,4 +84,33 @@ public abstract class AlmeNiaRoute implements Destination {
             return "uoe_exercises_list";
         }
     }
+
+    /** One exercise of an activity, with the values ExerciseViewModel reads from its arguments. */
+    public static final class AlmeNiaExerciseRoute extends AlmeNiaRoute {
+        private Map<String, Object> params = Collections.emptyMap();
+
+        /** The mask is ignored: the graph registers the route without values. */
+        public AlmeNiaExerciseRoute(int mask) {
+        }
+
+        public AlmeNiaExerciseRoute(String activitySlug, long exerciseId, String exerciseTitle, String courseColor, String courseName, String activityName) {
+            this.params = new HashMap<>();
+            this.params.put("activity_slug", activitySlug);
+            this.params.put("exerciseIdArg", Long.valueOf(exerciseId));
+            this.params.put("exerciseTitleArg", exerciseTitle);
+            this.params.put("course_color", courseColor);
+            this.params.put("course_name", courseName);
+            this.params.put("activity_name", activityName);
+        }
+
+        @Override
+        public final Map<String, Object> getParams() {
+            return this.params;
+        }
+
+        @Override
+        public final String getRoute() {
+            return "uoe_exercise";
+        }
+    }
 }

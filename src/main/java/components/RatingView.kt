@@ -19,7 +19,7 @@ import rating.RatingData
 import rating.RatingItemState
 
 /**
- * An exercise's rating: while rated, the average and the user's rating with a way to change it;
+ * An exercise's rating: while rated (or just rated), the average and the user's rating with a way to change it;
  * while unrated, stars 1 to 5 that send the rating and "Not now", which goes back; a spinner while
  * the rating is sent.
  */
@@ -37,7 +37,7 @@ fun RatingView(
         Text("Average rating: ${data.data.averageRating}", fontSize = textSize)
         when (data.ratingItemState) {
             RatingItemState.LoadingState.INSTANCE -> CircularProgressIndicator()
-            RatingItemState.RatedState.INSTANCE -> {
+            RatingItemState.RatedState.INSTANCE, is RatingItemState.SuccessState -> {
                 data.data.userRating?.let { Text("Your rating: ${it.toInt()}", fontSize = textSize) }
                 Text("Change rating", fontSize = textSize,
                     modifier = Modifier.clickable { ratingActionsData.onChangeRatingTapped.invoke() })

@@ -100,6 +100,7 @@ public final class NavHostKt {
                         UoeComposableKt.uoeComposable(subgraph, mainRoute, NavHostComposables.uoeMainScreen);
                         UoeComposableKt.uoeComposable(subgraph, new AlmeNiaRoute.AlmeNiaDetailRoute(0), NavHostComposables.uoeDetailScreen);
                         UoeComposableKt.uoeComposable(subgraph, new AlmeNiaRoute.AlmeNiaExercisesListRoute(0), almenia.AlmeNiaScreens.exercisesListScreen);
+                        UoeComposableKt.uoeComposable(subgraph, new AlmeNiaRoute.AlmeNiaExerciseRoute(0), almenia.AlmeNiaScreens.exerciseScreen);
                         graphBuilder.d(subgraph);
                     }
 

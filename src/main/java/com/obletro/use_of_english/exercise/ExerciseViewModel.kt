@@ -14,6 +14,9 @@ import exercise.KeywordTransformationExercise
 import exercise.keywordtransformation.ExerciseAnswerMapper
 import exercise.keywordtransformation.ExerciseScreenState
 import exercise.keywordtransformation.calculateScore
+import com.obletro.core.extensions.toColor
+import rating.RatingDataMapper
+import rating.RatingInfoEntity
 import rating.RatingItemState
 import rating.RatingsUseCase
 import rating.copy
@@ -266,7 +269,8 @@ class ExerciseViewModel(
                     // Cached so RepeatExerciseTapped can rebuild the screen without a second
                     // request.
                     _exercise = result.data
-                    setScreenState { screenState.value.copy(isLoading = false, exercise = result.data) }
+                    val ratingData = fetchRatingData()
+                    setScreenState { screenState.value.copy(isLoading = false, exercise = result.data, ratingData = ratingData) }
                 }
 
                 else -> setScreenState { screenState.value.copy(isLoading = false) }
@@ -281,12 +285,18 @@ class ExerciseViewModel(
                 is Resource.Success -> {
                     // Cached for the keyword post and for RepeatExerciseTapped.
                     _keywordExercise = result.data
-                    setScreenState { screenState.value.copy(isLoading = false, keywordExercise = result.data) }
+                    val ratingData = fetchRatingData()
+                    setScreenState { screenState.value.copy(isLoading = false, keywordExercise = result.data, ratingData = ratingData) }
                 }
 
                 else -> setScreenState { screenState.value.copy(isLoading = false) }
             }
         }
+    }
+
+    /** The exercise's rating stats in the course colour, shown once it is checked; null when they can't be had. */
+    private suspend fun fetchRatingData() = (ratingsUseCase.getRatings(getExerciseId()) as? DataResult.Success)?.data?.let {
+        RatingDataMapper.toRatingData(RatingInfoEntity(it.userRating, it.averageRating, it.timesRated, it.timesPlayed, getCourseColor().toColor(), false))
     }
 
     private fun isOpenClozeOrWordFormation(): Boolean =

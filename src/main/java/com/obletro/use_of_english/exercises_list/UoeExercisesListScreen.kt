@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import almenia.AlmeNiaRoute
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.emptystate.EmptyView
 import com.obletro.core.utils.HandleEffects
@@ -29,6 +30,7 @@ import exerciselist.ExerciseListState
 import kotlinx.coroutines.flow.Flow
 import locals.LocalIntentNavigator
 import locals.LocalMainNavController
+import locals.LocalNavigator
 import navigation.AccountNavigator
 
 /**
@@ -43,6 +45,7 @@ fun UoeExercisesListScreen(
 ) {
     val navController = LocalMainNavController.current
     val navigator = LocalIntentNavigator.current
+    val featureNavigator = LocalNavigator.current
 
     @Suppress("UNCHECKED_CAST")
     HandleEffects(viewModel.effects as Flow<NavigationEvent>) { effect ->
@@ -52,7 +55,10 @@ fun UoeExercisesListScreen(
             )
             is NavigationEvent.OpenLogin -> navigator.signIn()
             is NavigationEvent.Dismiss, is NavigationEvent.OpenCourses -> navController.o()
-            // The exercise screen has no route in the hub yet.
+            is NavigationEvent.OnDisplayExerciseFragment -> featureNavigator.navigate(
+                AlmeNiaRoute.AlmeNiaExerciseRoute(effect.activitySlug, effect.exerciseId, effect.exerciseTitle, effect.courseColor, effect.courseName, effect.activityName),
+                false,
+            )
             else -> Unit
         }
     }

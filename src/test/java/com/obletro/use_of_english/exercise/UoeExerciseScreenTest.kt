@@ -1,0 +1,72 @@
+package com.obletro.use_of_english.exercise
+
+import app.di2.AppComponent
+import com.obletro.english_b2.B2Application
+import com.obletro.mini.MiniMainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import testsupport.Screen
+import testsupport.TestBackend
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = B2Application::class)
+class UoeExerciseScreenTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun aSignedInUserSolvesRatesAndRepeatsAFreeExercise() {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle(2000)
+        screen.tap("B2")
+        screen.settle(1000)
+        screen.tap("Open Cloze")
+        screen.settle(1500)
+        screen.tap("FCE 1: Learning online")
+        screen.settle(1500)
+        assertTrue(screen.shown(), screen.shown().contains("More people (1) "))
+
+        screen.type("than", "Gap 1")
+        screen.type("to", "Gap 2")
+        screen.type("while", "Gap 3")
+        screen.type("his", "Gap 4")
+        screen.tap("Check")
+        screen.settle(1500)
+
+        val shown = screen.shown()
+        assertTrue(shown, "Score: 7.5/10" in shown)
+        assertTrue(shown, "his ✗ their" in shown)
+        val ann = backend.server.store.findUser("ann@example.com", "uid-1")
+        assertEquals(7.5, backend.server.store.solved("use-of-english", 107, ann).score, 0.0)
+
+        screen.tap("4")
+        screen.settle(500)
+        assertTrue(screen.shown(), "Your rating: 4" in screen.shown())
+        assertEquals(4, backend.server.store.rating("use-of-english", 107, ann))
+
+        screen.tap("Repeat")
+        screen.settle(1500)
+        assertTrue(screen.shown(), "Check" in screen.shown())
+        assertEquals(null, backend.server.store.solved("use-of-english", 107, ann))
+    }
+}
