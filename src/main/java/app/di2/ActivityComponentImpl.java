@@ -28,12 +28,12 @@ import java.util.Set;
  * activity's base casts to, builds its fragments' components, and gives Hilt the ViewModel keys and
  * the ViewModel component builder for the activity's default ViewModel factory.
  */
-public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+public final class ActivityComponentImpl implements grammar.main.GrammarMainActivityInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent, SplashActivityComponent,
     DailyLanguagePickComponent, HowAIAppWorksInjector, app.onboarding.OnBoardingActivityInjector,
     mini.main.ActivityInjector, aiscreen.MainActivityInjector, base.BaseActivityInjector, app.dictionary.DictionaryActivityInjector, app.shorts.ShortsActivityInjector, quadenix.QuadeNixInjector,
-    profile.account.AccountActivityCallback, profile.support.ui.SupportActivityInjection {
+    profile.account.AccountActivityCallback, profile.support.ui.SupportActivityInjection, app.quiz.screen.QuizNavigator {
   public final AppComponent singletonComponent;
   public final RetainedComponent retainedComponent;
   public final Activity activity;
@@ -104,6 +104,14 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
   }
 
   @Override
+  public final void inject(com.obletro.grammar.GrammarMainActivity activity) {
+    activity.authManager = singletonComponent.authManagerImpl.get();
+    activity.userManager = singletonComponent.localPreferences.get();
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.localTheme = localTheme();
+  }
+
+  @Override
   public final void injectActivity(com.obletro.mini.MiniMainActivity activity) {
     activity.authManager = singletonComponent.authManagerImpl.get();
     activity.coreAppData = singletonComponent.coreAppData.get();
@@ -162,6 +170,12 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
 
   @Override
   public final void inject(HowAIAppWorksActivity activity) {
+    activity.localTheme = localTheme();
+  }
+
+  @Override
+  public final void openQuiz(com.obletro.quizzes.screens.exercise.QuizActivity activity) {
+    activity.coreAppData = singletonComponent.coreAppData.get();
     activity.localTheme = localTheme();
   }
 

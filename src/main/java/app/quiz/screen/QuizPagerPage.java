@@ -83,7 +83,7 @@ public QuizPagerPage(QuizScreenState state, boolean quizFinished,
       List<String> answers = state.answers;
       int quizNumber = state.quizNumber;
       int size = state.questions.size();
-      // The constructor's quizFinished, not state.quizFinished, chooses the fixed ExamColors over
+      // The constructor's quizFinished, not state.quizFinished, chooses the fixed premium colour and brush over
       // quizColor and the level brush. The item's finished flag still comes from state.
       long color = quizFinished ? AppColors.premiumColor : StringExtensionsKt.toColor(state.quizColor);
       k1.p_2 brush = quizFinished ? AppColors.premiumBrush() : AppColors.levelBrush(QuizzesListScreenKt.examForLevel(state.quizLevel));

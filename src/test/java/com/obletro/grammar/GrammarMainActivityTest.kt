@@ -1,0 +1,71 @@
+package com.obletro.grammar
+
+import com.obletro.english_b2.B2Application
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.Screen
+import testsupport.TestBackend
+
+/** J31-J33 through the real activity, its grammar graph, the app's graph and the backend replacement: the topics with the exercises taken. */
+// The backend keeps what a test solves: the exercise is solved last.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@RunWith(RobolectricTestRunner::class)
+class GrammarMainActivityTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun listsTheTopicsWithTheExercisesTaken() {
+        backend.signIn(((RuntimeEnvironment.getApplication() as B2Application).f() as app.di2.AppComponent).authManagerImpl.get())
+        val activity = Robolectric.buildActivity(GrammarMainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        assertTrue(screen.shown(), screen.shown().contains("Present simple and continuous\n0 / 2\nPast simple and past continuous\n"))
+    }
+
+    /** J32: a topic's exercises, the PRO-only one locked for a free user. */
+    @Test
+    fun opensATopicsExercises() {
+        backend.signIn(((RuntimeEnvironment.getApplication() as B2Application).f() as app.di2.AppComponent).authManagerImpl.get())
+        val activity = Robolectric.buildActivity(GrammarMainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        screen.tap("Present simple and continuous")
+        assertTrue(screen.shown(), screen.shown().contains("Present simple and continuous\nPresent simple and continuous 1\n\uD83D\uDD12 Present simple and continuous 2"))
+    }
+
+    /** J33: an exercise's gaps answered and submitted, then graded against their solutions. */
+    @Test
+    fun solvesAnExercise() {
+        backend.signIn(((RuntimeEnvironment.getApplication() as B2Application).f() as app.di2.AppComponent).authManagerImpl.get())
+        val activity = Robolectric.buildActivity(GrammarMainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        screen.tap("Present simple and continuous")
+        screen.tap("Present simple and continuous 1")
+        screen.type("drinks", "Answer 1")
+        screen.type("is crying", "Answer 2")
+        screen.type("boil", "Answer 3")
+        screen.tap("Submit")
+        screen.settle(1500)
+        assertTrue(screen.shown(), screen.shown().contains("\u2713 drinks\n"))
+        assertTrue(screen.shown(), screen.shown().contains("\u2717 boil \u2192 boils"))
+    }
+}

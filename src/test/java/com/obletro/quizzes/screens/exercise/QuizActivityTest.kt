@@ -1,0 +1,62 @@
+package com.obletro.quizzes.screens.exercise
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.obletro.english_b2.B2Application
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.Screen
+import testsupport.TestBackend
+
+/** J30 through the real activity, the app's graph and the backend replacement: a signed-in user answers a question and sees it marked. */
+@RunWith(RobolectricTestRunner::class)
+class QuizActivityTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun answeredQuestionIsMarked() {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as app.di2.AppComponent).authManagerImpl.get())
+        val intent = Intent(app, QuizActivity::class.java).putExtra("quizNumberParam", 1).putExtra("quizIdParam", 701L)
+            .putExtra("quizLevelParam", "Beginner").putExtra("quizColorParam", "#4CAF50")
+        val activity = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        assertTrue(screen.shown(), screen.shown().contains("Beginner Quizzes"))
+        assertTrue(screen.shown(), screen.shown().contains("She .................... to work every day."))
+        val colorOf = { text: String -> textView(activity, text).currentTextColor }
+        assertEquals(colorOf("go"), colorOf("goes"))
+        screen.tap("goes")
+        // The right answer is marked in its own colour; the other choices keep theirs.
+        assertNotEquals(colorOf("go"), colorOf("goes"))
+        assertEquals(colorOf("go"), colorOf("going"))
+        val vm = ViewModelProvider(activity)[QuizViewModel::class.java]
+        assertEquals(1, vm.state.correctAnswers)
+    }
+
+    private fun textView(activity: android.app.Activity, text: String): TextView {
+        fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        return all(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }
+    }
+}
