@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import am.Lambda;
-import app.exam.config.ExamPalette;
+import config.ExamPalette;
 import l0.m7_2;
 import l0.p7_2;
 import l0.q7_2;
@@ -57,7 +57,7 @@ public final class TitleSubtitleHeader {
         // the lowest bit of changedFlags.
         t0.c2_2 scope = composerImplStartRestartGroup.X();
         if (scope != null) {
-            final class RestartGroup extends Lambda implements Function2<t0.i_2, Integer, Unit> {
+            final class RestartGroup extends Lambda<Unit> implements Function2<t0.i_2, Integer, Unit> {
                 public RestartGroup() {
                     super(2);
                 }

@@ -13,17 +13,18 @@ object RefreshEffect : () -> NavigationEvent {
     override fun invoke(): NavigationEvent = NavigationEvent.OpenLogin.INSTANCE
 }
 
-/** Also sent for a locked exercise tapped by a signed-in user: the screen goes back. */
+/** Also sent for a locked exercise tapped by a signed-in user: the paywall opens. */
 object RetryEffect : () -> NavigationEvent {
-    override fun invoke(): NavigationEvent = NavigationEvent.Dismiss.INSTANCE
+    override fun invoke(): NavigationEvent = NavigationEvent.OpenPayment.INSTANCE
 }
 
 object ResumeEffect : () -> NavigationEvent {
     override fun invoke(): NavigationEvent = NavigationEvent.OpenExercise.INSTANCE
 }
 
+/** Sent for an exercise tapped by a guest: sign-in opens. */
 object OpenPaymentEffect : () -> NavigationEvent {
-    override fun invoke(): NavigationEvent = NavigationEvent.OpenPayment.INSTANCE
+    override fun invoke(): NavigationEvent = NavigationEvent.OpenLogin.INSTANCE
 }
 
 /** Opens the tapped exercise under the list's course and activity. */

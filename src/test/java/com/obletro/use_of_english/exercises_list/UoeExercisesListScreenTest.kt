@@ -1,5 +1,6 @@
 package com.obletro.use_of_english.exercises_list
 
+import app.di2.AppComponent
 import com.obletro.english_b2.B2Application
 import com.obletro.mini.MiniMainActivity
 import org.junit.AfterClass
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.Screen
@@ -30,21 +32,35 @@ class UoeExercisesListScreenTest {
         fun stopBackend() = backend.stop()
     }
 
-    @Test
-    fun aGuestSeesTheFreeExercisesOfAnActivityAndATapOpensThePaywall() {
+    private fun openClozeList(): Pair<MiniMainActivity, Screen> {
         val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
         val screen = Screen(activity)
         screen.settle(2000)
         screen.tap("B2")
         screen.settle(1000)
-
         screen.tap("Open Cloze")
         screen.settle(1500)
+        return activity to screen
+    }
+
+    @Test
+    fun aGuestSeesTheFreeExercisesOfAnActivityAndATapAsksToSignIn() {
+        val (activity, screen) = openClozeList()
         val shown = screen.shown()
         assertTrue(shown, "FCE 1: Learning online" in shown)
         assertTrue(shown, "First (B2)" in shown)
 
         screen.tap("FCE 1: Learning online")
+        assertEquals("com.obletro.core.login.SignInActivity", shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aSignedInUserTappingALockedExerciseGetsThePaywall() {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
+        val (activity, screen) = openClozeList()
+
+        screen.tap("\uD83D\uDD12 FCE 2: City gardens")
         assertEquals("com.obletro.payments.callout.QuadeNixActivity", shadowOf(activity).nextStartedActivity.component?.className)
     }
 }
