@@ -4,7 +4,7 @@ import am.n_2;
 
 import b7.c_2;
 
-import com.obletro.reading.landing.LorleViaScreenKt;
+import com.obletro.listening.screens.landing.LorleViaScreenKt;
 
 import m4.h_2;
 

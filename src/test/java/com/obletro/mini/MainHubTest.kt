@@ -102,11 +102,13 @@ class MainHubTest {
     }
 
     @Test
-    fun listeningTabShowsTheLandingTheFirstCommitGivesIt() {
+    fun listeningTabListsTheListeningCoursesAndACourseOpensItsActivities() {
         openHub()
         tab(R.string.listening)
-        // The listening landing destination draws the reading landing (kept as the first commit has it).
-        assertShown(activity.getString(R.string.reading_nav_title), "Reading for Preliminary (B1)")
+        assertShown("B1\n4", "B2\n8", "C1\n4", "C2\n4")
+        screen.tap("B2")
+        screen.settle(1000)
+        assertShown("Different Situations", "Sentence Completion", "Multiple Matching", "Multiple Choice")
     }
 
     @Test
