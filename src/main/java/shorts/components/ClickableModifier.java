@@ -30,7 +30,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         Object interactionSource = remembered == t0.i_2.a.a ? d0.c0_2.b(composer) : remembered;
         // Closes the block opened by e(-492369756).
         composer.F();
-        f1.f_2 clickableModifier = y.v_2.c(modifier, (b0.l_2) interactionSource, null, false, null, new ClickableModifierOnClick(onClick), 28);
+        f1.f_2 clickableModifier = y.v_2.c(modifier, (b0.l_2) interactionSource, null, false, null, new ActionWrapperGamma((zl.a) onClick), 28);
         composer.F();
         return clickableModifier;
     }

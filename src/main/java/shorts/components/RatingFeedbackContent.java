@@ -47,7 +47,7 @@ public final class RatingFeedbackContent extends n_2 implements r_2 {
 
     @Override // zl.r_2
     public final Object b0(Object $this$AnimatedContent, Object p1, Object $composer, Object $changed) {
-        invoke((w.f0_2) $this$AnimatedContent, (Boolean) p1, (i_2) $composer, ((Number) $changed).intValue());
+        invoke((w.f0_2) $this$AnimatedContent, ((Boolean) p1).booleanValue(), (i_2) $composer, ((Number) $changed).intValue());
         return t.a;
     }
 

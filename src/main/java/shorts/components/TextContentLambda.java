@@ -25,6 +25,6 @@ public final class TextContentLambda extends n_2 implements p_2 {
     public final void invoke(i_2 $composer, int $changed) {
         // Bit 0 is always set on the stored flags. The $changed argument passed here is ignored,
         // so each restart reuses the captured value.
-        ReelComponentsKt.ReelText(a9.d0_2.u(this.$$changed | 1), $composer, this.$text);
+        ReelComponentsKt.ReelText(this.$text, $composer, a9.d0_2.u(this.$$changed | 1));
     }
 }

@@ -34,6 +34,6 @@ public final class ToggleButtonsContent extends n_2 implements p_2 {
      * comes last in the call, after both callbacks.
      */
     public final void invoke(i_2 $composer, int $changed) {
-        a9.o0.b(a9.d0_2.u(this.$$changed | 1), this.$content, $composer, this.$onTryNow, this.$onDismiss, this.$icon);
+        RatingSheetKt.RatingSheet(a9.d0_2.u(this.$$changed | 1), this.$content, $composer, this.$onTryNow, this.$onDismiss, this.$icon);
     }
 }

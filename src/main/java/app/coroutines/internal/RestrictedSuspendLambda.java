@@ -11,7 +11,7 @@ public abstract class RestrictedSuspendLambda extends BaseContinuation {
     }
 
     @Override
-    public final ql.f_2 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return ql.g_2.y;
     }
 }

@@ -7,9 +7,6 @@ import af.ApiResponse;
 
 import ql.d_2;
 
-import repository.SubmitReportContinuation;
-import repository.SubmitVoteContinuation;
-
 /**
  * Most calls take their continuation last and return Object; getSession and getCachedShort take
  * none. Short IDs are long in the fetch and watch calls, int in submitVote and submitReport, and
@@ -24,23 +21,23 @@ public interface ShortsService {
     Object updateWatchProgress(String authToken, long shortId, float watchPercent, long watchTimeSeconds,
             String deviceId, d_2<? super ApiResponse<ShortsResponse>> continuation);
 
-    Object submitVote(int shortId, int userId, String authToken, String vote, SubmitVoteContinuation callback);
+    Object submitVote(int shortId, int userId, String authToken, String vote, d_2<Object> callback);
 
     Object submitReport(int shortId, int userId, String authToken, String reason,
-            SubmitReportContinuation callback);
+            d_2<Object> callback);
 
     ApiResponse getSession();
 
-    Object syncShorts(String authToken, long userId, SyncShortsContinuation continuation);
+    Object syncShorts(String authToken, long userId, d_2<Object> continuation);
 
-    Object refreshFeed(RefreshFeedContinuation continuation);
+    Object refreshFeed(d_2<Object> continuation);
 
     ApiResponse getCachedShort(String shortId);
 
-    Object clearCache(ClearCacheContinuation continuation);
+    Object clearCache(d_2<Object> continuation);
 
     Object updateShortLikes(String shortId, long userId, boolean isLike,
-            UpdateShortLikesContinuation continuation);
+            d_2<Object> continuation);
 
-    Object deleteComment(String requestId, DeleteCommentContinuation continuation);
+    Object deleteComment(String requestId, d_2<Object> continuation);
 }

@@ -1,7 +1,7 @@
 package com.obletro.shorts;
 
 import app.compose.util.h0_2;
-import app.compose.util.o0;
+import shorts.components.RatingSheetKt;
 import app.compose.util.r0_2;
 
 import android.content.Intent;
@@ -273,7 +273,7 @@ public final class ShortsContentKt {
                             // ratedExercises.
                             boolean rated = unwrapShortsState((c3_2) state).ratedExercises
                                     .contains(((ShortsState.SheetContent.Rating) sheet).exercise);
-                            o0.b(0, color, sheetComposer, new ShortsBackAction(currentViewModel),
+                            RatingSheetKt.RatingSheet(0, color, sheetComposer, new ShortsBackAction(currentViewModel),
                                     new ExerciseSelectAction(currentViewModel, sheet), rated);
                         } else if (am.m_2.b(sheet, ShortsState.SheetContent.Welcome.INSTANCE)) {
                             sheetComposer.e(1306142779);

@@ -18,9 +18,9 @@ public final class ExerciseChoiceInvoker extends Lambda implements Function1 {
     public final ReelExerciseEntity $exercise;
 
     public ExerciseChoiceInvoker(ChoiceCallbacks choiceCallbacks, ReelExerciseEntity reelExerciseEntity) {
+        super(1);
         this.$callbacks = choiceCallbacks;
         this.$exercise = reelExerciseEntity;
-        super(1);
     }
 
     @Override

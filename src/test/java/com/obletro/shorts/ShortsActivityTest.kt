@@ -21,7 +21,10 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.Screen
 import testsupport.TestBackend
 
-/** J44 through the hub's Shorts button, the real activity and the app's DI: the feed shows the backend's first reel, and answering it marks the choices. */
+/**
+ * J44 through the hub's Shorts button, the real activity and the app's DI: the feed shows the backend's first reel,
+ * answering it marks the choices, and (J14) its rating sheet takes stars and Send and then thanks.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShortsActivityTest {
     companion object {
@@ -63,5 +66,18 @@ class ShortsActivityTest {
         // The solution is marked like the wrong pick; the untouched choice is not.
         assertNotEquals(choice("Mexico").currentTextColor, choice("Italy").currentTextColor)
         assertTrue(all.any { it.isShown && it.contentDescription == "ThumbIcon" })
+
+        fun tapDescribed(description: String) {
+            var v: View = views(activity.window.decorView).first { it.isShown && it.contentDescription == description }
+            while (!v.isClickable) v = v.parent as View
+            v.performClick()
+            screen.settle(1000)
+        }
+        tapDescribed("RatingButton")
+        assertTrue(screen.shown(), screen.shown().contains("Ratings give rating title"))
+        tapDescribed("Star 4")
+        screen.tap("Ratings send rating")
+        assertTrue(screen.shown(), screen.shown().contains("Thank you for your feedback!"))
+        assertFalse(screen.shown().contains("Ratings give rating title"))
     }
 }

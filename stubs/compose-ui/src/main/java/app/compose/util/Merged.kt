@@ -77,22 +77,7 @@ class m0_2 : a9.m0_2() {
 
 class n0 : a9.n0()
 
-class o0 : a9.o0() {
-    companion object {
-        /** The Shorts rating sheet (an R8-merged project composable): a prompt with Rate and Close, a thank-you once rated. */
-        @JvmStatic fun b(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, onClose: Function0<*>,
-                         onRate: Function0<*>, rated: Boolean) {
-            composer.run {
-                androidx.compose.foundation.layout.Column {
-                    androidx.compose.material3.Text(if (rated) "Thanks for your rating!" else "Did you like this exercise?",
-                        color = androidx.compose.ui.graphics.Color(color))
-                    if (!rated) androidx.compose.ui.platform.ButtonNode({ onRate.invoke() }, androidx.compose.ui.Modifier, true) { androidx.compose.material3.Text("Rate") }
-                    androidx.compose.ui.platform.ButtonNode({ onClose.invoke() }, androidx.compose.ui.Modifier, true) { androidx.compose.material3.Text("Close") }
-                }
-            }
-        }
-    }
-}
+class o0 : a9.o0()
 
 class p0_2 : a9.p0_2()
 
