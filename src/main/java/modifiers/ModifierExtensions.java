@@ -10,4 +10,9 @@ public final class ModifierExtensions {
         am.m_2.g(block, "block");
         return condition ? f1.e_2.b(modifier, block) : modifier;
     }
+
+    /** Shows what it modifies only while the condition holds (a checked exercise's solutions). */
+    public static final f1.f_2 conditional(f1.f_2 modifier, boolean condition, t0.i_2 composer) {
+        return condition ? modifier : modifier.S(androidx.compose.ui.draw.DrawKt.alpha(f1.f_2.a.y, 0.0F));
+    }
 }

@@ -5,6 +5,7 @@ import almenia.AlmeNiaRepository
 import almenia.quantities.AlmeNiaQuantitiesModel
 import android.content.Context
 import app.almenia.AlmeNiaApi
+import app.almenia.AlmeNiaQuantitiesFunction
 import app.domain.ExerciseUserAnswers
 import app.domain.SolvedExercise
 import app.mapper.ExerciseUserAnswersMapper
@@ -41,12 +42,7 @@ class AlmeNiaRepositoryImpl(
 
     override suspend fun getAlmeNiaQuantities(): ApiResponse<AlmeNiaQuantitiesModel> =
         safeApiCall({ api.getAlmeNiaQuantities() }, null) { remote ->
-            AlmeNiaQuantitiesModel(
-                pet = QuantitiesInfoMapper.asQuantitiesInfo(remote.pet, "PET"),
-                first = QuantitiesInfoMapper.asQuantitiesInfo(remote.first, "FCE"),
-                advanced = QuantitiesInfoMapper.asQuantitiesInfo(remote.advanced, "CAE"),
-                proficiency = QuantitiesInfoMapper.asQuantitiesInfo(remote.proficiency, "CPE"),
-            )
+            AlmeNiaQuantitiesFunction(QuantitiesInfoMapper()).invoke(remote) as AlmeNiaQuantitiesModel
         }
 
     override suspend fun getUserActivitiesQuantities(courseLevel: String): ApiResponse<UserActivitiesQuantities> =

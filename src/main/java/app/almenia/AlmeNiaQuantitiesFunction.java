@@ -6,7 +6,7 @@ import am.m_2;
 import com.obletro.use_of_english_data.quantities.AlmeNiaQuantitiesRemote;
 
 import quantities.mapping.QuantitiesInfoMapper;
-import quantities.model.UseOfEnglishQuantitiesModel;
+import almenia.quantities.AlmeNiaQuantitiesModel;
 
 import zl.l_2;
 
@@ -22,7 +22,7 @@ public final class AlmeNiaQuantitiesFunction extends j_2 implements l_2 {
       ((QuantitiesInfoMapper) this.z).getClass();
       // Each course gets a fixed code: pet as PET, first as FCE, advanced as CAE, proficiency as
       // CPE. The model takes them in that order.
-      return new UseOfEnglishQuantitiesModel(QuantitiesInfoMapper.toCourseQuantities(remote.getPet(), "PET"), QuantitiesInfoMapper.toCourseQuantities(remote.getFirst(), "FCE"),
-            QuantitiesInfoMapper.toCourseQuantities(remote.getAdvanced(), "CAE"), QuantitiesInfoMapper.toCourseQuantities(remote.getProficiency(), "CPE"));
+      return new AlmeNiaQuantitiesModel(QuantitiesInfoMapper.asQuantitiesInfo(remote.getPet(), "PET"), QuantitiesInfoMapper.asQuantitiesInfo(remote.getFirst(), "FCE"),
+            QuantitiesInfoMapper.asQuantitiesInfo(remote.getAdvanced(), "CAE"), QuantitiesInfoMapper.asQuantitiesInfo(remote.getProficiency(), "CPE"));
    }
 }

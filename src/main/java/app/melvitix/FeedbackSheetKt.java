@@ -4,7 +4,7 @@ import am.m_2;
 
 import app.ui.compose.FontSizeSheet;
 
-import app.ui.compose.SheetShape;
+import app.aiapp.screens.GeneratedData;
 
 import f1.f_2;
 
@@ -38,7 +38,7 @@ public final class FeedbackSheetKt {
      * 0 and 1 of $dirty1. The defaults mask has one bit per parameter in the same order, from 1
      * through 2048.
      */
-    public static final void FeedbackSheet(int changed, int changed1, int defaults, i_2 composer, n1_2 fontSizeIncrement, f_2 modifier, p_2 brush, c_2 colorFilter, SheetShape shape, RatingActionsData ratingActionsData, RatingData sheetConfig, String title, String subtitle, a onCloseTapped, l_2 onFontSizeChangeFinished, boolean enabled) {
+    public static final void FeedbackSheet(int changed, int changed1, int defaults, i_2 composer, n1_2 fontSizeIncrement, f_2 modifier, p_2 brush, c_2 colorFilter, GeneratedData shape, RatingActionsData ratingActionsData, RatingData sheetConfig, String title, String subtitle, a onCloseTapped, l_2 onFontSizeChangeFinished, boolean enabled) {
         m_2.g(title, "title");
         m_2.g(subtitle, "subtitle");
         m_2.g(brush, "brush");
@@ -122,7 +122,7 @@ public final class FeedbackSheetKt {
         f_2 modifier3;
         c_2 colorFilter2;
         RatingData sheetConfig2;
-        SheetShape shape2;
+        GeneratedData shape2;
         // Skip when no argument changed and the composer allows skipping
         if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 91) == 18 && $composer.t()) {
             $composer.w();
@@ -185,7 +185,7 @@ public final class FeedbackSheetKt {
      * Same as FeedbackSheet except that brush is a long. It has no null check and is checked with
      * L instead of H, and this function uses its own key and lambda classes.
      */
-    public static final void FeedbackSheetAnimated(int changed, int changed1, int defaults, long brush, i_2 composer, n1_2 fontSizeIncrement, f_2 modifier, c_2 colorFilter, SheetShape shape, RatingActionsData ratingActionsData, RatingData sheetConfig, String title, String subtitle, a onCloseTapped, l_2 onFontSizeChangeFinished, boolean enabled) {
+    public static final void FeedbackSheetAnimated(int changed, int changed1, int defaults, long brush, i_2 composer, n1_2 fontSizeIncrement, f_2 modifier, c_2 colorFilter, GeneratedData shape, RatingActionsData ratingActionsData, RatingData sheetConfig, String title, String subtitle, a onCloseTapped, l_2 onFontSizeChangeFinished, boolean enabled) {
         m_2.g(title, "title");
         m_2.g(subtitle, "subtitle");
         m_2.g(fontSizeIncrement, "fontSizeIncrement");
@@ -264,7 +264,7 @@ public final class FeedbackSheetKt {
         f_2 modifier3;
         c_2 colorFilter2;
         RatingData sheetConfig2;
-        SheetShape shape2;
+        GeneratedData shape2;
         // Skip when no argument changed and the composer allows skipping
         if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 91) == 18 && $composer.t()) {
             $composer.w();

@@ -4,7 +4,7 @@ import app.compose.util.d0_2;
 
 import am.n_2;
 
-import app.ui.compose.SheetShape;
+import app.aiapp.screens.GeneratedData;
 
 import f1.f_2;
 
@@ -43,11 +43,11 @@ public final class FeedbackSheetLambda extends n_2 implements zl.p_2 {
     public final p_2 $brush;
     public final c_2 $colorFilter;
     public final RatingData $sheetConfig;
-    public final SheetShape $shape;
+    public final GeneratedData $shape;
     public final String $subtitle;
     public final String $title;
 
-    public FeedbackSheetLambda(int $changed2, int $changed12, int $default2, n1_2 $fontSizeIncrement2, f_2 $modifier2, p_2 $brush2, c_2 $colorFilter2, SheetShape $shape2, RatingActionsData $ratingActionsData2, RatingData $sheetConfig2, String $title2, String $subtitle2, a $onCloseTapped2, l_2 $onFontSizeChangeFinished2, boolean $enabled2) {
+    public FeedbackSheetLambda(int $changed2, int $changed12, int $default2, n1_2 $fontSizeIncrement2, f_2 $modifier2, p_2 $brush2, c_2 $colorFilter2, GeneratedData $shape2, RatingActionsData $ratingActionsData2, RatingData $sheetConfig2, String $title2, String $subtitle2, a $onCloseTapped2, l_2 $onFontSizeChangeFinished2, boolean $enabled2) {
         super(2);
         this.$modifier = $modifier2;
         this.$title = $title2;

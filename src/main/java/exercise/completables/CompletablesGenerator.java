@@ -11,7 +11,7 @@ import app.exam.config.LandingEffect;
 
 import app.ui.compose.CompletableTextKt;
 import app.ui.compose.SpaceText;
-import app.ui.modifier.ModifierExtensions;
+import modifiers.ModifierExtensions;
 
 import c0.f2_2;
 

@@ -17,9 +17,14 @@ object ExerciseAnswerMapper {
 
     private fun correct(solutions: List<SolutionStructure>, answers: Map<String, String>): Map<String, Boolean> =
         solutions.associate { solution ->
-            val given = answers[solution.id.toString()]?.trim().orEmpty()
-            solution.id.toString() to (given.isNotEmpty() && solution.value.split("/").any { it.trim().equals(given, ignoreCase = true) })
+            solution.id.toString() to isCorrect(answers[solution.id.toString()], solution.value)
         }
+
+    /** Whether an answer is one of a solution's alternatives. */
+    fun isCorrect(answer: String?, solution: String): Boolean {
+        val given = answer?.trim().orEmpty()
+        return given.isNotEmpty() && solution.split("/").any { it.trim().equals(given, ignoreCase = true) }
+    }
 }
 
 /** The score out of 10 of checked answers: the share of right gaps. */

@@ -12,21 +12,46 @@ import rating.RatingData
  */
 data class ExerciseScreenState(
     val isLoading: Boolean,
-    val answers: MutableMap<String, String>,
+    @JvmField val answers: MutableMap<String, String>,
     val exerciseId: Long,
-    val title: String,
+    @JvmField val title: String,
     val courseColor: String,
-    val courseName: String,
+    @JvmField val courseName: String,
     val activityName: String,
-    val activitySlug: String,
+    @JvmField val activitySlug: String,
     val fontIncrement: MutableFloatState,
     val isSubmitting: Boolean = false,
-    val exercise: Exercise? = null,
+    @JvmField val exercise: Exercise? = null,
     val keywordExercise: KeywordTransformationExercise? = null,
     // The gap a multiple choice answer goes to, set by tapping the gap.
     val completableId: Int? = null,
     // Per gap number, whether the answer was right; null until the exercise is checked.
     val correctedAnswers: Map<String, Boolean>? = null,
     val score: Float? = null,
-    val ratingData: RatingData? = null,
-) : ScreenState
+    @JvmField val ratingData: RatingData? = null,
+) : ScreenState {
+    // As the first commit's exercise body (reading.exercises.screen.ReadingExercisesListScreen) reads the state.
+
+    /** The font increment, as the body hands it on. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val textSize: t0.n1_2<Float> = fontIncrement as t0.n1_2<Float>
+
+    /** Whether the answers have been checked. */
+    @JvmField val isChecked: Boolean = correctedAnswers != null
+
+    /** The solution of each gap by its number, once checked. */
+    @JvmField val correctAnswers: Map<String, String>? =
+        if (isChecked) (exercise?.solutions ?: keywordExercise?.solutions)?.associate { it.id.toString() to it.value } else null
+
+    /**
+     * The text with its gaps as the body's completables read it, "(n)" then ten dots: the exercise's text, or each
+     * keyword transformation sentence (the first sentence, the keyword, then the second one with its gap).
+     */
+    @JvmField val exerciseText: String? = exercise?.text?.replace(Regex("\\.{10,}|_{3,}"), "..........")
+        ?: keywordExercise?.let { keyword ->
+            keyword.solutions.indices.joinToString(" \n\n ") { i ->
+                keyword.topics[i].value + " \n " + keyword.keywords[i].value.uppercase() + " \n " + keyword.firstParts[i].value +
+                    " (" + (i + 1) + ") .......... " + keyword.lastParts[i].value
+            }
+        }
+}

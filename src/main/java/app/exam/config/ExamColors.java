@@ -9,6 +9,8 @@ public final class ExamColors {
     /** A failed part's score and icon: red. */
     public static final long failed = 0xFFC62828L;
     public static final long divider = 0xFFBDBDBDL;
+    /** A selected space between the words of a text: amber. */
+    public static final long highlight = theme.AppColors.highlight;
     public static final long arrow = 0xFF757575L;
     public static final long ctaBackgroundDark = 0xFF37474FL;
     public static final long ctaBackgroundLight = 0xFFE3F2FDL;

@@ -12,14 +12,14 @@ public final class ActionRunner extends Lambda implements Function0 {
     public final RatingActionsData $topics;
 
     public ActionRunner(RatingActionsData r) {
-        this.$topics = r;
         super(0);
+        this.$topics = r;
     }
 
     @Override
     public final Object invoke() {
-        // Each call runs primaryAction again; the Unit returned carries no result.
-        $topics.primaryAction.invoke();
+        // Each call runs onChangeRatingTapped again; the Unit returned carries no result.
+        $topics.onChangeRatingTapped.invoke();
         return Unit.INSTANCE;
     }
 }

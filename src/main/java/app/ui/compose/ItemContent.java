@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import am.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemContent extends Lambda implements Function3 {

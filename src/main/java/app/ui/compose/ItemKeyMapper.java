@@ -10,8 +10,8 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
     public final List<Object> $infopages;
 
     public ItemKeyMapper(List<Object> list2) {
-        this.$infopages = list2;
         super(1);
+        this.$infopages = list2;
     }
 
     // Key of an item: its index plus the item's hash code.

@@ -406,7 +406,7 @@ public final class QuizOptionContent extends Lambda implements Function2 {
                 // Flags combine bits 22–24 of changedFlags (moved to 4–6), bits 16–18 (moved to
                 // 7–9) and bits 1–3 of changedFlags1 (moved to 13–15). The 9 is binary 1001,
                 // matching the null first and fourth arguments.
-                components.RatingViewKt.RatingView(null, ratingData, sizeOffset, null, ratingActions, composer, changedFlags >> 18 & 0x70 | 0 | shiftedChanged & 0x380 | 0 | 0xe000 & changedFlags1 << 12, 9);
+                RatingInfoKt.RatingInfo(null, ratingData, sizeOffset, null, ratingActions, composer, changedFlags >> 18 & 0x70 | 0 | shiftedChanged & 0x380 | 0 | 0xe000 & changedFlags1 << 12, 9);
             }
             l0.h_2.d(composer);
         }

@@ -54,11 +54,11 @@ fun RatingInfo(
     modifier: Modifier = Modifier,
     data: RatingData,
     fontIncrement: MutableState<Float>,
-    backgroundColor: Color? = null,
+    backgroundColor: Long? = null,
     ratingActionsData: RatingActionsData
 ) {
     val pagerState = rememberPagerState(initialPage = data.ratingItemState.getStateIndex())
-    val theme: ExamConfig = LocalTheme.current
+    val theme = LocalTheme.current as ExamConfig
     // An explicit dark-mode setting in the theme wins. Null falls back to the system setting.
     val isDark = theme.isDarkMode ?: isSystemInDarkTheme()
     // Holds the last rating sent from this screen, seeded from the existing rating. The outcome
@@ -72,7 +72,7 @@ fun RatingInfo(
         // increment keep the first height.
         mutableStateOf((fontIncrement.value + 20 + 176).dp)
     }
-    val backgroundColorFinal: Color = backgroundColor
+    val backgroundColorFinal: Color = backgroundColor?.let { Color(it) }
         ?: ThemeDefaults.backgroundColor(isDark)
 
     // Remembered without a key, so later changes to totalRatings in new data are ignored. The
@@ -109,7 +109,7 @@ fun RatingInfo(
                 fontIncrement = fontIncrement,
                 totalRatings = totalRatingsState.value,
                 height = itemHeight.value,
-                onRateClick = { ratingActionsData.startRating.invoke() }
+                onRateClick = { ratingActionsData.onChangeRatingTapped.invoke() }
             )
 
             1 -> RatingInput(
@@ -264,7 +264,7 @@ fun RatingInput(
         }
         // The state is written during composition. The form dims to 0.2 behind a spinner while
         // loading, and every other state restores it to full opacity.
-        if (ratingState == RatingItemState.LoadingState) {
+        if (ratingState is RatingItemState.LoadingState) {
             alpha.value = 0.2f
             CircularProgressIndicator(
                 modifier = Modifier.align(Alignment.Center),
@@ -460,7 +460,7 @@ fun RatingOutcome(
                 }
             }
 
-            RatingItemState.ErrorState -> {
+            RatingItemState.EmptyState.INSTANCE -> {
                 titleId = stringResource(id = R.string.ratings_rating_failed_title)
                 subTitleId = stringResource(id = R.string.ratings_rating_failed_subtitle)
             }

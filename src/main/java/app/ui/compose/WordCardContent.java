@@ -393,7 +393,7 @@ public final class WordCardContent extends am.n_2 implements zl.p_2 {
             // Flags come from three sources: (changedFlags >> 18) & 0x70, bodyFlags & 0x380, and
             // (changedFlags1 << 12) & 0xe000. For example, changedFlags1 = 3 gives 0x3000 & 0xe000
             // = 0x2000.
-            components.RatingViewKt.RatingView(null, ratingData, fontSizeIncrease, null, ratingActions, composer, changedFlags >> 18 & 0x70 | 0 | bodyFlags & 0x380 | 0 | 0xe000 & changedFlags1 << 12, 9);
+            RatingInfoKt.RatingInfo(null, ratingData, fontSizeIncrease, null, ratingActions, composer, changedFlags >> 18 & 0x70 | 0 | bodyFlags & 0x380 | 0 | 0xe000 & changedFlags1 << 12, 9);
          }
 
          l0.h_2.d(composer);

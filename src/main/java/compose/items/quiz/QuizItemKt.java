@@ -1969,7 +1969,7 @@ public final class QuizItemKt {
                 // summary moves from slot 4 to slot 1 (0xe000 >> 9 = 0x70). summaryMode moves from
                 // slot 5 to slot 4 (0x70000 >> 3 = 0xe000). The fixed color in slot 3 is marked 6
                 // by 0xc00.
-                components.RatingViewKt.RatingView(null, summary, progress, null, summaryMode, composerImpl,
+                app.ui.compose.RatingInfoKt.RatingInfo(null, summary, progress, null, summaryMode, composerImpl,
                         dirty >> 9 & 0x70 | 0xc00 | 0 | dirty >> 3 & 0xe000, 1);
             }
             androidx.activity.f_2.e(composerImpl, false, false, true, false);

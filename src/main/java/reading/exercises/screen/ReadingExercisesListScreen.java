@@ -29,7 +29,7 @@ import exercise.keywordtransformation.ExerciseScreenState;
 
 import f1.f_2;
 
-import icons.CourseImages;
+import app.exam.config.CourseColors;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ import k1.x_2;
 import ml.k_2;
 import ml.t;
 
-import model.Exercise;
+import exercise.Exercise;
 
 import rating.RatingActionsData;
 import rating.RatingData;
@@ -67,7 +67,7 @@ public final class ReadingExercisesListScreen {
      * the exercise content and a final spacer. changed is forwarded both to ExerciseContent and to
      * the recompose callback.
      */
-    public static final void ReadingExercisesListContent(ExerciseScreenState state, l_2<? super ExerciseAction, t> actionHandler, a0_2<Integer> timerSeconds, i_2 composer, int changed) {
+    public static final void ReadingExercisesListContent(ExerciseScreenState state, l_2<? super ExerciseAction, t> actionHandler, androidx.lifecycle.MutableLiveData<Integer> timerSeconds, i_2 composer, int changed) {
         m_2.g(state, "state");
         m_2.g(actionHandler, "sendAction");
         m_2.g(timerSeconds, "timerSeconds");
@@ -120,7 +120,7 @@ public final class ReadingExercisesListScreen {
         a9.n0.k(composerImpl, density, g_2.a.d_4);
         a9.n0.k(composerImpl, layoutDirection, g_2.a.f_4);
         j5.b_2.e(0, materialized, e1_2.h(composerImpl, viewConfiguration, g_2.a.g, composerImpl), composerImpl, 2058660585);
-        k1.d0_2 courseImage = CourseImages.forCourse(state.courseName);
+        k1.d0_2 courseImage = CourseColors.colorForCourse(state.courseName);
         String title = state.title;
         String description = getExerciseDescription(state.activitySlug, state.courseName, composerImpl);
         n1_2<Float> textSize = state.textSize;
@@ -143,7 +143,7 @@ public final class ReadingExercisesListScreen {
 
                 @Override
                 public final Object E() {
-                    actionHandler.invoke(ExerciseAction.CloseRating.INSTANCE);
+                    actionHandler.invoke(ExerciseAction.ShowRatingDialog.INSTANCE);
                     return t.a;
                 }
             }
@@ -165,7 +165,7 @@ public final class ReadingExercisesListScreen {
                 public final Object invoke(Object value) {
                     // Any Number is accepted and truncated to int, so 4.7 would be sent as 4.
                     int intValue = ((Number) value).intValue();
-                    actionHandler.invoke(new ExerciseAction.Rate(intValue));
+                    actionHandler.invoke(new ExerciseAction.SendExerciseRating(intValue));
                     return t.a;
                 }
             }
@@ -185,7 +185,7 @@ public final class ReadingExercisesListScreen {
 
                 @Override
                 public final Object E() {
-                    actionHandler.invoke(ExerciseAction.SendRating.INSTANCE);
+                    actionHandler.invoke(ExerciseAction.HideRatingDialog.INSTANCE);
                     return t.a;
                 }
             }
@@ -206,7 +206,7 @@ public final class ReadingExercisesListScreen {
 
                 @Override
                 public final Object E() {
-                    actionHandler.invoke(ExerciseAction.NavigateBack.INSTANCE);
+                    actionHandler.invoke(ExerciseAction.SeeResultsTapped.INSTANCE);
                     return t.a;
                 }
             }
@@ -228,7 +228,7 @@ public final class ReadingExercisesListScreen {
                 public final Object invoke(Object value) {
                     // The value is widened or narrowed to float and boxed again before being sent.
                     float floatValue = ((Number) value).floatValue();
-                    actionHandler.invoke(new ExerciseAction.ChangeTextSize(Float.valueOf(floatValue)));
+                    actionHandler.invoke(new ExerciseAction.FontSizeChanged(Float.valueOf(floatValue)));
                     return t.a;
                 }
             }

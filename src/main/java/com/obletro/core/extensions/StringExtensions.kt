@@ -25,3 +25,7 @@ fun underlineWordStyled(color: Color = Color.Unspecified, fullContent: String, c
     val colored = AnnotatedString.Range(SpanStyle(color = color), index, index + contentToUnderline.length)
     return AnnotatedString(underlined.text, underlined.spanStyles + colored)
 }
+
+/** A number written with a dot ("3.5") in the device's decimal separator ("3,5" in German). */
+fun String.formatNumber(): String =
+    replace('.', java.text.DecimalFormatSymbols.getInstance().decimalSeparator)

@@ -32,7 +32,7 @@ import com.obletro.core.extensions.StringExtensionsKt;
 
 import components.BaseLoadingStateKt;
 import components.ExercisesPlaceholderKt;
-import components.RatingViewKt;
+import app.ui.compose.RatingInfoKt;
 
 import app.emptystate.EmptyViewKt;
 import app.emptystate.ErrorInfo;
@@ -603,7 +603,7 @@ public final class ChallengesKt {
                     innerComposer.F();
                     innerComposer.e(-1825078925);
                     if (showRating && ratingData != null) {
-                        RatingViewKt.RatingView(null, ratingData, fontSizeIncrement, null,
+                        RatingInfoKt.RatingInfo(null, ratingData, fontSizeIncrement, null,
                                 ratingActionsData, innerComposer, dirtyFlags >> 15 & 0x70 | 0 | shiftedFlags & 0x380 | 0 | 0xe000 & shiftedFlags, 9);
                     }
                     l0.h_2.d(innerComposer);

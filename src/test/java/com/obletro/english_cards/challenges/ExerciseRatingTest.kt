@@ -46,10 +46,13 @@ class ExerciseRatingTest {
         screen.tap("Submit")
         screen.settle(1500)
         // Another learner rated it 2; Ann's 4 makes the average 3.
-        assertTrue(screen.shown(), screen.shown().contains("Average rating: 2.0\nRate this exercise"))
+        assertTrue(screen.shown(), screen.shown().contains("Ratings give rating title"))
         screen.tap("4")
+        screen.tap("Ratings send rating")
         screen.settle(1500)
         assertEquals(4, store.rating("topics", 1, store.findUser("ann@example.com", "")))
-        assertTrue(screen.shown(), screen.shown().contains("Average rating: 3.0\nYour rating: 4\nChange rating"))
+        assertTrue(screen.shown(), screen.shown().contains("Ratings rating given subtitle: 4"))
+        screen.tap("Ratings go back")
+        assertTrue(screen.shown(), screen.shown().contains("Ratings your rating\n4\n★★★★☆\nRatings change rating\nRatings average rating\n3.0"))
     }
 }

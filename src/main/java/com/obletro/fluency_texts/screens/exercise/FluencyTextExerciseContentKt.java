@@ -33,7 +33,7 @@ import com.obletro.core.extensions.StringExtensionsKt;
 import components.BaseLoadingStateKt;
 import components.CheckFooterKt;
 import components.LoadingIndicatorKt;
-import components.RatingViewKt;
+import app.ui.compose.RatingInfoKt;
 import components.ResultSummaryKt;
 import components.SquaredExerciseKt;
 
@@ -500,7 +500,7 @@ public final class FluencyTextExerciseContentKt {
                             // fontSizeIncrement bits 16–18 >> 9 → 7–9, and ratingActionsData bits
                             // 22–24 >> 9 → 13–15. These match the argument positions 1, 2 and 4 in
                             // the call.
-                            RatingViewKt.RatingView(null, ratingState, fontSizeIncrement, null, ratingActionsData,
+                            RatingInfoKt.RatingInfo(null, ratingState, fontSizeIncrement, null, ratingActionsData,
                                     content, dirtyFinal >> 15 & 0x70 | 0 | shiftedDirty & 0x380 | 0
                                             | shiftedDirty & 0xe000,
                                     9);

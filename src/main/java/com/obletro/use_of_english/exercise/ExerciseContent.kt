@@ -1,0 +1,119 @@
+@file:JvmName("ExerciseContentKt")
+
+package com.obletro.use_of_english.exercise
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LiveData
+import app.ui.compose.ExerciseButtons
+import com.obletro.core_domain.exercises.SolutionStructure
+import com.obletro.english_b2.R
+import exercise.Exercise
+import exercise.completables.CompletablesGenerator
+import exercise.keywordtransformation.ExerciseAnswerMapper
+import exercise.keywordtransformation.calculateScore
+
+/**
+ * The body of a Use of English exercise under its header (ReadingExercisesListContent): the time spent, the text
+ * with a completable per gap (CompletablesGenerator), the choices of a multiple choice gap or the word to form for
+ * a word formation one, then "Check Answers"; once checked each gap's answer and solution, the score and "Reset
+ * Exercise", which starts again at the top ([onScrollToTop]). Edits go into [answers], which the view model grades.
+ */
+@Composable
+fun ExerciseContent(
+    modifier: Modifier? = null,
+    exercise: Exercise?,
+    choices: List<SolutionStructure>? = exercise?.choices,
+    answers: MutableMap<String, String>,
+    requireAnswers: Boolean = false,
+    exerciseText: String?,
+    activitySlug: String,
+    timerSeconds: LiveData<Int>,
+    sendAction: (ExerciseAction) -> Any?,
+    textSize: t0.n1_2<Float>,
+    isChecked: Boolean,
+    correctAnswers: Map<String, String>?,
+    hideTimer: Boolean = false,
+    onScrollToTop: () -> Any?,
+    onCheck: (() -> Unit)? = null,
+    onRepeat: (() -> Unit)? = null,
+) {
+    val accent = MaterialTheme.colorScheme.primary.value
+    Column((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp)) {
+        if (!hideTimer) {
+            val seconds = (k8.a.r(timerSeconds, currentComposer).value as Int?) ?: 0
+            Text("%d:%02d".format(seconds / 60, seconds % 60), Modifier.padding(vertical = 8.dp))
+        }
+        if (exerciseText == null) {
+            CircularProgressIndicator(Modifier.padding(16.dp))
+            return@Column
+        }
+        FlowRow {
+            CompletablesGenerator.generateCompletables(
+                exerciseText, accent, answers, correctAnswers, textSize, isChecked,
+                object : zl.Function2<String, String, ml.Unit> {
+                    override fun invoke(number: String, text: String): ml.Unit {
+                        answers[number] = text
+                        return ml.Unit.INSTANCE
+                    }
+                },
+                currentComposer as t0.Composer, 0,
+            )
+        }
+        val multipleChoice = activitySlug == stringResource(R.string.multiple_choice_slug)
+        if (!isChecked) choices.orEmpty().forEach { gap ->
+            if (multipleChoice) {
+                Row(Modifier.padding(top = 8.dp)) {
+                    Text("(${gap.id})", Modifier.padding(8.dp))
+                    gap.value.split(",").map { it.trim() }.filter { it.isNotEmpty() }.forEach { option ->
+                        val picked = answers[gap.id.toString()] == option.uppercase()
+                        Text(
+                            option,
+                            Modifier.padding(4.dp).background(Color(if (picked) 0xFFBBDEFB else 0xFFEEEEEE)).clickable {
+                                sendAction(ExerciseAction.OnMultipleChoiceCompletableTapped(gap.id.toInt()))
+                                sendAction(ExerciseAction.MultipleChoiceButtonTapped(option))
+                            }.padding(8.dp),
+                        )
+                    }
+                }
+            } else if (gap.value.isNotBlank()) {
+                Text("(${gap.id}) ${gap.value.uppercase()}", Modifier.padding(top = 8.dp))
+            }
+        }
+        if (correctAnswers != null) {
+            val score = correctAnswers.mapValues { (id, solution) -> ExerciseAnswerMapper.isCorrect(answers[id], solution) }.calculateScore()
+            Text("Score: " + "%.1f".format(score) + "/10", Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
+        }
+        ExerciseButtons.checkOrResetButton(
+            f1.f_2.a.y, accent, correctAnswers, answers, textSize, requireAnswers, null,
+            object : zl.Function0<ml.Unit> {
+                override fun invoke(): ml.Unit {
+                    onCheck?.invoke() ?: sendAction(ExerciseAction.FinishExerciseButtonTapped(answers.toMap()))
+                    return ml.Unit.INSTANCE
+                }
+            },
+            object : zl.Function0<ml.Unit> {
+                override fun invoke(): ml.Unit {
+                    onRepeat?.invoke() ?: sendAction(ExerciseAction.RepeatExerciseTapped)
+                    onScrollToTop()
+                    return ml.Unit.INSTANCE
+                }
+            },
+            currentComposer as t0.i_2, 0, 0x41,
+        )
+    }
+}
