@@ -11,7 +11,7 @@ import ml.t;
 
 /**
  * The reel's rating sheet: the rating form (stars and Send), or the thank-you with Close once the
- * exercise is rated. Send hands the rating on through onRatingGiven; Close runs onClose.
+ * exercise is rated. Send hands the stars picked on through onRatingGiven; Close runs onClose.
  */
 public final class RatingSheetKt {
     private RatingSheetKt() {
@@ -54,12 +54,37 @@ public final class RatingSheetKt {
             restartComposer.U(false);
             w.b_2.a(Boolean.valueOf(rated), null, null, null, null,
                     new RatingFeedbackContent(accentColor, onClose, dirty, (n1_2<Boolean>) ratingPicked,
-                            (n1_2<Float>) ratingValue, onRatingGiven),
+                            (n1_2<Float>) ratingValue, new RatingGivenAction((n1_2<Float>) ratingValue, onRatingGiven)),
                     restartComposer, 196608 | ((dirty >> 9) & 0xe), 30);
         }
         c2_2 endRestartGroup = restartComposer.X();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ToggleButtonsContent(changed, accentColor, onClose, onRatingGiven, rated);
+        }
+    }
+
+    /**
+     * Send: runs onRatingGiven with the stars picked (it runs before the form resets them); an
+     * onRatingGiven that takes no stars is just run.
+     */
+    public static final class RatingGivenAction extends am.n_2 implements a {
+        public final n1_2<Float> ratingValue;
+        public final a<t> onRatingGiven;
+
+        public RatingGivenAction(n1_2<Float> ratingValue, a<t> onRatingGiven) {
+            super(0);
+            this.ratingValue = ratingValue;
+            this.onRatingGiven = onRatingGiven;
+        }
+
+        @Override
+        public final Object E() {
+            if (this.onRatingGiven instanceof zl.l_2) {
+                ((zl.l_2) this.onRatingGiven).invoke(Integer.valueOf(Math.round(this.ratingValue.getValue())));
+            } else {
+                this.onRatingGiven.E();
+            }
+            return t.a;
         }
     }
 }

@@ -1,5 +1,7 @@
 package shorts.remote;
 
+import com.obletro.core_data.dto.RatingPost;
+import com.obletro.core_data.dto.RatingPostResponse;
 import com.obletro.shorts_data.ReelExerciseDto;
 
 import java.util.List;
@@ -8,8 +10,11 @@ import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 public interface ReelsApi {
@@ -25,4 +30,9 @@ public interface ReelsApi {
             @Query("app_hash") String appHash,
             Continuation<? super Response<List<ReelExerciseDto>>> continuation
     );
+
+    @Headers("Content-type: application/json")
+    @POST("v1/users/reels/ratings")
+    Object rateReel(@Header("Authorization") String authHeader, @Body RatingPost ratingPost,
+            Continuation<? super Response<RatingPostResponse>> continuation);
 }

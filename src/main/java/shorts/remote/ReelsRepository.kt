@@ -27,6 +27,7 @@ import app.reel.mapper.VerbConjugationsReelMapper
 import app.reel.mapper.WordFormationReelMapper
 import appdata.CoreAppData
 import auth.AuthManager
+import com.obletro.core_data.dto.RatingPost
 import com.obletro.shorts_domain.ReelExerciseEntity
 import quizzes.model.ReelEntryHandler
 
@@ -78,6 +79,15 @@ class ReelsRepository(
     }
 
     override suspend fun handle(): Any? = getReels()
+
+    /** Sends a reel's rating (1-5), then fetches the reels again for that reel with its new average; null if either fails. */
+    suspend fun rate(id: Long, rating: Int): ReelExerciseEntity? {
+        val sent = authManager.authRequest {
+            safeApiCall({ api.rateReel(authManager.getBearerToken(), RatingPost(id, rating)) }, null) { it }
+        }
+        if (sent !is ApiResponse.ResourceSuccess) return null
+        return (getReels() as? ApiResponse.ResourceSuccess)?.data?.firstOrNull { it.id == id }
+    }
 
     override fun getFeedConfig(): ApiResponse<*> =
         lastReels?.let { ApiResponse.ResourceSuccess<List<ReelExerciseEntity>>(it) } ?: ApiResponse.ResourceError<Any?>(ApiError.NoData)

@@ -103,10 +103,17 @@ public abstract class ShortsAction implements ScreenAction {
 	 */
 	public static final class OnRatingGiven extends ShortsAction {
 		public final ReelExerciseEntity exercise;
+		// The stars given, 1-5; 0 when none were handed on.
+		public final int rating;
 
 		public OnRatingGiven(ReelExerciseEntity reelExerciseEntity) {
+			this(reelExerciseEntity, 0);
+		}
+
+		public OnRatingGiven(ReelExerciseEntity reelExerciseEntity, int rating) {
 			Intrinsics.checkNotNullParameter(reelExerciseEntity, "exercise");
 			this.exercise = reelExerciseEntity;
+			this.rating = rating;
 		}
 
 		public final boolean equals(Object obj) {

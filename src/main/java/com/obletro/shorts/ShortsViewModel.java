@@ -102,6 +102,10 @@ public final class ShortsViewModel extends BaseViewModel<ShortsState, ShortsActi
 			this.preferences.edit().putBoolean("has_seen_shorts_explanation" + this.coreAppData.appCode, true).apply();
 		} else if (shortsAction instanceof ShortsAction.OnRatingGiven) {
 			setState(new AddRatingState(shortsAction));
+			// Stars given in the sheet go to the backend; the reel then shows its new average.
+			if (((ShortsAction.OnRatingGiven) shortsAction).rating > 0) {
+				BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendRatingCoroutine(this, (ShortsAction.OnRatingGiven) shortsAction));
+			}
 		} else if (shortsAction instanceof ShortsAction.OnRatingTapped) {
 			// Rating also needs a signed-in user.
 			if (((ShortsState) getState()).user == null) {

@@ -23,7 +23,7 @@ import testsupport.TestBackend
 
 /**
  * J44 through the hub's Shorts button, the real activity and the app's DI: the feed shows the backend's first reel,
- * answering it marks the choices, and (J14) its rating sheet takes stars and Send and then thanks.
+ * answering it marks the choices, and (J14) its rating sheet sends the stars picked, thanks, and the reel shows the new average.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShortsActivityTest {
@@ -79,5 +79,8 @@ class ShortsActivityTest {
         screen.tap("Ratings send rating")
         assertTrue(screen.shown(), screen.shown().contains("Thank you for your feedback!"))
         assertFalse(screen.shown().contains("Ratings give rating title"))
+        // The stars were sent: the reel shows the backend's new average.
+        screen.settle(1500)
+        assertTrue(screen.shown(), screen.shown().lines().contains("4.0"))
     }
 }
