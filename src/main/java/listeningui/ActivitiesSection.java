@@ -1,5 +1,6 @@
 package listeningui;
 
+import com.obletro.listening.screens.activities.ActivityTappedLambda;
 import com.obletro.listening.screens.activities.ListeningAction;
 import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt;
 
@@ -53,20 +54,8 @@ public final class ActivitiesSection extends Lambda implements Function2 {
             while (iterator.hasNext()) {
                 ListeningActivity activity = (ListeningActivity) iterator.next();
                 String label = ListeningActivitiesScreenKt.examsLabel(activity, this.examInfo, composer);
-                int totalExercises = ListeningActivitiesScreenKt.examCount(activity, this.examInfo);
-                Function1<ListeningAction, Unit> handler = this.onAction;
-                final class TapAction extends Lambda implements Function0 {
-                    public TapAction() {
-                        super(0);
-                    }
-
-                    @Override
-                    public final Object invoke() {
-                        handler.invoke(new ListeningAction.ActivityTapped(totalExercises, activity.slug, activity.name));
-                        return Unit.INSTANCE;
-                    }
-                }
-                ListeningActivitiesPartsKt.ActivityRow(activity.name, label, new TapAction(), composer, 0);
+                ListeningActivitiesPartsKt.ActivityRow(activity.name, label,
+                        new ActivityTappedLambda(this.onAction, activity, this.examInfo), composer, 0);
             }
         }
         return Unit.INSTANCE;

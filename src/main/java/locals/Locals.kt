@@ -49,3 +49,6 @@ val LocalBottomMessage = NavLocals.LocalBottomMessage as ProvidableCompositionLo
 /** Asks for the in-app review. */
 @Suppress("UNCHECKED_CAST")
 val LocalStoreReviewManager = NavLocals.LocalStoreReviewManager as ProvidableCompositionLocal<theme.StoreReviewManager>
+
+/** The theme choice (ThemeSettings: darkMode, null to follow the system) under the exercise screens' name. */
+val LocalThemePreferences = LocalTheme

@@ -1,6 +1,8 @@
 package screenstate
 
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
+import audioplayer.AudioPlayerState
 import app.ui.ScreenState
 import listening.data.ExerciseDetail
 import rating.RatingData
@@ -23,9 +25,25 @@ data class ListeningExerciseState(
     val isLoading: Boolean = false,
     val exercise: ExerciseDetail? = null,
     val answers: MutableMap<String, String> = mutableMapOf(),
-    // Per question number, whether the answer was right; null until the answers are submitted.
-    val results: Map<String, Boolean>? = null,
+    // Per question number, the solution, or "" where the answer was right; null until the answers are submitted.
+    val results: Map<String, String>? = null,
     val score: Float? = null,
     val isSubmitEnabled: Boolean = false,
     val rating: RatingData? = null,
-) : ScreenState
+) : ScreenState {
+    // The names the exercise screen (ListeningExerciseContent) reads.
+    val selectedAnswers: Map<String, String> get() = answers
+    val correctAnswers: Map<String, String>? get() = results
+    /** The text scale: 1 plus the saved increment. */
+    val fontScale: State<Float> get() = object : State<Float> { override val value get() = 1f + fontIncrement.floatValue }
+    val isContentLoading: Boolean get() = isLoading
+    /** Loading fails without a message: the screen then shows the exercise's title only. */
+    val error: String? get() = null
+    val exerciseType: String get() = activityName
+    val level: String get() = courseName
+    val color: String get() = courseColor
+    val playerState: AudioPlayerState? get() = null
+    val instructions: String get() = ""
+    val isTextExercise: Boolean get() = isCompletion || exercise?.text.orEmpty().isNotEmpty()
+    val isMatchingExercise: Boolean get() = isDragAndDrop
+}

@@ -54,6 +54,8 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        // The host has no sound: every audio the app plays is a minute long, ready half a second after it is asked for.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 500));
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch, null, -1);

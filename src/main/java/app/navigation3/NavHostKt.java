@@ -132,6 +132,7 @@ public final class NavHostKt {
                         UoeComposableKt.uoeComposable(subgraph, new ListeningRoute.ListeningDetailRoute(0), NavHostComposables.listeningDetailScreen);
                         UoeComposableKt.uoeComposable(subgraph, new ListeningRoute.ListeningActivitiesListRoute(0), listening.nav.ListeningScreens.activitiesComposable);
                         UoeComposableKt.uoeComposable(subgraph, new ListeningRoute.ListeningExercisesListRoute(0), listening.nav.ListeningScreens.exercisesComposable);
+                        UoeComposableKt.uoeComposable(subgraph, new com.obletro.listening.screens.exercises.detail.ListeningExerciseRoute(0L, "", "", "", "", ""), com.obletro.listening.screens.exercises.detail.ListeningExerciseScreenKt.getListeningExerciseDestination());
                         graphBuilder.d(subgraph);
                     }
 

@@ -14,17 +14,32 @@ class ListeningSecondLocalSource {
         remote.mapValues { (_, counts) -> LevelQuantities(counts["total"] ?: 0, counts["taken"] ?: 0) }
 }
 
-/** Turns a served exercise into an ExerciseDetail; each solution is keyed by its number. */
+/**
+ * Turns a served exercise into an ExerciseDetail, by question number: a question's options are its
+ * own or the exercise's shared ones, shown as "A. text"; a chosen answer's solution is that option.
+ * The audio file is fetched from the backend's address (the setting app.base_url).
+ */
 class ListeningThirdLocalSource {
-    fun map(remote: ListeningExerciseRemote): ExerciseDetail =
-        ExerciseDetail(
+    fun map(remote: ListeningExerciseRemote): ExerciseDetail {
+        val options = remote.questions.orEmpty().associate { question ->
+            question.id.toString() to (question.options ?: remote.options).orEmpty().map { (key, text) -> "$key. $text" }
+        }
+        val solutions = remote.solutions.orEmpty().associate { solution ->
+            val number = solution.completableId.toString()
+            number to (options[number]?.firstOrNull { it.startsWith(solution.value + ".") } ?: solution.value)
+        }
+        return ExerciseDetail(
             id = remote.id,
             title = remote.title,
-            audio = remote.audio.orEmpty(),
-            questions = remote.questions.orEmpty().map { ListeningQuestion(it.id, it.question, it.options.orEmpty()) },
-            answers = remote.solutions.orEmpty().associate { it.completableId.toString() to it.value.split("/").filter { part -> part.isNotEmpty() }.joinToString("//") },
+            audioUrl = System.getProperty(appdata.CoreAppData.BASE_URL_PROPERTY, "") + "audio/" + remote.audio.orEmpty(),
+            introduction = remote.title,
+            text = remote.text.orEmpty(),
+            questions = remote.questions.orEmpty().associate { it.id.toString() to it.question },
+            answers = options.mapValues { it.value.joinToString("//") },
+            solutions = solutions,
             userScore = remote.userScore,
         )
+    }
 }
 
 /** Turns an exercises page into the list items, numbered from 1. */

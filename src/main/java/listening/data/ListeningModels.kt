@@ -13,25 +13,23 @@ data class ListeningActivity(
 
 /** How many exercises a level holds and how many of them the user has taken. */
 data class LevelQuantities(
-    val total: Int,
+    override val total: Int,
     val taken: Int,
-)
-
-data class ListeningQuestion(
-    val id: Long,
-    val question: String,
-    val options: Map<String, String>,
-)
+) : yh.ProgressUseCase
 
 /**
- * A listening exercise. answers maps each question number to its solution; alternatives are
- * joined with "//".
+ * A listening exercise as the exercise screen shows it. questions maps each question number to its
+ * text; answers maps it to its options joined with "//"; solutions maps it to the right option's text
+ * (for written answers, the alternatives joined with "/"); text holds the gapped text, if any.
  */
 data class ExerciseDetail(
     val id: Long,
     val title: String,
-    val audio: String,
-    val questions: List<ListeningQuestion>,
+    val audioUrl: String,
+    val introduction: String,
+    val text: String,
+    val questions: Map<String, String>,
     val answers: Map<String, String>,
+    @JvmField val solutions: Map<String, String>,
     val userScore: Float?,
 )

@@ -22,6 +22,8 @@ data class ListeningExerciseRemote(
     @SerializedName("id") val id: Long,
     @SerializedName("title") val title: String,
     @SerializedName("audio") val audio: String?,
+    @SerializedName("text") val text: String?,
+    @SerializedName("options") val options: Map<String, String>?,
     @SerializedName("questions") val questions: List<ListeningQuestionRemote>?,
     @SerializedName("solutions") val solutions: List<SolutionRemoteStructure>?,
     @SerializedName("user_score") val userScore: Float?,

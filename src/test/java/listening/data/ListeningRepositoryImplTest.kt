@@ -5,8 +5,8 @@ import android.app.Application
 import app.mapper.ExerciseUserAnswersMapper
 import app.mapper.SolvedExerciseMapper
 import app.exercise.util.calculateProgress
-import grading.clearCompletedAnswers
-import grading.clearMatchingAnswers
+import app.exercise.util.clearCompletedAnswers
+import app.exercise.util.clearMatchingAnswers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import testsupport.TestBackend
 
 /**
- * The listening data layer: activities from the assets, free vs locked exercises, grading of the
+ * The listening data layer: activities from the assets, free vs locked exercises, grading (ExerciseUtils) of the
  * served solutions, and a solved exercise counted in its level until cleared.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,10 +56,12 @@ class ListeningRepositoryImplTest {
         backend.signIn()
         val gapped = repository.saveAnswer("sentence-completion", 507).data()
         val written = gapped.clearCompletedAnswers(mapOf("1" to " Five Thousand "))
-        assertEquals(true, written["1"])
-        assertEquals(10f / written.size, written.calculateProgress())
-        val chosen = repository.saveAnswer("extracts", 505).data().clearMatchingAnswers(mapOf("1" to "B", "2" to "B"))
-        assertEquals(mapOf("1" to true, "2" to false), chosen)
+        assertEquals(mapOf("1" to "", "2" to "years/many years"), written)
+        assertEquals(5f, written.calculateProgress())
+        // A chosen answer is the option as shown; a wrong one leaves its solution to show.
+        val chosen = repository.saveAnswer("extracts", 505).data()
+            .clearMatchingAnswers(mapOf("1" to "B. A cooking school", "2" to "B. He studied it"))
+        assertEquals(mapOf("1" to "", "2" to "A. His mother taught him"), chosen)
     }
 
     @Test

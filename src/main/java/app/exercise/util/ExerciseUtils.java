@@ -1,6 +1,6 @@
 package app.exercise.util;
 
-import exercise.ExerciseDetail;
+import listening.data.ExerciseDetail;
 
 import im.n_2;
 import im.r_2;

@@ -2,14 +2,14 @@ package com.obletro.listening.screens.activities;
 
 import am.Lambda;
 
-import df.ListeningActivity;
+import listening.data.ListeningActivity;
 
-import ml.Unit;
+import kotlin.Unit;
 
 import yh.ProgressUseCase;
 
 import zl.Function0;
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback for one activity. It builds ActivityTapped from the activity's slug, name and

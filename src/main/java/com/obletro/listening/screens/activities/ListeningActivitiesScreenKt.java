@@ -500,6 +500,11 @@ public final class ListeningActivitiesScreenKt {
         return 0;
     }
 
+    /** The exercise count an activity tap sends (ActivityTappedLambda): the level's count, 0 without one. */
+    public static final int getTotalExercises(ListeningActivity activity, yh.ProgressUseCase progressUseCase) {
+        return progressUseCase == null ? 0 : progressUseCase.getTotal();
+    }
+
     /**
      * Questions per slug: "pictures" gives 7, and "matching" and "gapped-text" give 10. Every
      * other slug gives 8, "extracts" and "multiple-choice" included. A hash match is checked with

@@ -42,7 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import audioplayer.AudioPlayer
-import com.obletro.core.extensions.toColor
+import theme.toColor
 import com.obletro.english_b2.R
 import components.BaseLoadingState
 import components.ExerciseBottomButtons
@@ -53,7 +53,7 @@ import header.ExerciseTopBar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import locals.LocalThemePreferences
-import model.ExerciseDetail
+import listening.data.ExerciseDetail
 import modifiers.conditional
 import modifiers.shimmer
 import player.PlayerActions
@@ -66,7 +66,7 @@ import theme.cardBackgroundColor
 import theme.levelBrush
 import theme.optionTextColor
 import utils.calculateScore
-import viewstate.ExerciseState
+import screenstate.ListeningExerciseState as ExerciseState
 
 @Composable
 fun LoadingContent(){
@@ -304,7 +304,7 @@ fun ListeningValidExerciseContent(
         if (correctAnswers == null) {
             AudioPlayer(
                 audioUrl = data.audioUrl,
-                audioName = state.audioName,
+                activitySlug = state.activitySlug,
                 color = state.color.toColor()
             )
         } else {

@@ -10,8 +10,8 @@ import appdata.CoreAppData
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.PostBuilder
 import com.obletro.listening.screens.exercises.detail.ListeningExerciseAction.*
-import grading.clearCompletedAnswers
-import grading.clearMatchingAnswers
+import app.exercise.util.clearCompletedAnswers
+import app.exercise.util.clearMatchingAnswers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listening.usecase.ListeningUseCase
@@ -230,6 +230,8 @@ class ListeningExerciseViewModel(
                     )
                 }
             }
+            // The screen's back and player controls are handled where the screen is shown.
+            else -> Unit
         }
     }
 

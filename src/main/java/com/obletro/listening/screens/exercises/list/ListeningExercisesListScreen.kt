@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.Flow
 import listeningui.LoadingSingletons
 import m4.y_2
 import navigation.AccountNavigator
+import navigation.FeatureNavigator
+import com.obletro.listening.screens.exercises.detail.ListeningExerciseRoute
 import state.ExercisesListState
 import unnamed.StartEffects
 
@@ -47,6 +49,7 @@ fun ListeningExercisesListScreen(viewModel: ListeningExercisesListViewModel? = n
     }
     val navController = MainNavLocals.LocalMainNavController.current as y_2
     val navigator = NavLocals.LocalIntentNavigator.current as AccountNavigator
+    val featureNavigator = NavLocals.LocalFeatureNavigator.current as FeatureNavigator
 
     @Suppress("UNCHECKED_CAST")
     HandleEffects(model.effects as Flow<ExercisesListEffect>) { effect ->
@@ -56,6 +59,10 @@ fun ListeningExercisesListScreen(viewModel: ListeningExercisesListViewModel? = n
                 AccountNavigator.createIntent(navigator, "com.obletro.payments.callout.QuadeNixActivity"),
             )
             ExercisesListEffect.NavigateToLogin.INSTANCE -> navigator.signIn()
+            is ExercisesListEffect.OnDisplayExerciseFragment -> featureNavigator.navigate(
+                ListeningExerciseRoute(effect.exerciseId, effect.activitySlug, effect.exerciseTitle, effect.courseColor, effect.courseName, effect.activityName),
+                false,
+            )
         }
     }
     StartEffects.OnStart { model.sendAction(ExercisesListAction.OnAnalyticsScreenShown.INSTANCE) }
