@@ -1,21 +1,9 @@
 package com.obletro.listening.screens.exercises.detail
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import app.di2.AppComponent
-import app.navigation3.NavHostKt
 import com.obletro.english_b2.B2Application
+import com.obletro.english_b2.R
 import com.obletro.mini.MiniMainActivity
-import listening.nav.ListeningRoute
-import locals.LocalIntentNavigator
-import locals.LocalMainNavController
-import locals.LocalNavigator
-import locals.LocalParentActivity
-import locals.LocalScaffoldState
-import locals.LocalThemeManager
-import navigation.AccountNavigator
-import navigation.FeatureNavigator
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +18,7 @@ import testsupport.Screen
 import testsupport.TestBackend
 
 /**
- * J27 in the hub's graph: a signed-in user opens a free listening exercise from its list, plays its
+ * J27 from the hub's listening tab: a signed-in user opens a free listening exercise from its list, plays its
  * audio, answers one question right and one wrong, checks (scored 5/10 with the solution shown),
  * rates it and tries again.
  */
@@ -54,20 +42,13 @@ class ListeningExerciseScreenTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 500) }
         val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
         backend.signIn(((activity.application as B2Application).f() as AppComponent).authManagerImpl.get())
-        lateinit var navigator: FeatureNavigator
-        activity.setContent {
-            val navController = a9.e0_2.G(arrayOf(), currentComposer)
-            navigator = FeatureNavigator(navController)
-            CompositionLocalProvider(
-                LocalMainNavController provides navController, LocalNavigator provides navigator,
-                LocalScaffoldState provides l0.n4.c(currentComposer), LocalParentActivity provides activity,
-                LocalIntentNavigator provides AccountNavigator(activity, "", "", "", ""), LocalThemeManager provides activity.localTheme,
-            ) { NavHostKt.AppNavHost(null, false, currentComposer as t0.i_2, 0, 1) }
-        }
         val screen = Screen(activity)
-        screen.settle()
-        navigator.navigate(ListeningRoute.ListeningRootRoute.instance, false)
-        navigator.navigate(ListeningRoute.ListeningExercisesListRoute("B2", "multiple-choice", "Multiple Choice", "First", "#2196F3", 2), false)
+        screen.settle(1500)
+        screen.tap(activity.getString(R.string.listening))
+        screen.settle(1000)
+        screen.tap("B2")
+        screen.settle(1000)
+        screen.tap("Multiple Choice")
         screen.settle(1500)
         screen.tap("Multiple Choice 1")
         screen.settle(1500)
