@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.exam.theme.MainNavLocals
 import com.obletro.core.utils.HiltComponentRemember
-import components.RatingView
+import app.ui.compose.RatingInfo
 import destination.Destination
 import help.BottomSheetController
 import help.LocalBottomSheetController
@@ -61,7 +61,7 @@ fun ListeningExerciseScreen() {
             ListeningExerciseContent(state, onAction)
             if (state.correctAnswers != null) {
                 val rated = sentRating.value
-                RatingView(
+                RatingInfo(
                     data = state.rating ?: RatingData(
                         rated?.let { RatingItemState.SuccessState(it) } ?: RatingItemState.UnratedState.INSTANCE,
                         RatingInfoEntity(rated?.toFloat(), 0f, 0, 0, 0L, false),

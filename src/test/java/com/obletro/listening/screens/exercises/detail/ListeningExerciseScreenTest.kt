@@ -67,8 +67,9 @@ class ListeningExerciseScreenTest {
         assertTrue(screen.shown(), "Score: 5.0/10" in screen.shown())
 
         screen.tap("4")
+        screen.tap("Ratings send rating")
         screen.settle(1000)
-        assertTrue(screen.shown(), "Your rating: 4" in screen.shown())
+        assertTrue(screen.shown(), "Ratings rating given subtitle: 4" in screen.shown())
 
         screen.tap("Try again")
         screen.settle(2000)
