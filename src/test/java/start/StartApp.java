@@ -28,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's part, nothing more: starts the backend replacement, lets Robolectric create the
  * application, launches the launcher activity, follows each activity the app starts, prints what
- * the screen shows and takes commands from standard input: tap TEXT, type FIELD TEXT, back, quit.
+ * the screen shows and takes commands from standard input: tap TEXT, type HINT=TEXT (or type FIELD TEXT),
+ * open CLASS [NAME=VALUE ...] (as Android's am start -n CLASS --es NAME VALUE), back, quit.
  * Run: mvn -q -pl app exec:exec@start (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,8 @@ public class StartApp {
     }
 
     private final Deque<Started> stack = new ArrayDeque<>();
+    /** Activities started and not yet opened, oldest first (Robolectric hands out the newest first). */
+    private final Deque<ShadowActivity.IntentForResult> pending = new ArrayDeque<>();
 
     private static backend.BackendServer server;
 
@@ -67,10 +70,23 @@ public class StartApp {
             else if (words[0].equals("tap") && words.length > 1) {
                 View v = find(top.getWindow().getDecorView(), line.trim().substring(4), false);
                 if (v == null) System.out.println("no such text: " + line.substring(4)); else v.performClick();
+            } else if (words[0].equals("type") && words.length > 1 && line.contains("=")) {
+                String[] field = line.trim().substring(5).split("=", 2);
+                View v = find(top.getWindow().getDecorView(), field[0], true);
+                if (v instanceof EditText) ((EditText) v).setText(field[1]); else System.out.println("no such field: " + field[0]);
             } else if (words[0].equals("type") && words.length > 2) {
                 View v = find(top.getWindow().getDecorView(), words[1], true);
                 if (v instanceof EditText) ((EditText) v).setText(words[2]); else System.out.println("no such field: " + words[1]);
-            } else System.out.println("commands: tap TEXT | type FIELD TEXT | back | quit");
+            } else if (words[0].equals("open") && words.length > 1) {
+                String[] args = line.trim().substring(5).trim().split("\\s+(?=[\\w.]+=)");
+                Intent intent = new Intent().setClassName(app, args[0]);
+                for (int i = 1; i < args.length; i++) {
+                    String[] extra = args[i].split("=", 2);
+                    intent.putExtra(extra[0], extra.length > 1 ? extra[1] : "");
+                }
+                open(intent, null, -1);
+                continue;
+            } else System.out.println("commands: tap TEXT | type HINT=TEXT | type FIELD TEXT | open CLASS [NAME=VALUE ...] | back | quit");
             settle();
         }
         server.stop();
@@ -96,7 +112,10 @@ public class StartApp {
             Thread.sleep(1100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
             Activity top = stack.peek().controller.get();
-            ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+            Deque<ShadowActivity.IntentForResult> fresh = new ArrayDeque<>();
+            for (ShadowActivity.IntentForResult n; (n = shadowOf(top).getNextStartedActivityForResult()) != null; ) fresh.addFirst(n);
+            pending.addAll(fresh);
+            ShadowActivity.IntentForResult next = pending.poll();
             if (top.isFinishing()) {
                 Started done = stack.pop();
                 done.controller.pause().stop().destroy();
@@ -130,8 +149,24 @@ public class StartApp {
         if (v instanceof EditText) System.out.println(indent + "[field " + ((EditText) v).getHint() + ": " + ((EditText) v).getText() + "]");
         else if (v instanceof Button || (v instanceof TextView && v.isClickable())) System.out.println(indent + "[button " + ((TextView) v).getText() + "]");
         else if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println(indent + ((TextView) v).getText());
-        else if (v.isClickable() && v.getContentDescription() != null) System.out.println(indent + "[button " + v.getContentDescription() + "]");
+        else if (v.isClickable() && !(v instanceof TextView) && !hasText(v) && description(v) != null) System.out.println(indent + "[button " + description(v) + "]");
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
+    }
+
+    private boolean hasText(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().length() > 0;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasText(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
+    }
+
+    /** An icon button's label: its own content description or the first one inside it. */
+    private CharSequence description(View v) {
+        if (v.getContentDescription() != null) return v.getContentDescription();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            CharSequence d = description(((ViewGroup) v).getChildAt(i));
+            if (d != null) return d;
+        }
+        return null;
     }
 
     private View find(View v, String text, boolean field) {

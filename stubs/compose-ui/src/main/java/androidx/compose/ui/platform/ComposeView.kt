@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView / AbstractComposeView: a FrameLayout (usable in XML
-// layouts) that hosts one composition and shows the Views it builds.
+// layouts) that hosts one composition and shows the Views it builds, until its activity is destroyed (as the
+// real view's composition is disposed when a destroyed activity's window lets go of it).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -8,6 +9,9 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.ViewCompositionHost
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 open class ComposeView @JvmOverloads constructor(
     context: Context,
@@ -22,7 +26,12 @@ open class ComposeView @JvmOverloads constructor(
     }
 
     fun setContent(content: @Composable () -> Unit) {
-        val h = host ?: ViewCompositionHost(this, parentContext).also { host = it }
+        val h = host ?: ViewCompositionHost(this, parentContext).also { made ->
+            host = made
+            (context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) made.dispose()
+            })
+        }
         h.setContent { ProvideAndroidCompositionLocals(this) { content() } }
     }
 }
