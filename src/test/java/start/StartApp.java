@@ -100,6 +100,8 @@ public class StartApp {
         started.caller = caller;
         started.requestCode = requestCode;
         started.intent = intent;
+        // As on a device, the screen underneath stops while another one covers it.
+        if (!stack.isEmpty() && !stack.peek().controller.get().isFinishing()) stack.peek().controller.pause().stop();
         stack.push(started);
         started.controller = Robolectric.buildActivity(type, intent).setup();
         settle();
@@ -122,6 +124,8 @@ public class StartApp {
                 if (done.caller != null && done.requestCode >= 0) {
                     shadowOf(done.caller).receiveResult(done.intent, shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
                 }
+                // The screen the user comes back to starts and resumes again.
+                if (!stack.isEmpty() && !stack.peek().controller.get().isFinishing()) stack.peek().controller.restart().resume();
             }
             if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
                 // The host's permission dialog: the user allows what the app asks for.
@@ -141,16 +145,30 @@ public class StartApp {
         if (stack.isEmpty()) { System.out.println("== no activity left"); return; }
         Activity top = stack.peek().controller.get();
         System.out.println("== screen: " + top.getClass().getName());
-        print(top.getWindow().getDecorView(), "  ");
+        // The backend's answers may still be on their way: the screen is printed once it stays the same.
+        String shown = shown(top.getWindow().getDecorView()), before = "";
+        for (int round = 0; round < 8 && !shown.equals(before); round++) {
+            before = shown;
+            Thread.sleep(600);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            shown = shown(top.getWindow().getDecorView());
+        }
+        System.out.print(shown);
     }
 
-    private void print(View v, String indent) {
+    private String shown(View root) {
+        StringBuilder out = new StringBuilder();
+        print(root, "  ", out);
+        return out.toString();
+    }
+
+    private void print(View v, String indent, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof EditText) System.out.println(indent + "[field " + ((EditText) v).getHint() + ": " + ((EditText) v).getText() + "]");
-        else if (v instanceof Button || (v instanceof TextView && v.isClickable())) System.out.println(indent + "[button " + ((TextView) v).getText() + "]");
-        else if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println(indent + ((TextView) v).getText());
-        else if (v.isClickable() && !(v instanceof TextView) && !hasText(v) && description(v) != null) System.out.println(indent + "[button " + description(v) + "]");
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
+        if (v instanceof EditText) out.append(indent + "[field " + ((EditText) v).getHint() + ": " + ((EditText) v).getText() + "]\n");
+        else if (v instanceof Button || (v instanceof TextView && v.isClickable())) out.append(indent + "[button " + ((TextView) v).getText() + "]\n");
+        else if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(indent + ((TextView) v).getText() + "\n");
+        else if (v.isClickable() && !(v instanceof TextView) && !hasText(v) && description(v) != null) out.append(indent + "[button " + description(v) + "]\n");
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent, out);
     }
 
     private boolean hasText(View v) {
