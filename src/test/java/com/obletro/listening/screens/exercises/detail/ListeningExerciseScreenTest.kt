@@ -1,0 +1,78 @@
+package com.obletro.listening.screens.exercises.detail
+
+import app.di2.AppComponent
+import com.obletro.english_b2.B2Application
+import com.obletro.english_b2.R
+import com.obletro.mini.MiniMainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import testsupport.Screen
+import testsupport.TestBackend
+
+/**
+ * J27 from the hub's listening tab: a signed-in user opens a free listening exercise from its list, plays its
+ * audio, answers one question right and one wrong, checks (scored 5/10 with the solution shown),
+ * rates it and tries again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = B2Application::class)
+class ListeningExerciseScreenTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun anExerciseIsPlayedAnsweredScoredRatedAndReset() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 500) }
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        backend.signIn(((activity.application as B2Application).f() as AppComponent).authManagerImpl.get())
+        val screen = Screen(activity)
+        screen.settle(1500)
+        screen.tap(activity.getString(R.string.listening))
+        screen.settle(1000)
+        screen.tap("B2")
+        screen.settle(1000)
+        screen.tap("Multiple Choice")
+        screen.settle(1500)
+        screen.tap("Multiple Choice 1")
+        screen.settle(1500)
+        assertTrue(screen.shown(), "1) What do they decide to do?" in screen.shown())
+
+        // The player: ready once its audio is prepared, then playing with its timer.
+        assertTrue(screen.shown(), "Listening audio player play CTA" in screen.shown())
+        screen.tap("Listening audio player play CTA")
+        screen.settle(1500)
+        assertTrue(screen.shown(), Regex("0:0[1-9]").containsMatchIn(screen.shown()))
+
+        screen.tap("B. Go cycling")
+        screen.tap("A. Tired")
+        screen.tap("Check answers")
+        screen.settle(1500)
+        assertTrue(screen.shown(), "Score: 5.0/10" in screen.shown())
+
+        screen.tap("4")
+        screen.settle(1000)
+        assertTrue(screen.shown(), "Your rating: 4" in screen.shown())
+
+        screen.tap("Try again")
+        screen.settle(2000)
+        assertTrue(screen.shown(), "Check answers" in screen.shown())
+        assertFalse(screen.shown(), "Score: 5.0/10" in screen.shown())
+    }
+}
