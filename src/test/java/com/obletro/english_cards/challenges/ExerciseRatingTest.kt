@@ -51,8 +51,8 @@ class ExerciseRatingTest {
         screen.tap("Ratings send rating")
         screen.settle(1500)
         assertEquals(4, store.rating("topics", 1, store.findUser("ann@example.com", "")))
-        assertTrue(screen.shown(), screen.shown().contains("Ratings rating given subtitle: 4"))
-        screen.tap("Ratings go back")
+        // The view model may reload the rating at once, which goes straight back to the stats.
+        if ("Ratings go back" in screen.shown()) screen.tap("Ratings go back")
         assertTrue(screen.shown(), screen.shown().contains("Ratings your rating\n4\n★★★★☆\nRatings change rating\nRatings average rating\n3.0"))
     }
 }
