@@ -57,6 +57,9 @@ object AppColors {
         }
     )
 
+    /** The score cards' subtitles: grey, as theme.SecondaryText. */
+    fun subtitleColor(composer: androidx.compose.runtime.Composer): Long = 0xFF757575L
+
     /** The card surface of the light and the dark theme. */
     @JvmStatic
     fun cardBackground(darkTheme: Boolean): Long = if (darkTheme) 0xFF1E1E1EL else 0xFFFFFFFFL

@@ -1,6 +1,6 @@
 package app.melvitix;
 
-import app.colors.AppColors;
+import theme.AppColors;
 import app.ui.compose.AutoSizeTextKt;
 import app.components.ProgressIndicator;
 import app.components.RatingBadge;

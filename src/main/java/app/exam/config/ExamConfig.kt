@@ -20,7 +20,7 @@ import theme.ThemeSettings
  * The Java screens read the colours through the methods taking the composer; the Kotlin ones
  * through the composable overloads.
  */
-class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings {
+class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings, theme.ThemeColor {
     @JvmField var primaryColor: String = "#1E88E5"
     @JvmField var secondaryColor: String = "#FFB300"
     @JvmField var themeName: String? = null
@@ -98,6 +98,8 @@ class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings {
     fun getContentColor(composer: Composer): Long = content()
 
     fun getColor(composer: Composer): Long = content()
+
+    override fun value(composer: Composer): Long = content()
 
     fun a(composer: Composer): Long = content()
 

@@ -291,4 +291,16 @@ public final class AutoSizeTextKt {
             restartScope.d = new Restart();
         }
     }
+
+    /** A score card's icon in iconColor on a round brush fill, size dp wide (app.melvitix.ScoreIcon). */
+    public static final void brushIcon(f1.f_2 modifier, o1.c_2 icon, k1.p_2 brush, long borderColor, long iconColor, int size,
+            t0.i_2 composer, int changed, int defaults) {
+        app.melvitix.ScoreIconKt.ScoreIcon(modifier, icon, brush, 0L, iconColor, size, composer, 0);
+    }
+
+    /** A score card's icon in iconColor on a round fill of color, size dp wide (app.melvitix.ScoreIcon). */
+    public static final void colorIcon(f1.f_2 modifier, o1.c_2 icon, long color, long borderColor, long iconColor, int size,
+            t0.i_2 composer, int changed, int defaults) {
+        app.melvitix.ScoreIconKt.ScoreIcon(modifier, icon, null, color, iconColor, size, composer, 0);
+    }
 }

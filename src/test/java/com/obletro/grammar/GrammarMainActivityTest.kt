@@ -48,7 +48,8 @@ class GrammarMainActivityTest {
         val screen = Screen(activity)
         screen.settle()
         screen.tap("Present simple and continuous")
-        assertTrue(screen.shown(), screen.shown().contains("Present simple and continuous\nPresent simple and continuous 1\n\uD83D\uDD12 Present simple and continuous 2"))
+        // Each exercise is a score card: its title, then "PRO" while locked.
+        assertTrue(screen.shown(), screen.shown().contains("Present simple and continuous 1\n\nPresent simple and continuous 2\nPRO"))
     }
 
     /** J33: an exercise's gaps answered and submitted, then graded against their solutions. */

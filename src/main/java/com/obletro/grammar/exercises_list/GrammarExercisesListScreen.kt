@@ -1,6 +1,5 @@
 package com.obletro.grammar.exercises_list
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,7 +16,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.currentComposer
 import app.emptystate.EmptyView
+import app.melvitix.ScoreCardKt
 import com.obletro.core.utils.HandleEffects
 import grammar.GrammarRoutes
 import locals.LocalIntentNavigator
@@ -52,11 +53,14 @@ fun GrammarExercisesListScreen(viewModel: GrammarExercisesListViewModel = hiltVi
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
             error != null -> EmptyView(error, onTapCtaAction = { viewModel.sendAction(GrammarExercisesListAction.Retry) })
+            // One score card a exercise: its title, then "PRO" while locked, else its score once taken.
             else -> state.exercises.forEach { exercise ->
-                Column(Modifier.fillMaxWidth().clickable { viewModel.sendAction(GrammarExercisesListAction.ExerciseClicked(exercise)) }.padding(vertical = 8.dp)) {
-                    Text(if (exercise.isLocked) "\uD83D\uDD12 " + exercise.title else exercise.title, style = MaterialTheme.typography.bodyLarge)
-                    exercise.score?.let { Text("$it", Modifier.background(color).padding(4.dp), style = MaterialTheme.typography.bodySmall) }
-                }
+                val detail = if (exercise.isLocked) "PRO" else exercise.score?.let { "Score: $it" }.orEmpty()
+                ScoreCardKt.UpdateScoreItem(
+                    f1.f_2.a.y, exercise.title, "", k1.p_2.Factory.a(listOf(color.value, color.value)), false, detail, null,
+                    false, 0f, 0, null, null, zl.a { viewModel.sendAction(GrammarExercisesListAction.ExerciseClicked(exercise)); ml.t.a },
+                    currentComposer as t0.i_2, 0, 0, 1 or 1024 or 2048,
+                )
             }
         }
     }

@@ -2,8 +2,11 @@ package com.obletro.quizzes.screens.exercise
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -12,8 +15,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
 import app.exam.config.ExamConfig
+import app.quiz.screen.FinishQuizActivityAction
 import app.quiz.screen.HiltQuizActivity
 import app.quiz.screen.QuizContentEffect
 import app.quiz.screen.QuizPagerPage
@@ -42,6 +47,9 @@ class QuizActivity : HiltQuizActivity() {
         val viewModel = ViewModelProvider(this)[QuizViewModel::class.java]
         setContent {
             val state by viewModel.stateFlow.collectAsState()
+            LaunchedEffect(Unit) {
+                viewModel.effectFlow.collect { if (it == CloseQuizScreen) FinishQuizActivityAction(this@QuizActivity).E() }
+            }
             CompositionLocalProvider(
                 LocalIntentNavigator provides AccountNavigator(
                     this, coreAppData.userId, coreAppData.supportEmail, coreAppData.helpUrl, coreAppData.termsUrl
@@ -69,6 +77,14 @@ private fun QuizScreen(activity: QuizActivity, state: QuizScreenState, onAction:
     Column {
         invokeAny(QuizScreenContent(activity, LocalTheme.current, state), currentComposer, 0)
         if (state.isLoading) CircularProgressIndicator() else QuizPager(state, onAction)
+        // Once the quiz is finished: leave it, or take it again.
+        if (state.quizFinished && !state.isLoading) {
+            val onEvent: (QuizExerciseEvent) -> Unit = { onAction.invoke(it) }
+            Row {
+                Text("Exit", Modifier.clickable { ExitScreenAction(onEvent).invoke() })
+                Text("Retry", Modifier.clickable { RetryScreenAction(onEvent).invoke() })
+            }
+        }
     }
 }
 

@@ -106,6 +106,8 @@ class QuizViewModel(
 
       is QuizAction.WrongAnswer -> setState(ShowWrongFeedbackState)
       is QuizAction.SkippedAnswer -> setState(ShowSkippedFeedbackState)
+      is QuizExerciseEvent.ExitScreenCardTapped -> sendEffect { CloseQuizScreen }
+      is QuizExerciseEvent.RetryScreenCardTapped -> resetQuiz(clearRemote = true)
     }
   }
 
@@ -147,6 +149,16 @@ sealed class QuizAction : UiAction {
     val rating: Int,
   ) : QuizAction()
 }
+
+/** The finished quiz's cards: leave the quiz, or take it again (its stored answers cleared, as ResetQuiz). */
+sealed class QuizExerciseEvent : QuizAction() {
+  data object ExitScreenCardTapped : QuizExerciseEvent()
+
+  data object RetryScreenCardTapped : QuizExerciseEvent()
+}
+
+/** The quiz screen closes. */
+object CloseQuizScreen : ScreenEffect
 
 /**
  * Each feedback transition leaves the state unchanged when ratingData is null.

@@ -5,5 +5,5 @@ import kotlinx.coroutines.delay
 suspend fun QuizzesLandingViewModel.handleActionsDelay() {
     // If the calling coroutine is cancelled during this second, the dialog is never requested.
     delay(1_000)
-    sendEffect { QuizzesLandingEffect.ShowInfoDialog }
+    sendEffect { QuizzesLandingEffect.ShowInfoDialog.INSTANCE }
 }

@@ -72,6 +72,15 @@ public abstract class QuizzesLandingEffect implements UiEffect {
         public static final QuizzesLandingEffect.GoToArcade INSTANCE = new QuizzesLandingEffect.GoToArcade();
     }
 
+    /** The landing's info dialog: shown a second after handleActionsDelay starts; CloseSheet closes it. */
+    public static final class ShowInfoDialog extends QuizzesLandingEffect {
+        public static final QuizzesLandingEffect.ShowInfoDialog INSTANCE = new QuizzesLandingEffect.ShowInfoDialog();
+    }
+
+    public static final class CloseSheet extends QuizzesLandingEffect {
+        public static final QuizzesLandingEffect.CloseSheet INSTANCE = new QuizzesLandingEffect.CloseSheet();
+    }
+
     public static final class NavigateBack extends QuizzesLandingEffect {
         public static final QuizzesLandingEffect.NavigateBack INSTANCE = new QuizzesLandingEffect.NavigateBack();
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.m1_2;
 import c0.f2_2;
 import c0.y1_2;
 
-import components.AppTextKt;
+import app.ui.compose.AppTextKt;
 
 import j0.k0_2;
 

@@ -369,8 +369,8 @@ public final class QuizzesListScreenKt {
                     // The title is state.title followed by " Quizzes", so "Verbs" becomes "Verbs
                     // Quizzes".
                     ScreenScaffold.TopBar(null, androidx.activity.f_2.d(new StringBuilder(), currentState.courseLevel, " Quizzes"),
-                            0L, a1.b_2.b(barComposer, -1766746005, new TopBarNavigationIcon(config, actionHandler)),
-                            a1.b_2.b(barComposer, 768861420, new TopBarActions(lazyListState, visibility, config, scope)),
+                            0L, a1.b_2.b(barComposer, -1766746005, new QuizzesListScreenContent(config, actionHandler)),
+                            a1.b_2.b(barComposer, 768861420, new QuizzesListOverlay(lazyListState, visibility, config, scope)),
                             barComposer, 27648, 5);
                     k0_2.d(barComposer);
                 }
