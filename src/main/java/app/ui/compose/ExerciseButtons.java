@@ -6,7 +6,7 @@ import java.util.Map;
 
 import am.Lambda;
 import app.exam.config.ExamConfig;
-import app.exam.config.ExamPalette;
+import config.ExamPalette;
 import app.exam.theme.MainScaffoldState;
 import app.exam.theme.NavLocals;
 import app.exam.theme.ParentActivityLocals;
@@ -74,7 +74,7 @@ public final class ExerciseButtons {
             secondaryColor = k1.x_2.e;
             final Function0<Boolean> checkFunction = actualCheck;
             // Shows the bottom message instead of finishing while answers are still required
-            final class CheckAnswersAction extends Lambda implements Function0<Boolean> {
+            final class CheckAnswersAction extends Lambda<Boolean> implements Function0<Boolean> {
                 public CheckAnswersAction() {
                     super(0);
                 }
@@ -86,9 +86,9 @@ public final class ExerciseButtons {
                     // effects happen even when answers are not required. A failed check with
                     // requireAnswers false still finishes.
                     if (!checkFunction.invoke() && requireAnswers) {
-                        mainScaffoldState.messageVisible.setValue(Boolean.TRUE);
+                        mainScaffoldState.visibleState.setValue(Boolean.TRUE);
                         // onSurface was read when the button was composed, not when it is tapped.
-                        mainScaffoldState.messageColor = new k1.x_2(onSurface);
+                        mainScaffoldState.color = new k1.x_2(onSurface);
                         result = false;
                     } else {
                         finishButtonTapped.invoke();
@@ -114,7 +114,7 @@ public final class ExerciseButtons {
             boolean changed = composerImplStartRestartGroup.H(resetButtonTapped);
             Object remembered = composerImplStartRestartGroup.e0();
             if (changed || remembered == t0.i_2.a.a) {
-                final class ResetExerciseAction extends Lambda implements Function0<Boolean> {
+                final class ResetExerciseAction extends Lambda<Boolean> implements Function0<Boolean> {
                     public ResetExerciseAction() {
                         super(0);
                     }
@@ -149,7 +149,7 @@ public final class ExerciseButtons {
         if (scope != null) {
             final f1.f_2 restartModifier = actualModifier;
             final Function0<Boolean> restartCheck = actualCheck;
-            final class RestartGroup extends Lambda implements Function2<t0.i_2, Integer, Unit> {
+            final class RestartGroup extends Lambda<Unit> implements Function2<t0.i_2, Integer, Unit> {
                 public RestartGroup() {
                     super(2);
                 }
@@ -254,7 +254,7 @@ public final class ExerciseButtons {
                 boolean enabled = !completablesMap.isEmpty();
                 final boolean canFinish = finishAllowed;
                 // Finishes when allowed, otherwise shows the bottom message
-                final class FinishAction extends Lambda implements Function0<Boolean> {
+                final class FinishAction extends Lambda<Boolean> implements Function0<Boolean> {
                     public FinishAction() {
                         super(0);
                     }
@@ -269,8 +269,8 @@ public final class ExerciseButtons {
                             // The message colour follows the resolved dark theme, so an override
                             // in ExamConfig also decides it.
                             long messageColor = darkTheme ? k1.x_2.b_4 : k1.x_2.e;
-                            mainScaffoldState.messageVisible.setValue(Boolean.TRUE);
-                            mainScaffoldState.messageColor = new k1.x_2(messageColor);
+                            mainScaffoldState.visibleState.setValue(Boolean.TRUE);
+                            mainScaffoldState.color = new k1.x_2(messageColor);
                             result = false;
                         }
                         return result;
@@ -312,7 +312,7 @@ public final class ExerciseButtons {
             long neutralColor = ExamPalette.Neutral;
             final ExitAction closingExitAction = actualExitAction;
             // Runs the exit callback if there is one, otherwise closes the activity
-            final class CloseAction extends Lambda implements Function0<Unit> {
+            final class CloseAction extends Lambda<Unit> implements Function0<Unit> {
                 public CloseAction() {
                     super(0);
                 }
@@ -348,7 +348,7 @@ public final class ExerciseButtons {
             final boolean restartFinishAllowed = finishAllowed;
             final float restartBottomPadding = bottomPadding;
             final ExitAction restartExitAction = actualExitAction;
-            final class RestartGroup extends Lambda implements Function2<t0.i_2, Integer, Unit> {
+            final class RestartGroup extends Lambda<Unit> implements Function2<t0.i_2, Integer, Unit> {
                 public RestartGroup() {
                     super(2);
                 }
@@ -394,7 +394,7 @@ public final class ExerciseButtons {
             if (skippedScope != null) {
                 final boolean skippedFinishAllowed = finishAllowed;
                 final float skippedBottomPadding = bottomPadding;
-                final class SkippedRestartGroup extends Lambda implements Function2<t0.i_2, Integer, Unit> {
+                final class SkippedRestartGroup extends Lambda<Unit> implements Function2<t0.i_2, Integer, Unit> {
                     public SkippedRestartGroup() {
                         super(2);
                     }
@@ -468,7 +468,7 @@ public final class ExerciseButtons {
         o1.c_2 submitIcon = a9.z0_2.b();
         final boolean canFinish = finishAllowed;
         // Finishes when allowed, otherwise shows the bottom message
-        final class SubmitAction extends Lambda implements Function0<Boolean> {
+        final class SubmitAction extends Lambda<Boolean> implements Function0<Boolean> {
             public SubmitAction() {
                 super(0);
             }
@@ -480,10 +480,10 @@ public final class ExerciseButtons {
                     finishButtonTapped.invoke();
                     result = true;
                 } else {
-                    mainScaffoldState.messageVisible.setValue(Boolean.TRUE);
+                    mainScaffoldState.visibleState.setValue(Boolean.TRUE);
                     // Unlike finishAndResetButtons, the message colour here is onSurface as read
                     // at composition, not a dark-theme choice.
-                    mainScaffoldState.messageColor = new k1.x_2(onSurface);
+                    mainScaffoldState.color = new k1.x_2(onSurface);
                     result = false;
                 }
                 return result;
@@ -496,7 +496,7 @@ public final class ExerciseButtons {
         t0.c2_2 scope = r8.b_2.c(composerImplStartRestartGroup, false, true, false, false);
         if (scope != null) {
             final float restartBottomPadding = bottomPadding;
-            final class RestartGroup extends Lambda implements Function2<t0.i_2, Integer, Unit> {
+            final class RestartGroup extends Lambda<Unit> implements Function2<t0.i_2, Integer, Unit> {
                 public RestartGroup() {
                     super(2);
                 }

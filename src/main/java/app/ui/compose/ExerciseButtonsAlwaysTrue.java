@@ -7,7 +7,7 @@ import zl.Function0;
  * Default for check when bit 0x40 of defaultsChanged is set. One shared instance is enough because
  * it keeps no state.
  */
-public final class ExerciseButtonsAlwaysTrue extends Lambda implements Function0<Boolean> {
+public final class ExerciseButtonsAlwaysTrue extends Lambda<Boolean> implements Function0<Boolean> {
     public static final ExerciseButtonsAlwaysTrue alwaysTrue = new ExerciseButtonsAlwaysTrue();
 
     public ExerciseButtonsAlwaysTrue() {
