@@ -46,7 +46,7 @@ public final class AiVisitLandingContent
         {
             f0_2.b marker = f0_2.a_4;
             // Applied before the navigation is built, on every run.
-            ThemeUtils.ApplyDarkTheme( null, darkTheme, composer, 0, 1 );
+            ThemeUtils.SystemBarsColor( null, darkTheme, composer, 0, 1 );
 
             f_2 modifier = f2_2.g( f_2.a.y );
 

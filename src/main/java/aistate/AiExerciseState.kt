@@ -2,6 +2,8 @@ package aistate
 
 import aiexercise.Exercise
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.emptystate.ErrorInfo
 import app.ui.ScreenState
 import rating.RatingData
@@ -22,4 +24,16 @@ data class AiExerciseState(
     val checkedAnswers: Map<String, String>?,
     val fontIncrement: MutableFloatState,
     val ratingData: RatingData?,
-) : ScreenState
+    /** Whether the header's font size controls are open. */
+    val headerState: MutableState<Boolean> = mutableStateOf(false),
+) : ScreenState {
+    // The same values under the names the exercise screen reads them by
+    val level get() = levelName
+    val exerciseName get() = slugName
+    val error get() = errorInfo
+    val fontSizeIncrement: MutableState<Float> get() = fontIncrement
+    val correctAnswers get() = checkedAnswers
+    val hasSubmitted get() = checkedAnswers != null
+    val colorHex get() = exerciseColor
+    val completables get() = answers
+}

@@ -51,4 +51,25 @@ public interface Destination {
             return "stats_detail?statsType=" + statsTypeId;
         }
     }
+    /** An AI exercise to generate (level, kind slug, kind name, tint); AiExerciseViewModel reads these params. */
+    final class AiExercise implements Destination {
+        public final Map<String, Object> params = new java.util.HashMap<>();
+
+        public AiExercise(String level, String slug, String slugName, String color) {
+            params.put("ai_exercise_level_param", level);
+            params.put("ai_exercise_slug_param", slug);
+            params.put("ai_exercise_slug_name_param", slugName);
+            params.put("ai_exercise_color_param", color);
+        }
+
+        @Override
+        public String getRoute() {
+            return "ai_exercise";
+        }
+
+        @Override
+        public Map<String, Object> getParams() {
+            return params;
+        }
+    }
 }

@@ -39,15 +39,16 @@ import com.obletro.ai.AiActivity
 import com.obletro.ai.screens.landing.AiLandingViewModel
 import com.obletro.core.utils.HandleEffects
 import com.obletro.english_b2.R
-import components.LabelText
+import androidx.compose.material.Text as LabelText
 import components.PrimaryButton
-import components.TopBar
-import locals.LocalActivity
-import locals.LocalFeatureNavigator
+import components.ScreenScaffold.TopBar
+import locals.LocalParentActivity as LocalActivity
+import locals.LocalNavigator as LocalFeatureNavigator
 import locals.LocalIntentNavigator
 import locals.LocalTheme
 import navigation.Checks
-import theme.TextGray
+import navigation.navigateToExam
+import theme.SecondaryText as TextGray
 
 /**
  * Binds the view model to the stateless content below. Effects are handled here so landingContent
@@ -69,13 +70,13 @@ internal fun landingRoute(
                 checks = Checks.Landing,
                 isWithStart = false
             )
-            LandingEffect.Close -> b.close()
+            LandingEffect.Close -> b.finish()
         }
     }
 
     landingContent(
-        state = model.state.collectAsState().value,
-        onAction = { model.onAction(it) }
+        state = model.stateFlow.collectAsState().value,
+        onAction = { model.sendAction(it) }
     )
 }
 
@@ -250,7 +251,7 @@ internal fun landingContent(
                 .padding(16.dp),
             text = "Solve Exercises",
             textStyle = MaterialTheme.typography.subtitle2,
-            isLoading = false,
+            loading = false,
             textColor = Color.White,
             height = 48.dp,
             shape = RoundedCornerShape(8.dp),

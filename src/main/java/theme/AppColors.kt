@@ -60,4 +60,12 @@ object AppColors {
     /** The card surface of the light and the dark theme. */
     @JvmStatic
     fun cardBackground(darkTheme: Boolean): Long = if (darkTheme) 0xFF1E1E1EL else 0xFFFFFFFFL
+
+    /** The picker's caption and section icon colours. */
+    @JvmField val captionColor: Long = 0xFF757575L
+    @JvmField val sectionIconColor: Long = 0xFF1E88E5L
+
+    /** A "#RRGGBB" or "#AARRGGBB" colour as a fill. */
+    @JvmStatic
+    fun parseColor(color: String): androidx.compose.ui.graphics.Brush = k1.t0_2(android.graphics.Color.parseColor(color).toLong() and 0xFFFFFFFFL)
 }

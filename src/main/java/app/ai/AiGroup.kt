@@ -8,5 +8,5 @@ data class AiGroup(
     @JvmField val name: String,
     @JvmField val slug: String,
     @JvmField val description: String,
-    @JvmField val levels: List<String>,
+    @JvmField val levels: List<model.ExerciseLevel>,
 )

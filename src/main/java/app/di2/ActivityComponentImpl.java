@@ -32,7 +32,7 @@ public final class ActivityComponentImpl implements grammar.main.GrammarMainActi
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     GeneratedComponent, SplashActivityComponent,
     DailyLanguagePickComponent, HowAIAppWorksInjector, app.onboarding.OnBoardingActivityInjector,
-    mini.main.ActivityInjector, aiscreen.MainActivityInjector, base.BaseActivityInjector, app.dictionary.DictionaryActivityInjector, app.shorts.ShortsActivityInjector, quadenix.QuadeNixInjector,
+    mini.main.ActivityInjector, aiscreen.MainActivityInjector, aiscreen.AiActivityInjector, base.BaseActivityInjector, app.dictionary.DictionaryActivityInjector, app.shorts.ShortsActivityInjector, quadenix.QuadeNixInjector,
     profile.account.AccountActivityCallback, profile.support.ui.SupportActivityInjection, app.quiz.screen.QuizNavigator {
   public final AppComponent singletonComponent;
   public final RetainedComponent retainedComponent;
@@ -99,6 +99,12 @@ public final class ActivityComponentImpl implements grammar.main.GrammarMainActi
   @Override
   public final void injectMainActivity(com.obletro.ai.AIAppMainActivity activity) {
     activity.userManager = singletonComponent.localPreferences.get();
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.localTheme = localTheme();
+  }
+
+  @Override
+  public final void injectAiActivity(com.obletro.ai.AiActivity activity) {
     activity.coreAppData = singletonComponent.coreAppData.get();
     activity.localTheme = localTheme();
   }

@@ -214,7 +214,7 @@ final class AiRoutes {
             int i = cand.get(start + k * step);
             String w = core(words[i]);
             gap++;
-            words[i] = words[i].replace(w, "(" + gap + ") ....................");
+            words[i] = words[i].replace(w, "(" + gap + ") ..........");
             sol.addProperty(String.valueOf(gap), w);
             if (choices) {
                 List<String> opts = new ArrayList<>();
@@ -241,7 +241,7 @@ final class AiRoutes {
         for (int i = 0; i < sentences.size(); i++) {
             if ((i == 1 || i == 3) && i < sentences.size()) {
                 removed.add(sentences.get(i));
-                text.append("(").append(++gap).append(") .................... ");
+                text.append("(").append(++gap).append(") .......... ");
             } else {
                 text.append(sentences.get(i)).append(' ');
             }

@@ -14,6 +14,10 @@ fun String.stripLineBreaks(): String = StringExtensionsKt.stripLineBreaks(this)
 
 fun String.capitalizeFirst(): String = StringExtensionsKt.capitalizeFirst(this)
 
+fun String.spaceAroundNewlines(): String = StringExtensionsKt.spaceAroundNewlines(this)
+
+fun String.afterDotSeparator(): String? = StringExtensionsKt.afterDotSeparator(this)
+
 /**
  * [fullContent] with its first match of [contentToUnderline] (any case) underlined, as
  * StringExtensionsKt.underlineWordStyled builds it, and drawn in [color] when one is given.

@@ -10,9 +10,9 @@ import app.compose.util.n0;
 import app.compose.util.o0;
 import app.compose.util.q0_2;
 
-import aiconfig.ActionClickModifier;
+import aiconfig.ConfigClickModifier;
 import aiconfig.AiConfigScreenState;
-import aiconfig.BackClickModifier;
+import aiconfig.AiLandingModifier;
 
 import am.m_2;
 import am.n_2;
@@ -35,14 +35,14 @@ import c0.y1_2;
 
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoryKt;
+import com.obletro.core.utils.HiltComponentRemember;
 
-import components.BubbleInfoKt;
-import components.TextLabelKt;
-import components.TopBarKt;
+import components.InfoBubble;
+import components.Labels;
+import components.ScreenScaffold;
 import app.ui.compose.VisibilityTransitionsKt;
 
-import destinations.Destination;
+import destination.Destination;
 
 import f1.f_2;
 
@@ -64,19 +64,19 @@ import l0.v0_2;
 import l0.x2_2;
 import l0.z2_2;
 
-import locals.ActivityLocals;
-import locals.AppLocals;
-import locals.NavControllerLocals;
+import app.exam.theme.MainNavLocals;
+import app.exam.theme.NavLocals;
+import app.exam.theme.ParentActivityLocals;
 
 import m4.y_2;
 
 import ml.t;
 
 import model.ExerciseLevel;
-import model.ExerciseType;
+import app.ai.AiGroup;
 
 import navigation.AccountNavigator;
-import navigation.AccountNavigator;
+import navigation.FeatureNavigator;
 
 import q2.h_2;
 
@@ -128,7 +128,7 @@ public final class AiConfigScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 factory = ViewModelFactoryKt.viewModelFactory(owner, startedComposer);
+                fl.c_2 factory = HiltComponentRemember.rememberHiltComponent(owner, startedComposer);
                 startedComposer.e(1729797275);
                 // Creation extras come from the owner when it is a k_2, and from the fixed
                 // h4.a.a_2.b value otherwise.
@@ -140,9 +140,9 @@ public final class AiConfigScreenKt {
             }
             startedComposer.V();
             f0_2.b trace = f0_2.a_4;
-            AccountNavigator navigator = (AccountNavigator) startedComposer.x(AppLocals.LocalNavigator);
-            ComponentActivity activity = (ComponentActivity) startedComposer.x(ActivityLocals.LocalActivity);
-            AccountNavigator accountNavigator = (AccountNavigator) startedComposer.x(AppLocals.LocalAccountNavigator);
+            FeatureNavigator navigator = (FeatureNavigator) startedComposer.x(NavLocals.LocalFeatureNavigator);
+            ComponentActivity activity = (ComponentActivity) startedComposer.x(ParentActivityLocals.LocalParentActivity);
+            AccountNavigator accountNavigator = (AccountNavigator) startedComposer.x(NavLocals.LocalIntentNavigator);
             // The launcher is obtained on every pass, so the effect handler below always holds the
             // current one. Its result goes to ActivityResultNoOp and is dropped.
             g.j_2 launcher = g.d_2.a(new i.e_2(), ActivityResultNoOp.INSTANCE, startedComposer, 56);
@@ -175,7 +175,7 @@ public final class AiConfigScreenKt {
                     return t.a;
                 }
             }
-            HandleEffectsKt.HandleEffects(viewModel.effect, null, new EffectHandler(), startedComposer, 8, 2);
+            HandleEffectsKt.HandleEffects(viewModel.effectFlow, null, new EffectHandler(), startedComposer, 8, 2);
             // viewModel may be reassigned in the default branch, so it is copied into a local that
             // the inner class can capture.
             AiConfigViewModel currentViewModel = viewModel;
@@ -188,7 +188,7 @@ public final class AiConfigScreenKt {
                 public final Object invoke(Object actionObject) {
                     AiConfigAction action = (AiConfigAction) actionObject;
                     m_2.g(action, "it");
-                    currentViewModel.handleAction(action);
+                    currentViewModel.onAction(action);
                     return t.a;
                 }
             }
@@ -224,12 +224,12 @@ public final class AiConfigScreenKt {
      * one box per level. onGenerate receives level, slug, type name and level color, in that
      * order.
      */
-    public static final void ExerciseSection(ExerciseType exerciseType, boolean isMini,
+    public static final void ExerciseSection(AiGroup exerciseType, boolean isMini,
             r_2<? super String, ? super String, ? super String, ? super String, t> onGenerate, i_2 composer,
             int changed) {
         j_2 startedComposer = composer.q(1781415667);
         f0_2.b trace = f0_2.a_4;
-        Boolean darkMode = ((ThemeSettings) startedComposer.x(AppLocals.LocalThemeSettings)).isDarkMode();
+        Boolean darkMode = ((ThemeSettings) startedComposer.x(NavLocals.LocalTheme)).isDarkMode();
         startedComposer.e(2068148822);
         // ThemeSettings may leave dark mode unset. A null value falls back to q0_2.j instead of
         // failing on unboxing.
@@ -390,7 +390,7 @@ public final class AiConfigScreenKt {
                         r_2<? super String, ? super String, ? super String, ? super String, t> callback = onGenerate;
                         ExerciseLevel clickedLevel = level;
                         String levelValue = clickedLevel.level;
-                        ExerciseType clickedType = exerciseType;
+                        AiGroup clickedType = exerciseType;
                         // Order must match GenerateForwarder: level value, type slug, type name as
                         // slugName, level color. Swapping any two strings still compiles but sends
                         // the wrong data.
@@ -494,8 +494,8 @@ public final class AiConfigScreenKt {
             i_2 composer, int changed) {
         j_2 startedComposer = composer.q(376955994);
         f0_2.b trace = f0_2.a_4;
-        y_2 navController = (y_2) startedComposer.x(NavControllerLocals.LocalNavController);
-        ComponentActivity activity = (ComponentActivity) startedComposer.x(ActivityLocals.LocalActivity);
+        y_2 navController = (y_2) startedComposer.x(MainNavLocals.LocalMainNavController);
+        ComponentActivity activity = (ComponentActivity) startedComposer.x(ParentActivityLocals.LocalParentActivity);
         f_2.a modifierCompanion = f_2.a.y;
         d3 localColorScheme = v0_2.a_4;
         f_2 screenModifier = a1_2.p(o0.e(modifierCompanion, ((u0_2) startedComposer.x(localColorScheme)).k(),
@@ -542,7 +542,7 @@ public final class AiConfigScreenKt {
                     f_2.a innerCompanion = f_2.a.y;
                     ComponentActivity backActivity = activity;
                     y_2 backNavController = navController;
-                    f_2 backModifier = f1.e_2.b(innerCompanion, new BackClickModifier(backActivity, backNavController));
+                    f_2 backModifier = f1.e_2.b(innerCompanion, new AiLandingModifier(backActivity, backNavController));
                     f1.b_2.b_3 rowAlignment = f1.a.a_2.k;
                     innerComposer.e(693286680);
                     x1.c0_2 rowPolicy = y1_2.a(c0.e_2.a, rowAlignment, innerComposer);
@@ -573,7 +573,7 @@ public final class AiConfigScreenKt {
                     d3 iconColorScheme = v0_2.a_4;
                     long iconTint = ((u0_2) innerComposer.x(iconColorScheme)).d();
                     z2_2.b(backIcon, null, f2_2.m(innerCompanion, 18), iconTint, innerComposer, 432, 0);
-                    TextLabelKt.TextLabel(j0_2.y(innerCompanion,
+                    Labels.Label(j0_2.y(innerCompanion,
                             o0.o(com.obletro.english_b2.R.dimen.minimum_space, innerComposer), 0.0F, 0.0F, 0.0F, 14),
                             null, ((u0_2) innerComposer.x(iconColorScheme)).d(), "Back", null, 0, null,
                             innerComposer, 3072, 114);
@@ -598,14 +598,14 @@ public final class AiConfigScreenKt {
                     f0_2.b innerTrace = f0_2.a_4;
                     f_2 iconModifier = f2_2.m(f_2.a.y, 25);
                     l_2<? super AiConfigAction, t> actionHandler = onAction;
-                    f_2 clickableIcon = f1.e_2.b(iconModifier, new ActionClickModifier(actionHandler));
+                    f_2 clickableIcon = f1.e_2.b(iconModifier, new ConfigClickModifier(action -> actionHandler.invoke((AiConfigAction) action)));
                     z2_2.b(a9.z0_2.e(), null, clickableIcon, ((u0_2) innerComposer.x(v0_2.a_4)).d(), innerComposer,
                             48, 0);
                 }
                 return t.a;
             }
         }
-        TopBarKt.TopBar(null, null, 0L, a1.b_2.b(startedComposer, 1349394923, new NavigationIconContent()),
+        ScreenScaffold.TopBar(null, null, 0L, a1.b_2.b(startedComposer, 1349394923, new NavigationIconContent()),
                 a1.b_2.b(startedComposer, 597845770, new ActionsContent()), startedComposer, 27648, 7);
         float largeSpace = 16;
         f_2 titleModifier = j0_2.u(modifierCompanion, largeSpace);
@@ -628,7 +628,7 @@ public final class AiConfigScreenKt {
                     f0_2.b innerTrace = f0_2.a_4;
                     f_2 bubbleModifier = j0_2.w(f_2.a.y, 8, 0.0F, 2);
                     // Mini mode uses its own message resource.
-                    boolean isMini = state.isMini;
+                    boolean isMini = state.isMiniApp;
                     int messageRes;
                     if (isMini) {
                         messageRes = com.obletro.english_b2.R.string.bubble_info_ai_config_mini;
@@ -646,7 +646,7 @@ public final class AiConfigScreenKt {
                     boolean handlerChanged = innerComposer.H(actionHandler);
                     Object remembered = innerComposer.f();
                     if (handlerChanged || remembered == i_2.a.a) {
-                        remembered = new BubbleClickHandler(actionHandler);
+                        remembered = new aiconfig.ConfigClickHandler(action -> actionHandler.invoke((AiConfigAction) action));
                         innerComposer.B(remembered);
                     }
                     innerComposer.F();
@@ -655,15 +655,15 @@ public final class AiConfigScreenKt {
                     AiConfigScreenState currentState = state;
                     // The limit is given as a format argument only in mini mode; the other message
                     // gets an empty string in that slot.
-                    formatArgs[0] = currentState.isMini ? currentState.limit : "";
-                    BubbleInfoKt.BubbleInfo(bubbleModifier, messageRes, onBubbleClick, formatArgs, innerComposer, 4102,
+                    formatArgs[0] = currentState.isMiniApp ? currentState.appName : "";
+                    InfoBubble.Bubble(bubbleModifier, null, messageRes, onBubbleClick, formatArgs, innerComposer, 4102,
                             0);
                 }
                 return t.a;
             }
         }
-        // The bubble is shown only while state.showBubble is true.
-        VisibilityTransitionsKt.AnimatedVisibilityContent(state.showBubble, 0, 0,
+        // The bubble is shown only while state.displayBubbleInfo is true.
+        VisibilityTransitionsKt.SlideFadeVisibility(state.displayBubbleInfo, 0, 0,
                 a1.b_2.b(startedComposer, -444095285, new BubbleContent()), startedComposer, 3072, 6);
         float smallSpace = 8;
         f_2 subtitleModifier = j0_2.x(modifierCompanion, largeSpace, smallSpace, largeSpace, 4);
@@ -678,13 +678,13 @@ public final class AiConfigScreenKt {
                 null, captionStyle, startedComposer, 48, 0, 32760);
         l0_2.c(f2_2.j(modifierCompanion, largeSpace), startedComposer, 6);
         startedComposer.e(2057993176);
-        // One ExerciseSection per exercise type, in the order of state.exerciseTypes. All sections
+        // One ExerciseSection per exercise type, in the order of state.aiGroups. All sections
         // share the current isMini.
-        Iterator<ExerciseType> iterator = state.exerciseTypes.iterator();
+        Iterator<AiGroup> iterator = state.aiGroups.iterator();
         while (true) {
             if (iterator.hasNext()) {
-                ExerciseType exerciseType = iterator.next();
-                boolean isMini = state.isMini;
+                AiGroup exerciseType = iterator.next();
+                boolean isMini = state.isMiniApp;
                 // Same rule as the bubble handler: the forwarder is stored and rebuilt only when
                 // onAction changes.
                 startedComposer.e(1157296644);
@@ -727,7 +727,7 @@ public final class AiConfigScreenKt {
             l0_2.c(f2_2.j(footerCompanion, footerSpace), startedComposer, 6);
             f_2 footerModifier = j0_2.y(footerCompanion, largeSpace, 0.0F, largeSpace, smallSpace, 2);
             // Unlike the bubble, the footer formats state.limit in both modes.
-            String footer = b0_2.u(com.obletro.english_b2.R.string.ai_config_footer, new Object[]{state.limit},
+            String footer = b0_2.u(com.obletro.english_b2.R.string.ai_config_footer, new Object[]{state.appName},
                     startedComposer);
             v_2 footerStyle = ((p7_2) startedComposer.x(q7_2.a_4)).j;
             m7_2.c(footer, footerModifier, ((u0_2) startedComposer.x(v0_2.a_4)).g(), 0L, null, null, null, 0L, null,

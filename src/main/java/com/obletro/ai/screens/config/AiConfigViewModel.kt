@@ -5,6 +5,7 @@ import aiconfig.ConfigStateUpdater
 import app.ai.AiGroup
 import appdata.CoreAppData
 import com.obletro.core.base.BaseViewModel
+import model.ExerciseLevel
 import user.IsUserLoggedInUseCase
 
 /**
@@ -34,7 +35,12 @@ class AiConfigViewModel(
     }
 
     companion object {
-        private val LEVELS = listOf("B1", "B2", "C1", "C2")
+        private val LEVELS = listOf(
+            ExerciseLevel("B1", "B1", "#1E88E5", "#BBDEFB"),
+            ExerciseLevel("B2", "B2", "#2E7D32", "#C8E6C9"),
+            ExerciseLevel("C1", "C1", "#5E35B1", "#D1C4E9"),
+            ExerciseLevel("C2", "C2", "#C62828", "#FFCDD2"),
+        )
 
         // The kinds whose exercises are texts with gaps to fill, as the exercise screen solves them
         val AI_GROUPS = listOf(

@@ -3,7 +3,7 @@ package com.obletro.ai.screens.exercise
 import app.ui.ScreenAction
 
 /** What the AI exercise screen asks its view model. */
-sealed class AiExerciseAction : ScreenAction {
+abstract class AiExerciseAction : ScreenAction {
     data object Close : AiExerciseAction()
     data class FontSizeChanged(val size: Int?) : AiExerciseAction()
     data object Reset : AiExerciseAction()
@@ -12,6 +12,9 @@ sealed class AiExerciseAction : ScreenAction {
     data object TryAgain : AiExerciseAction()
     data object ClearRating : AiExerciseAction()
     data class Rate(val rating: Int) : AiExerciseAction()
+    // The header's menu, which the view model leaves alone
+    data class OptionSelected(val option: Int) : AiExerciseAction()
+    data object MenuClicked : AiExerciseAction()
 }
 
 /** One-off events of the AI exercise screen. */
@@ -20,4 +23,8 @@ sealed class LandingEffect : app.ui.ScreenEffect {
     data object Confirm : LandingEffect()
     data object Close : LandingEffect()
     data object Celebrate : LandingEffect()
+    // The screen's own: the paywall, back to the picker and the feedback form
+    data object Navigate : LandingEffect()
+    data object Back : LandingEffect()
+    data object Feedback : LandingEffect()
 }

@@ -41,35 +41,39 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.obletro.core.extensions.blankSuffix
-import com.obletro.core.extensions.sanitize
+import com.obletro.core.extensions.afterDotSeparator as blankSuffix
+import com.obletro.core.extensions.spaceAroundNewlines as sanitize
 import com.obletro.core.extensions.toColor
 import com.obletro.core.utils.HandleEffects
 import com.obletro.core.utils.createViewModelFactory
 import com.obletro.english_b2.R
 import com.obletro.payments.callout.QuadeNixActivity
-import common.levelGraphic
+import theme.AppColors.levelBrush as levelGraphic
 import components.AnswerText
 import components.CompletableTextFieldMap
 import app.ui.compose.ExerciseButtons
 import components.ExerciseInfo
 import components.Loading
 import components.PlainText
+import components.RatingView
+import rating.RatingActionsData
 import components.ScoreIndicator
 import errorview.ErrorView
-import exercisedata.ExerciseData
+import aiexercise.Exercise as ExerciseData
+import app.ui.ScreenEffect
 import fontscale.scaledFontSize
 import header.ExerciseHeader
 import headercontrols.HeaderActions
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import locals.LocalAppSettings
-import locals.LocalFeatureNavigator
+import locals.LocalTheme as LocalAppSettings
+import locals.LocalNavigator as LocalFeatureNavigator
 import locals.LocalIntentNavigator
 import locals.LocalMainNavController
 import locals.LocalParentActivity
-import screenstate.ExerciseState
-import utils.calculateScore
+import aistate.AiExerciseState as ExerciseState
+import common.calculateScore
+import navigation.AccountNavigator
 import utils.formatElapsedTime
 
 @Composable
@@ -93,24 +97,24 @@ fun AiExerciseScreen(
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // Only a result code of 200 sends Action.Default; any other result sends nothing.
         if (it.resultCode == 200) {
-            model.sendAction(Action.Default)
+            model.sendAction(AiExerciseAction.Generate)
         }
     }
 
-    HandleEffects(model.effectFlow) { effect: Effect ->
+    HandleEffects(model.effectFlow) { effect: ScreenEffect ->
         when (effect) {
-            Effect.Navigate -> {
-                navigator.openActivity(launcher, Intent(activity, QuadeNixActivity::class.java))
+            LandingEffect.Navigate -> {
+                AccountNavigator.launchForResult(navigator, launcher, Intent(activity, QuadeNixActivity::class.java))
             }
 
-            Effect.Close -> {
+            LandingEffect.Close -> {
                 activity.finish()
             }
-            Effect.Back -> {
+            LandingEffect.Back -> {
                 nav.o()
             }
-            Effect.Feedback -> {
-                featureNavigator.openFeedback()
+            LandingEffect.Feedback -> {
+                navigator.openContactUs()
             }
         }
     }
@@ -136,7 +140,7 @@ fun CompletableExercise(
     correctAnswers: Map<String, String>? = null,
     fontSizeIncrement: MutableState<Float>,
     onReset: () -> Unit = {},
-    onAction: (Action) -> Unit
+    onAction: (AiExerciseAction) -> Unit
 ) {
     // The initial value is captured once; the effect below keeps it in step whenever
     // correctAnswers changes.
@@ -222,7 +226,7 @@ fun CompletableExercise(
 
         val onSubmit = {
             focusManager.clearFocus(false)
-            onAction(Action.Submit)
+            onAction(AiExerciseAction.Submit)
             onReset.invoke()
         }
 
@@ -231,7 +235,7 @@ fun CompletableExercise(
         val onResetAction = {
             focusManager.clearFocus(false)
             completables.clear()
-            onAction(Action.Reset)
+            onAction(AiExerciseAction.Reset)
             onReset.invoke()
         }
 
@@ -253,7 +257,7 @@ fun ExerciseContent(
     state: ExerciseState,
     exercise: ExerciseData,
     elapsedTime: Int?,
-    onAction: (Action) -> Unit
+    onAction: (AiExerciseAction) -> Unit
 ) {
     val scrollState = rememberScrollState()
     val nav = LocalMainNavController.current
@@ -295,11 +299,11 @@ fun ExerciseContent(
             info = ExerciseInfo(exercise.category, exercise.topic),
             actions = HeaderActions(
                 {},
-                { onAction(Action.OptionSelected(it)) },
-                { onAction(Action.MenuClicked) }
+                { onAction(AiExerciseAction.OptionSelected(it)) },
+                { onAction(AiExerciseAction.MenuClicked) }
             ),
             onBack = { nav.o() },
-            onFontSizeChange = { onAction(Action.ChangeFontSize(it)) }
+            onFontSizeChange = { onAction(AiExerciseAction.FontSizeChanged(it)) }
         )
 
         Spacer(Modifier.height(28.dp))
@@ -340,6 +344,15 @@ fun ExerciseContent(
             state.correctAnswers?.let { calculateScore(it) }?.let { score ->
                 ScoreIndicator(Modifier.weight(0.5f), score, animate = true)
             }
+        }
+
+        // Once checked, the exercise can be rated; "change rating" asks again
+        state.ratingData?.takeIf { state.correctAnswers != null }?.let {
+            RatingView(data = it, fontIncrement = state.fontSizeIncrement, ratingActionsData = RatingActionsData(
+                zl.a<ml.t> { onAction(AiExerciseAction.ClearRating); ml.t.a },
+                zl.l_2<Int, ml.t> { stars -> onAction(AiExerciseAction.Rate(stars)); ml.t.a },
+                zl.a<ml.t> { ml.t.a },
+            ))
         }
 
         Text(
@@ -396,14 +409,14 @@ fun ExerciseContent(
 fun CompletableExerciseContent(
     state: ExerciseState,
     elapsedTime: Int?,
-    onAction: (Action) -> Unit
+    onAction: (AiExerciseAction) -> Unit
 ) {
     // Loading takes precedence over an error, and an error over the exercise; with none of these
     // set nothing is drawn.
     if (state.isLoading) {
         Loading(Alignment.Center)
     } else if (state.error != null) {
-        ErrorView(error = state.error, onRetry = { onAction(Action.Retry) })
+        ErrorView(error = state.error, onRetry = { onAction(AiExerciseAction.Generate) })
     } else if (state.exercise != null) {
         ExerciseContent(state, state.exercise, elapsedTime, onAction)
     }
