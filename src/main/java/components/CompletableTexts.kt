@@ -45,9 +45,3 @@ fun CompletableTextFieldMap(
         completables[index.toString()] = it
     }, Modifier, "($index)", !hasSubmitted, true)
 }
-
-/** An exercise's score out of 10. */
-@Composable
-fun ScoreIndicator(modifier: Modifier, score: Float, animate: Boolean) {
-    Text("Score: " + String.format(java.util.Locale.ROOT, "%.1f", score) + "/10", modifier, fontWeight = FontWeight.Bold)
-}

@@ -342,7 +342,7 @@ fun ExerciseContent(
             )
             // A score is shown only after correct answers are present.
             state.correctAnswers?.let { calculateScore(it) }?.let { score ->
-                ScoreIndicator(Modifier.weight(0.5f), score, animate = true)
+                ScoreIndicator(Modifier.weight(0.5f), score, showLabel = true)
             }
         }
 
