@@ -6,28 +6,24 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.drawer.SignInSuspendAction
-import app.exam.theme.NavLocals
+import app.drawer.DrawerSection
+import app.drawer.UoeDrawer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import l0.j2_2
 import l0.w4_2
 import menu.MenuItem
-import navigation.AccountNavigator
 import user.UserProfile
 
 /**
  * The main hub's frame: a top bar (menu button when the drawer is enabled, title, subtitle), the
- * content over the bottom bar, and the drawer while it is open. The drawer shows the header (the
- * app's title and a "Sign In" row for a guest, the user's name once signed in) and one row per
- * menu item; a tap closes the drawer and runs the row's action.
+ * content over the bottom bar, and the drawer (UoeDrawer: the header, one row per menu item, the
+ * theme and account footer) while it is open.
  */
 @Composable
 fun DrawerScaffold(
@@ -43,8 +39,6 @@ fun DrawerScaffold(
     bottomBar: @Composable () -> Unit,
     content: @Composable (c0.r1_2) -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val navigator = (NavLocals.LocalIntentNavigator as CompositionLocal<Any?>).current as AccountNavigator
     // The drawer's value lives in drawerState (sections may open it too); changes is bumped on each
     // change made here so this frame recomposes.
     var changes by remember { mutableStateOf(0) }
@@ -52,10 +46,6 @@ fun DrawerScaffold(
     fun setOpen(value: Boolean) {
         drawerState.a.value = if (value) j2_2.Open else j2_2.Closed
         changes++
-    }
-    fun run(action: (kotlin.coroutines.Continuation<Unit>) -> Any?) {
-        setOpen(false)
-        scope.launch { @Suppress("UNCHECKED_CAST") (action as suspend () -> Unit)() }
     }
     Column {
         Row {
@@ -68,17 +58,8 @@ fun DrawerScaffold(
             }
         }
         if (drawerEnabled && open) {
-            Column {
-                Text(text = LocalContext.current.getString(headerTitle))
-                if (user == null) {
-                    Text(text = "Sign In", modifier = Modifier.clickable { run(SignInSuspendAction(navigator, null)) })
-                } else {
-                    Text(text = user.name)
-                }
-                menuItems.forEach { item ->
-                    Text(text = item.title, modifier = Modifier.clickable { run(item.action(navigator)) })
-                }
-            }
+            UoeDrawer(user, listOf(DrawerSection("", menuItems.map { it.drawerItem })), true, headerImage, headerImage,
+                LocalContext.current.getString(headerTitle), subtitle, scope)
         } else {
             Box {
                 content(c0.s1_2(0f, 0f, 0f, 0f))

@@ -1,51 +1,26 @@
 package menu;
 
-import app.drawer.AiExercisesSuspendAction;
-import app.drawer.BrimeVioSuspendAction;
-import app.drawer.HowItWorksSuspendAction;
-import app.drawer.IdiomsSuspendAction;
-import app.drawer.NavigatePaymentAction;
-import app.drawer.NavigateToAccountAction;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-
-import navigation.AccountNavigator;
+import app.drawer.DrawerItem;
 
 /**
- * One row of the main hub's drawer (CoreAppData.menuItems): its title and the drawer action that
- * opens its screen.
+ * One row of the main hub's drawer (CoreAppData.menuItems): its title and the kind of drawer row
+ * (UoeDrawer) that draws it and opens its screen.
  */
 public enum MenuItem {
-    AI_EXERCISES("A.I Exercises"),
-    CASUAL_SITUATIONS("Casual Situations"),
-    IDIOMS("Idioms"),
-    HOW_IT_WORKS("How it works"),
-    UPGRADE("Upgrade"),
-    ACCOUNT("Account");
+    SETTINGS("Settings", DrawerItem.Settings.INSTANCE),
+    LEVEL_TEST("Level Test", DrawerItem.Exams.INSTANCE),
+    COLLOCATIONS("Collocations", DrawerItem.Vocabulary.INSTANCE),
+    AI_EXERCISES("A.I Exercises", DrawerItem.Practice.INSTANCE),
+    CASUAL_SITUATIONS("Casual Situations", DrawerItem.Listening.INSTANCE),
+    IDIOMS("Idioms", DrawerItem.Speaking.INSTANCE),
+    HOW_IT_WORKS("How it works", DrawerItem.Home.INSTANCE),
+    UPGRADE("Upgrade", DrawerItem.Account.INSTANCE);
 
     public final String title;
+    public final DrawerItem drawerItem;
 
-    MenuItem(String title) {
+    MenuItem(String title, DrawerItem drawerItem) {
         this.title = title;
-    }
-
-    /** The suspend action the drawer runs when this row is tapped. */
-    public final Function1<Continuation<? super Unit>, Object> action(AccountNavigator navigator) {
-        switch (this) {
-            case AI_EXERCISES:
-                return new AiExercisesSuspendAction(navigator, null);
-            case CASUAL_SITUATIONS:
-                return (Function1) new BrimeVioSuspendAction(navigator, null);
-            case IDIOMS:
-                return new IdiomsSuspendAction(navigator, null);
-            case HOW_IT_WORKS:
-                return new HowItWorksSuspendAction(navigator, null);
-            case UPGRADE:
-                return new NavigatePaymentAction(navigator, null);
-            default:
-                return new NavigateToAccountAction(navigator, null);
-        }
+        this.drawerItem = drawerItem;
     }
 }

@@ -95,11 +95,24 @@ public final class AccountNavigator {
         }
     }
 
-    /** Set by the drawer's "Level Test" row and English-level badge instead of starting an activity. */
+    /** Set by the drawer's "Level Test" row and English-level badge, which open the level test. */
     public boolean enabled;
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
+        if (enabled) {
+            startActivity(createIntent(this, "com.obletro.level_test.presentation.LevelTestActivity"));
+        }
+    }
+
+    /** Opens the settings (the drawer's "Settings" row). */
+    public final void openSettings() {
+        startActivity(createIntent(this, "com.obletro.profile.settings.SettingsActivity"));
+    }
+
+    /** Opens the account (the drawer footer's account button). */
+    public final void open() {
+        openAccount();
     }
 
     /** Opens the sign-in screen. */

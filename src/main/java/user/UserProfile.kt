@@ -23,6 +23,10 @@ data class UserProfile(
     val isPremium: Boolean
         get() = isPro
 
+    // The plan as the drawer's plan row reads it; no lifetime plan is sold, so every plan is pro or none
+    @JvmField val pro: Boolean = isPro
+    @JvmField val lifetime: Boolean = false
+
     // The names the mapper and the auth layer use for the same fields
     val userName: String
         get() = name

@@ -22,7 +22,7 @@ import profile.ProfileImage;
 import t0.c2_2;
 import t0.d3;
 
-import theme.ExamColors;
+import app.exam.config.ExamColors;
 import app.exam.config.ExamConfig;
 
 import user.UserProfile;

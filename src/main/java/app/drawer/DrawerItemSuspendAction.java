@@ -31,7 +31,7 @@ public final class DrawerItemSuspendAction extends sl.i_2 implements zl.l_2 {
     public final Object invokeSuspend(Object obj) {
         rl.a coroutineSingletons = rl.a.COROUTINE_SUSPENDED;
         a9.r0_2.j(obj);
-        this.$viewModel.signIn();
+        this.$viewModel.openSettings();
         return ml.t.a;
     }
 }

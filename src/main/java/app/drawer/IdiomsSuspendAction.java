@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Drawer "Idioms" row: opens the English cards (idioms among their groups). It has no suspension point, so one call always runs it to the end.
+ * Drawer "Idioms" row: opens the English cards of the idioms group. It has no suspension point, so one call always runs it to the end.
  */
 public final class IdiomsSuspendAction extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final AccountNavigator navigator;
@@ -31,8 +31,7 @@ public final class IdiomsSuspendAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AccountNavigator navigator = this.navigator;
-        navigator.startActivity(AccountNavigator.createIntent(navigator, "com.obletro.english_cards.EnglishCardsActivity"));
+        this.navigator.navigateTo("idioms");
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComponents")
+
 package app.drawer
 
 import androidx.compose.animation.core.Animatable
@@ -172,6 +174,7 @@ fun MutableState<Boolean>.isChecked(): Boolean {
     return value
 }
 
+@JvmName("SettingsItem")
 @Composable
 fun SettingsItem(
     painter: Painter? = null,
@@ -234,3 +237,15 @@ fun SettingsItem(
         }
     }
 }
+
+/** A drawer row: the same row as [SettingsItem], as the drawer's rows call it. */
+@JvmName("DrawerItem")
+@Composable
+fun DrawerItem(
+    painter: Painter? = null,
+    icon: ImageVector? = null,
+    text: String,
+    contentColor: Color = MaterialTheme.colors.onBackground,
+    isNew: Boolean = false,
+    onClick: () -> Unit,
+) = SettingsItem(painter, icon, text, contentColor, isNew, onClick)

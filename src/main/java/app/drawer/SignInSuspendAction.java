@@ -5,12 +5,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Drawer header action: opens the sign-in screen. It has no suspension point, so one call always runs it to the end.
  */
-public final class SignInSuspendAction extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
+public final class SignInSuspendAction extends SuspendLambda implements zl.l_2<ql.d_2<? super ml.t>, Object> {
     public final AccountNavigator navigator;
 
     public SignInSuspendAction(AccountNavigator navigator, Continuation<? super SignInSuspendAction> completion) {
@@ -24,7 +23,7 @@ public final class SignInSuspendAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Continuation<? super Unit> continuation) {
+    public final Object invoke(ql.d_2<? super ml.t> continuation) {
         return ((SignInSuspendAction) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

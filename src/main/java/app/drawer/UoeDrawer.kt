@@ -40,8 +40,8 @@ fun UoeDrawer(
     appNameExtended: String,
     coroutineScope: CoroutineScope
 ) {
-    val settingsStore: ExamConfig = NavLocals.LocalTheme.current
-    val intentNavigator: AccountNavigator = NavLocals.LocalIntentNavigator.current
+    val settingsStore: ExamConfig = NavLocals.LocalTheme.current as ExamConfig
+    val intentNavigator: AccountNavigator = NavLocals.LocalIntentNavigator.current as AccountNavigator
     val density = LocalDensity.current
     // Used whenever the store reports no saved value (null).
     val defaultState = ThemeDefaults.isDark()

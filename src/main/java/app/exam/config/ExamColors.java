@@ -10,6 +10,13 @@ public final class ExamColors {
     public static final long failed = 0xFFC62828L;
     public static final long divider = 0xFFBDBDBDL;
     public static final long arrow = 0xFF757575L;
+    /** The drawer header: its background, its sign-in and level buttons, the tagline and the sign-in icon. */
+    public static final long backgroundDark = 0xFF1E1E1EL;
+    public static final long backgroundLight = 0xFFF5F5F5L;
+    public static final long buttonDark = 0xFF37474FL;
+    public static final long buttonLight = 0xFFE3F2FDL;
+    public static final long secondaryText = 0xFF757575L;
+    public static final long iconTint = 0xFF1E88E5L;
     public static final long ctaBackgroundDark = 0xFF37474FL;
     public static final long ctaBackgroundLight = 0xFFE3F2FDL;
     /** A disabled button's flat fill (the support form before it can be sent): grey. */

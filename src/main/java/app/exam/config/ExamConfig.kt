@@ -123,6 +123,10 @@ class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings {
     companion object {
         private const val THEME_MODE_KEY = "appThemeMode"
 
+        /** The theme the activity provides (NavLocals.LocalTheme), as the drawer reads it. */
+        val current: ExamConfig
+            @Composable get() = (app.exam.theme.NavLocals.LocalTheme as androidx.compose.runtime.CompositionLocal<*>).current as ExamConfig
+
         /** The default primary colour, for screens drawn before an activity sets its own. */
         @JvmField
         val primary: Long = 0xFF1E88E5L

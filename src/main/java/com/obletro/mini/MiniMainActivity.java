@@ -80,38 +80,59 @@ public final class MiniMainActivity extends InjectableMainActivity {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
                     composer.w();
                 } else {
-                    f0_2.b runtimeMarker = f0_2.a_4;
-                    MiniMainActivity activity = MiniMainActivity.this;
-                    y_2 navController = e0_2.G(new g0_2[0], composer);
-                    w4_2 drawerState = n4.c(composer);
-                    // The remembered coroutine scope, built once and kept across runs.
-                    composer.e(773894976);
-                    composer.e(-492369756);
-                    Object remembered = composer.f();
-                    Object scopeHolder = remembered == i_2.a.a ? d0.c0_2.f(w0_2.h(composer), composer) : remembered;
-                    composer.F();
-                    jm.c0_2 scope = ((n0) scopeHolder).y;
-                    composer.F();
-                    ExamConfig theme = activity.localTheme;
-                    if (theme == null) {
-                        m_2.m("localTheme");
-                        throw null;
-                    }
-                    CoreAppData appData = activity.getConfig();
-                    z1_2[] providedValues = new z1_2[7];
-                    providedValues[0] = MainNavLocals.LocalMainNavController.b(navController);
-                    providedValues[1] = MainScaffoldStateLocals.LocalMainScaffoldState.b(drawerState);
-                    providedValues[2] = NavLocals.LocalFeatureNavigator.b(new FeatureNavigator(navController));
-                    providedValues[3] = NavLocals.LocalIntentNavigator.b(new AccountNavigator(activity, appData.appId, appData.appName, appData.appVersion, appData.appFlavor));
-                    providedValues[4] = ParentActivityLocals.LocalParentActivity.b(activity);
-                    providedValues[5] = NavLocals.LocalTheme.b(theme);
-                    // The quizzes screens ask for a store review through this local.
-                    providedValues[6] = NavLocals.LocalStoreReviewManager.b(new theme.StoreReviewManager(activity, activity.getSharedPreferences("app_shared_preferences", 0)));
-                    m0_2.a(providedValues, b_2.b(composer, -1480211532, new MiniMainScreenHost(activity, drawerState, scope, navController)), composer, 56);
+                    MainScreen(MiniMainActivity.this, null, composer, 0, 1);
                 }
                 return t.a;
             }
         }
         g_2.a(this, b_2.c(-1036622510, new ScreenContent(), true));
+    }
+
+    /**
+     * The hub's content: the navigation host, drawer state and the locals the sections read, then
+     * MiniMainScreenHost. With bit 1 of defaults set the view model comes from the app's factory.
+     */
+    public static final void MainScreen(MiniMainActivity activity, MiniMainViewModel viewModel, i_2 composer, int changed, int defaults) {
+        t0.j_2 q = composer.q(-1480211600);
+        if ((defaults & 1) != 0) {
+            androidx.lifecycle.ViewModelStoreOwner owner = i4.a.a(q);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            fl.c_2 factory = com.obletro.core.utils.HiltComponentRemember.rememberHiltComponent((androidx.lifecycle.z0_2) owner, q);
+            h4.a initParams = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).l() : h4.a.a_2.b;
+            viewModel = (MiniMainViewModel) (Object) i4.b_2.b(MiniMainViewModel.class, owner, null, factory, initParams, q);
+        }
+        f0_2.b runtimeMarker = f0_2.a_4;
+        y_2 navController = e0_2.G(new g0_2[0], q);
+        w4_2 drawerState = n4.c(q);
+        // The remembered coroutine scope, built once and kept across runs.
+        q.e(773894976);
+        q.e(-492369756);
+        Object remembered = q.f();
+        Object scopeHolder = remembered == i_2.a.a ? d0.c0_2.f(w0_2.h(q), q) : remembered;
+        q.F();
+        jm.c0_2 scope = ((n0) scopeHolder).y;
+        q.F();
+        ExamConfig theme = activity.localTheme;
+        if (theme == null) {
+            m_2.m("localTheme");
+            throw null;
+        }
+        CoreAppData appData = activity.getConfig();
+        z1_2[] providedValues = new z1_2[7];
+        providedValues[0] = MainNavLocals.LocalMainNavController.b(navController);
+        providedValues[1] = MainScaffoldStateLocals.LocalMainScaffoldState.b(drawerState);
+        providedValues[2] = NavLocals.LocalFeatureNavigator.b(new FeatureNavigator(navController));
+        providedValues[3] = NavLocals.LocalIntentNavigator.b(new AccountNavigator(activity, appData.appId, appData.appName, appData.appVersion, appData.appFlavor));
+        providedValues[4] = ParentActivityLocals.LocalParentActivity.b(activity);
+        providedValues[5] = NavLocals.LocalTheme.b(theme);
+        // The quizzes screens ask for a store review through this local.
+        providedValues[6] = NavLocals.LocalStoreReviewManager.b(new theme.StoreReviewManager(activity, activity.getSharedPreferences("app_shared_preferences", 0)));
+        m0_2.a(providedValues, b_2.b(q, -1480211532, new MiniMainScreenHost(activity, drawerState, scope, navController)), q, 56);
+        t0.c2_2 X = q.X();
+        if (X != null) {
+            X.d = new mini.main.MiniMainRecomposeLambda(activity, viewModel, changed, defaults);
+        }
     }
 }

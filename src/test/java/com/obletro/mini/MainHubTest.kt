@@ -7,7 +7,6 @@ import com.obletro.english_b2.R
 import menu.MenuItem
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -68,9 +67,21 @@ class MainHubTest {
         assertShown(*listOf(R.string.use_of_english, R.string.reading, R.string.listening, R.string.grammar_tests).map { activity.getString(it) }.toTypedArray())
         screen.tap("Menu")
         assertShown("Ann", *MenuItem.values().map { it.title }.toTypedArray())
-        screen.tap(MenuItem.HOW_IT_WORKS.title)
-        assertEquals("com.obletro.core.screens.HowAIAppWorksActivity", shadowOf(activity).nextStartedActivity.component!!.className)
-        assertFalse(screen.shown().contains(MenuItem.IDIOMS.title))
+        val opens = linkedMapOf(
+            "Settings" to "com.obletro.profile.settings.SettingsActivity",
+            "Level Test" to "com.obletro.level_test.presentation.LevelTestActivity",
+            "Collocations" to "com.obletro.english_cards.EnglishCardsActivity",
+            "Casual Situations" to "com.obletro.casual_situations.BrimeVioActivity",
+            "Idioms" to "com.obletro.english_cards.EnglishCardsActivity",
+            "How it works" to "com.obletro.core.screens.HowAIAppWorksActivity",
+        )
+        for ((row, screenClass) in opens) {
+            screen.tap(row)
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(row, screenClass, started.component!!.className)
+            if (row == "Idioms") assertEquals("idioms", started.getStringExtra("group_name"))
+        }
+        screen.tap("Close menu")
         tab(R.string.grammar_tests)
         assertShown(activity.getString(R.string.quizzes_nav_title))
         tab(R.string.use_of_english)

@@ -100,6 +100,8 @@ open class b0_2 protected constructor() {
         /** stringResource(id, formatArgs) */
         @JvmStatic fun u(id: Int, args: Array<Any?>, composer: Composer): String = composer.context().resources.getString(id, *args)
         @JvmStatic fun l(): o1.c_2 = Icons.named("Rounded.Tune")
+        /** the merged null check the drawer header runs on the profile before its level badge */
+        @JvmStatic fun n(value: Any?): Boolean = value == null
     }
 }
 

@@ -42,11 +42,11 @@ class d_2 : PathBuilder() {
     /** moveToRelative */
     fun k(dx: Float, dy: Float) = add("m", dx, dy)
     /** reflectiveCurveTo */
-    fun l(x1: Float, y1: Float, x2: Float, y2: Float) = add("S", x1, y1, x2, y2)
+    override fun l(x1: Float, y1: Float, x2: Float, y2: Float) = add("S", x1, y1, x2, y2)
     /** reflectiveCurveToRelative */
-    fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add("s", dx1, dy1, dx2, dy2)
+    override fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add("s", dx1, dy1, dx2, dy2)
     /** curveTo */
-    fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("C", x1, y1, x2, y2, x3, y3)
+    override fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("C", x1, y1, x2, y2, x3, y3)
     /** arcToRelative */
     fun b(rx: Float, ry: Float, rotation: Float, large: Boolean, sweep: Boolean, dx: Float, dy: Float) =
         add("a", rx, ry, rotation, if (large) 1f else 0f, if (sweep) 1f else 0f, dx, dy)

@@ -17,8 +17,9 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.Screen
 import testsupport.TestBackend
 
-/** J9 through the real activity and the app's graph: the settings of a signed-in user, the dark mode switch, the push prompt, then Go pro. */
+/** J9 through the real activities and the app's graph: the settings of a signed-in user, opened from the drawer, the dark mode switch, the push prompt, then Go pro. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = B2Application::class)
 class SettingsActivityTest {
     companion object {
         private val backend = TestBackend()
@@ -38,7 +39,10 @@ class SettingsActivityTest {
         backend.signIn((app.f() as app.di2.AppComponent).authManagerImpl.get())
         // Notifications off: the push row asks for them.
         shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
-        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        // Opened from the hub's drawer row, as a user reaches it.
+        val hub = Robolectric.buildActivity(com.obletro.mini.MiniMainActivity::class.java).setup().get()
+        Screen(hub).apply { settle(1500); tap("Menu"); tap("Settings") }
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
         val screen = Screen(activity)
         screen.settle()
         val shown = screen.shown()

@@ -61,4 +61,7 @@ open class PathBuilder {
     fun j(x: Float, y: Float) = moveTo(x, y)
     fun n(y: Float) = verticalLineTo(y)
     fun o(dy: Float) = verticalLineToRelative(dy)
+    open fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
+    open fun l(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
+    open fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
 }
