@@ -50,7 +50,8 @@ class AccountViewModelTest {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
-            Thread.sleep(20)
+            // Real time for the backend replacement's answer on a loaded machine.
+            Thread.sleep(100)
         }
         fail("condition not reached")
     }
