@@ -66,6 +66,8 @@ class AccountViewModelTest {
     @Test
     fun savedNamesReachTheBackendAndTheStoredUser() {
         val viewModel = viewModel()
+        // The account has shown the refreshed user before the user edits it.
+        waitFor { !viewModel.currentState.isLoading }
         viewModel.setAction(AccountAction.UpdateProfileTapped("Ann", "Lee", "annlee"))
         waitFor { authManager.getCurrentUser()!!.lastName == "Lee" }
         val fetched = runBlocking { authManager.refreshAndReturnUser() } as ApiResponse.ResourceSuccess
