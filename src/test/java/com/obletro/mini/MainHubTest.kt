@@ -108,7 +108,7 @@ class MainHubTest {
         assertShown("B1\n4", "B2\n8", "C1\n4", "C2\n4")
         screen.tap("B2")
         screen.settle(1000)
-        assertShown("Different Situations", "Sentence Completion", "Multiple Matching", "Multiple Choice")
+        assertShown("Different Situations", "Gapped Text", "Multiple Matching", "Multiple Choice")
     }
 
     @Test

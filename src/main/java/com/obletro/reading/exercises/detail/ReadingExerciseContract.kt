@@ -1,39 +1,15 @@
 package com.obletro.reading.exercises.detail
 
-import androidx.compose.runtime.MutableState
 import app.ui.ScreenAction
 import app.ui.ScreenEffect
-import app.ui.ScreenState
-import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import exercises.ExerciseData
 import rating.ExerciseRatingEntity
 import rating.RatingInfoEntity
 import rating.RatingItemState
 import result.DataResult
 
-/**
- * One reading exercise: the loaded exercise, the user's answers by question or gap number, the
- * question, gap or option key selected, and after the check the corrections (right or wrong by number).
- */
-data class ReadingExerciseState(
-    val isLoading: Boolean,
-    val isSubmitting: Boolean,
-    val data: ExerciseData?,
-    val ratingInfo: ReadingRatingInfo?,
-    val errorMessage: String?,
-    val courseActivity: ReadingCourseActivityEntity,
-    val corrections: Map<String, Boolean>?,
-    val selectedQuestion: Int,
-    val selectedGap: Int,
-    val selectedKey: String,
-    val fontIncrement: MutableState<Float>,
-    val answers: Map<String, String>,
-    val timeTaken: Int?,
-    val exerciseTitle: String,
-) : ScreenState {
-    /** The answers' key of a question or gap id. */
-    fun getStateIndex(id: Int): String = id.toString()
-}
+/** The view model's name for the one state type of a reading exercise, the one its screen reads. */
+typealias ReadingExerciseState = uistate.ReadingExerciseUiState
 
 /** The exercise's rating stats and how the rating part of the screen shows. */
 data class ReadingRatingInfo(val itemState: RatingItemState, val rating: RatingInfoEntity)

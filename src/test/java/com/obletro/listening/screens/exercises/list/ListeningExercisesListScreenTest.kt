@@ -46,21 +46,21 @@ class ListeningExercisesListScreenTest {
         screen.settle(1000)
         screen.tap("B2")
         screen.settle(1000)
-        screen.tap("Sentence Completion")
+        screen.tap("Gapped Text")
         screen.settle(1500)
-        // The rows are named after the activity and numbered, each with its course below.
-        assertTrue(screen.shown(), Regex("Sentence Completion 1\n.*\nSentence Completion 2\n").containsMatchIn(screen.shown()))
-        screen.tap("Sentence Completion 1")
+        // Gapped Text rows are the exercises' own titles, numbered, each with its course below.
+        assertTrue(screen.shown(), Regex("1\\. FCE 1: A talk about bees\n.*\n2\\. FCE 2: A sailing trip\n").containsMatchIn(screen.shown()))
+        screen.tap("1. FCE 1: A talk about bees")
         assertEquals("com.obletro.payments.callout.QuadeNixActivity", shadowOf(activity).nextStartedActivity?.component?.className)
 
         // Signed in without PRO: every exercise after the first is locked, and the first opens.
         backend.signIn(((activity.application as B2Application).f() as AppComponent).authManagerImpl.get())
         activity.onBackPressed()
         screen.settle(1000)
-        screen.tap("Sentence Completion")
+        screen.tap("Gapped Text")
         screen.settle(1500)
-        assertTrue(screen.shown(), Regex("Sentence Completion 1\n.*\n\uD83D\uDD12 Sentence Completion 2").containsMatchIn(screen.shown()))
-        screen.tap("Sentence Completion 1")
+        assertTrue(screen.shown(), Regex("1\\. FCE 1: A talk about bees\n.*\n\uD83D\uDD12 2\\. FCE 2: A sailing trip").containsMatchIn(screen.shown()))
+        screen.tap("1. FCE 1: A talk about bees")
         screen.settle(1500)
         assertTrue(screen.shown(), "(1) Bees visit up to" in screen.shown())
     }
