@@ -55,7 +55,7 @@ import app.ui.compose.ExerciseButtons
 import components.ExerciseInfo
 import components.Loading
 import components.PlainText
-import components.RatingView
+import app.ui.compose.RatingInfo
 import rating.RatingActionsData
 import components.ScoreIndicator
 import errorview.ErrorView
@@ -348,7 +348,7 @@ fun ExerciseContent(
 
         // Once checked, the exercise can be rated; "change rating" asks again
         state.ratingData?.takeIf { state.correctAnswers != null }?.let {
-            RatingView(data = it, fontIncrement = state.fontSizeIncrement, ratingActionsData = RatingActionsData(
+            RatingInfo(data = it, fontIncrement = state.fontSizeIncrement, ratingActionsData = RatingActionsData(
                 zl.a<ml.t> { onAction(AiExerciseAction.ClearRating); ml.t.a },
                 zl.l_2<Int, ml.t> { stars -> onAction(AiExerciseAction.Rate(stars)); ml.t.a },
                 zl.a<ml.t> { ml.t.a },
