@@ -29,9 +29,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.buttons.AppButton
-import app.exam.config.SecondaryTextColor
-import app.exam.theme.LocalTheme
+import components.AppButton
+import theme.SecondaryText as SecondaryTextColor
+import locals.LocalTheme
 import com.obletro.english_b2.R
 import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.launch
@@ -107,7 +107,7 @@ fun IACallout(
                     .align(Alignment.BottomStart)
                     .padding(12.dp)
                     .padding(start = 12.dp, bottom = 16.dp),
-                shape = a0_2.g(),
+                icon = a9.a0_2.g(),
                 text = stringResource(id = R.string.ai_callout_cta),
                 textStyle = MaterialTheme.typography.l.copy(fontWeight = FontWeight.D, letterSpacing = 1.sp),
                 singleLine = true,
