@@ -7,7 +7,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import app.exam.theme.MainNavLocals
 import com.obletro.core.utils.HiltComponentRemember
 import components.RatingView
@@ -45,6 +47,8 @@ class ListeningExerciseRoute(
 @Composable
 fun ListeningExerciseScreen() {
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    // After back the popped entry may recompose once more; its view models are gone by then.
+    if ((owner as? NavBackStackEntry)?.lifecycle?.currentState == Lifecycle.State.DESTROYED) return
     val entry = checkNotNull(i4.a.a(currentComposer))
     val factory = HiltComponentRemember.rememberHiltComponent(entry, currentComposer as t0.i_2)
     val viewModel = i4.b_2.b(ListeningExerciseViewModel::class.java, owner, null, factory, null, currentComposer)
