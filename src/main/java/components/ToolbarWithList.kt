@@ -26,6 +26,10 @@ class ToolbarConfig(
     val actions: @Composable () -> Unit = {},
     val bubbleInfo: BubbleInfo? = null,
 ) {
+    /** The form the Java screens build: mask tells which of the trailing arguments were left out (8: the bubble). */
+    constructor(title: String, navigationIcon: @Composable () -> Unit, actions: @Composable () -> Unit, mask: Int) :
+        this(title, navigationIcon, actions, null)
+
     /** The bubble's colour (the theme's when null), whether it shows, its text, and what a tap on it does. */
     class BubbleInfo(
         val color: Color?,
@@ -68,4 +72,22 @@ fun <T> ToolbarWithList(
         item { header() }
         items(items) { item -> itemContent(item) }
     }
+}
+
+/**
+ * [ToolbarWithList] as the Java screens call it: (modifier, lazyListState, toolbarConfig, items, elevation, header,
+ * footer, itemContent); what they leave out takes its default.
+ */
+@Composable
+fun <T> ToolbarWithList(
+    modifier: Modifier? = null,
+    lazyListState: LazyListState? = null,
+    toolbarConfig: ToolbarConfig,
+    items: List<T>,
+    elevation: Float = 0f,
+    header: (@Composable () -> Unit)? = null,
+    footer: (@Composable () -> Unit)? = null,
+    itemContent: @Composable (T) -> Unit,
+) {
+    ToolbarWithList(toolbarConfig, items, header ?: {}, lazyListState ?: rememberLazyListState(), itemContent)
 }

@@ -128,6 +128,11 @@ public final class ActivityComponentImpl implements grammar.main.GrammarMainActi
       ((com.obletro.english_cards.EnglishCardsActivity) activity).coreAppData = singletonComponent.coreAppData.get();
       ((com.obletro.english_cards.EnglishCardsActivity) activity).sharedPreferences = singletonComponent.appPreferences.get();
     }
+    if (activity instanceof com.obletro.main.MainActivity) {
+      ((com.obletro.main.MainActivity) activity).userManager = singletonComponent.localPreferences.get();
+      ((com.obletro.main.MainActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+      ((com.obletro.main.MainActivity) activity).localTheme = localTheme();
+    }
     if (activity instanceof com.obletro.stats.StatsActivity) {
       ((com.obletro.stats.StatsActivity) activity).coreAppData = singletonComponent.coreAppData.get();
       ((com.obletro.stats.StatsActivity) activity).localTheme = localTheme();

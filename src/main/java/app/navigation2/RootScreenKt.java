@@ -7,7 +7,10 @@ import am.n_2;
 
 import grammar.GrammarNavGraphKt;
 
-import ie.p_2;
+import app.navigation3.NavHostComposables;
+
+import destination.Destination;
+import destination.UoeComposableKt;
 
 import m4.w_2;
 import m4.y_2;
@@ -28,7 +31,7 @@ public final class RootScreenKt {
 
     /**
      * Hosts the app navigation graph, with "uoe_root" as its start route, on the controller read
-     * from wd.b_2.a_4.
+     * from MainNavLocals.LocalMainNavController.
      */
     public static final void RootScreen(f1.f_2 modifier, i_2 composer, final int changed, final int defaultFlags) {
         // Track changed flags and default the modifier when it was not passed
@@ -54,7 +57,7 @@ public final class RootScreenKt {
             // "uoe_root" must match both the first nested graph's route below and
             // AlmeNiaTab's route. The tab's no-destination fallback relies on that.
             b7.b_2.a(
-                    (y_2) composerImpl.x(wd.b_2.a_4),
+                    (y_2) composerImpl.x(app.exam.theme.MainNavLocals.LocalMainNavController),
                     "uoe_root",
                     actualModifier,
                     null, null, null, null, null, null,
@@ -102,50 +105,52 @@ public final class RootScreenKt {
             m_2.g(graph, "$this$AnimatedNavHost");
 
             {
-                nk.b_2.c_2 route = nk.b_2.c_2.a;
-                ie.a destination = nk.b_2.d_2.a;
+                almenia.AlmeNiaRoute.AlmeNiaMainRoute route = almenia.AlmeNiaRoute.AlmeNiaMainRoute.INSTANCE;
+                Destination destination = almenia.AlmeNiaRoute.AlmeNiaRootRoute.INSTANCE;
 
                 // The third argument matches the NavTab route "uoe_root", so tab selection and tab
                 // navigation find this graph. The same pattern holds for reading and listening.
                 w_2 nestedGraph = new w_2(
                         graph.g, "uoe_main", "uoe_root");
-                nestedGraph.b(destination.d());
-                p_2.c(nestedGraph, route, nk.a.a_4);
-                p_2.c(nestedGraph, new nk.b_2.a(0), nk.a.b_4);
-                p_2.c(nestedGraph, new nk.b_2.b_3(0), nk.a.c_4);
+                nestedGraph.b(destination.getArguments());
+                UoeComposableKt.uoeComposable(nestedGraph, route, NavHostComposables.uoeMainScreen);
+                UoeComposableKt.uoeComposable(nestedGraph, new almenia.AlmeNiaRoute.AlmeNiaDetailRoute(0), NavHostComposables.uoeDetailScreen);
+                UoeComposableKt.uoeComposable(nestedGraph, new almenia.AlmeNiaRoute.AlmeNiaExercisesListRoute(0), almenia.AlmeNiaScreens.exercisesListScreen);
+                UoeComposableKt.uoeComposable(nestedGraph, new almenia.AlmeNiaRoute.AlmeNiaExerciseRoute(0), almenia.AlmeNiaScreens.exerciseScreen);
                 graph.d(nestedGraph);
             }
 
             {
-                kj.b_2.a route2 = kj.b_2.a.a;
-                ie.a destination2 = kj.b_2.d_2.a;
+                reading.ReadingRoute.ReadingMainRoute route2 = reading.ReadingRoute.ReadingMainRoute.INSTANCE;
+                Destination destination2 = reading.ReadingRoute.ReadingRootRoute.INSTANCE;
 
                 w_2 nestedGraph2 = new w_2(
                         graph.g, "reading_main", "reading_root");
-                nestedGraph2.b(destination2.d());
-                p_2.c(nestedGraph2, route2, kj.a.a_4);
-                p_2.c(nestedGraph2, new kj.b_2.b_3(0), kj.a.b_4);
-                p_2.c(nestedGraph2, kj.b_2.c_2.a, kj.a.c_4);
+                nestedGraph2.b(destination2.getArguments());
+                UoeComposableKt.uoeComposable(nestedGraph2, route2, NavHostComposables.readingMainScreen);
+                UoeComposableKt.uoeComposable(nestedGraph2, reading.ReadingRoute.ReadingDetailRoute.INSTANCE, NavHostComposables.readingDetailScreen);
+                UoeComposableKt.uoeComposable(nestedGraph2, kj.ReadingRoutes.ExercisesList.INSTANCE, com.obletro.reading.exercises.list.ReadingExercisesListScreenKt.getReadingExercisesListDestination());
                 graph.d(nestedGraph2);
             }
 
             {
-                qh.b_2.c_2 route3 = qh.b_2.c_2.a;
-                ie.a destination3 = qh.b_2.d_2.a;
+                listening.nav.ListeningRoute.ListeningMainRoute route3 = listening.nav.ListeningRoute.ListeningMainRoute.instance;
+                Destination destination3 = listening.nav.ListeningRoute.ListeningRootRoute.instance;
 
                 w_2 nestedGraph3 = new w_2(
                         graph.g, "listening_main", "listening_root");
-                nestedGraph3.b(destination3.d());
-                p_2.c(nestedGraph3, route3, qh.a.a_4);
-                p_2.c(nestedGraph3, new qh.b_2.a(0), qh.a.b_4);
-                p_2.c(nestedGraph3, new qh.b_2.b_3(0), qh.a.c_4);
+                nestedGraph3.b(destination3.getArguments());
+                UoeComposableKt.uoeComposable(nestedGraph3, route3, NavHostComposables.listeningMainScreen);
+                UoeComposableKt.uoeComposable(nestedGraph3, new listening.nav.ListeningRoute.ListeningDetailRoute(0), NavHostComposables.listeningDetailScreen);
+                UoeComposableKt.uoeComposable(nestedGraph3, new listening.nav.ListeningRoute.ListeningActivitiesListRoute(0), listening.nav.ListeningScreens.activitiesComposable);
+                UoeComposableKt.uoeComposable(nestedGraph3, new listening.nav.ListeningRoute.ListeningExercisesListRoute(0), listening.nav.ListeningScreens.exercisesComposable);
                 graph.d(nestedGraph3);
             }
 
             {
                 // The GrammarTab and QuizzesTab routes, "grammar_root" and "quizzes_root", need
                 // matching graphs from these builders.
-                GrammarNavGraphKt.buildGrammarGraph(graph);
+                GrammarNavGraphKt.buildGrammarGraph(graph.real);
             }
 
             {

@@ -1,10 +1,10 @@
 package app.main.screens
 
 import androidx.compose.runtime.MutableState
-import app.exam.config.ExamConfig
+import com.obletro.main.MainViewModel
 
 class MainScreenCollector(
-    private val mainViewModel: ExamConfig,
+    private val mainViewModel: MainViewModel,
     private val initialLoggedIn: Boolean,
     private val loggedInState: MutableState<Boolean>
 ) {

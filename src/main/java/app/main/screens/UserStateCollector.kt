@@ -6,7 +6,7 @@ import com.obletro.main.MainActivity
 
 class UserStateCollector(
     private val activity: MainActivity,
-    private val userState: MutableState<UserProfile>
+    private val userState: MutableState<UserProfile?>
 ) {
     suspend operator fun invoke() {
         // Suspends while the flow is active; each emitted user replaces the state.

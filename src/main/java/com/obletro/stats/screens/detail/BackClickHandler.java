@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * Back click handler. The Job-returning callback stored in $onRetry is the one that BackCoroutine
+ * Confirm click handler of the reset sheet. The Job-returning callback stored in $onRetry is the one that BackCoroutine
  * runs as its onBack.
  */
 public final class BackClickHandler extends Lambda implements Function0 {
@@ -28,9 +28,9 @@ public final class BackClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Dismiss is sent before the coroutine is created, so the screen sees the event before the
-        // callback can run.
-        this.$onEvent.invoke(StatsDetailAction.Dismiss.INSTANCE);
+        // The reset sheet's confirm: Reset is sent before the coroutine is created, so the model
+        // sees the event before the callback (closing the sheet) can run.
+        this.$onEvent.invoke(StatsDetailAction.Reset.instance);
         d0_2.o(this.$scope, null, 0, new BackCoroutine(this.$onRetry, null), 3);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * runs the captured callback and completes on its first resume.
  */
 @DebugMetadata(c = "com.obletro.stats.screens.detail.StatsDetailScreenKt$UIContent$2$1$1", f = "StatsDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackCoroutine extends SuspendLambda implements Function2 {
+public final class BackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Job> $onBack;
 
     public BackCoroutine(Function0<? extends Job> function0, Continuation<? super BackCoroutine> continuation) {

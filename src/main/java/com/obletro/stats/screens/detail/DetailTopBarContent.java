@@ -13,11 +13,11 @@ import c0.y1_2;
 
 import com.obletro.english_b2.R;
 
-import components.IconHelper;
+import app.compose.util.IconHelper;
 
 import app.exam.config.ExamConfig;
 
-import detailstate.DetailState;
+import navigation.AccountNavigator;
 
 import j0.k0_2;
 
@@ -41,10 +41,10 @@ import x1.s_2;
  * tinted from the ExamConfig held in $contentColor.
  */
 public final class DetailTopBarContent extends Lambda implements Function2 {
-    public final DetailState $detailState;
+    public final AccountNavigator $detailState;
     public final ExamConfig $contentColor;
 
-    public DetailTopBarContent(DetailState detailState, ExamConfig examConfig) {
+    public DetailTopBarContent(AccountNavigator detailState, ExamConfig examConfig) {
         super(2);
         this.$detailState = detailState;
         this.$contentColor = examConfig;
@@ -60,7 +60,7 @@ public final class DetailTopBarContent extends Lambda implements Function2 {
         } else {
             // Row with the back arrow icon followed by the "Back" label
             f1.f_2.a companion = f1.f_2.a.y;
-            DetailState detailState = this.$detailState;
+            AccountNavigator detailState = this.$detailState;
             f1.f_2 modifier = f1.e_2.b(companion, new StateLambda(detailState));
             f1.b_2.b_3 verticalAlignment = f1.a.a_2.k;
             ExamConfig contentColor = this.$contentColor;

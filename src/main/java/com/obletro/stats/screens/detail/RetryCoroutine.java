@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * invokes the captured retry callback and completes on its first resume.
  */
 @DebugMetadata(c = "com.obletro.stats.screens.detail.StatsDetailScreenKt$UIContent$2$2$1", f = "StatsDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class RetryCoroutine extends SuspendLambda implements Function2 {
+public final class RetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Job> $onRetry;
 
     public RetryCoroutine(Function0<? extends Job> function0, Continuation<? super RetryCoroutine> continuation) {

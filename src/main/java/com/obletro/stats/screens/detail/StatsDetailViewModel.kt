@@ -6,7 +6,7 @@ import statsdetail.StatsDetailState
 import statsdetail.loadStats
 import android.content.Intent
 import user.IsUserLoggedInUseCase
-import app.ui.ScreenEffect
+import statsui.StatsDetailEffect
 import com.obletro.core.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class StatsDetailViewModel
         private val savedStateHandle: SavedStateHandle,
         val statsRepository: StatsRepository,
         val isUserLoggedInUseCase: IsUserLoggedInUseCase,
-    ) : BaseViewModel<StatsDetailState, StatsDetailAction, ScreenEffect>() {
+    ) : BaseViewModel<StatsDetailState, StatsDetailAction, StatsDetailEffect>() {
         // With no deep-link intent or no data string, the id falls back to ordinal 0. A
         // non-numeric tail makes toInt throw.
         override fun createInitialState(): StatsDetailState {

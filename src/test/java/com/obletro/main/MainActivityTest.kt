@@ -1,0 +1,40 @@
+package com.obletro.main
+
+import com.obletro.english_b2.B2Application
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.Screen
+import testsupport.TestBackend
+
+/** J53 through the real activity, RootScreen's graphs and the app's graph: the full hub's five tabs, and the grammar tab's topics. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun showsTheFiveTabsAndTheGrammarTabOpensTheTopics() {
+        backend.signIn(((RuntimeEnvironment.getApplication() as B2Application).f() as app.di2.AppComponent).authManagerImpl.get())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        assertTrue(screen.shown(), screen.shown().endsWith("Use of english\nReading\nListening\nGrammar\nQuizzes"))
+        screen.tap("Grammar")
+        assertTrue(screen.shown(), screen.shown().contains("Present simple and continuous\n0 / 2\n"))
+    }
+}
