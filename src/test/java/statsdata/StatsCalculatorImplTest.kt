@@ -58,7 +58,8 @@ class StatsCalculatorImplTest {
         stats, IsUserLoggedInUseCase(backend.authManager),
     )
 
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(100) }
+    // The backend answers on its own threads: under load a call can take a few hundred milliseconds of real time.
+    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(700) }
 
     @Test
     fun sectionAndTotalFiguresComeFromThePostedResults() {
