@@ -4,7 +4,7 @@ import app.compose.util.j0_2;
 
 import am.n_2;
 
-import app.components.ComposeDescriptionKt;
+import components.InfoBubble;
 
 import com.obletro.english_b2.R;
 import com.obletro.fluency_texts.screens.BridaTiaEvent;
@@ -44,13 +44,13 @@ public final class DescriptionContent extends n_2 implements p_2 {
       // Otherwise the stored one is reused, so Description keeps the same action across
       // recompositions.
       if (onClickChanged || remembered == i_2.a.a) {
-        remembered = new OnDismissAction(onClick);
+        remembered = new OnDismissAction((kotlin.jvm.functions.Function1) onClick);
         composer.B(remembered);
       }
 
       composer.F();
       zl.a dismissOnClickAction = (zl.a)remembered;
-      ComposeDescriptionKt.Description(modifier, null, R.string.fluency_texts_landing_description, dismissOnClickAction, new Object[0], composer, 32774, 2);
+      InfoBubble.Bubble(modifier, null, R.string.fluency_texts_landing_description, dismissOnClickAction, new Object[0], composer, 32774, 2);
     }
 
     return t.a;

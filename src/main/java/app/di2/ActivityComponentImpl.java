@@ -137,6 +137,10 @@ public final class ActivityComponentImpl implements grammar.main.GrammarMainActi
       ((com.obletro.stats.StatsActivity) activity).coreAppData = singletonComponent.coreAppData.get();
       ((com.obletro.stats.StatsActivity) activity).localTheme = localTheme();
     }
+    if (activity instanceof com.obletro.fluency_texts.FluencyTextsActivity) {
+      ((com.obletro.fluency_texts.FluencyTextsActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+      ((com.obletro.fluency_texts.FluencyTextsActivity) activity).localTheme = localTheme();
+    }
     if (activity instanceof com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity) {
       ((com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity) activity).coreAppData = singletonComponent.coreAppData.get();
       ((com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity) activity).localTheme = localTheme();

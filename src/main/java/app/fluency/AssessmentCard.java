@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 
-import app.compose.util.AppUtils;
 import app.compose.util.BadgeIcons;
 import app.compose.util.CalendarIcons;
 import app.compose.util.ComposeSafeUtils;
@@ -36,21 +35,18 @@ import app.compose.util.SpacerHelper;
 import app.compose.util.TypographyHelper;
 
 import app.ui.compose.AutoSizeTextKt;
-import app.ui.compose.BackgroundColor;
-import app.ui.compose.CardScope;
-import app.ui.compose.ColorSchemeProvider;
-import app.ui.compose.ComposableLambdas;
-import app.ui.compose.ComposerStatics;
-import app.ui.compose.EntityHolder;
+import theme.BackgroundColor;
+import androidx.compose.foundation.layout.ColumnScope;
+import l0.ColorSchemeProvider;
+import a1.ComposableLambdas;
+import app.topics.TopicList;
 import app.ui.compose.IconPathHelper;
 import app.ui.compose.PathBuilderFactory;
 import app.ui.compose.PathHelper;
-import app.ui.compose.ProgressBar;
-import app.ui.compose.ScoreFormatter;
-import app.ui.compose.SizeModifiers;
-import app.ui.compose.ThemeColors;
-import app.ui.compose.ThemeTypography;
-import app.ui.compose.TypographyProvider;
+import c0.SizeModifiers;
+import l0.ColorScheme;
+import l0.Typography;
+import l0.TypographyKt;
 import app.ui.compose.UoeCard;
 import app.ui.compose.VectorDefaults;
 
@@ -70,7 +66,7 @@ public final class AssessmentCard {
    * Includes icon, title, label and, optionally, a score bar, the average score and the times played.
    */
   public static final void showAssessmentCard(
-      EntityHolder.Assessment entity, // Assessment entity
+      TopicList.Item entity, // Assessment entity
       boolean showAverage, // Shows score details if true
       Function0<Unit> onClick, // Click handler
       Composer changed, // Composer
@@ -126,10 +122,10 @@ public final class AssessmentCard {
         showAverage = true;
       }
 
-      ComposerStatics.Holder holder = ComposerStatics.HOLDER;
+      t0.f0_2$b holder = t0.f0_2.a_4;
       // The card gets a 0.48 fraction from fillFraction. The rest of the space is left to whatever
       // sits beside it.
-      Modifier cardModifier = SizeModifiers.fillFraction(Modifier.Companion.$$INSTANCE, 0.48F);
+      Modifier cardModifier = SizeModifiers.fillMaxWidth(f1.f_2.a.y, 0.48F);
       boolean locked = entity.isLocked();
       TextStyle titleStyle = TypographyHelper.titleStyle(composer);
       TextStyle subtitleStyle = TypographyHelper.subtitleStyle(composer);
@@ -152,7 +148,7 @@ public final class AssessmentCard {
       Function4 cardContent = new Function4() {
             public final Object invoke(Object scopeArg, Object iconArg, Object composerArg,
                                        Object changedArg) {
-              CardScope $this$UOECard = (CardScope)scopeArg;
+              ColumnScope $this$UOECard = (ColumnScope)scopeArg;
               Function2 icon = (Function2)iconArg;
               Composer cardComposer = (Composer)composerArg;
               int changedFlags = ((Number)changedArg).intValue();
@@ -172,8 +168,8 @@ public final class AssessmentCard {
                   cardComposer.getSkipping()) {
                 cardComposer.skipToGroupEnd();
               } else {
-                ComposerStatics.Holder innerHolder = ComposerStatics.HOLDER;
-                Modifier.Companion spacerModifier = Modifier.Companion.$$INSTANCE;
+                t0.f0_2$b innerHolder = t0.f0_2.a_4;
+                Modifier spacerModifier = f1.f_2.a.y;
 
                 // displays the icon between spacers
                 SpacerHelper.Spacer(SizeModifiers.height(spacerModifier, 48), cardComposer, 6);
@@ -188,10 +184,10 @@ public final class AssessmentCard {
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeProvider.localColorScheme;
                 // Theme values are read inside the content lambda, so colours and typography come
                 // from the composition at the card's own position.
-                long labelColor = ((ThemeColors)cardComposer.consume(colorSchemeLocal)).getContentColor();
-                ProvidableCompositionLocal typographyLocal = TypographyProvider.localTypography;
-                AutoSizeTextKt.AutoSizeText(null, ((ThemeTypography)cardComposer.consume(typographyLocal)).labelStyle,
-                    null, labelColor, label, null, null, 0, null, cardComposer, 0, 485);
+                long labelColor = ((ColorScheme)cardComposer.consume(colorSchemeLocal)).getContentColor();
+                ProvidableCompositionLocal typographyLocal = TypographyKt.localTypography;
+                AutoSizeTextKt.AutoSizeText(null, ((Typography)cardComposer.consume(typographyLocal)).labelStyle,
+                    null, labelColor, label, null, null, 0, null, (t0.i_2) cardComposer, 0, 485);
 
                 // When false, the card shows only the icon and label. The bar, average and times
                 // played are all omitted together.
@@ -202,34 +198,34 @@ public final class AssessmentCard {
                   SpacerHelper.Spacer(SizeModifiers.height(spacerModifier, spacing), cardComposer, 6);
 
                   // Display the score bar
-                  ProgressBar.show(null, entity.getAverageScore(), entity.getMaxScore(), null, 0.0F, false,
-                      cardComposer, 0, 57);
+                  l0.l4_2.c(entity.getMaxScore() > 0 ? entity.getAverageScore() / entity.getMaxScore() : 0.0F, null, 0L, null,
+                      cardComposer, 0, 14);
 
                   SpacerHelper.Spacer(SizeModifiers.height(spacerModifier, spacing), cardComposer, 6);
                   
                   // Display average score label + the score itself (from ScoreFormatter)
                   String averageText = ComposerErrors.stringResource(R.string.average_score_text, cardComposer)
-                      + " " + ScoreFormatter.format(entity.getScore());
-                  long averageColor = ((ThemeColors)cardComposer.consume(colorSchemeLocal)).getContentColor();
-                  TextStyle averageStyle = ((ThemeTypography)cardComposer.consume(typographyLocal)).captionStyle;
+                      + " " + String.format(java.util.Locale.US, "%.1f", entity.getScore());
+                  long averageColor = ((ColorScheme)cardComposer.consume(colorSchemeLocal)).getContentColor();
+                  TextStyle averageStyle = ((Typography)cardComposer.consume(typographyLocal)).captionStyle;
                   long averageSpacing = TypographyHelper.spValue(1);
                   // The copy mask leaves only the 12 sp size and the 1 sp letter spacing explicit.
                   // Every other field comes from captionStyle.
-                  AutoSizeTextKt.AutoSizeText(null, TextStyle.copy$default(averageStyle, 0L,
+                  AutoSizeTextKt.AutoSizeText(null, f2.v_2.a(averageStyle, 0L,
                       TypographyHelper.spValue(12), null, null, 0L, null, averageSpacing, 4128765), null,
-                      averageColor, averageText, null, null, 0, null, cardComposer, 0, 485);
+                      averageColor, averageText, null, null, 0, null, (t0.i_2) cardComposer, 0, 485);
 
                   // Display times played
                   String timesPlayed = ComposerErrors.stringResource(R.string.times_played_text, cardComposer)
                       + " " + entity.getTimesPlayed();
-                  long timesPlayedColor = ((ThemeColors)cardComposer.consume(colorSchemeLocal)).getContentColor();
-                  TextStyle timesPlayedStyle = ((ThemeTypography)cardComposer.consume(typographyLocal)).captionStyle;
+                  long timesPlayedColor = ((ColorScheme)cardComposer.consume(colorSchemeLocal)).getContentColor();
+                  TextStyle timesPlayedStyle = ((Typography)cardComposer.consume(typographyLocal)).captionStyle;
                   long timesPlayedSpacing = TypographyHelper.spValue(1);
                   // Uses the same 12 sp size and 1 sp spacing override as the average line, so
                   // both caption lines match.
-                  AutoSizeTextKt.AutoSizeText(null, TextStyle.copy$default(timesPlayedStyle, 0L,
+                  AutoSizeTextKt.AutoSizeText(null, f2.v_2.a(timesPlayedStyle, 0L,
                       TypographyHelper.spValue(12), null, null, 0L, null, timesPlayedSpacing, 4128765), null,
-                      timesPlayedColor, timesPlayed, null, null, 0, null, cardComposer, 0, 485);
+                      timesPlayedColor, timesPlayed, null, null, 0, null, (t0.i_2) cardComposer, 0, 485);
                 }
               }
 
@@ -241,7 +237,7 @@ public final class AssessmentCard {
       
       // Render card with configured content
       UoeCard.invoke(cardModifier, "", false, titleStyle, null, null, subtitleStyle, cardIcon,
-          ComposableLambdas.rememberComposableLambda(composer, 354611922, cardContent), 
+          ComposableLambdas.composableLambda(composer, 354611922, cardContent), 
           title, 
           "1 Text", 
           subtitle, 
@@ -274,7 +270,7 @@ public final class AssessmentCard {
    * Some vector icons are built on first use and cached.
    */
   public static final ImageVector iconFor(
-      EntityHolder.Assessment entity
+      TopicList.Item entity
   ) {
     Intrinsics.checkNotNullParameter(entity,
         "<this>");
@@ -677,7 +673,7 @@ public final class AssessmentCard {
     } else if (id == 17L) {
       icon = IconCatalog.getChatIcon();
     } else if (id == 18L) {
-      icon = AppUtils.getSchoolIcon();
+      icon = o1.Icons.named("Rounded.School");
     } else if (id == 19L) {
       icon = FamilyIcons.getGroupIcon();
     } else if (id == 20L) {

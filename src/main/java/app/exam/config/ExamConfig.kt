@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import theme.ThemeColor
 import theme.ThemeSettings
 
 /**
@@ -20,7 +21,7 @@ import theme.ThemeSettings
  * The Java screens read the colours through the methods taking the composer; the Kotlin ones
  * through the composable overloads.
  */
-class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings {
+class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings, ThemeColor {
     @JvmField var primaryColor: String = "#1E88E5"
     @JvmField var secondaryColor: String = "#FFB300"
     @JvmField var themeName: String? = null
@@ -90,6 +91,8 @@ class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings {
 
     // Colours as the Java screens take them: ARGB longs, read while composing
     fun color(composer: Composer): Long = primary()
+
+    override fun resolve(composer: Composer): Long = primary()
 
     fun accentColor(composer: Composer): Long = accent()
 

@@ -12,16 +12,21 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.Modifier as RealModifier
 
-class Typography(@JvmField val textStyle: f2.v_2)
+class Typography(@JvmField val textStyle: f2.v_2) {
+    @JvmField val labelStyle: f2.v_2 = textStyle
+    @JvmField val captionStyle: f2.v_2 = textStyle
+}
 
 object TypographyKt {
     @JvmField val LocalTypography: t0.d3<Typography> =
         staticCompositionLocalOf { Typography(f2.v_2.of(androidx.compose.material3.Typography().bodyLarge)) } as t0.d3<Typography>
+    @JvmField val localTypography: t0.d3<Typography> = LocalTypography
 }
 
 class ColorScheme(private val text: Long, private val content: Long, private val background: Long) {
     fun getTextColor(): Long = text
     fun contentColor(): Long = content
+    fun getContentColor(): Long = content
     fun backgroundColor(): Long = background
 }
 

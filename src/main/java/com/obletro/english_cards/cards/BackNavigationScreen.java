@@ -45,7 +45,7 @@ import x1.MeasurePolicy;
 import z1.ComposeUiNode;
 import z1.a0_2$a;
 
-import app.ui.compose.TopBarKt;
+import app.compose.util.IconHelper;
 
 import zl.Function1;
 import zl.Function2;
@@ -73,7 +73,7 @@ public final class BackNavigationScreen extends Lambda implements Function2 {
         // body is skipped and the earlier output is kept.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             f0_2$b ignored = f0_2.a_4;
-            Modifier.Companion companion = Modifier.Companion.y;
+            f1.f_2.a companion = f1.f_2.a.y;
             Function1<TopicCardsAction, Unit> onAction = this.onAction;
             Modifier clickableModifier = ComposedModifierKt.b(companion, new CardClickableModifier(onAction));
             BiasAlignment.Vertical vertical = Alignment.Companion.k;
@@ -116,7 +116,7 @@ public final class BackNavigationScreen extends Lambda implements Function2 {
             l0_2.c(SizeKt.o(companion, o0.o(com.obletro.english_b2.R.dimen.minimum_space, composer)), composer, 0);
             String strT = b0_2.t(com.obletro.english_b2.R.string.navigate_back, composer);
             // The label text comes from the navigate_back string resource.
-            TopBarKt.TopBar(null, null, theme.contentColor(composer), strT, null, 0, null, composer, 0, 115);
+            IconHelper.Label(null, null, theme.contentColor(composer), strT, null, 0, null, composer, 0, 115);
             k0_2.d(composer);
         } else {
             composer.w();

@@ -4,7 +4,7 @@ import app.compose.util.z0_2;
 
 import c0.f2_2;
 
-import bridatia.ScrollToTopAction;
+import app.bridatia.ClickableModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import l0.z2_2;
 import t0.f0_2;
 import t0.f0_2$b;
 
-import ui.ThemeColor;
+import theme.ThemeColor;
 
 import y.i3_2;
 
@@ -55,7 +55,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
             i3_2 state = this.state;
             // The scope comes from the remembered screen scope. Work started by the click is
             // therefore tied to the composition, not to this call.
-            f1.f_2 clickableModifier = f1.e_2.b(size, new ScrollToTopAction(state, onEvent, scope));
+            f1.f_2 clickableModifier = f1.e_2.b(size, new ClickableModifier(state, (zl.l_2) onEvent, (jm.c0_2) scope));
             z2_2.b(z0_2.e(), null, clickableModifier, color.resolve(composer), composer, 48, 0);
         }
         return Unit.INSTANCE;

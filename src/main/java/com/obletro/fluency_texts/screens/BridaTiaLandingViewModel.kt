@@ -42,7 +42,8 @@ class BridaTiaLandingViewModel(
     @Suppress("UNCHECKED_CAST")
     override suspend fun handleActions(action: LandingEvent) {
         when (action) {
-            is LandingEvent.Back -> sendEffect { DefaultEffectProvider.INSTANCE.invoke() as LandingEffect }
+            is LandingEvent.Back, is BridaTiaEvent.Clicked -> sendEffect { DefaultEffectProvider.INSTANCE.invoke() as LandingEffect }
+            is BridaTiaEvent.ClickedWithScroll -> setState { copy(displayBubbleInfo = !displayBubbleInfo) }
             is LandingEvent.Dismiss -> setState { copy(displayBubbleInfo = false) }
             is LandingEvent.ShowPaywall -> sendEffect { PaymentEffectProvider.INSTANCE.invoke() as LandingEffect }
             is LandingEvent.ItemSelected -> sendEffect { ItemEffectProvider(this, action).invoke() as LandingEffect }

@@ -29,24 +29,24 @@ import c0.r_2;
 
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.HiltViewModelUtils;
+import com.obletro.core.utils.HiltComponentRemember;
 import com.obletro.english_b2.R;
 import com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity;
 import com.obletro.payments.callout.QuadeNixActivity;
 
-import components.CollapsibleSectionKt;
+import app.ui.compose.VisibilityTransitionsKt;
 import app.ui.compose.ModalSheet;
-import components.TopAppBarKt;
+import components.ScreenScaffold;
 
-import app.emptystate.EmptyView;
+import app.emptystate.EmptyViewKt;
 import app.emptystate.ErrorInfo;
 
-import bridatia.BubbleInfoContent;
+import app.bridatia.DescriptionContent;
 import app.bridatia.BridaTiaLandingScreenState;
 import app.bridatia.BridaTiaScreenContent;
 import app.bridatia.LoadingStateContent;
 import app.bridatia.ScreenContent;
-import bridatia.TopicsFlowContent;
+import app.bridatia.TopicsListContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,10 +61,10 @@ import l0.n4;
 import l0.u0_2;
 import l0.v0_2;
 
-import locals.ActivityCompositionLocals;
-import locals.AppCompositionLocals;
+import app.exam.theme.NavLocals;
+import app.exam.theme.ParentActivityLocals;
 
-import navigation.ExamConfigNavigator;
+import navigation.AccountNavigator;
 
 import t0.c2_2;
 import t0.f0_2;
@@ -72,10 +72,9 @@ import t0.f0_2$b;
 import t0.n0;
 import t0.w0_2;
 
-import ui.StoreReviewManager;
-import ui.ThemeColor;
+import theme.StoreReviewManager;
+import theme.ThemeColor;
 
-import unnamed.BackHandlerHelper;
 
 import x1.s_2;
 
@@ -148,14 +147,14 @@ public final class BridaTiaScreenKt
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                fl.c_2 create = HiltViewModelUtils.create(viewModelStoreOwner, startRestartGroup);
+                fl.c_2 create = HiltComponentRemember.rememberHiltComponent((androidx.lifecycle.z0_2) viewModelStoreOwner, startRestartGroup);
                 startRestartGroup.e(1729797275);
                 CreationExtras defaultViewModelCreationExtras =
                         viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)
                                         .getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = i4.b_2.b(BridaTiaLandingViewModel.class, viewModelStoreOwner, null,
+                ViewModel createdViewModel = (ViewModel) (Object) i4.b_2.b(BridaTiaLandingViewModel.class, viewModelStoreOwner, null,
                         create, defaultViewModelCreationExtras, startRestartGroup);
                 // Both U(false) calls close the two e() groups opened above. The counts must stay
                 // matched.
@@ -166,21 +165,21 @@ public final class BridaTiaScreenKt
             final BridaTiaLandingViewModel model = currentViewModel;
             startRestartGroup.V();
             f0_2$b entry = f0_2.a_4;
-            final ExamConfigNavigator examConfigNavigator =
-                    (ExamConfigNavigator) startRestartGroup.x(AppCompositionLocals.LocalFeatureNavigator);
+            final AccountNavigator examConfigNavigator =
+                    (AccountNavigator) startRestartGroup.x(NavLocals.LocalIntentNavigator);
             final ComponentActivity componentActivity =
-                    (ComponentActivity) startRestartGroup.x(ActivityCompositionLocals.LocalParentActivity);
+                    (ComponentActivity) startRestartGroup.x(ParentActivityLocals.LocalParentActivity);
             final StoreReviewManager storeReviewManager =
-                    (StoreReviewManager) startRestartGroup.x(AppCompositionLocals.LocalStoreReviewManager);
+                    (StoreReviewManager) startRestartGroup.x(NavLocals.LocalStoreReviewManager);
             // Sign-in launcher. Only result code 200 sends SignedIn. Every other code, including a
             // cancel, sends nothing.
-            final ManagedActivityResultLauncher rememberLauncherForActivityResult = e0_2.p(new Function1()
+            final g.j_2 rememberLauncherForActivityResult = e0_2.p(new Function1()
             {
                 public final Object invoke(Object obj)
                 {
-                    ActivityResult result = (ActivityResult) obj;
+                    androidx.activity.result.a result = (androidx.activity.result.a) obj;
                     Intrinsics.checkNotNullParameter(result, "it");
-                    if (result.getResultCode() == 200)
+                    if (result.y == 200)
                     {
                         model.onEvent(LandingEvent.SignedIn.INSTANCE);
                     }
@@ -189,13 +188,13 @@ public final class BridaTiaScreenKt
             }, startRestartGroup);
             // Payment launcher. Only result code 200 sends PaymentCompleted. Any other result
             // leaves the view model untouched.
-            final ManagedActivityResultLauncher rememberLauncherForActivityResult2 = e0_2.p(new Function1()
+            final g.j_2 rememberLauncherForActivityResult2 = e0_2.p(new Function1()
             {
                 public final Object invoke(Object obj)
                 {
-                    ActivityResult result = (ActivityResult) obj;
+                    androidx.activity.result.a result = (androidx.activity.result.a) obj;
                     Intrinsics.checkNotNullParameter(result, "it");
-                    if (result.getResultCode() == 200)
+                    if (result.y == 200)
                     {
                         model.onEvent(LandingEvent.PaymentCompleted.INSTANCE);
                     }
@@ -219,12 +218,12 @@ public final class BridaTiaScreenKt
                     Intrinsics.checkNotNullParameter(landingEffect, "effect");
                     if (Intrinsics.areEqual(landingEffect, LandingEffect.NavigateToSignIn.INSTANCE))
                     {
-                        ExamConfigNavigator.launch(examConfigNavigator, rememberLauncherForActivityResult,
+                        AccountNavigator.launch(examConfigNavigator, rememberLauncherForActivityResult,
                                 new Intent(componentActivity, SignInActivity.class));
                     }
                     else if (Intrinsics.areEqual(landingEffect, LandingEffect.NavigateToPayment.INSTANCE))
                     {
-                        ExamConfigNavigator.launch(examConfigNavigator, rememberLauncherForActivityResult2,
+                        AccountNavigator.launch(examConfigNavigator, rememberLauncherForActivityResult2,
                                 new Intent(componentActivity, QuadeNixActivity.class));
                     }
                     else if (landingEffect instanceof LandingEffect.OpenTopic)
@@ -234,7 +233,7 @@ public final class BridaTiaScreenKt
                         // type. Changing either one here alone breaks the hand-off.
                         intent.putExtra("fluencyTextTopicIdArg", ((LandingEffect.OpenTopic) landingEffect).topicId);
                         Unit unit = Unit.INSTANCE;
-                        examConfigNavigator.launchWithAnimation(rememberLauncherForActivityResult3, intent,
+                        examConfigNavigator.launchForResult(rememberLauncherForActivityResult3, intent,
                                 R.anim.slide_in_to_left);
                     }
                     else if (Intrinsics.areEqual(landingEffect, LandingEffect.Close.INSTANCE))
@@ -251,7 +250,7 @@ public final class BridaTiaScreenKt
             }, startRestartGroup, 8, 2);
             // System back is not handled here. It becomes LandingEvent.Back, so the view model
             // decides whether to send Close.
-            BackHandlerHelper.BackHandler(null, new Function0()
+            unnamed.b_2.a(null, new Function0()
             {
                 public final Object invoke()
                 {
@@ -263,7 +262,7 @@ public final class BridaTiaScreenKt
             // content.
             BridaTiaLandingScreenState value =
                     (BridaTiaLandingScreenState) h0_2.g(model.getStateFlow(), startRestartGroup).getValue();
-            Function1 onEvent = new Function1()
+            Function1 onEvent = new zl.l_2()
             {
                 public final Object invoke(Object obj)
                 {
@@ -336,7 +335,7 @@ public final class BridaTiaScreenKt
             // The body and the top bar action share one scroll state. The action therefore moves
             // the same content the user scrolls.
             final i3_2 rememberScrollState = a1_2.o(startRestartGroup);
-            final ThemeColor themeColor = (ThemeColor) startRestartGroup.x(AppCompositionLocals.LocalThemeColor);
+            final ThemeColor themeColor = (ThemeColor) startRestartGroup.x(NavLocals.LocalTheme);
             long background = ((u0_2) startRestartGroup.x(v0_2.a_4)).k();
             n4.a(null, null, a1.b_2.b(startRestartGroup, -1391230742, new Function2()
             {
@@ -355,7 +354,7 @@ public final class BridaTiaScreenKt
                                 new NavigateBackBar(themeColor, actionHandler));
                         // The actions slot holds the scroll-to-top icon. It needs the shared scope
                         // and scroll state.
-                        TopAppBarKt.TopAppBar(null, title, 0L, navigationIcon,
+                        ScreenScaffold.TopBar(null, title, 0L, navigationIcon,
                                 a1.b_2.b(topBarComposer, 1077495588,
                                         new BottomBarContent(themeColor, coroutineScope, actionHandler,
                                                 rememberScrollState)),
@@ -413,7 +412,7 @@ public final class BridaTiaScreenKt
                             ErrorInfo errorInfo = ErrorInfo.DEFAULT;
                             // Padding's 3 bits move from slot 0 to slot 1. For example, 4
                             // (changed) << 3 is 32.
-                            EmptyView.EmptyView(emptyView, paddingValues, onRetry, null, contentComposer,
+                            EmptyViewKt.EmptyView(emptyView, paddingValues.getValues(), onRetry, null, contentComposer,
                                     0 | intValue << 3 & 112, 8);
                         }
                         else
@@ -566,12 +565,12 @@ public final class BridaTiaScreenKt
                     startRestartGroup, 2058660585);
             // Shown or collapsed according to displayBubbleInfo. dirty is passed along so the
             // content can reuse the change bits.
-            CollapsibleSectionKt.CollapsibleSection(bridaTiaLandingScreenState.displayBubbleInfo, 0, 0,
-                    a1.b_2.b(startRestartGroup, 204510857, new BubbleInfoContent(dirty, actionHandler)),
+            VisibilityTransitionsKt.ScaleFadeVisibility(bridaTiaLandingScreenState.displayBubbleInfo, 0, 0,
+                    a1.b_2.b(startRestartGroup, 204510857, new DescriptionContent(dirty, (zl.l_2) actionHandler)),
                     startRestartGroup, 3072, 6);
             z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
                     a1.b_2.b(startRestartGroup, -665590230,
-                            new TopicsFlowContent(bridaTiaLandingScreenState, actionHandler)),
+                            new TopicsListContent(bridaTiaLandingScreenState, (zl.l_2) actionHandler)),
                     startRestartGroup, 12582912, 127);
             // Closes the groups opened above. Every e() and s() here must stay matched.
             androidx.activity.f_2.e(startRestartGroup, false, true, false, false);
@@ -586,7 +585,7 @@ public final class BridaTiaScreenKt
             // Receives the incoming changed value, not dirty, so a rerun compares the arguments
             // again.
             endRestartGroup.d = new ScreenContent(bridaTiaLandingScreenState, paddingValues, scrollState,
-                    actionHandler, changed);
+                    (zl.l_2) actionHandler, changed);
         }
     }
 }

@@ -18,3 +18,13 @@ sealed class LandingEvent : ScreenAction {
 
     data class ItemSelected(@JvmField val topicId: Long) : LandingEvent()
 }
+
+/**
+ * The same events under the name the landing's bars send them by: Clicked from the back row,
+ * ClickedWithScroll from the top bar's info icon once the list is back at its top.
+ */
+object BridaTiaEvent {
+    object Clicked : LandingEvent()
+
+    object ClickedWithScroll : LandingEvent()
+}

@@ -13,9 +13,9 @@ import c0.y1_2;
 
 import com.obletro.english_b2.R;
 
-import components.IconHelper;
+import app.compose.util.IconHelper;
 
-import bridatia.NavigateBackAction;
+import app.bridatia.ComposedClickModifier;
 
 import j0.k0_2;
 
@@ -31,7 +31,7 @@ import l0.z2_2;
 import t0.f0_2;
 import t0.f0_2$b;
 
-import ui.ThemeColor;
+import theme.ThemeColor;
 
 import x1.c0_2;
 import x1.s_2;
@@ -64,7 +64,7 @@ public final class NavigateBackBar extends Lambda implements Function2 {
             Function1<LandingEvent, Unit> onEvent = this.onEvent;
             // The click modifier covers the whole row, so tapping either the icon or the label
             // navigates back.
-            f1.f_2 clickableModifier = f1.e_2.b(companion, new NavigateBackAction(onEvent));
+            f1.f_2 clickableModifier = f1.e_2.b(companion, new ComposedClickModifier((zl.l_2) onEvent));
             f1.b_2.b_3 vertical = f1.a.a_2.k;
             ThemeColor color = this.color;
             composer2.e(693286680);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import topics.TopicsModel;
+import app.topics.TopicList;
 
 /**
  * Click action for one topic. It captures the topic at creation, so a later change to that topic
@@ -13,9 +13,9 @@ import topics.TopicsModel;
  */
 public final class OnItemClickAction extends Lambda implements Function0 {
     public final Function1<LandingEvent, Unit> onEvent;
-    public final TopicsModel.Topic item;
+    public final TopicList.Item item;
 
-    public OnItemClickAction(Function1<? super LandingEvent, Unit> actionHandler, TopicsModel.Topic topic) {
+    public OnItemClickAction(Function1<? super LandingEvent, Unit> actionHandler, TopicList.Item topic) {
         super(0);
         this.onEvent = (Function1<LandingEvent, Unit>) actionHandler;
         this.item = topic;
@@ -24,7 +24,7 @@ public final class OnItemClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Function1<LandingEvent, Unit> onEvent = this.onEvent;
-        TopicsModel.Topic item = this.item;
+        TopicList.Item item = this.item;
         // Locked topics open the paywall instead of the topic itself.
         onEvent.invoke(item.isLocked ? LandingEvent.ShowPaywall.INSTANCE : new LandingEvent.ItemSelected(item.topicId));
         return Unit.INSTANCE;

@@ -50,6 +50,9 @@ open class PathBuilder {
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = add("c", dx1, dy1, dx2, dy2, dx3, dy3)
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add("S", x1, y1, x2, y2)
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add("s", dx1, dy1, dx2, dy2)
+    fun moveToRelative(dx: Float, dy: Float) = add("m", dx, dy)
+    /** arcToRelative(rx, ry, dx) as the decompiled icons call it: a half circle of radius rx, ry to dx along x. */
+    fun arcToRelative(rx: Float, ry: Float, dx: Float) = add("a", rx, ry, 0f, 1f, 1f, dx, 0f)
 
     // Names of the same commands as the obfuscated Java callers write them.
     fun c() = close()
