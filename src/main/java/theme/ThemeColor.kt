@@ -2,11 +2,10 @@ package theme
 
 import androidx.compose.runtime.Composer
 
-/**
- * The theme's colour as the top bars read it in composition (ExamConfig: the course's primary colour).
- */
+/** A colour read while composing (a Compose colour value), e.g. the top bar's icons; the app's theme ExamConfig is one. */
 interface ThemeColor {
-    fun resolve(composer: Composer): Long
+    fun value(composer: Composer): Long
 
-    fun value(composer: Composer): Long = resolve(composer)
+    /** The same colour under the name the fluency landing's bars read it by. */
+    fun resolve(composer: Composer): Long = value(composer)
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import theme.ThemeColor
 import theme.ThemeSettings
 
 /**
@@ -21,7 +20,7 @@ import theme.ThemeSettings
  * The Java screens read the colours through the methods taking the composer; the Kotlin ones
  * through the composable overloads.
  */
-class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings, ThemeColor {
+class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings, theme.ThemeColor {
     @JvmField var primaryColor: String = "#1E88E5"
     @JvmField var secondaryColor: String = "#FFB300"
     @JvmField var themeName: String? = null
@@ -92,8 +91,6 @@ class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings, Th
     // Colours as the Java screens take them: ARGB longs, read while composing
     fun color(composer: Composer): Long = primary()
 
-    override fun resolve(composer: Composer): Long = primary()
-
     fun accentColor(composer: Composer): Long = accent()
 
     fun contentColor(composer: Composer): Long = content()
@@ -101,6 +98,8 @@ class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings, Th
     fun getContentColor(composer: Composer): Long = content()
 
     fun getColor(composer: Composer): Long = content()
+
+    override fun value(composer: Composer): Long = content()
 
     fun a(composer: Composer): Long = content()
 
