@@ -6,9 +6,11 @@ import app.quizzes.landing.FetchCoursesCoroutine
 import arcade.ArcadeCallout
 import banner.BannerInfo
 import com.obletro.quizzes.screens.landing.QuizzesLandingViewModel
+import com.obletro.quizzes.screens.landing.handleActionsDelay
 import com.obletro.quizzes_domain.entity.QuizCourseEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import mvi.UiState
 import quizzes.QuizUserQuantities
 import user.UserProfile
@@ -47,8 +49,11 @@ class LoadCoursesJob(private val viewModel: QuizzesLandingViewModel, @Suppress("
     override suspend fun invoke(scope: CoroutineScope) = FetchCoursesCoroutine(viewModel)()
 }
 
-/** On creation: the arcade call-out. */
+/** On creation: the info dialog a second later, and the arcade call-out. */
 class ViewModelInitJob(private val viewModel: QuizzesLandingViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ArcadeCalloutCoroutine(viewModel)()
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch { viewModel.handleActionsDelay() }
+        ArcadeCalloutCoroutine(viewModel)()
+    }
 }

@@ -52,7 +52,7 @@ class GrammarMainActivityTest {
         assertTrue(screen.shown(), screen.shown().contains("Present simple and continuous 1\n\nPresent simple and continuous 2\nPRO"))
     }
 
-    /** J33: an exercise's gaps answered and submitted, then graded against their solutions. */
+    /** J33: an exercise's gaps answered and submitted, then graded against their solutions, and rated. */
     @Test
     fun solvesAnExercise() {
         backend.signIn(((RuntimeEnvironment.getApplication() as B2Application).f() as app.di2.AppComponent).authManagerImpl.get())
@@ -68,5 +68,8 @@ class GrammarMainActivityTest {
         screen.settle(1500)
         assertTrue(screen.shown(), screen.shown().contains("\u2713 drinks\n"))
         assertTrue(screen.shown(), screen.shown().contains("\u2717 boil \u2192 boils"))
+        screen.tap("4")
+        screen.settle()
+        assertTrue(screen.shown(), screen.shown().contains("Average rating: 4.0\nYour rating: 4"))
     }
 }

@@ -117,6 +117,11 @@ class MainHubTest {
         tab(R.string.grammar_tests)
         assertShown("beginner\nGrammar tests for A1-A2 learners\n1 played", "intermediate\nGrammar tests for B1-B2 learners\n0 played",
             "expert\nGrammar tests for C1-C2 learners\n0 played", "Play the Arcade")
+        // The landing's info dialog opens a second after the landing, and a tap closes it.
+        screen.settle(1000)
+        assertShown("Play the Arcade\n" + activity.getString(R.string.bubble_info_quizzes))
+        screen.tap(activity.getString(R.string.bubble_info_quizzes))
+        assertFalse(screen.shown(), activity.getString(R.string.bubble_info_quizzes) in screen.shown())
     }
 
     @Test

@@ -17,12 +17,17 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.obletro.core.utils.HandleEffects
+import components.RatingView
 import components.supportTextField
 import locals.LocalMainNavController
+import rating.RatingActionsData
+import rating.RatingData
+import rating.RatingItemState
+import ratings.RatingStatus
 
 /**
  * One grammar exercise (arg grammarExerciseArg): a field per gap until it is submitted, then each gap graded
- * against its solution with the score, and Reset to solve it again.
+ * against its solution with the score, its rating, and Reset to solve it again.
  */
 @Composable
 internal fun GrammarExerciseScreen(viewModel: GrammarExerciseViewModel = hiltViewModel()) {
@@ -49,6 +54,23 @@ internal fun GrammarExerciseScreen(viewModel: GrammarExerciseViewModel = hiltVie
                     val info = graded.getOrNull(i) ?: return@forEachIndexed
                     Text(question, style = size)
                     Text((if (info.isCorrect) "\u2713 " else "\u2717 ") + info.answer.orEmpty() + if (info.isCorrect) "" else " \u2192 " + info.solution)
+                }
+                state.ratingState?.let { rating ->
+                    val item = when (val status = rating.status) {
+                        RatingStatus.Loading -> RatingItemState.LoadingState.INSTANCE
+                        is RatingStatus.Rated -> RatingItemState.SuccessState(status.rating)
+                        RatingStatus.Open -> RatingItemState.UnratedState.INSTANCE
+                        else -> if (rating.info.userRating != null) RatingItemState.RatedState.INSTANCE else RatingItemState.UnratedState.INSTANCE
+                    }
+                    RatingView(
+                        data = RatingData(item, rating.info),
+                        fontIncrement = state.fontSize,
+                        ratingActionsData = RatingActionsData(
+                            zl.a<ml.t> { viewModel.sendAction(GrammarExerciseAction.ShowRatingsDialog); ml.t.a },
+                            zl.l_2<Int, ml.t> { stars -> viewModel.sendAction(GrammarExerciseAction.Rate(stars)); ml.t.a },
+                            zl.a<ml.t> { viewModel.sendAction(GrammarExerciseAction.HideRatingsDialog); ml.t.a },
+                        ),
+                    )
                 }
                 Text("Reset", Modifier.clickable { viewModel.sendAction(GrammarExerciseAction.Reset) }.padding(8.dp))
             }

@@ -30,6 +30,7 @@ import com.obletro.core.utils.HiltComponentRemember;
 
 import app.ui.compose.ModalSheet;
 import app.ui.compose.VisibilityTransitionsKt;
+import components.InfoBubble;
 import components.TopBarKt;
 
 import app.emptystate.ErrorInfo;
@@ -130,6 +131,15 @@ public final class QuizzesLandingScreenKt {
             y_2 navController = (y_2) restartComposer.x(MainNavLocals.LocalMainNavController);
             StoreReviewManager storeReviewManager = (StoreReviewManager) restartComposer.x(NavLocals.LocalStoreReviewManager);
             FeatureNavigator featureNavigator = (FeatureNavigator) restartComposer.x(NavLocals.LocalFeatureNavigator);
+            // The info dialog is open from the view model's ShowInfoDialog to its CloseSheet.
+            restartComposer.e(-492369756);
+            Object infoDialogSlot = restartComposer.e0();
+            if (infoDialogSlot == t0.i_2.a.a) {
+                infoDialogSlot = h0_2.E(Boolean.FALSE);
+                restartComposer.L0(infoDialogSlot);
+            }
+            restartComposer.U(false);
+            n1_2<Boolean> infoDialog = (n1_2<Boolean>) infoDialogSlot;
             // Handles each effect once. Any effect type not matched below is ignored without an
             // error.
             final class EffectHandler extends Lambda implements Function2 {
@@ -151,6 +161,8 @@ public final class QuizzesLandingScreenKt {
                         navController.o();
                     } else if (Intrinsics.areEqual(effect, QuizzesLandingEffect.GoToArcade.INSTANCE)) {
                         featureNavigator.navigate(ed.FeatureDestination.ArcadeLanding.INSTANCE, false);
+                    } else if (effect instanceof QuizzesLandingEffect.ShowInfoDialog || effect instanceof QuizzesLandingEffect.CloseSheet) {
+                        infoDialog.setValue(effect instanceof QuizzesLandingEffect.ShowInfoDialog);
                     } else if (effect instanceof QuizzesLandingEffect.GoToQuizzesList) {
                         QuizzesLandingEffect.GoToQuizzesList goToList;
                         // Level and colour are passed to the route in the same order the effect
@@ -192,6 +204,15 @@ public final class QuizzesLandingScreenKt {
             // UI events are forwarded to the view model unchanged. LandingContent draws only the
             // state value it receives here.
             LandingContent((LandingState) h0_2.g(model.getStateFlow(), restartComposer).getValue(), new EventDispatcher(), restartComposer, 8);
+            restartComposer.e(1959005946);
+            if (infoDialog.getValue()) {
+                // A tap on the dialog closes it through the view model (DefaultStateLambda gives CloseSheet).
+                InfoBubble.Bubble(null, null, com.obletro.english_b2.R.string.bubble_info_quizzes, () -> {
+                    viewModel.sendEffect(DefaultStateLambda.INSTANCE);
+                    return Unit.INSTANCE;
+                }, new Object[0], restartComposer, 32774, 2);
+            }
+            restartComposer.F();
         }
         c2_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
