@@ -132,7 +132,7 @@ class MainHubTest {
         screen.settle(1000)
         assertShown("Play the Arcade\n" + activity.getString(R.string.bubble_info_quizzes))
         screen.tap(activity.getString(R.string.bubble_info_quizzes))
-        assertFalse(screen.shown(), activity.getString(R.string.bubble_info_quizzes) in screen.shown())
+        assertTrue(screen.shown(), activity.getString(R.string.bubble_info_quizzes) !in screen.shown())
     }
 
     @Test
