@@ -1,6 +1,14 @@
 package exercise
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.exam.matching.OpenClozeSimulationContent
+import y.i3_2
 import androidx.lifecycle.a0_2
 import com.obletro.exam_simulator.screens.ExamSimulationAction
 import lg.ExerciseState
@@ -23,5 +31,8 @@ object ResultsStepScreens {
     fun PartFive(state: ExerciseState, currentPage: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) = ExamPartScreen(state, 4, currentPage, onAction)
 
     @JvmStatic @Composable
-    fun PartSix(state: ExerciseState, currentPage: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) = ExamPartScreen(state, 5, currentPage, onAction)
+    fun PartSix(state: ExerciseState, currentPage: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) {
+        val scrollState = remember { i3_2(0) }
+        Column(Modifier.verticalScroll(scrollState).padding(16.dp)) { OpenClozeSimulationContent(state, onAction, scrollState, onAction) }
+    }
 }

@@ -3,6 +3,7 @@ package lg
 import app.emptystate.ErrorInfo
 import app.ui.ScreenState
 import exam.simulator.ExamSimulatorType
+import androidx.compose.runtime.mutableStateOf
 import og.ExamPart
 
 /** The graded result of one part: right answers of all gaps, its score on the 0..10 scale (6 passes), the time spent. */
@@ -36,6 +37,18 @@ data class ExerciseState(
     @JvmField val loading: Boolean = isLoading
     @JvmField val exerciseType: ExamSimulatorType = type
 
+    /** The reader's font size increment (sp) of the part screens. */
+    @JvmField val fontSizeIncrement = mutableStateOf(0f)
+
+    /** The part being taken as its screen reads it; once graded, each gap's correction ("" when right, else the solution). */
+    val part: PartState?
+        get() = parts.getOrNull(currentPart)?.let { p ->
+            val given = answers[currentPart].orEmpty()
+            val result = results.find { it.part == p.part }
+            val corrections = result?.let { p.solutions.mapValues { (gap, s) -> if (p.rightAnswers(mapOf(gap to given[gap].orEmpty())) == 1) "" else s } }
+            PartState(p, PartAnswers(given, corrections, result?.elapsedSeconds ?: 0L))
+        }
+
     /** The number of parts (steps) of the simulation. */
     fun stepCount(): Int = parts.size
 
@@ -49,3 +62,9 @@ data class ExerciseState(
             return if (total == 0) 0f else Math.round(results.sumOf { it.right } * 100f / total) / 10f
         }
 }
+
+/** A part as its screen reads it: the exercise and the answers given. */
+data class PartState(@JvmField val exercise: ExamPart?, @JvmField val answers: PartAnswers)
+
+/** A part's answers by gap number, their corrections once graded (null before) and the seconds spent. */
+data class PartAnswers(@JvmField val answers: Map<String, String>, @JvmField val corrections: Map<String, String>?, @JvmField val elapsedTime: Long)

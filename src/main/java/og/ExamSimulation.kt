@@ -14,6 +14,9 @@ data class ExamPart(
     val solutions: Map<String, String>,
     val exercise: JsonObject,
 ) {
+    /** The part's text (its gaps as dots), where it has one. */
+    val text: String? get() = exercise.get("text")?.takeIf { it.isJsonPrimitive }?.asString
+
     /** Right answers of this part: answers by gap number, compared ignoring case and outer spaces. */
     fun rightAnswers(answers: Map<String, String>): Int = solutions.count { (gap, solution) ->
         val given = answers[gap]?.trim() ?: return@count false

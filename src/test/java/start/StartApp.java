@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part, nothing more: starts the backend replacement, lets Robolectric create the
  * application, launches the launcher activity, follows each activity the app starts, prints what
  * the screen shows and takes commands from standard input: tap TEXT, type HINT=TEXT (or type FIELD TEXT),
- * open CLASS [NAME=VALUE ...] (as Android's am start -n CLASS --es NAME VALUE), back, quit.
+ * open CLASS [NAME=VALUE ...] (as Android's am start -n CLASS --es NAME VALUE; NAME:int=VALUE as --ei), back, quit.
  * Run: mvn -q -pl app exec:exec@start (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,11 +80,12 @@ public class StartApp {
                 View v = find(top.getWindow().getDecorView(), words[1], true);
                 if (v instanceof EditText) ((EditText) v).setText(words[2]); else System.out.println("no such field: " + words[1]);
             } else if (words[0].equals("open") && words.length > 1) {
-                String[] args = line.trim().substring(5).trim().split("\\s+(?=[\\w.]+=)");
+                String[] args = line.trim().substring(5).trim().split("\\s+(?=[\\w.:]+=)");
                 Intent intent = new Intent().setClassName(app, args[0]);
                 for (int i = 1; i < args.length; i++) {
                     String[] extra = args[i].split("=", 2);
-                    intent.putExtra(extra[0], extra.length > 1 ? extra[1] : "");
+                    if (extra[0].endsWith(":int")) intent.putExtra(extra[0].substring(0, extra[0].length() - 4), Integer.parseInt(extra[1]));
+                    else intent.putExtra(extra[0], extra.length > 1 ? extra[1] : "");
                 }
                 open(intent, null, -1);
                 continue;

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.exam.components.ExamPartHeader
 import app.exam.components.ExamResultSummary
 import app.exam.components.ExamTimer
-import app.exam.state.ExerciseState
+import lg.ExerciseState
 import app.exam.theme.NavLocals
 import app.ui.compose.CompletableText
 import app.ui.compose.CompletableTextField

@@ -10,7 +10,7 @@ public final class NavLocals {
      */
     public static final v0_2 LocalFeatureNavigator = m0_2.c(FeatureNavigatorDefault.INSTANCE);
     public static final v0_2 LocalIntentNavigator = m0_2.c(IntentNavigatorDefault.INSTANCE);
-    public static final v0_2 LocalTheme = m0_2.c(ThemeDefault.INSTANCE);
+    public static final v0_2<app.exam.config.ExamConfig> LocalTheme = m0_2.c(ThemeDefault.INSTANCE);
     public static final v0_2 LocalStoreReviewManager = m0_2.c(StoreReviewManagerDefault.INSTANCE);
     public static final v0_2 LocalBottomMessage = m0_2.c(BottomMessageDefault.INSTANCE);
 }

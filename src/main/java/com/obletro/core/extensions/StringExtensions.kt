@@ -25,3 +25,9 @@ fun underlineWordStyled(color: Color = Color.Unspecified, fullContent: String, c
     val colored = AnnotatedString.Range(SpanStyle(color = color), index, index + contentToUnderline.length)
     return AnnotatedString(underlined.text, underlined.spanStyles + colored)
 }
+
+/** The word as a gapped text shows it: outer spaces off, a run of dots or underscores (a gap) as "..........". */
+fun String.cleaned(): String = replace(Regex("\\.{4,}|_{3,}"), "..........").trim()
+
+/** What follows a gap glued to it ("..........," gives ","); null when the word is no gap or nothing follows. */
+fun String.gapSuffix(): String? = removePrefix("..........").takeIf { startsWith("..........") && it.isNotEmpty() }

@@ -53,10 +53,19 @@ class ExamSimulationActivityTest {
         assertTrue(screen.shown(), screen.shown().contains("1. NO PARKING 8AM-6PM. When can you park here?\nA: In the evening"))
         fields(activity.window.decorView).first { it.hint == "1" }.setText("a")
         screen.settle()
-        repeat(6) { screen.tap(activity.getString(R.string.exam_simulator_check_answers)) }
+        repeat(5) { screen.tap(activity.getString(R.string.exam_simulator_check_answers)) }
+
+        // Part 6 (open cloze) on its own screen: the text's words around a field a gap; three gaps right, one wrong, then finished.
+        assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_6_open_cloze)))
+        listOf("than", "to", "while", "his").forEachIndexed { i, answer ->
+            fields(activity.window.decorView).first { it.hint == "${i + 1}" }.setText(answer)
+            screen.settle()
+        }
+        screen.tap("Finish exercise")
 
         val grades = screen.shown()
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "5.0")))
+        assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "7.5")))
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "6")))
         screen.tap(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "1"))
         // The revision shows each gap: the given answer marked, and the solution of the missed one.
