@@ -134,9 +134,18 @@ public final class ActivityComponentImpl implements grammar.main.GrammarMainActi
       ((com.obletro.english_cards.EnglishCardsActivity) activity).coreAppData = singletonComponent.coreAppData.get();
       ((com.obletro.english_cards.EnglishCardsActivity) activity).sharedPreferences = singletonComponent.appPreferences.get();
     }
+    if (activity instanceof com.obletro.main.MainActivity) {
+      ((com.obletro.main.MainActivity) activity).userManager = singletonComponent.localPreferences.get();
+      ((com.obletro.main.MainActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+      ((com.obletro.main.MainActivity) activity).localTheme = localTheme();
+    }
     if (activity instanceof com.obletro.stats.StatsActivity) {
       ((com.obletro.stats.StatsActivity) activity).coreAppData = singletonComponent.coreAppData.get();
       ((com.obletro.stats.StatsActivity) activity).localTheme = localTheme();
+    }
+    if (activity instanceof com.obletro.fluency_texts.FluencyTextsActivity) {
+      ((com.obletro.fluency_texts.FluencyTextsActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+      ((com.obletro.fluency_texts.FluencyTextsActivity) activity).localTheme = localTheme();
     }
     if (activity instanceof com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity) {
       ((com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity) activity).coreAppData = singletonComponent.coreAppData.get();
