@@ -59,8 +59,10 @@ class AiActivityTest {
         assertEquals(score.toDouble(), exercise.get("score").asDouble, 0.01)
 
         screen.tap("4")
+        screen.tap("Ratings send rating")
         screen.settle(1000)
+        if ("Ratings go back" in screen.shown()) screen.tap("Ratings go back")
         shown = screen.shown()
-        assertTrue(shown, shown.contains("Your rating: 4"))
+        assertTrue(shown, shown.contains("Ratings your rating\n4\n"))
     }
 }

@@ -33,3 +33,9 @@ fun underlineWordStyled(color: Color = Color.Unspecified, fullContent: String, c
 /** A number written with a dot ("3.5") in the device's decimal separator ("3,5" in German). */
 fun String.formatNumber(): String =
     replace('.', java.text.DecimalFormatSymbols.getInstance().decimalSeparator)
+
+/** The word as a gapped text shows it: outer spaces off, a run of dots or underscores (a gap) as "..........". */
+fun String.cleaned(): String = replace(Regex("\\.{4,}|_{3,}"), "..........").trim()
+
+/** What follows a gap glued to it ("..........," gives ","); null when the word is no gap or nothing follows. */
+fun String.gapSuffix(): String? = removePrefix("..........").takeIf { startsWith("..........") && it.isNotEmpty() }
