@@ -238,7 +238,7 @@ public final class BrimeVioLandingScreenKt {
             public final Object invoke(Object arg) {
                 q0_2 listScope = (q0_2) arg;
                 listScope.a(null, null, a1.b_2.c(571527082, new LandingHeaderItem(activity, themePreferences, onEvent), true));
-                listScope.a(null, null, a1.b_2.c(-1520264223, new LandingHeaderLambda(state, onEvent, changed), true));
+                listScope.a(null, null, a1.b_2.c(-1520264223, new BubbleInfoItem(new common.TopicSection(state.showBubbleInfo), onEvent, 0), true));
                 landingui.LandingUiState currentState = state;
                 zl.l_2<? super LandingAction, t> eventHandler = onEvent;
                 a1.a itemContent;
