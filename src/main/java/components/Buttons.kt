@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
@@ -50,5 +51,54 @@ object Buttons {
         ) {
             Text(text, color = color, style = textStyle ?: TextStyle.Default, maxLines = if (singleLine) 1 else Int.MAX_VALUE)
         }
+    }
+
+    /**
+     * A filled button (the help center's): the icon, when it is an image vector, and the text in
+     * textColor on backgroundColor, height high; a tap runs onClick while enabled. showShadow and
+     * brush are carried only.
+     */
+    @JvmStatic
+    @Composable
+    fun AppButton(
+        modifier: Modifier? = null,
+        shape: Shape? = null,
+        icon: Any? = null,
+        text: String,
+        singleLine: Boolean = false,
+        showShadow: Boolean = false,
+        textStyle: TextStyle? = null,
+        enabled: Boolean = true,
+        textColor: Long = 0xFFFFFFFFL,
+        height: Float = 48f,
+        backgroundColor: Long? = null,
+        brush: Any? = null,
+        onClick: () -> Unit,
+    ) {
+        AppButton(modifier ?: Modifier, shape, icon as? ImageVector, text, singleLine, showShadow, textStyle ?: TextStyle.Default,
+            enabled, Color(textColor), height.dp, backgroundColor?.let { Color(it) }, null, onClick)
+    }
+
+    /** PrimaryButton with its spinner while isLoading, in textColor on backgroundColor. */
+    @JvmStatic
+    @Composable
+    fun LoadingButton(
+        isLoading: Boolean,
+        modifier: Modifier? = null,
+        icon: ImageVector? = null,
+        text: String,
+        singleLine: Boolean = false,
+        textStyle: TextStyle,
+        showShadow: Boolean = false,
+        backgroundColor: Long,
+        textColor: Long,
+        onClick: () -> Unit,
+        progressColor: Long,
+        borderColor: Long = 0L,
+        borderWidth: Float = 0f,
+        shape: Shape? = null,
+    ) {
+        PrimaryButton(modifier, icon, null, text, true, isLoading, textStyle, singleLine, Color(textColor), 48.dp,
+            shape ?: RoundedCornerShape(50), Color(backgroundColor), onClick)
     }
 }

@@ -49,3 +49,26 @@ val LocalBottomMessage = NavLocals.LocalBottomMessage as ProvidableCompositionLo
 /** Asks for the in-app review. */
 @Suppress("UNCHECKED_CAST")
 val LocalStoreReviewManager = NavLocals.LocalStoreReviewManager as ProvidableCompositionLocal<theme.StoreReviewManager>
+
+/** Opens web pages and mail from a screen: the host's context and the web site's base URL. */
+class LinkOpener(val context: android.content.Context, val baseUrl: String)
+
+/** The host's LinkOpener (the AI app's plan screen). */
+val LocalLinkOpener = androidx.compose.runtime.staticCompositionLocalOf<LinkOpener> { error("No LinkOpener provided") }
+
+/** The user's dark-theme choice (ExamConfig), as the plan screen reads it. */
+@Suppress("UNCHECKED_CAST")
+val LocalThemeSettings = NavLocals.LocalTheme as ProvidableCompositionLocal<theme.ThemeSettings>
+
+/** The help center's locals, under the names its screen reads them by. */
+object AppLocals {
+    @JvmField val LocalExamConfig = NavLocals.LocalTheme
+    @JvmField val LocalNavigator = NavLocals.LocalIntentNavigator
+    /** Opens the help center's FAQ. */
+    @JvmField val LocalFaqHandler = androidx.compose.runtime.staticCompositionLocalOf<navigation.FaqHandler> { error("No FaqHandler provided") }
+}
+
+/** The host activity, as the help center reads it. */
+object ActivityLocals {
+    @JvmField val LocalActivity = ParentActivityLocals.LocalParentActivity
+}

@@ -12,6 +12,8 @@ import androidx.activity.result.ActivityResultLauncher;
  */
 public final class AccountNavigator {
     public final Activity activity;
+    /** The activity as the context the screens start intents from (the FAQ's video link). */
+    public final Activity context;
     public final String first;
     public final String second;
     public final String third;
@@ -19,6 +21,7 @@ public final class AccountNavigator {
 
     public AccountNavigator(Activity activity, String first, String second, String third, String fourth) {
         this.activity = activity;
+        this.context = activity;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -156,6 +159,12 @@ public final class AccountNavigator {
     /** Opens the user's account screen. */
     public final void openAccount() {
         startActivity(createIntent(this, "com.obletro.profile.account.AccountActivity"));
+    }
+
+    /** Opens the help site's page named page in the browser (the FAQ's "team"). */
+    public final void navigate(String page) {
+        String base = System.getProperty(appdata.CoreAppData.BASE_URL_PROPERTY, "http://localhost:8080/");
+        startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(base + "help/" + page)));
     }
 
     /** Opens the contact-support screen (the help center's "contact us"). */

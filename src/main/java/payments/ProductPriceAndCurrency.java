@@ -13,6 +13,11 @@ public final class ProductPriceAndCurrency {
       this.price = price;
    }
 
+   /** The product's kind, under the name the Kotlin screens read it by. */
+   public final PaymentType getPaymentType() {
+      return this.product;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

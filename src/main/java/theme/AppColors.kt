@@ -40,6 +40,12 @@ object AppColors {
     @JvmField val SectionTitle: Long = 0xFF1E88E5L
     @JvmField val SecondaryText: Long = 0xFF757575L
 
+    // The plan screen's icons: the renewal mark and the benefit ticks
+    @JvmField val autorenewIconTint: Long = premiumColor
+    // The help center's dialog in the dark theme
+    @JvmField val darkDialogBackground: Long = CardDark
+    @JvmField val benefitIconTint: Long = 0xFF43A047L
+
     @JvmStatic
     fun buttonGradient(): k1.d0_2 = k1.p_2.Factory.a(listOf(accent, 0xFF7E57C2L))
 

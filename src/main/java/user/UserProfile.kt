@@ -19,6 +19,8 @@ data class UserProfile(
     @JvmField val refreshToken: String,
     // Where the subscription was bought
     @JvmField val platform: String = "Android",
+    // Whether the account has been deleted
+    @JvmField val isDeleted: Boolean = false,
 ) {
     val isPremium: Boolean
         get() = isPro

@@ -33,7 +33,8 @@ public final class ActivityComponentImpl implements grammar.main.GrammarMainActi
     GeneratedComponent, SplashActivityComponent,
     DailyLanguagePickComponent, HowAIAppWorksInjector, app.onboarding.OnBoardingActivityInjector,
     mini.main.ActivityInjector, aiscreen.MainActivityInjector, base.BaseActivityInjector, app.dictionary.DictionaryActivityInjector, app.shorts.ShortsActivityInjector, quadenix.QuadeNixInjector,
-    profile.account.AccountActivityCallback, profile.support.ui.SupportActivityInjection, app.quiz.screen.QuizNavigator {
+    profile.account.AccountActivityCallback, profile.support.ui.SupportActivityInjection, app.quiz.screen.QuizNavigator,
+    app.payment.PaymentEntryPoint {
   public final AppComponent singletonComponent;
   public final RetainedComponent retainedComponent;
   public final Activity activity;
@@ -97,6 +98,12 @@ public final class ActivityComponentImpl implements grammar.main.GrammarMainActi
   }
 
   @Override
+  public final void inject(com.obletro.ai.payments.AIAppPaymentActivity activity) {
+    activity.coreAppData = singletonComponent.coreAppData.get();
+    activity.localTheme = localTheme();
+  }
+
+  @Override
   public final void injectMainActivity(com.obletro.ai.AIAppMainActivity activity) {
     activity.userManager = singletonComponent.localPreferences.get();
     activity.coreAppData = singletonComponent.coreAppData.get();
@@ -127,6 +134,10 @@ public final class ActivityComponentImpl implements grammar.main.GrammarMainActi
       ((com.obletro.english_cards.EnglishCardsActivity) activity).localTheme = localTheme();
       ((com.obletro.english_cards.EnglishCardsActivity) activity).coreAppData = singletonComponent.coreAppData.get();
       ((com.obletro.english_cards.EnglishCardsActivity) activity).sharedPreferences = singletonComponent.appPreferences.get();
+    }
+    if (activity instanceof com.obletro.profile.help_center.HelpCenterActivity) {
+      ((com.obletro.profile.help_center.HelpCenterActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+      ((com.obletro.profile.help_center.HelpCenterActivity) activity).localTheme = localTheme();
     }
     if (activity instanceof com.obletro.stats.StatsActivity) {
       ((com.obletro.stats.StatsActivity) activity).coreAppData = singletonComponent.coreAppData.get();

@@ -6,7 +6,7 @@ import am.n_2;
 
 import androidx.appcompat.widget.g0_2;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import k1.t0_2;
 import k1.x_2;

@@ -2,7 +2,7 @@ package app.payment;
 
 import am.n_2;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import l0.z2_2;
 

@@ -31,7 +31,7 @@ public abstract class PaymentBaseActivity extends ThemedActivity implements b_2 
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class HelpCenterMainDestination extends n_2 implements r_2 {
         c_2.c((Number) changedArg, scope, "$this$uoeComposable", backStackEntry, "it");
         f0_2$b traceMarker = t0.f0_2.a_4;
         // Null with a defaults value of 1 lets the screen use its own default.
-        HelpCenterScreenKt.HelpCenterScreen(null, composer, 0, 1);
+        HelpCenterScreenKt.HelpCenterScreen(null, (t0.Composer) composer, 0, 1);
         return t.a;
     }
 }

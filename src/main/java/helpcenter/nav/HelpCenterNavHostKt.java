@@ -54,7 +54,7 @@ public final class HelpCenterNavHostKt {
                 currentModifier = f_2.a.y;
             }
             f0_2$b traceMarker = f0_2.a_4;
-            y_2 navHostController = (y_2) restartComposer.x(MainNavLocals.localNavController);
+            y_2 navHostController = (y_2) restartComposer.x(MainNavLocals.LocalMainNavController);
             // (dirty << 6) & 896 moves the modifier flags to the third argument's slot; for
             // example, 4 becomes 256.
             b_2.a(navHostController, "hc_root", currentModifier, null, null, null, null, null, null, HelpCenterNavGraph.INSTANCE, restartComposer, (dirty << 6) & 896 | 0x30000038, 504);

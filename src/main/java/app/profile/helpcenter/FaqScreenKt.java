@@ -25,17 +25,17 @@ import app.exam.theme.MainNavLocals;
 import app.exam.theme.NavLocals;
 import navigation.AccountNavigator;
 import app.ui.compose.AnnotatedStringKt;
-import app.ui.compose.AppBarHelper;
-import app.ui.compose.AppTextKt;
+import components.ScreenScaffold;
+import components.Labels;
 import app.ui.compose.DividerKt;
-import app.ui.compose.InfoBubbleHelper;
+import components.InfoBubble;
 import app.ui.compose.VisibilityTransitionsKt;
 
 import c0.e_2$j;
 import c0.f2_2;
 import c0.y1_2;
 
-import com.obletro.core.utils.ViewModelFactories;
+import com.obletro.core.utils.HiltComponentRemember;
 import com.obletro.profile.help_center.FaqViewModel;
 
 import j0.k0_2;
@@ -241,7 +241,7 @@ public final class FaqScreenKt {
                 expandMore = builder.d();
                 u0_2.C = expandMore;
             }
-            z2_2.b(expandMore, null, iconModifier, ExamColors.iconTint, restartComposer, 48, 0);
+            z2_2.b(expandMore, null, iconModifier, ExamColors.arrow, restartComposer, 48, 0);
             l0_2.c(f2_2.o(modifierCompanion, 16), restartComposer, 6);
             f2.v_2 questionStyle = f2.v_2.a(((p7_2) restartComposer.x(q7_2.a_4)).i, 0L, 0L, k2.p_2.F, null, 0L, null,
                     0L, 4194299);
@@ -332,13 +332,13 @@ public final class FaqScreenKt {
             DescriptionContent descriptionContent;
             // Visibility of the answer column is driven by the current expanded flag; the column's
             // content is composed inside the transition.
-            VisibilityTransitionsKt.ExpandVisibility(isExpanded(expanded), 0, 0,
+            VisibilityTransitionsKt.SlideFadeVisibility(isExpanded(expanded), 0, 0,
                     a1.b_2.b(restartComposer, 284856993, descriptionContent = new DescriptionContent()),
                     restartComposer, 3072, 6);
             // divider is false only when showDivider false was passed with its default bit clear.
             // FaqList does that only for the last item of the non-AI list.
             if (divider) {
-                DividerKt.ListDivider(0, false, restartComposer, 6, 2);
+                DividerKt.SheetDivider(0, false, restartComposer, 6, 2);
             }
         }
         // The restart lambda re-invokes FaqItem with the resolved values and the original
@@ -636,14 +636,14 @@ public final class FaqScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 factory = ViewModelFactories.create(owner, restartComposer);
+                fl.c_2 factory = HiltComponentRemember.rememberHiltComponent((androidx.lifecycle.z0_2) owner, restartComposer);
                 restartComposer.e(1729797275);
                 // Owners that provide default creation extras pass them to the lookup. Any other
                 // owner gets the fixed fallback extras.
-                h4.a extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : h4.a.a_2.b;
-                ViewModel viewModel = i4.b_2.b(FaqViewModel.class, owner, null, factory, extras, restartComposer);
+                ViewModel viewModel = i4.ViewModelKt.viewModel(FaqViewModel.class, owner, null, factory, extras, restartComposer);
                 restartComposer.U(false);
                 restartComposer.U(false);
                 resolvedModel = (FaqViewModel) viewModel;
@@ -658,9 +658,9 @@ public final class FaqScreenKt {
             boolean isAiFaq = ((FaqUiState) h0_2.g(resolvedModel.getUiState(), restartComposer).getValue()).isAiFaq;
             int contactDescriptionRes = ((FaqUiState) h0_2.g(resolvedModel.getUiState(), restartComposer)
                     .getValue()).contactDescriptionRes;
-            AccountNavigator navigator = (AccountNavigator) restartComposer.x(NavLocals.LocalAccountNavigator);
-            m4.y_2 navController = (m4.y_2) restartComposer.x(MainNavLocals.LocalNavController);
-            ExamConfig config = (ExamConfig) restartComposer.x(NavLocals.LocalExamConfig);
+            AccountNavigator navigator = (AccountNavigator) restartComposer.x(NavLocals.LocalIntentNavigator);
+            m4.y_2 navController = (m4.y_2) restartComposer.x(MainNavLocals.LocalMainNavController);
+            ExamConfig config = (ExamConfig) restartComposer.x(NavLocals.LocalTheme);
             Boolean darkModeOverride = config.getDarkModeOverride();
             restartComposer.e(-1265203516);
             // A non-null dark-mode override from ExamConfig wins. Null defers to the other source.
@@ -777,7 +777,7 @@ public final class FaqScreenKt {
                         long tint = themeConfig.getContentColor(innerComposer);
                         z2_2.b(backIcon, null, f2_2.m(companion, 20), tint, innerComposer, 432, 0);
                         l0_2.c(f2_2.o(companion, 4), innerComposer, 6);
-                        AppTextKt.AppText(
+                        Labels.Label(
                                 j0_2.y(companion, o0.o(com.obletro.english_b2.R.dimen.minimum_space, innerComposer), 0.0F,
                                         0.0F, 0.0F, 14),
                                 null, themeConfig.getContentColor(innerComposer), "Back", null, 0, null, innerComposer,
@@ -817,7 +817,7 @@ public final class FaqScreenKt {
             n1_2 bubbleVisible = showInfoBubble;
             // The top bar takes the back and info slots built above; its title is the fixed text
             // "F.A.Q.".
-            AppBarHelper.TopBar(null, "F.A.Q.", 0L, backNavigation, infoAction, restartComposer, 27696, 5);
+            ScreenScaffold.TopBar(null, "F.A.Q.", 0L, backNavigation, infoAction, restartComposer, 27696, 5);
             f1.f_2 scrollModifier = a1_2.p(modifierCompanion, scrollState);
             float horizontalPadding = 16;
             f1.f_2 contentModifier = j0_2.w(scrollModifier, horizontalPadding, 0.0F, 2);
@@ -869,14 +869,14 @@ public final class FaqScreenKt {
                             innerComposer.B(dismiss);
                         }
                         innerComposer.F();
-                        InfoBubbleHelper.InfoBubble(companion, null, com.obletro.english_b2.R.string.bubble_info_faq,
+                        InfoBubble.Bubble(companion, null, com.obletro.english_b2.R.string.bubble_info_faq,
                                 (zl.a) dismiss, new Object[]{bubbleAppName}, innerComposer, 32822, 0);
                     }
                     return ml.t.a;
                 }
             }
             // The bubble expands in place above the title row while showInfoBubble is true.
-            VisibilityTransitionsKt.ExpandVisibility((Boolean) bubbleVisible.getValue(), 0, 0,
+            VisibilityTransitionsKt.SlideFadeVisibility((Boolean) bubbleVisible.getValue(), 0, 0,
                     a1.b_2.b(restartComposer, 1095642551, new InfoBubbleContent()), restartComposer, 3072, 6);
             f1.f_2 titleRowModifier = j0_2.v(f2_2.h(modifierCompanion, 1.0F), 0, horizontalPadding);
             f1.b_2.b_3 centerVertically = f1.a.a_2.k;
@@ -951,7 +951,7 @@ public final class FaqScreenKt {
                 liveHelp = builder.d();
                 a9.k0_2.F = liveHelp;
             }
-            z2_2.b(liveHelp, null, helpIconModifier, ExamColors.iconTint, restartComposer, 432, 0);
+            z2_2.b(liveHelp, null, helpIconModifier, ExamColors.arrow, restartComposer, 432, 0);
             l0_2.c(f2_2.o(modifierCompanion, horizontalPadding), restartComposer, 6);
             f2.v_2 titleBase = ((p7_2) restartComposer.x(q7_2.a_4)).i;
             k2.p_2 titleWeight = k2.p_2.F;
@@ -960,10 +960,10 @@ public final class FaqScreenKt {
                     null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 0, 32762);
             androidx.activity.f_2.e(restartComposer, false, true, false, false);
             l0_2.c(f2_2.j(modifierCompanion, 12), restartComposer, 6);
-            // The card background follows darkTheme: ExamColors.darkCardBackground when dark, the
+            // The card background follows darkTheme: ExamColors.cardBackground(true) when dark, the
             // fixed light color otherwise.
             f1.f_2 cardModifier = o0.f(f2_2.i(a9.e0_2.f(modifierCompanion, i0.f_2.b(10))),
-                    darkTheme ? ExamColors.darkCardBackground : k1.x_2.e);
+                    darkTheme ? ExamColors.cardBackground(true) : k1.x_2.e);
             x1.c0_2 cardPolicy = j.b_2.f(restartComposer, -483455358, verticalTop, start, restartComposer,
                     -1323940314);
             t2.c_2 cardDensity = (t2.c_2) restartComposer.x(densityLocal);

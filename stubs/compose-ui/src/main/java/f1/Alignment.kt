@@ -1,7 +1,8 @@
 // Stand-in for the obfuscated androidx.compose.ui Alignment names: a = Alignment (a.b_2 = Horizontal, a.c_2 =
 // Vertical, a.a_2 = Companion with its constants a..o in declaration order: TopStart, TopCenter, TopEnd,
 // CenterStart, Center, CenterEnd, BottomStart, BottomCenter, BottomEnd, Top, CenterVertically, Bottom, Start,
-// CenterHorizontally, End), b_2 = BiasAlignment (b_2.a = its Horizontal, b_2.b_3 = its Vertical).
+// CenterHorizontally, End), b_2 = BiasAlignment (b_2.a = its Horizontal, b_2.b_3 = its Vertical; also the readable
+// f1.BiasAlignment).
 package f1
 
 import androidx.compose.ui.Alignment
@@ -33,11 +34,14 @@ interface a : Alignment {
             /** Start and Top under their readable names. */
             @JvmField val Start = m
             @JvmField val Top = j
+            /** Center and CenterVertically under their readable names. */
+            @JvmField val Center = e
+            @JvmField val CenterVertically = k
         }
     }
 }
 
-open class b_2(horizontalBias: Float, verticalBias: Float) : BiasAlignment(horizontalBias, verticalBias), a {
+open class b_2(horizontalBias: Float, verticalBias: Float) : BiasAlignment(horizontalBias, verticalBias), a, f1.BiasAlignment {
     open class a(bias: Float) : BiasAlignment.Horizontal(bias), f1.BiasAlignment.Horizontal
     open class b_3(bias: Float) : BiasAlignment.Vertical(bias), f1.BiasAlignment.Vertical
 }

@@ -64,6 +64,7 @@ object e_2 {
 
 object ComposedModifierKt {
     @JvmStatic fun b(modifier: RealModifier, factory: Any): Modifier = modifier.composedBy(factory)
+    @JvmStatic fun composed(modifier: RealModifier, factory: Any): Modifier = modifier.composedBy(factory)
 }
 
 object ModifierFactories {

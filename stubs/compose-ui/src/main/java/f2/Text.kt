@@ -106,6 +106,9 @@ class v_2(
 
 /** AnnotatedString as Java builds it (`new f2.b_2(text, spans, mask)`, or through its builder [a]). */
 class b_2(@JvmField val annotated: AnnotatedString) : CharSequence {
+    /** AnnotatedString(text, spanStyles, defaults mask) as Java calls it: the plain text. */
+    constructor(text: String, spanStyles: Any?, mask: Int) : this(AnnotatedString(text))
+
     constructor(text: String, spans: List<*>?, mask: Int) : this(AnnotatedString(text))
 
     override val length: Int get() = annotated.length

@@ -6,7 +6,7 @@ public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    public static class Constructor extends z1.a0_2$a {
+    public static class Constructor extends z1.a0_2$a implements LayoutNode.NodeFactory {
         @Override
         public Object invoke() {
             return z1.g_2.a.b_4.invoke();

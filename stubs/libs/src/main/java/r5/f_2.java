@@ -1,6 +1,6 @@
 // Stands in for Play Billing's ProductDetails under its obfuscated name: a() is the one-time offer (a price,
 // b offer token), h the subscription offers (d_2: a offer token, b pricing phases whose a lists b_2 phases
-// with a price). The stand-in store offers no products, so none is ever built.
+// with a price). The stand-in store builds one for each product the app asks for.
 package r5;
 
 import java.util.List;

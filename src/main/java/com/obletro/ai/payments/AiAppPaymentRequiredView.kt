@@ -59,11 +59,11 @@ import androidx.compose.ui.unit.sp
 import billing.PaymentType
 import com.obletro.core.extensions.hyperLinkText
 import com.obletro.english_b2.R
-import components.AnimatedVisibilityContainer
+import androidx.compose.animation.AnimatedVisibility as AnimatedVisibilityContainer
 import components.InfoBubble
 import components.LoadingIndicator
 import components.PrimaryButton
-import confetti.confettiParties
+import effects.Confetti.parties as confettiParties
 import errorview.ErrorView
 import errorview.ErrorViewData
 import kotlinx.coroutines.delay

@@ -14,7 +14,7 @@ import payments.SetPaidUseCase
 import appdata.CoreAppData
 import billing.PaymentType
 
-internal class AiAppPaymentRequiredViewModel(
+class AiAppPaymentRequiredViewModel(
     internal val context: Context,
     internal val refreshUserUseCase: RefreshUserUseCase,
     private val getUserProfileUseCase: GetUserProfileUseCase,

@@ -25,3 +25,7 @@ fun underlineWordStyled(color: Color = Color.Unspecified, fullContent: String, c
     val colored = AnnotatedString.Range(SpanStyle(color = color), index, index + contentToUnderline.length)
     return AnnotatedString(underlined.text, underlined.spanStyles + colored)
 }
+
+/** [text] with its first match of [link] (any case) drawn in [color], as StringExtensionsKt.hyperLinkText builds it. */
+fun hyperLinkText(color: Color, text: String, link: String): AnnotatedString =
+    StringExtensionsKt.hyperLinkText(color.value, text, link).annotated

@@ -17,14 +17,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoryProvider;
+import com.obletro.core.utils.HiltComponentRemember;
 
 import app.ui.compose.AnnotatedStringKt;
 import components.Buttons;
 import components.Dividers;
-import components.InfoBubbles;
+import components.InfoBubble;
 import components.Labels;
-import components.TopBars;
+import components.ScreenScaffold;
 import app.ui.compose.VisibilityTransitionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -53,12 +53,12 @@ import contracts.StartActivityForResult;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import factory.ViewModelFactory;
+import fl.c_2;
 
 import font.FontWeights;
 
 import foundation.ClickableKt;
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import foundationlayout.Arrangement;
 import foundationlayout.BoxKt;
@@ -89,8 +89,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import x1.LayoutKt;
+import x1.MeasurePolicy;
 
 import layoutcontent.ContentStarter;
 
@@ -122,26 +122,27 @@ import t0.Composer;
 import t0.ComposerImpl;
 import t0.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.EffectsKt;
+import composeinline.EffectsKt;
 import runtime.ScopeCanceller;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
 import strings.StringConcat;
 
-import app.ui.compose.AnnotatedString;
+import f2.b_2;
 import text.TextStyle;
 
 import theme.AppColors;
 import app.exam.config.ExamConfig;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import f1.Alignment;
+import f1.BiasAlignment;
+import f1.ComposedModifierKt;
+import f1.Modifier;
+import f1.Modifier.Companion;
 
-import unit.Density;
-import unit.LayoutDirection;
+import t2.Density;
+import t2.LayoutDirection;
 
 import user.UserProfile;
 
@@ -151,8 +152,8 @@ import vector.VectorKt;
 
 import vectorpath.PathBuilders;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import i4.LocalViewModelStoreOwner;
+import i4.ViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -168,7 +169,7 @@ public final class HelpCenterScreenKt {
      * content becomes null and is not drawn. Each argument owns a 3-bit slot in changed: title
      * uses bits 1-3, subtitle 4-6, description 7-9 and content 10-12. Bit 0 forces a redraw.
      */
-    public static final void HelpSection(String title, String subtitle, AnnotatedString description,
+    public static final void HelpSection(String title, String subtitle, b_2 description,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -196,7 +197,7 @@ public final class HelpCenterScreenKt {
             subtitleValue = subtitle;
         }
         int descriptionDefault = defaults & 4;
-        AnnotatedString descriptionValue;
+        b_2 descriptionValue;
         if (descriptionDefault != 0) {
             dirty |= 0x180;
             descriptionValue = description;
@@ -234,7 +235,7 @@ public final class HelpCenterScreenKt {
             }
             contentValue = contentDefault != 0 ? null : contentValue;
             ComposerKt.TraceMarker marker = ComposerKt.traceMarker;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Companion.INSTANCE;
             // 16 is both the horizontal padding of the column and the gap after each visible item.
             float spacing = 16;
             Modifier columnModifier = ModifierHelper.paddingSymmetric(modifierCompanion, spacing, 0.0F, 2);
@@ -247,7 +248,7 @@ public final class HelpCenterScreenKt {
                     .consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer
                     .consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.COMPANION.getClass();
             LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(restartComposer.applier instanceof Applier)) {
@@ -315,10 +316,10 @@ public final class HelpCenterScreenKt {
         }
         // This is null when nothing read during this pass can trigger a restart, and then no
         // restart block is stored.
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             String restartSubtitle = subtitleValue;
-            AnnotatedString restartDescription = descriptionValue;
+            b_2 restartDescription = descriptionValue;
             Function2 restartContent = contentValue;
             final class HelpSectionRestart extends Lambda implements Function2 {
                 public HelpSectionRestart() {
@@ -335,7 +336,7 @@ public final class HelpCenterScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new HelpSectionRestart();
+            scope.block = new HelpSectionRestart();
         }
     }
 
@@ -357,14 +358,14 @@ public final class HelpCenterScreenKt {
             // Flags 3078 = 6 | 0xc00 mark title and content as static. Defaults 2 leaves the
             // subtitle null.
             HelpSection("Frequently Asked Questions", null,
-                    new AnnotatedString(StringConcat.concat("Find answers to the most usual questions about ",
+                    new b_2(StringConcat.concat("Find answers to the most usual questions about ",
                             appName, " and how it works."), null, 6),
                     ComposableLambdaKt.composableLambda(restartComposer, 578187845, new FaqContent(faqHandler)),
                     restartComposer, 3078, 2);
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FaqSectionRestart(changed, appName);
+            scope.block = new FaqSectionRestart(changed, appName);
         }
     }
 
@@ -417,7 +418,7 @@ public final class HelpCenterScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ViewModelFactoryProvider.factory(storeOwner, restartComposer);
+                c_2 factory = HiltComponentRemember.rememberHiltComponent((androidx.lifecycle.z0_2) storeOwner, restartComposer);
                 restartComposer.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras. Any other
                 // owner gets empty extras.
@@ -436,7 +437,7 @@ public final class HelpCenterScreenKt {
             ComponentActivity activity = (ComponentActivity) restartComposer.consume(ActivityLocals.LocalActivity);
             restartComposer.startReplaceableGroup(-492369756);
             Object bubbleSlot = restartComposer.nextSlot();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            t0.i_2$a$a empty = t0.i_2.a.a;
             // The bubble flag is created once, as false, and remembered in the slot table so it
             // survives recomposition. The info icon and the bubble's close action share this
             // State.
@@ -540,7 +541,7 @@ public final class HelpCenterScreenKt {
                             nested.skipToGroupEnd();
                         } else {
                             ComposerKt.TraceMarker innerMarker = ComposerKt.traceMarker;
-                            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                            Modifier.Companion modifierCompanion = Companion.INSTANCE;
                             float padding = 8;
                             Modifier boxModifier = SizeModifiers
                                     .fillMaxWidth(ModifierHelper.paddingAll(modifierCompanion, padding));
@@ -554,7 +555,7 @@ public final class HelpCenterScreenKt {
                                     .consume(CompositionLocalsKt.LocalLayoutDirection);
                             ViewConfiguration boxViewConfiguration = (ViewConfiguration) nested
                                     .consume(CompositionLocalsKt.LocalViewConfiguration);
-                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNode.COMPANION.getClass();
                             LayoutNode.NodeFactory boxConstructor = ComposeUiNode.Companion.Constructor;
                             ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
                             if (!(nested.getApplier() instanceof Applier)) {
@@ -600,7 +601,7 @@ public final class HelpCenterScreenKt {
                 currentModel = viewModel;
             }
             restartComposer.end(false);
-            Modifier.Companion screenCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion screenCompanion = Companion.INSTANCE;
             // The outer column fills the screen with the scheme's background colour. It holds the
             // top bar and the scrolling sections.
             Modifier columnModifier = ModifierOps.background(SizeModifiers.fillMaxSize(screenCompanion),
@@ -616,7 +617,7 @@ public final class HelpCenterScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.COMPANION.getClass();
             LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(restartComposer.applier instanceof Applier)) {
@@ -630,13 +631,13 @@ public final class HelpCenterScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.reusing = false;
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Object setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
+            Object setDensity = ComposeUiNode.Companion.SetDensity;
             NodeUpdater.set(restartComposer, density, setDensity);
-            ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Object setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             NodeUpdater.set(restartComposer, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Object setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             ContentStarter.startContent(0, columnContent,
                     e1_2.h(restartComposer, viewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585);
@@ -658,7 +659,7 @@ public final class HelpCenterScreenKt {
                         nested.skipToGroupEnd();
                     } else {
                         ComposerKt.TraceMarker innerMarker = ComposerKt.traceMarker;
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Companion.INSTANCE;
                         ComponentActivity backActivity = barActivity;
                         // The whole row, icon and label together, is the click target.
                         Modifier rowModifier = ComposedModifierKt.composed(modifierCompanion,
@@ -673,7 +674,7 @@ public final class HelpCenterScreenKt {
                                 .consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) nested
                                 .consume(CompositionLocalsKt.LocalViewConfiguration);
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.COMPANION.getClass();
                         LayoutNode.NodeFactory rowConstructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
                         if (!(nested.getApplier() instanceof Applier)) {
@@ -712,7 +713,7 @@ public final class HelpCenterScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(restartComposer, -61890671,
+            a1.a navigationIcon = ComposableLambdaKt.composableLambda(restartComposer, -61890671,
                     new TopBarNavigation());
             CoroutineScope infoScope = coroutineScope;
             ScrollState infoScrollState = scrollState;
@@ -729,7 +730,7 @@ public final class HelpCenterScreenKt {
                         nested.skipToGroupEnd();
                     } else {
                         ComposerKt.TraceMarker innerMarker = ComposerKt.traceMarker;
-                        Modifier iconModifier = SizeModifiers.size(Modifier.Companion.INSTANCE, 25);
+                        Modifier iconModifier = SizeModifiers.size(Companion.INSTANCE, 25);
                         CoroutineScope clickScope = infoScope;
                         ScrollState clickScrollState = infoScrollState;
                         State<Boolean> clickBubble = infoBubbleVisible;
@@ -743,7 +744,7 @@ public final class HelpCenterScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            TopBars.TopBar(null, title, 0L, navigationIcon,
+            ScreenScaffold.TopBar(null, title, 0L, navigationIcon,
                     ComposableLambdaKt.composableLambda(restartComposer, 2081593490, new TopBarActions()),
                     restartComposer, 27648, 5);
             // 16 is both the top padding of the scrolling column and the gap between its children.
@@ -789,7 +790,7 @@ public final class HelpCenterScreenKt {
                         nested.skipToGroupEnd();
                     } else {
                         ComposerKt.TraceMarker innerMarker = ComposerKt.traceMarker;
-                        Modifier bubbleModifier = ModifierHelper.paddingSymmetric(Modifier.Companion.INSTANCE, 8,
+                        Modifier bubbleModifier = ModifierHelper.paddingSymmetric(Companion.INSTANCE, 8,
                                 0.0F, 2);
                         State<Boolean> bubbleState = infoBubbleVisible;
                         // The close callback is remembered and rebuilt only when the bubble State
@@ -798,19 +799,19 @@ public final class HelpCenterScreenKt {
                         nested.startReplaceableGroup(1157296644);
                         boolean stateChanged = nested.changed(bubbleState);
                         Object onClose = nested.rememberedValue();
-                        if (stateChanged || onClose == Composer.Companion.Empty) {
+                        if (stateChanged || onClose == t0.i_2.a.a) {
                             onClose = new HideBubbleClick(bubbleState);
                             nested.updateRememberedValue(onClose);
                         }
                         nested.endReplaceableGroup();
-                        InfoBubbles.InfoBubble(bubbleModifier, null, com.obletro.english_b2.R.string.bubble_info_help_center,
+                        InfoBubble.Bubble(bubbleModifier, null, com.obletro.english_b2.R.string.bubble_info_help_center,
                                 (Function0) onClose, new Object[0], nested, 32774, 2);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // The bubble animates in and out with the remembered flag and sits above the header.
-            VisibilityTransitionsKt.AnimatedVisible((Boolean) bubbleVisible.getValue(), 0, 0,
+            VisibilityTransitionsKt.ScaleFadeVisibility((Boolean) bubbleVisible.getValue(), 0, 0,
                     ComposableLambdaKt.composableLambda(restartComposer, 1781249019, new BubbleContent()),
                     restartComposer, 3072, 6);
             // Sections appear in this order: header, FAQ, restore purchases when offered, contact
@@ -867,7 +868,7 @@ public final class HelpCenterScreenKt {
             restartComposer.end(false);
             ComposerKt.TraceMarker endMarker = ComposerKt.traceMarker;
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the model this pass ended with. A default-resolved model is
             // therefore passed back explicitly while defaults still reads 1.
@@ -886,7 +887,7 @@ public final class HelpCenterScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new HelpCenterScreenRestart();
+            scope.block = new HelpCenterScreenRestart();
         }
     }
 
@@ -899,7 +900,7 @@ public final class HelpCenterScreenKt {
         int dirty;
         if ((changed & 0xe) == 0) {
             // The id is compared as an int, so only a different resource id counts as a change.
-            dirty = (restartComposer.changedInt(contactTextRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(contactTextRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -915,7 +916,7 @@ public final class HelpCenterScreenKt {
                             dirty & 0xe | 0x40),
                     null, restartComposer, 54, 8);
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class NeedMoreHelpRestart extends Lambda implements Function2 {
                 public NeedMoreHelpRestart() {
@@ -931,7 +932,7 @@ public final class HelpCenterScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new NeedMoreHelpRestart();
+            scope.block = new NeedMoreHelpRestart();
         }
     }
 
@@ -1051,8 +1052,8 @@ public final class HelpCenterScreenKt {
             // A click anywhere on the caption opens Contact Us. The 16 indent lines the caption up
             // with the column padding in HelpSection.
             Modifier captionModifier = ModifierHelper.paddingSymmetric(
-                    ((ClickableKt) null).clickable(Modifier.Companion.INSTANCE, new ContactUsClick()), 16, 0.0F, 2);
-            AnnotatedString captionText = StringExtensionsKt.underlineText(caption, ComposerErrors
+                    ((ClickableKt) null).clickable(Companion.INSTANCE, new ContactUsClick()), 16, 0.0F, 2);
+            b_2 captionText = StringExtensionsKt.underlineWord(caption, ComposerErrors
                     .stringResource(com.obletro.english_b2.R.string.underline_contact_us, restartComposer));
             TextStyle bodyStyle = ((Typography) restartComposer.consume(TypographyKt.LocalTypography)).bodyStyle;
             long lineHeight = TextUnits.sp(23);
@@ -1063,7 +1064,7 @@ public final class HelpCenterScreenKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, captionStyle, restartComposer, 0,
                     0, 65528);
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestorePurchasesRestart extends Lambda implements Function2 {
                 public RestorePurchasesRestart() {
@@ -1079,7 +1080,7 @@ public final class HelpCenterScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RestorePurchasesRestart();
+            scope.block = new RestorePurchasesRestart();
         }
     }
 
@@ -1093,7 +1094,7 @@ public final class HelpCenterScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             ComposerKt.TraceMarker marker = ComposerKt.traceMarker;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Companion.INSTANCE;
             Modifier rowModifier = ModifierHelper.paddingEdges(
                     ModifierHelper.paddingSymmetric(modifierCompanion, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -1105,7 +1106,7 @@ public final class HelpCenterScreenKt {
                     .consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer
                     .consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.COMPANION.getClass();
             LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(restartComposer.applier instanceof Applier)) {
@@ -1169,7 +1170,7 @@ public final class HelpCenterScreenKt {
                     196614, 0, 32728);
             androidx.activity.f_2.e(restartComposer, false, true, false, false);
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class NeedHelpHeaderRestart extends Lambda implements Function2 {
                 public NeedHelpHeaderRestart() {
@@ -1185,7 +1186,7 @@ public final class HelpCenterScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new NeedHelpHeaderRestart();
+            scope.block = new NeedHelpHeaderRestart();
         }
     }
 
@@ -1247,7 +1248,7 @@ public final class HelpCenterScreenKt {
             HelpSection("Have a really important issue?", null, null,
                     ComposableLambdaKt.composableLambda(restartComposer, -1523806318, new ChatButton()),
                     restartComposer, 3078, 6);
-            Modifier noteModifier = ModifierHelper.paddingSymmetric(Modifier.Companion.INSTANCE, 16, 0.0F, 2);
+            Modifier noteModifier = ModifierHelper.paddingSymmetric(Companion.INSTANCE, 16, 0.0F, 2);
             TextStyle bodyStyle = ((Typography) restartComposer.consume(TypographyKt.LocalTypography)).bodyStyle;
             long lineHeight = TextUnits.sp(23);
             TextStyle noteStyle = TextStyle.copy(bodyStyle, 0L, TextUnits.sp(17), null, null, 0L, null, lineHeight,
@@ -1256,7 +1257,7 @@ public final class HelpCenterScreenKt {
                     ((ColorScheme) restartComposer.consume(ColorSchemeProvider.LocalColorScheme)).bodyColor(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, noteStyle, restartComposer, 54, 0, 32760);
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class WhatsAppSectionRestart extends Lambda implements Function2 {
                 public WhatsAppSectionRestart() {
@@ -1272,7 +1273,7 @@ public final class HelpCenterScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new WhatsAppSectionRestart();
+            scope.block = new WhatsAppSectionRestart();
         }
     }
 }

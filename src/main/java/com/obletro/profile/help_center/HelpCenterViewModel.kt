@@ -24,7 +24,7 @@ class HelpCenterViewModel(
         return HelpCenterScreenState(
             isContentVisible = false,
             isLoading = false,
-            userInitials = coreAppData.versionName,
+            userInitials = coreAppData.appName,
             loginSource = null,
             versionCode = coreAppData.versionCode,
             isPremiumUser = false

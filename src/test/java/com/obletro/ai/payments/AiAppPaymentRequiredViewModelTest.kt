@@ -9,7 +9,6 @@ import domain.user.AccountStatus
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -25,8 +24,8 @@ import user.GetUserProfileUseCase
 import user.RefreshUserUseCase
 
 /**
- * J13: opening the AI app's plan screen looks up the store's purchases; with none the free user
- * is offered the plans, and a purchase the test puts in the store makes the user premium.
+ * J13: opening the AI app's plan screen looks up the store's purchases; a purchase the test puts
+ * in the store makes the user premium (the unpaid path runs through the activity's test).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -56,14 +55,6 @@ class AiAppPaymentRequiredViewModelTest {
             Thread.sleep(20)
         }
         throw AssertionError("the plan screen did not settle: ${viewModel.state}")
-    }
-
-    @Test
-    fun withoutAPurchaseTheFreeUserIsOfferedThePlans() {
-        val state = openScreen { it.accountStatus != null }
-        assertEquals(AccountStatus.FREE, state.accountStatus)
-        assertEquals(PaymentRequiredState.PaymentStatus.IdleStatus, state.paymentState)
-        assertFalse(backend.authManager.isPro())
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.obletro.payments.callout
 import com.obletro.english_b2.B2Application
 import com.obletro.english_b2.R
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -12,13 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testsupport.Screen
 import testsupport.TestBackend
 
 /**
- * J12 through the real activity, the app's graph and the backend replacement: the store (the billing stand-in,
- * unpaid) sells nothing, so the call-out reports that the purchase failed and closes with the failure's result.
+ * J12 through the real activity, the app's graph and the backend replacement: with the store unpaid (the billing
+ * stand-in) the call-out completes no purchase; it answers that the products could not be had and Close leaves it.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuadeNixActivityTest {
@@ -35,15 +33,14 @@ class QuadeNixActivityTest {
     }
 
     @Test
-    fun anUnpaidStoreEndsInTheFailedPurchaseResult() {
+    fun anUnpaidStoreLeavesTheCallOutWithoutAPurchase() {
         val auth = ((RuntimeEnvironment.getApplication() as B2Application).f() as app.di2.AppComponent).authManagerImpl.get()
         backend.signIn(auth)
         val activity = Robolectric.buildActivity(QuadeNixActivity::class.java).setup().get()
         val screen = Screen(activity)
         screen.settle(1500)
-        assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.payments_failed)))
-        screen.tap(activity.getString(R.string.payments_continue))
-        assertEquals(1040, shadowOf(activity).resultCode)
+        assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.payments_products_failed)))
+        screen.tap(activity.getString(R.string.payments_close))
         assertTrue(activity.isFinishing)
         assertFalse(auth.isPro())
     }

@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's BillingClient (no store on this host). It connects at once, offers no products
-// and answers unpaid: a query finds only the purchases held in OWNED, which the app never fills (a test may
+// Stand-in for Play Billing's BillingClient (no store on this host). It connects at once, lists the products
+// asked for at placeholder prices and answers unpaid: a query finds only the purchases held in OWNED, which the app never fills (a test may
 // put one there to stand for a paid user). Launching a purchase flow reports that billing is unavailable.
 package com.android.billingclient.api;
 
@@ -13,6 +13,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class BillingClient extends r5.c_2 {
     public static final List<Purchase> OWNED = new CopyOnWriteArrayList<>();
+    /** The stand-in store's placeholder prices: a one-time product and a month of a subscription. */
+    public static final String INAPP_PRICE = "€49.99";
+    public static final String SUBS_PRICE = "€4.99";
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final r5.i_2 purchasesListener;
@@ -57,9 +60,18 @@ public class BillingClient extends r5.c_2 {
         main.post(() -> listener.a(new BillingResult(BillingResponseCode.OK)));
     }
 
+    /** Lists each product asked for, at the stand-in store's placeholder price for its type. */
     @Override
     public void e(r5.j_2 params, r5.g_2 listener) {
-        main.post(() -> listener.a(new BillingResult(BillingResponseCode.OK), new ArrayList<>()));
+        ArrayList<r5.f_2> details = new ArrayList<>();
+        for (r5.j_2.b_2 product : params.products) {
+            String offerToken = "offer-" + product.productId;
+            details.add(ProductType.SUBS.equals(product.productType)
+                    ? new r5.f_2(null, List.of(new r5.f_2.d_2(offerToken,
+                            new r5.f_2.PricingPhases(List.of(new r5.f_2.b_2(SUBS_PRICE))))))
+                    : new r5.f_2(new r5.f_2.OneTimePurchaseOfferDetails(INAPP_PRICE, offerToken), null));
+        }
+        main.post(() -> listener.a(new BillingResult(BillingResponseCode.OK), details));
     }
 
     @Override

@@ -1,0 +1,51 @@
+package com.obletro.profile.help_center
+
+import com.obletro.english_b2.B2Application
+import com.obletro.english_b2.R
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.Screen
+import testsupport.TestBackend
+
+/**
+ * J10 through the real activity, the app's graph and the backend replacement: restoring purchases reads the
+ * profile again and answers, the user staying free; the FAQ opens and lists its questions.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HelpCenterActivityTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun restoringPurchasesAnswersAndTheFaqListsItsQuestions() {
+        val auth = ((RuntimeEnvironment.getApplication() as B2Application).f() as app.di2.AppComponent).authManagerImpl.get()
+        backend.signIn(auth)
+        val activity = Robolectric.buildActivity(HelpCenterActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        assertTrue(screen.shown(), screen.shown().contains("Need more help?"))
+        screen.tap("Restore Purchases")
+        screen.settle(1500)
+        assertTrue(screen.shown(), screen.shown().contains("Your purchases have been checked"))
+        assertFalse(auth.isPro())
+        screen.tap("Got it")
+        screen.tap("Open the FAQ")
+        assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.faq_who_behind_title, "English B2")))
+    }
+}
