@@ -72,3 +72,6 @@ object AppLocals {
 object ActivityLocals {
     @JvmField val LocalActivity = ParentActivityLocals.LocalParentActivity
 }
+
+/** The theme choice (ThemeSettings: darkMode, null to follow the system) under the exercise screens' name. */
+val LocalThemePreferences = LocalTheme
