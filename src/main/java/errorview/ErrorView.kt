@@ -11,12 +11,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.emptystate.EmptyView
+import app.emptystate.ErrorInfo
 import components.PrimaryButton
+
+/** An error (none shows nothing) with its call to action, which retries. */
+@Composable
+fun ErrorView(error: ErrorInfo?, onRetry: () -> Unit) {
+    if (error != null) EmptyView(error, onTapCtaAction = onRetry)
+}
 
 /** What an error view shows: its title, its message and its button's label. */
 data class ErrorViewData(val title: String, val message: String, val buttonText: String)
 
-/** A whole-screen error: the title, the message and a button that runs onButtonClick. */
+/** A whole-screen error outside the hub: the title, the message and a button that runs onButtonClick. */
 @Composable
 fun ErrorView(data: ErrorViewData, onButtonClick: () -> Unit) {
     Column(

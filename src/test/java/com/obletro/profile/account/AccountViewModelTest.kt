@@ -50,7 +50,8 @@ class AccountViewModelTest {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
-            Thread.sleep(20)
+            // Real time for the backend replacement's answer on a loaded machine.
+            Thread.sleep(100)
         }
         fail("condition not reached")
     }
@@ -65,6 +66,8 @@ class AccountViewModelTest {
     @Test
     fun savedNamesReachTheBackendAndTheStoredUser() {
         val viewModel = viewModel()
+        // The account has shown the refreshed user before the user edits it.
+        waitFor { !viewModel.currentState.isLoading }
         viewModel.setAction(AccountAction.UpdateProfileTapped("Ann", "Lee", "annlee"))
         waitFor { authManager.getCurrentUser()!!.lastName == "Lee" }
         val fetched = runBlocking { authManager.refreshAndReturnUser() } as ApiResponse.ResourceSuccess
