@@ -60,14 +60,6 @@ val LocalLinkOpener = androidx.compose.runtime.staticCompositionLocalOf<LinkOpen
 @Suppress("UNCHECKED_CAST")
 val LocalThemeSettings = NavLocals.LocalTheme as ProvidableCompositionLocal<theme.ThemeSettings>
 
-/** The help center's locals, under the names its screen reads them by. */
-object AppLocals {
-    @JvmField val LocalExamConfig = NavLocals.LocalTheme
-    @JvmField val LocalNavigator = NavLocals.LocalIntentNavigator
-    /** Opens the help center's FAQ. */
-    @JvmField val LocalFaqHandler = androidx.compose.runtime.staticCompositionLocalOf<navigation.FaqHandler> { error("No FaqHandler provided") }
-}
-
 /** The host activity, as the help center reads it. */
 object ActivityLocals {
     @JvmField val LocalActivity = ParentActivityLocals.LocalParentActivity

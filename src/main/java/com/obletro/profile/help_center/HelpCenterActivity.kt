@@ -3,6 +3,7 @@ package com.obletro.profile.help_center
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import app.exam.config.ExamConfig
 import appdata.CoreAppData
@@ -36,7 +37,7 @@ class HelpCenterActivity : BaseActivity() {
                 LocalTheme provides localTheme,
                 LocalIntentNavigator provides AccountNavigator(this, coreAppData.userId, coreAppData.supportEmail,
                     coreAppData.helpUrl, coreAppData.termsUrl),
-                AppLocals.LocalFaqHandler provides FaqHandler(navController),
+                (AppLocals.LocalFaqHandler as ProvidableCompositionLocal<FaqHandler>) provides FaqHandler(navController),
             ) {
                 HelpCenterNavHostKt.HelpCenterNavHost(null, currentComposer as t0.i_2, 0, 1)
             }
