@@ -33,3 +33,9 @@ fun underlineWordStyled(color: Color = Color.Unspecified, fullContent: String, c
 /** [text] with its first match of [link] (any case) drawn in [color], as StringExtensionsKt.hyperLinkText builds it. */
 fun hyperLinkText(color: Color, text: String, link: String): AnnotatedString =
     StringExtensionsKt.hyperLinkText(color.value, text, link).annotated
+
+/** The word as a gapped text shows it: outer spaces off, a run of dots or underscores (a gap) as "..........". */
+fun String.cleaned(): String = replace(Regex("\\.{4,}|_{3,}"), "..........").trim()
+
+/** What follows a gap glued to it ("..........," gives ","); null when the word is no gap or nothing follows. */
+fun String.gapSuffix(): String? = removePrefix("..........").takeIf { startsWith("..........") && it.isNotEmpty() }
