@@ -50,5 +50,20 @@ val LocalBottomMessage = NavLocals.LocalBottomMessage as ProvidableCompositionLo
 @Suppress("UNCHECKED_CAST")
 val LocalStoreReviewManager = NavLocals.LocalStoreReviewManager as ProvidableCompositionLocal<theme.StoreReviewManager>
 
+/** Opens web pages and mail from a screen: the host's context and the web site's base URL. */
+class LinkOpener(val context: android.content.Context, val baseUrl: String)
+
+/** The host's LinkOpener (the AI app's plan screen). */
+val LocalLinkOpener = androidx.compose.runtime.staticCompositionLocalOf<LinkOpener> { error("No LinkOpener provided") }
+
+/** The user's dark-theme choice (ExamConfig), as the plan screen reads it. */
+@Suppress("UNCHECKED_CAST")
+val LocalThemeSettings = NavLocals.LocalTheme as ProvidableCompositionLocal<theme.ThemeSettings>
+
+/** The host activity, as the help center reads it. */
+object ActivityLocals {
+    @JvmField val LocalActivity = ParentActivityLocals.LocalParentActivity
+}
+
 /** The theme choice (ThemeSettings: darkMode, null to follow the system) under the exercise screens' name. */
 val LocalThemePreferences = LocalTheme

@@ -34,6 +34,10 @@ fun underlineWordStyled(color: Color = Color.Unspecified, fullContent: String, c
 fun String.formatNumber(): String =
     replace('.', java.text.DecimalFormatSymbols.getInstance().decimalSeparator)
 
+/** [text] with its first match of [link] (any case) drawn in [color], as StringExtensionsKt.hyperLinkText builds it. */
+fun hyperLinkText(color: Color, text: String, link: String): AnnotatedString =
+    StringExtensionsKt.hyperLinkText(color.value, text, link).annotated
+
 /** The word as a gapped text shows it: outer spaces off, a run of dots or underscores (a gap) as "..........". */
 fun String.cleaned(): String = replace(Regex("\\.{4,}|_{3,}"), "..........").trim()
 
