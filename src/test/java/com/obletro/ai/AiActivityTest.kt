@@ -61,8 +61,7 @@ class AiActivityTest {
         screen.tap("4")
         screen.tap("Ratings send rating")
         screen.settle(1000)
-        if ("Ratings go back" in screen.shown()) screen.tap("Ratings go back")
         shown = screen.shown()
-        assertTrue(shown, shown.contains("Ratings your rating\n4\n"))
+        assertTrue(shown, shown.contains("rating given subtitle: 4"))
     }
 }
