@@ -17,11 +17,16 @@ sealed class ExerciseData {
     /** The texts the option letters stand for, where the exercise offers them for all questions. */
     open val optionTexts: Map<String, String> get() = emptyMap()
 
+    /** The text an option letter stands for at one question or gap number. */
+    open fun optionText(number: String, letter: String): String? = optionTexts[letter]
+
     /** Multiple questions on a text. */
     data class ChoiceQuestionData(
         override val id: Long, override val title: String, val text: String, val questions: List<ReadingQuestion>,
         override val solutions: Map<String, String>, val grade: Float? = null,
-    ) : ExerciseData()
+    ) : ExerciseData() {
+        override fun optionText(number: String, letter: String) = questions.firstOrNull { it.id.toString() == number }?.options?.get(letter)
+    }
 
     /** Missing paragraphs or sentences: gaps in a text filled from the options. */
     data class GapQuestionData(
@@ -43,7 +48,9 @@ sealed class ExerciseData {
     data class TextQuestionData(
         override val id: Long, override val title: String, val signs: List<ReadingQuestion>,
         override val solutions: Map<String, String>, val grade: Float? = null,
-    ) : ExerciseData()
+    ) : ExerciseData() {
+        override fun optionText(number: String, letter: String) = signs.firstOrNull { it.id.toString() == number }?.options?.get(letter)
+    }
 
     /** A text with written gaps. */
     data class ClozeQuestionData(

@@ -15,4 +15,9 @@ public final class ModifierExtensions {
     public static final f1.f_2 conditional(f1.f_2 modifier, boolean condition, t0.i_2 composer) {
         return condition ? modifier : modifier.S(androidx.compose.ui.draw.DrawKt.alpha(f1.f_2.a.y, 0.0F));
     }
+
+    /** Content that stands for what still loads: the shimmer while visible. */
+    public static final f1.f_2 placeholder(f1.f_2 modifier, boolean visible, t0.i_2 composer) {
+        return ShimmerKt.shimmer(modifier, visible, composer);
+    }
 }

@@ -2,6 +2,17 @@ package theme
 
 /** Colours (Compose colour values) shared by the screens' snack bars and cards. */
 object AppColors {
+    // A multiple-questions option: right, wrong, unselected on the dark and light theme, the solution's text
+    @JvmField val correctAnswer: Long = 0xFF43A047L
+    @JvmField val wrongAnswer: Long = 0xFFE53935L
+    @JvmField val optionBackgroundDark: Long = 0xFF2C2C2CL
+    @JvmField val optionBackgroundLight: Long = 0xFFF5F5F5L
+    @JvmField val solutionText: Long = 0xFF43A047L
+    @JvmField val secondaryText: Long = 0xFF757575L
+    @JvmField val divider: Long = 0xFFBDBDBDL
+
+    @JvmStatic fun optionText(isDarkTheme: Boolean): Long = if (isDarkTheme) 0xFFFFFFFFL else 0xFF212121L
+
     @JvmField val snackbarBackground: Long = 0xFF323232L
     @JvmField val accent: Long = 0xFF1E88E5L
     @JvmField val highlight: Long = 0xFFFFB300L

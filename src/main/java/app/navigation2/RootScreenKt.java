@@ -130,6 +130,7 @@ public final class RootScreenKt {
                 UoeComposableKt.uoeComposable(nestedGraph2, route2, NavHostComposables.readingMainScreen);
                 UoeComposableKt.uoeComposable(nestedGraph2, reading.ReadingRoute.ReadingDetailRoute.INSTANCE, NavHostComposables.readingDetailScreen);
                 UoeComposableKt.uoeComposable(nestedGraph2, kj.ReadingRoutes.ExercisesList.INSTANCE, com.obletro.reading.exercises.list.ReadingExercisesListScreenKt.getReadingExercisesListDestination());
+                UoeComposableKt.uoeComposable(nestedGraph2, new com.obletro.reading.exercises.detail.ReadingExerciseRoute(0L, "", null), com.obletro.reading.exercises.detail.ReadingExerciseScreenKt.getReadingExerciseDestination());
                 graph.d(nestedGraph2);
             }
 

@@ -113,6 +113,7 @@ public final class NavHostKt {
                         UoeComposableKt.uoeComposable(subgraph, mainRoute, NavHostComposables.readingMainScreen);
                         UoeComposableKt.uoeComposable(subgraph, ReadingRoute.ReadingDetailRoute.INSTANCE, NavHostComposables.readingDetailScreen);
                         UoeComposableKt.uoeComposable(subgraph, kj.ReadingRoutes.ExercisesList.INSTANCE, com.obletro.reading.exercises.list.ReadingExercisesListScreenKt.getReadingExercisesListDestination());
+                        UoeComposableKt.uoeComposable(subgraph, new com.obletro.reading.exercises.detail.ReadingExerciseRoute(0L, "", null), com.obletro.reading.exercises.detail.ReadingExerciseScreenKt.getReadingExerciseDestination());
                         // This use-of-English detail destination is added to the reading graph
                         // only with full content. The use-of-English graph above registers the
                         // same route type as well.

@@ -11,11 +11,11 @@ import androidx.fragment.app.e1_2;
 import c0.f2_2;
 import c0.y1_2;
 
-import com.obletro.reading.exercises.detail.ExerciseAction;
-import com.obletro.reading.exercises.detail.ExerciseTimerKt;
+import com.obletro.reading.exercises.detail.ReadingExerciseAction;
+import com.obletro.reading.exercises.detail.ReadingExerciseContentKt;
 
-import components.ExerciseButtonsKt;
-import components.OptionalButtonAction;
+import app.ui.compose.ExerciseButtons;
+import app.ui.compose.ExitAction;
 
 import exercisemodel.ExerciseDetail;
 
@@ -32,7 +32,7 @@ import l0.v0_2;
 import l0.x2_2;
 import l0.z2_2;
 
-import modifiers.ModifierExtensionsKt;
+import modifiers.ModifierExtensions;
 
 import t0.c2_2;
 import t0.c3_2;
@@ -43,7 +43,7 @@ import t0.w0_2;
 
 import theme.AppColors;
 
-import viewstate.ReadingExerciseState;
+import uistate.ReadingExerciseUiState;
 
 import y.i3_2;
 
@@ -59,10 +59,10 @@ public final class MultipleQuestionsKt {
      * iteration order with 24 of space after each, then the button row. Text and questions are
      * shown from these maps, while selections and solutions are read from state.
      */
-    public static final void multipleQuestionsBottomSheetContent(c0.t columnScope, ReadingExerciseState state, c4_2 sheetState,
+    public static final void MultipleQuestionsSheet(c0.t columnScope, ReadingExerciseUiState state, c4_2 sheetState,
             i3_2 mainScrollState, Map<Integer, String> questions, Map<Integer, String> answers,
-            Map<Integer, String> solutions, long textColor, jm.c0_2 coroutineScope,
-            zl.l_2<? super ExerciseAction, ml.t> action, t0.i_2 parentComposer, int changed) {
+            Map<Integer, String> solutions, long textColor, kotlinx.coroutines.CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1<? super ReadingExerciseAction, ?> action, t0.i_2 parentComposer, int changed) {
         am.m_2.g(columnScope, "$this$MultipleQuestionsBottomSheetContent");
         am.m_2.g(state, "state");
         am.m_2.g(sheetState, "sheetState");
@@ -131,7 +131,7 @@ public final class MultipleQuestionsKt {
                         // The answer is sent with the numeric question number. questionCard reads
                         // selections back with String.valueOf(number), so both sides must use the
                         // same numbering.
-                        action.invoke(new ExerciseAction.SelectAnswer(questionNumber, answer));
+                        action.invoke(new ReadingExerciseAction.SetAnswerById(questionNumber, answer));
                         return ml.t.a;
                     }
                 }
@@ -145,7 +145,7 @@ public final class MultipleQuestionsKt {
         }
         composer.U(false);
         a9.l0_2.c(f2_2.j(f1.f_2.a.y, 16), composer, 6);
-        final class SheetCallback extends am.n_2 implements zl.a {
+        final class SheetCallback extends am.n_2 implements zl.Function0 {
             public SheetCallback() {
                 super(0);
             }
@@ -156,7 +156,7 @@ public final class MultipleQuestionsKt {
                 return ml.t.a;
             }
         }
-        final class FinishCallback extends am.n_2 implements zl.a {
+        final class FinishCallback extends am.n_2 implements zl.Function0 {
             public FinishCallback() {
                 super(0);
             }
@@ -164,19 +164,19 @@ public final class MultipleQuestionsKt {
             @Override
             public final Object E() {
                 // The selected answers are sent before both scroll positions are reset to the top.
-                action.invoke(new ExerciseAction.Finish(am.k_2.B(state.selectedAnswers)));
+                action.invoke(ReadingExerciseAction.SubmitAnswers.INSTANCE);
                 a9.d0_2.o(coroutineScope, null, 0, new ScrollBothToTop(mainScrollState, sheetScrollState, null), 3);
                 return ml.t.a;
             }
         }
-        final class RetryCallback extends am.n_2 implements zl.a {
+        final class RetryCallback extends am.n_2 implements zl.Function0 {
             public RetryCallback() {
                 super(0);
             }
 
             @Override
             public final Object E() {
-                action.invoke(ExerciseAction.Retry.INSTANCE);
+                action.invoke(ReadingExerciseAction.DeleteExercise.INSTANCE);
                 // Retry leaves the main content where it is and moves only the sheet back to the
                 // top.
                 a9.d0_2.o(coroutineScope, null, 0, new ScrollSheetToTop(sheetScrollState, null), 3);
@@ -185,8 +185,8 @@ public final class MultipleQuestionsKt {
         }
         // Finish is judged complete by count alone: 5 solutions and 4 selected answers gives
         // false. An empty solutions map with no selections also counts as complete.
-        ExerciseButtonsKt.exerciseButtons(textColor, state.solutions, state.selectedAnswers, state.textScale,
-                solutions.size() == state.selectedAnswers.size(), 0.0F, new OptionalButtonAction(new SheetCallback()),
+        ExerciseButtons.finishAndResetButtons(textColor, state.solutions, state.selectedAnswers, state.textScale,
+                solutions.size() == state.selectedAnswers.size(), 0.0F, new ExitAction(null, new SheetCallback()),
                 new FinishCallback(), new RetryCallback(), composer, changed >> 21 & 0xe | 0x240, 32);
         androidx.activity.f_2.e(composer, false, true, false, false);
         // When a scope is returned, it receives a lambda that runs this function again with the
@@ -201,7 +201,7 @@ public final class MultipleQuestionsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     t0.i_2 restartComposer = (t0.i_2) composerArg;
-                    MultipleQuestionsKt.multipleQuestionsBottomSheetContent(columnScope, state, sheetState,
+                    MultipleQuestionsKt.MultipleQuestionsSheet(columnScope, state, sheetState,
                             mainScrollState, questions, answers, solutions, textColor, coroutineScope, action,
                             restartComposer, a9.d0_2.u(changed | 1));
                     return ml.t.a;
@@ -215,8 +215,8 @@ public final class MultipleQuestionsKt {
      * Full screen version: timer, the exercise text, then the button row without the optional
      * sheet action. Finish and Retry both return the single scroll state to the top.
      */
-    public static final void quizScreen(ReadingExerciseState state, c3_2<Integer> timerState, i3_2 scrollState,
-            jm.c0_2 coroutineScope, long textColor, zl.l_2<? super ExerciseAction, ml.t> action,
+    public static final void MultipleQuestionsBody(ReadingExerciseUiState state, c3_2<Integer> timerState, i3_2 scrollState,
+            kotlinx.coroutines.CoroutineScope coroutineScope, long textColor, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, ?> action,
             t0.i_2 parentComposer, int changed) {
         am.m_2.g(state, "state");
         am.m_2.g(timerState, "timerState");
@@ -259,7 +259,7 @@ public final class MultipleQuestionsKt {
         a9.n0.k(composer, density, z1.g_2.a.d_4);
         a9.n0.k(composer, layoutDirection, z1.g_2.a.f_4);
         j5.b_2.e(0, materializer, e1_2.h(composer, viewConfiguration, z1.g_2.a.g, composer), composer, 2058660585);
-        ExerciseTimerKt.exerciseTimer(null, state, timerState, composer, changed << 3 & 0x380 | 0x40, 1);
+        ReadingExerciseContentKt.TimerHeader(null, state, timerState, composer, changed << 3 & 0x380 | 0x40, 1);
         if (reading != null) {
             text = reading.text;
         }
@@ -293,31 +293,31 @@ public final class MultipleQuestionsKt {
         } else {
             allAnswered = false;
         }
-        final class FinishCallback extends am.n_2 implements zl.a {
+        final class FinishCallback extends am.n_2 implements zl.Function0 {
             public FinishCallback() {
                 super(0);
             }
 
             @Override
             public final Object E() {
-                action.invoke(new ExerciseAction.Finish(am.k_2.B(state.selectedAnswers)));
+                action.invoke(ReadingExerciseAction.SubmitAnswers.INSTANCE);
                 a9.d0_2.o(coroutineScope, null, 0, new ScrollToTopOnFinish(scrollState, null), 3);
                 return ml.t.a;
             }
         }
-        final class RetryCallback extends am.n_2 implements zl.a {
+        final class RetryCallback extends am.n_2 implements zl.Function0 {
             public RetryCallback() {
                 super(0);
             }
 
             @Override
             public final Object E() {
-                action.invoke(ExerciseAction.Retry.INSTANCE);
+                action.invoke(ReadingExerciseAction.DeleteExercise.INSTANCE);
                 a9.d0_2.o(coroutineScope, null, 0, new ScrollToTopOnRetry(scrollState, null), 3);
                 return ml.t.a;
             }
         }
-        ExerciseButtonsKt.exerciseButtons(textColor, solutions, selectedAnswers, textScale, allAnswered, 0.0F, null,
+        ExerciseButtons.finishAndResetButtons(textColor, solutions, selectedAnswers, textScale, allAnswered, 0.0F, null,
                 new FinishCallback(), new RetryCallback(), composer, changed >> 12 & 0xe | 0x240, 96);
         c2_2 scope = r8.b_2.c(composer, false, true, false, false);
         if (scope != null) {
@@ -329,7 +329,7 @@ public final class MultipleQuestionsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     t0.i_2 restartComposer = (t0.i_2) composerArg;
-                    MultipleQuestionsKt.quizScreen(state, timerState, scrollState, coroutineScope, textColor, action,
+                    MultipleQuestionsKt.MultipleQuestionsBody(state, timerState, scrollState, coroutineScope, textColor, action,
                             restartComposer, a9.d0_2.u(changed | 1));
                     return ml.t.a;
                 }
@@ -548,7 +548,7 @@ public final class MultipleQuestionsKt {
                 }
             }
             // Options only react to clicks while no solution is shown.
-            f1.f_2 styledModifier = ModifierExtensionsKt.thenIf(
+            f1.f_2 styledModifier = ModifierExtensions.thenIf(
                     a9.o0.f(f2_2.i(a9.e0_2.f(itemModifier, i0.f_2.b(10))), backgroundColor), solution == null,
                     new ClickableOption());
             float spacing = 16;
@@ -644,7 +644,7 @@ public final class MultipleQuestionsKt {
      * each followed by 8 of space. While state.isLoading is set, title and options use the
      * placeholder modifier.
      */
-    public static final void questionCard(ReadingExerciseState state, int number, String question,
+    public static final void questionCard(ReadingExerciseUiState state, int number, String question,
             Map<Integer, String> answers, Map<Integer, String> solutions, long selectedColor,
             zl.l_2<? super String, ml.t> onAnswerSelected, t0.i_2 parentComposer, int changed) {
         am.m_2.g(state, "state");
@@ -703,7 +703,7 @@ public final class MultipleQuestionsKt {
         a9.n0.k(composer, density, z1.g_2.a.d_4);
         a9.n0.k(composer, layoutDirection, z1.g_2.a.f_4);
         j5.b_2.e(0, materializer, e1_2.h(composer, viewConfiguration, z1.g_2.a.g, composer), composer, 2058660585);
-        f1.f_2 titleModifier = ModifierExtensionsKt.placeholder(companion, state.isLoading, composer);
+        f1.f_2 titleModifier = ModifierExtensions.placeholder(companion, state.isLoading, composer);
         // The title reads as the number, a closing parenthesis, then the question, for example "3)
         // Which is true?".
         String title = number + ") " + question;
@@ -732,7 +732,7 @@ public final class MultipleQuestionsKt {
                 }
                 String option = (String) next;
                 f1.f_2.a optionBase = f1.f_2.a.y;
-                f1.f_2 optionModifier = ModifierExtensionsKt.placeholder(optionBase, state.isLoading, composer);
+                f1.f_2 optionModifier = ModifierExtensions.placeholder(optionBase, state.isLoading, composer);
                 // The same card-wide index goes to every option, so each row can tell whether
                 // another option was picked.
                 int currentIndex = ((Number) selectedIndex.getValue()).intValue();

@@ -32,7 +32,7 @@ import components.VocabularyChipsKt;
 
 import d0.c0_2;
 
-import effects.ShimmerKt;
+import modifiers.ShimmerKt;
 
 import errorstate.ErrorContentKt;
 import errorstate.ErrorType;
@@ -185,7 +185,7 @@ public final class ReadingExerciseContentKt {
         // default bar colour matches the page behind it
         long defaultBarColor = isDarkTheme ? x_2.b_4 : x_2.e;
         @DebugMetadata(c = "com.obletro.reading.exercises.detail.ReadingExerciseContentKt$ReadingExerciseContent$2", f = "ReadingExerciseContent.kt", l = {}, m = "invokeSuspend")
-        final class SheetVisibilityEffect extends SuspendLambda implements Function2 {
+        final class SheetVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public SheetVisibilityEffect(Continuation<? super SheetVisibilityEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -220,7 +220,7 @@ public final class ReadingExerciseContentKt {
         Object currentSheetValue = sheetState.e();
         CoroutineScope launchScope = effectScope;
         @DebugMetadata(c = "com.obletro.reading.exercises.detail.ReadingExerciseContentKt$ReadingExerciseContent$3", f = "ReadingExerciseContent.kt", l = {}, m = "invokeSuspend")
-        final class SheetValueEffect extends SuspendLambda implements Function2 {
+        final class SheetValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public SheetValueEffect(Continuation<? super SheetValueEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -240,7 +240,7 @@ public final class ReadingExerciseContentKt {
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.j(result);
-                int ordinal = ((d4) sheetState.e()).ordinal();
+                int ordinal = ((d4) sheetState.b.f()).ordinal();
                 long barColor;
                 if (ordinal != 0) {
                     // Any ordinal above 2 throws NoWhenBranchMatchedException, so adding a value

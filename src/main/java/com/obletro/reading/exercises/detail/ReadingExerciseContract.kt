@@ -31,7 +31,7 @@ fun checkAnswers(data: ExerciseData, answers: Map<String, String>): Map<String, 
     data.solutions.mapValues { (number, solution) ->
         val given = answers[number]?.trim().orEmpty()
         given.isNotEmpty() && (given.equals(solution.trim(), ignoreCase = true) ||
-            given.equals(data.optionTexts[solution]?.trim(), ignoreCase = true))
+            given.equals(data.optionText(number, solution)?.trim(), ignoreCase = true))
     }
 
 /** The score out of 10: the share of right answers. */
@@ -40,6 +40,8 @@ fun calculateGrade(corrections: Map<String, Boolean>): Float =
 
 sealed class ReadingExerciseAction : ScreenAction {
     object Init : ReadingExerciseAction()
+    /** The screen's retry after a load error: loads the exercise again as Init does. */
+    object Reload : ReadingExerciseAction()
     object StartTimer : ReadingExerciseAction()
     object StopTimer : ReadingExerciseAction()
     object ClearRating : ReadingExerciseAction()

@@ -50,7 +50,7 @@ internal class ReadingExerciseViewModel(
      * The timer loop runs on the IO dispatcher, so it updates this with postValue, while
      * DeleteExercise resets it with a direct set from viewModelScope.
      */
-    private var elapsedSeconds = MutableLiveData(0)
+    internal var elapsedSeconds = androidx.lifecycle.a0_2(0)
 
     init {
         viewModelScope.launch { collectState() }
@@ -59,7 +59,7 @@ internal class ReadingExerciseViewModel(
     override fun createInitialState(): ReadingExerciseState {
         // Restores the saved font increment, 0f if never saved; it is a MutableState so the UI can
         // change it in place.
-        val fontIncrement = mutableStateOf(sharedPreferences.getFloat("exerciseFontIncrementKey", 0f))
+        val fontIncrement = mutableStateOf(sharedPreferences.getFloat("exerciseFontIncrementKey", 0f)) as t0.n1_2<Float>
         val courseActivity = getCourseActivity()
         val exerciseTitle =
             savedStateHandle.get<String>("exerciseTitleArg")!!
@@ -106,8 +106,8 @@ internal class ReadingExerciseViewModel(
 
     override suspend fun handleActions(action: ReadingExerciseAction) {
         when (action) {
-            ReadingExerciseAction.Init -> {
-                setScreenState { copy(isLoading = true, errorMessage = null) }
+            ReadingExerciseAction.Init, ReadingExerciseAction.Reload -> {
+                setScreenState { copy(isLoading = true, error = null) }
                 // Starts another collection; the one launched from init keeps its own.
                 collectState()
             }
@@ -344,7 +344,7 @@ internal class ReadingExerciseViewModel(
 
             ReadingExerciseAction.ResetFontIncrement -> {
                 // Writes the current in-memory increment back so the stored preference matches it.
-                saveFontIncrement(state.value.fontIncrement.value)
+                saveFontIncrement(state.value.fontScale.value)
             }
         }
     }

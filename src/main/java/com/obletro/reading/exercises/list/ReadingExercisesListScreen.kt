@@ -29,7 +29,9 @@ import components.Loaders
 import exercises.ExerciseItem
 import listeningui.LoadingSingletons
 import m4.y_2
+import com.obletro.reading.exercises.detail.ReadingExerciseRoute
 import navigation.AccountNavigator
+import navigation.FeatureNavigator
 import reading.exercises.state.ReadingExercisesListScreenState
 import java.io.Serializable
 
@@ -42,11 +44,11 @@ import java.io.Serializable
 fun ReadingExercisesListScreen() {
     val navController = MainNavLocals.LocalMainNavController.current as y_2
     val navigator = NavLocals.LocalIntentNavigator.current as AccountNavigator
+    val featureNavigator = NavLocals.LocalFeatureNavigator.current as FeatureNavigator
     val owner = currentViewModelStoreOwner()
     val extras = MutableCreationExtras((owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras)
-    extras[DEFAULT_ARGS_KEY] = Bundle().apply {
-        putSerializable("courseActivityArg", navController.previousBackStackEntry?.savedStateHandle?.get<Serializable>("courseActivityArg"))
-    }
+    val courseActivity = navController.previousBackStackEntry?.savedStateHandle?.get<Serializable>("courseActivityArg")
+    extras[DEFAULT_ARGS_KEY] = Bundle().apply { putSerializable("courseActivityArg", courseActivity) }
     val viewModel = get(ReadingExercisesListViewModel::class.java, owner, null, hiltViewModelFactory(owner, LocalContext.current), extras)
 
     HandleEffects(viewModel.effects) { effect ->
@@ -56,8 +58,9 @@ fun ReadingExercisesListScreen() {
                 AccountNavigator.createIntent(navigator, "com.obletro.payments.callout.QuadeNixActivity"),
             )
             ReadingExercisesListEffect.OpenSignIn -> navigator.signIn()
-            // The exercise's own route (J23) is not in the reading graph yet.
-            is ReadingExercisesListEffect.OpenExercise -> Unit
+            is ReadingExercisesListEffect.OpenExercise -> featureNavigator.navigate(
+                ReadingExerciseRoute(effect.exerciseId, effect.exerciseTitle, courseActivity), false,
+            )
         }
     }
     LaunchedEffect(viewModel) { viewModel.sendAction(ReadingExercisesListAction.ScreenViewed) }
