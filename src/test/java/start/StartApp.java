@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.BufferedReader;
@@ -28,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's part, nothing more: starts the backend replacement, lets Robolectric create the
  * application, launches the launcher activity, follows each activity the app starts, prints what
- * the screen shows and takes commands from standard input: tap TEXT, type HINT=TEXT (or type FIELD TEXT),
+ * the screen shows and takes commands from standard input: tap TEXT (a switch by the label beside it), type HINT=TEXT (or type FIELD TEXT),
  * open CLASS [NAME=VALUE ...] (as Android's am start -n CLASS --es NAME VALUE; NAME:int=VALUE as --ei), back, quit.
  * Run: mvn -q -pl app exec:exec@start (see README).
  */
@@ -71,6 +72,7 @@ public class StartApp {
             if (words[0].equals("back")) top.onBackPressed();
             else if (words[0].equals("tap") && words.length > 1) {
                 View v = find(top.getWindow().getDecorView(), line.trim().substring(4), false);
+                if (v != null && !v.isClickable()) v = switchBeside(v);
                 if (v == null) System.out.println("no such text: " + line.substring(4)); else v.performClick();
             } else if (words[0].equals("type") && words.length > 1 && line.contains("=")) {
                 String[] field = line.trim().substring(5).split("=", 2);
@@ -148,13 +150,15 @@ public class StartApp {
         if (stack.isEmpty()) { System.out.println("== no activity left"); return; }
         Activity top = stack.peek().controller.get();
         System.out.println("== screen: " + top.getClass().getName());
-        // The backend's answers may still be on their way: the screen is printed once it stays the same.
-        String shown = shown(top.getWindow().getDecorView()), before = "";
-        for (int round = 0; round < 8 && !shown.equals(before); round++) {
+        // The backend's answers may still be on their way (some after a short wait of the app's own): the screen
+        // is printed once it stays the same for three looks in a row.
+        String shown = shown(top.getWindow().getDecorView()), before;
+        for (int round = 0, same = 0; round < 15 && same < 3; round++) {
             before = shown;
-            Thread.sleep(600);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            Thread.sleep(400);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
             shown = shown(top.getWindow().getDecorView());
+            same = shown.equals(before) ? same + 1 : 0;
         }
         System.out.print(shown);
     }
@@ -168,6 +172,7 @@ public class StartApp {
     private void print(View v, String indent, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof EditText) out.append(indent + "[field " + ((EditText) v).getHint() + ": " + ((EditText) v).getText() + "]\n");
+        else if (v instanceof CompoundButton && ((CompoundButton) v).getText().length() == 0) out.append(indent + "[switch " + (((CompoundButton) v).isChecked() ? "on" : "off") + "]\n");
         else if (v instanceof Button || (v instanceof TextView && v.isClickable())) out.append(indent + "[button " + ((TextView) v).getText() + "]\n");
         else if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(indent + ((TextView) v).getText() + "\n");
         else if (v.isClickable() && !(v instanceof TextView) && !hasText(v) && description(v) != null) out.append(indent + "[button " + description(v) + "]\n");
@@ -199,6 +204,25 @@ public class StartApp {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** A switch has no text of its own: a tap on its label taps the one switch of the nearest block around the label that holds a control. */
+    private View switchBeside(View label) {
+        for (View p = label; p.getParent() instanceof ViewGroup; ) {
+            p = (View) p.getParent();
+            java.util.List<View> controls = new java.util.ArrayList<>();
+            controls(p, controls);
+            if (controls.isEmpty()) continue;
+            controls.removeIf(c -> !(c instanceof CompoundButton));
+            return controls.size() == 1 ? controls.get(0) : label;
+        }
+        return label;
+    }
+
+    private void controls(View v, java.util.List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.isClickable()) found.add(v);
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) controls(((ViewGroup) v).getChildAt(i), found);
     }
 
     private View clickable(View v) {

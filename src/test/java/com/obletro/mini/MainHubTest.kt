@@ -71,6 +71,7 @@ class MainHubTest {
             "Settings" to "com.obletro.profile.settings.SettingsActivity",
             "Level Test" to "com.obletro.level_test.presentation.LevelTestActivity",
             "Collocations" to "com.obletro.english_cards.EnglishCardsActivity",
+            "A.I Exercises" to "com.obletro.ai.AiActivity",
             "Casual Situations" to "com.obletro.casual_situations.BrimeVioActivity",
             "Idioms" to "com.obletro.english_cards.EnglishCardsActivity",
             "How it works" to "com.obletro.core.screens.HowAIAppWorksActivity",
@@ -81,11 +82,21 @@ class MainHubTest {
             assertEquals(row, screenClass, started.component!!.className)
             if (row == "Idioms") assertEquals("idioms", started.getStringExtra("group_name"))
         }
+        // The footer's account button opens the account.
+        val account = arrayListOf<android.view.View>()
+        activity.window.decorView.findViewsWithText(account, "Rounded.AccountCircle", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        account.single().performClick()
+        assertEquals("com.obletro.profile.account.AccountActivity", shadowOf(activity).nextStartedActivity.component!!.className)
         screen.tap("Close menu")
         tab(R.string.grammar_tests)
         assertShown(activity.getString(R.string.quizzes_nav_title))
         tab(R.string.use_of_english)
         assertShown(activity.getString(R.string.bubble_info_use_of_english), "Proficiency")
+        // Upgrade opens the AI plans and closes the hub.
+        screen.tap("Menu")
+        screen.tap("Upgrade")
+        assertEquals("com.obletro.ai.payments.AIAppPaymentActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
