@@ -16,7 +16,7 @@ public final class DynamicLazyListKt {
      * list nears its end, once per arming, and a progress indicator is drawn over the list.
      * listState, data and item must not be null. An empty data list draws nothing.
      */
-    public static final void DynamicLazyList(d0.LazyListState listState, f1.Modifier modifier, List<? extends Object> data, zl.Function4<? super d0.LazyItemScope, ? super Integer, ? super t0.Composer, ? super Integer, ml.Unit> item, zl.Function2<? super t0.Composer, ? super Integer, ml.Unit> header, zl.Function2<? super t0.Composer, ? super Integer, ml.Unit> footer, zl.Function2<? super t0.Composer, ? super Integer, ml.Unit> empty, zl.Function2<? super t0.Composer, ? super Integer, ml.Unit> placeholder, boolean isOnline, long progressIndicatorColor, zl.Function0<ml.Unit> onRefresh, t0.Composer composer, int i, int i2, int i3) {
+    public static final void DynamicLazyList(d0.w0_2 listState, f1.Modifier modifier, List<? extends Object> data, zl.Function4<? super d0.f_2, ? super Integer, ? super t0.Composer, ? super Integer, ml.Unit> item, zl.Function2<? super t0.Composer, ? super Integer, ml.Unit> header, zl.Function2<? super t0.Composer, ? super Integer, ml.Unit> footer, zl.Function2<? super t0.Composer, ? super Integer, ml.Unit> empty, zl.Function2<? super t0.Composer, ? super Integer, ml.Unit> placeholder, boolean isOnline, long progressIndicatorColor, zl.Function0<ml.Unit> onRefresh, t0.Composer composer, int i, int i2, int i3) {
         am.Intrinsics.checkNotNullParameter(listState, "listState");
         am.Intrinsics.checkNotNullParameter(data, "data");
         am.Intrinsics.checkNotNullParameter(item, "item");
@@ -223,7 +223,7 @@ public final class DynamicLazyListKt {
 
             @Override
             public final Object invoke(Object obj) {
-                d0.LazyListScope scope = (d0.LazyListScope) obj;
+                d0.q0_2 scope = (d0.q0_2) obj;
                 am.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The header is always the first item.
                 scope.a(null, null, a1.b_2.c(647816648, new ListHeaderContent(flags, headerOrDefault), true));
@@ -338,11 +338,11 @@ public final class DynamicLazyListKt {
     }
 
     // True when the visible item found is within the last ten entries of the list.
-    public static final boolean isNearEnd(d0.LazyListState listState, List<? extends Object> data) {
+    public static final boolean isNearEnd(d0.w0_2 listState, List<? extends Object> data) {
         // Null item info gives false. The threshold is size − 9: with 50 items an index of 41 or
         // more counts, so only the last nine indices qualify. With 9 or fewer items, any index
         // qualifies.
-        d0.LazyListItemInfo lazyListItemInfo = nl.u_2.c0(listState.i().k());
+        androidx.compose.foundation.lazy.LazyListItemInfo lazyListItemInfo = nl.u_2.c0(listState.i().k());
         return lazyListItemInfo != null && lazyListItemInfo.getIndex() >= (data.size() - 10) + 1;
     }
 }

@@ -24,12 +24,12 @@ public final class QuizLabelContent extends Lambda implements Function3 {
     public final t0.n1_2<Float> $offset;
 
     public QuizLabelContent(String str, long j, int i, o1.c_2 vector, t0.n1_2<Float> mutableState) {
+        super(3);
         this.$key = str;
         this.$chipTextSize = j;
         this.$color = i;
         this.$icon = vector;
         this.$offset = mutableState;
-        super(3);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class QuizLabelContent extends Lambda implements Function3 {
         // Only bits 10–12 of $color (mask 0x1c00) are passed on as change flags, to both the text
         // and the icon.
         int colorChanged = dirty & 0x1c00;
-        TextAutoSizeKt.TextAutoSize(null, textStyle, null, chipTextSize2, upperKey, null, textAlign, 0, null, composer, colorChanged, 421);
+        AutoSizeTextKt.AutoSizeText(null, textStyle, null, chipTextSize2, upperKey, null, textAlign, 0, null, composer, colorChanged, 421);
         composer.e(-260602710);
         // The 4-wide spacer and the icon are emitted only for a non-null icon. Without one, the
         // row holds only the text.

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated androidx.compose.foundation.lazy names (and R8-merged helpers) the decompiled Java uses:
-// w0_2 = LazyListState, q0_2 = LazyListScope (d = items$default), f_2 = LazyItemScope, e_2.a = LazyColumn,
+// w0_2 = LazyListState (i() = layoutInfo), q0_2 = LazyListScope (d = items$default), f_2 = LazyItemScope, e_2.a = LazyColumn,
 // c0_2 = b: remember a MutableInteractionSource, f: store a coroutine-scope holder, g: the four node setters
 // answering the SkippableUpdater, d: a new PathBuilder after a moveTo + relative line; d0_2 = remembered-slot and
 // materializer helpers.
@@ -21,7 +21,11 @@ open class w0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int, mask: Int) :
         this(if (mask and 1 != 0) 0 else firstVisibleItemIndex, if (mask and 2 != 0) 0 else firstVisibleItemScrollOffset)
     fun h(): Int = firstVisibleItemIndex
-    fun i(): Int = firstVisibleItemScrollOffset
+    /** layoutInfo; its k() is visibleItemsInfo */
+    fun i(): LayoutInfo = LayoutInfo(layoutInfo.visibleItemsInfo)
+    class LayoutInfo(private val visibleItemsInfo: List<androidx.compose.foundation.lazy.LazyListItemInfo>) {
+        fun k() = visibleItemsInfo
+    }
     /** scrollToItem(index, offset) */
     suspend fun g(index: Int, offset: Int) = scrollToItem(index, offset)
     /** animateScrollToItem to the end (spec only carried): the last item index is unknown here, so it stays */
@@ -67,7 +71,9 @@ object e_2 {
     @JvmStatic fun a(modifier: RealModifier?, state: LazyListState?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                      horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any,
                      composer: Composer, changed: Int, mask: Int) {
-        composer.run { LazyColumn(modifier ?: RealModifier) { f1.invokeAny(content, q0_2(this)) } }
+        composer.run {
+            LazyColumn(modifier ?: RealModifier, state ?: androidx.compose.foundation.lazy.rememberLazyListState()) { f1.invokeAny(content, q0_2(this)) }
+        }
     }
 }
 

@@ -6,14 +6,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -22,10 +21,12 @@ import androidx.compose.ui.unit.dp
 import almenia.AlmeNiaRoute
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.emptystate.EmptyView
+import app.ui.compose.DynamicLazyListKt
 import com.obletro.core.utils.HandleEffects
 import com.obletro.english_b2.R
 import components.ExerciseItem
 import components.NavigationIcon
+import f1.run
 import exerciselist.ExerciseListState
 import kotlinx.coroutines.flow.Flow
 import locals.LocalIntentNavigator
@@ -36,8 +37,7 @@ import navigation.AccountNavigator
 /**
  * The exercise list of one Use of English activity (the hub's "uoe_exercises_list"): the activity and its
  * course, then one row per exercise with its score once taken and a lock when it is for PRO users only. Each
- * start logs the screen and loads the first page; the next page is asked for while rows are missing from the
- * total. A tapped locked exercise opens the paywall, or sign-in for a guest.
+ * start logs the screen and loads the first page; the list (DynamicLazyList) asks for the next one. A tapped locked exercise opens the paywall, or sign-in for a guest.
  */
 @Composable
 fun UoeExercisesListScreen(
@@ -65,15 +65,9 @@ fun UoeExercisesListScreen(
     LaunchedEffect(viewModel) { viewModel.sendAction(ExerciseListAction.ScreenViewed.INSTANCE) }
 
     val state = viewModel.stateFlow.collectAsState().value as ExerciseListState
-    val loaded = state.exercises.orEmpty().size
-    LaunchedEffect(loaded) {
-        // The rows on screen reach the end of the list: the next page follows them (a page that adds no rows asks no more).
-        if (loaded > 0 && !state.isFetching && state.error == null && loaded < (state.totalExercises ?: 0)) {
-            viewModel.sendAction(ExerciseListAction.OnRefreshDynamicList(loaded))
-        }
-    }
+    val exercises = state.exercises.orEmpty()
     val error = state.error
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(8.dp)) {
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             NavigationIcon(
                 Modifier,
@@ -89,9 +83,28 @@ fun UoeExercisesListScreen(
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
             error != null -> EmptyView(error, onTapCtaAction = { viewModel.sendAction(ExerciseListAction.Reload.INSTANCE) })
-            else -> state.exercises.orEmpty().forEach { item ->
-                ExerciseRow(item) { viewModel.sendAction(ExerciseListAction.ExerciseTapped(item)) }
-            }
+            // The first commit's paged list: it asks for the next page (from the rows it holds) as its end shows,
+            // while rows are missing from the total; a spinner shows over it while that page is fetched.
+            else -> DynamicLazyListKt.DynamicLazyList(
+                viewModel.listState, null, exercises,
+                object : zl.Function4<d0.f_2, Int, t0.Composer, Int, ml.Unit> {
+                    override fun invoke(scope: d0.f_2, index: Int, composer: t0.Composer, changed: Int): ml.Unit {
+                        val item = exercises[index]
+                        composer.run { ExerciseRow(item) { viewModel.sendAction(ExerciseListAction.ExerciseTapped(item)) } }
+                        return ml.Unit.INSTANCE
+                    }
+                },
+                null, null, null, null, !state.isFetching, 0L,
+                if (!state.isFetching && exercises.size < (state.totalExercises ?: 0)) {
+                    object : zl.Function0<ml.Unit> {
+                        override fun invoke(): ml.Unit {
+                            viewModel.sendAction(ExerciseListAction.OnRefreshDynamicList(exercises.size))
+                            return ml.Unit.INSTANCE
+                        }
+                    }
+                } else null,
+                currentComposer as t0.Composer, 0, 0, 0x2f2,
+            )
         }
         state.snackBar?.takeIf { it.isVisible }?.let { Text(it.message, Modifier.background(Color(it.backgroundColor)).padding(8.dp)) }
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LinearMeasurePolicy
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.key
@@ -62,7 +63,20 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** How many items the list last composed: all of them, since nothing is measured. */
+    internal var composedItems: Int by mutableIntStateOf(0)
+
+    /** Every composed item counts as visible. */
+    val layoutInfo: LazyListLayoutInfo
+        get() = LazyListLayoutInfo(List(composedItems) { i -> object : LazyListItemInfo { override val index = i } })
 }
+
+interface LazyListItemInfo {
+    val index: Int
+}
+
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
@@ -70,8 +84,9 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 
 /** Composes every item of [content] inside one LinearLayout of [orientation]. */
 @Composable
-fun LazyList(modifier: Modifier, orientation: Int, content: LazyListScope.() -> Unit) {
+fun LazyList(modifier: Modifier, orientation: Int, content: LazyListScope.() -> Unit, state: LazyListState? = null) {
     val list = LazyListContent().apply(content)
+    if (state != null) SideEffect { state.composedItems = list.entries.size }
     Layout({
         list.entries.forEachIndexed { index, entry ->
             key(entry.key ?: index) { entry.content(LazyItemScopeInstance) }
@@ -89,4 +104,4 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = LazyList(modifier, LinearLayout.VERTICAL, content)
+) = LazyList(modifier, LinearLayout.VERTICAL, content, state)
