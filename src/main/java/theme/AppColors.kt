@@ -2,6 +2,12 @@ package theme
 
 /** Colours (Compose colour values) shared by the screens' snack bars and cards. */
 object AppColors {
+    // The AI app's level colours, B1 to C2: each a gradient, its first colour the level's colour
+    @JvmField val b1Gradient: List<k1.x_2> = listOf(k1.x_2(0xFF43A047L), k1.x_2(0xFF81C784L))
+    @JvmField val b2Gradient: List<k1.x_2> = listOf(k1.x_2(0xFF1E88E5L), k1.x_2(0xFF64B5F6L))
+    @JvmField val c1Gradient: List<k1.x_2> = listOf(k1.x_2(0xFFFB8C00L), k1.x_2(0xFFFFB74DL))
+    @JvmField val c2Gradient: List<k1.x_2> = listOf(k1.x_2(0xFF8E24AAL), k1.x_2(0xFFBA68C8L))
+
     @JvmField val snackbarBackground: Long = 0xFF323232L
     @JvmField val accent: Long = 0xFF1E88E5L
     @JvmField val highlight: Long = 0xFFFFB300L

@@ -13,7 +13,7 @@ suspend fun AiAppMatchingSheetHideEffect(
 ) {
     // The finish action goes out first. Because hide() suspends, the pending sheet is fully hidden
     // before the main sheet starts closing.
-    onStateChanged(ExerciseAction.FinishExerciseButtonTapped)
+    onStateChanged(ExerciseAction.FinishExerciseButtonTapped.INSTANCE)
     delay(800L)
     pendingExerciseSheetState.hide()
     sheetState.hide()

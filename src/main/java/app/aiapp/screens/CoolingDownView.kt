@@ -33,8 +33,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.colors.InfoColor
 import app.compose.util.format
-import app.exam.theme.LocalActivity
-import app.ui.components.AppButton
+import locals.LocalParentActivity as LocalActivity
+import components.AppButton
 import kotlinx.coroutines.delay
 
 @Composable

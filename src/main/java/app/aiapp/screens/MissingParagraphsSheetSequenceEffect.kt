@@ -13,7 +13,7 @@ internal class MissingParagraphsSheetSequenceEffect(
      * Fixed order: reset action, 800L call, then firstEmitter strictly before secondEmitter.
      */
     suspend operator fun invoke() {
-        onAction(ExerciseAction.ResetExerciseButtonTapped)
+        onAction(ExerciseAction.ResetExerciseButtonTapped.INSTANCE)
         v0_2.h(800L)
 
         i3_2.h(firstEmitter)

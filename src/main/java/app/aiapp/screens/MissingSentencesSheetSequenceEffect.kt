@@ -14,7 +14,7 @@ internal class MissingSentencesSheetSequenceEffect(
      * return.
      */
     suspend operator fun invoke() {
-        onAction(ExerciseAction.ResetExerciseButtonTapped)
+        onAction(ExerciseAction.ResetExerciseButtonTapped.INSTANCE)
         v0_2.h(800L)
 
         i3_2.h(firstEmitter)

@@ -31,6 +31,7 @@ interface ColumnScope {
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+    fun Modifier.alignByBaseline(): Modifier = this
 }
 
 interface BoxScope {
