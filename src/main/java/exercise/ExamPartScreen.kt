@@ -23,14 +23,14 @@ import kotlinx.coroutines.delay
 import lg.ExerciseState
 
 /**
- * One part of a simulation being taken: before the start, the start button; then the part's
+ * One part of a simulation being taken: before the start of its first part, the start button; then the part's
  * title and text, an answer field for each of its gaps, the time spent on it (ticking every second
  * while the screen is not paused) and the check button, which grades the part after that time.
  */
 @Composable
 internal fun ExamPartScreen(state: ExerciseState, index: Int, timer: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        if (!state.isStarted) {
+        if (!state.isStarted && index == 0) {
             Text(stringResource(R.string.exam_simulator_intro, state.parts.size, state.timeLimitMinutes))
             AppButton(text = stringResource(R.string.exam_simulator_start), onClick = { timer.value = 0; onAction(ExamSimulationAction.ClickEvent) })
             return@Column

@@ -5,6 +5,7 @@ import app.ui.ScreenState
 import exam.simulator.ExamSimulatorType
 import androidx.compose.runtime.mutableStateOf
 import og.ExamPart
+import app.exam.model.ExerciseAnswers
 
 /** The graded result of one part: right answers of all gaps, its score on the 0..10 scale (6 passes), the time spent. */
 data class PartResult(
@@ -31,6 +32,8 @@ data class ExerciseState(
     @JvmField val isStarted: Boolean = false,
     @JvmField val isPaused: Boolean = false,
     @JvmField val isFinished: Boolean = false,
+    /** The app's exam ("FCE"...): the extracts part shows its intros except in "PET". */
+    @JvmField val examCode: String = "",
 ) : ScreenState {
     /** The screens' names: the step shown (the part being taken; the part count once finished), loading, the exam type. */
     @JvmField val step: Int = if (isFinished) parts.size else currentPart
@@ -40,14 +43,29 @@ data class ExerciseState(
     /** The reader's font size increment (sp) of the part screens. */
     @JvmField val fontSizeIncrement = mutableStateOf(0f)
 
+    /** The reader's font size increment under the name the Java part screens read. */
+    @JvmField val textScale = fontSizeIncrement as t0.n1_2<Float>
+
     /** The part being taken as its screen reads it; once graded, each gap's correction ("" when right, else the solution). */
     val part: PartState?
-        get() = parts.getOrNull(currentPart)?.let { p ->
-            val given = answers[currentPart].orEmpty()
-            val result = results.find { it.part == p.part }
-            val corrections = result?.let { p.solutions.mapValues { (gap, s) -> if (p.rightAnswers(mapOf(gap to given[gap].orEmpty())) == 1) "" else s } }
-            PartState(p, PartAnswers(given, corrections, result?.elapsedSeconds ?: 0L))
-        }
+        get() = partAt(currentPart)
+
+    private fun partAt(index: Int, solutions: (ExamPart) -> Map<String, String> = { it.solutions }): PartState? = parts.getOrNull(index)?.let { p ->
+        val given = answers[index].orEmpty()
+        val result = results.find { it.part == p.part }
+        val corrections = result?.let { solutions(p).mapValues { (gap, s) -> if (p.rightAnswers(mapOf(gap to given[gap].orEmpty())) == 1) "" else s } }
+        PartState(p, PartAnswers(given, corrections, result?.elapsedSeconds ?: 0L))
+    }
+
+    /** The listening simulation's question parts as their screen reads them; a wrong answer's correction is the right option's text. */
+    @JvmField val simulation: ExerciseAnswers? = if (type != ExamSimulatorType.Listening) null else {
+        fun answered(activity: String) = parts.indexOfFirst { it.activity == activity }
+            .let { partAt(it) { p -> p.detail().correctAnswers }?.answers ?: PartAnswers(emptyMap(), null, 0L) }
+        ExerciseAnswers(
+            parts.find { it.activity == "extracts" }?.detail(), parts.find { it.activity == "multiple-choice" }?.detail(),
+            answered("extracts"), answered("multiple-choice"),
+        )
+    }
 
     /** The number of parts (steps) of the simulation. */
     fun stepCount(): Int = parts.size
@@ -67,4 +85,8 @@ data class ExerciseState(
 data class PartState(@JvmField val exercise: ExamPart?, @JvmField val answers: PartAnswers)
 
 /** A part's answers by gap number, their corrections once graded (null before) and the seconds spent. */
-data class PartAnswers(@JvmField val answers: Map<String, String>, @JvmField val corrections: Map<String, String>?, @JvmField val elapsedTime: Long)
+data class PartAnswers(@JvmField val answers: Map<String, String>, @JvmField val corrections: Map<String, String>?, @JvmField val elapsedTime: Long) {
+    /** The names the Java part screens read: the answers chosen, the seconds spent. */
+    @JvmField val selected = answers
+    @JvmField val duration = elapsedTime
+}

@@ -1,5 +1,6 @@
 package og
 
+import app.exam.content.ExerciseDetail
 import com.google.gson.JsonObject
 
 /**
@@ -17,10 +18,31 @@ data class ExamPart(
     /** The part's text (its gaps as dots), where it has one. */
     val text: String? get() = exercise.get("text")?.takeIf { it.isJsonPrimitive }?.asString
 
-    /** Right answers of this part: answers by gap number, compared ignoring case and outer spaces. */
+    /** Right answers of this part: answers by gap number, compared ignoring case and outer spaces; a chosen option's text counts as its letter. */
     fun rightAnswers(answers: Map<String, String>): Int = solutions.count { (gap, solution) ->
         val given = answers[gap]?.trim() ?: return@count false
-        solution.split("/").any { it.trim().equals(given, ignoreCase = true) }
+        solution.split("/").any { it.trim().equals(given, ignoreCase = true) || optionText(gap, it.trim())?.trim().equals(given, ignoreCase = true) }
+    }
+
+    /** Question gap's options by letter, where the part asks questions ("questions" or "signs"). */
+    fun options(gap: String): Map<String, String> = listOf("questions", "signs")
+        .flatMap { key -> exercise.get(key)?.takeIf { it.isJsonArray }?.asJsonArray ?: com.google.gson.JsonArray() }
+        .map { it.asJsonObject }.firstOrNull { it.get("id")?.asString == gap }
+        ?.get("options")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.associate { (letter, text) -> letter to text.asString }.orEmpty()
+
+    private fun optionText(gap: String, letter: String): String? = options(gap)[letter]
+
+    /** The part's questions as its question screen reads them (number to question, options joined by "//", right option's text). */
+    fun detail(): ExerciseDetail {
+        val asked = exercise.get("questions")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+        val questions = asked.associate { it.get("id").asString to it.get("question").asString }
+        return ExerciseDetail(
+            exercise.get("description")?.takeIf { it.isJsonPrimitive }?.asString ?: title,
+            questions,
+            questions.keys.associateWith { options(it).values.joinToString("//") },
+            solutions.mapValues { (gap, letter) -> optionText(gap, letter) ?: letter },
+            title,
+        )
     }
 
     companion object {

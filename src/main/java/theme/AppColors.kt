@@ -77,4 +77,15 @@ object AppColors {
     /** A "#RRGGBB" or "#AARRGGBB" colour as a fill. */
     @JvmStatic
     fun parseColor(color: String): androidx.compose.ui.graphics.Brush = k1.t0_2(android.graphics.Color.parseColor(color).toLong() and 0xFFFFFFFFL)
+
+    // A simulation question's options: a chosen one that was right (green) or wrong (red), an option's
+    // background on the dark and light theme, the right option's text, an option's text on either theme
+    @JvmField val selectedBlankCorrection: Long = 0xFF43A047L
+    @JvmField val selectedCorrected: Long = 0xFFE53935L
+    @JvmField val optionBackgroundDark: Long = 0xFF2C2C2CL
+    @JvmField val optionBackgroundLight: Long = 0xFFF0F0F0L
+    @JvmField val correctAnswer: Long = 0xFF2E7D32L
+
+    @JvmStatic
+    fun optionContent(darkTheme: Boolean): Long = if (darkTheme) 0xFFFFFFFFL else 0xFF212121L
 }

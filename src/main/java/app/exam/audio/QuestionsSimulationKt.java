@@ -20,22 +20,20 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
 
 import app.exam.content.ExerciseDetail;
-import app.exam.corrected.AudioPlayerEffect;
+import app.exam.corrected.AudioEvent;
 import app.exam.corrected.AudioPlayerKt;
-import app.exam.corrected.ResultsSummaryKt;
-import app.exam.corrected.SimulationHeaderKt;
-import app.exam.corrected.SimulationTimerKt;
+import app.exam.components.ExamPartComponentsKt;
 import app.exam.model.ExerciseAnswers;
-import app.exam.model.PartAnswers;
-import app.exam.state.ExerciseState;
+import lg.PartAnswers;
+import lg.ExerciseState;
 import app.ui.compose.ExerciseButtons;
-import app.ui.modifier.ModifierExtensions;
-import app.ui.theme.AppColors;
+import modifiers.ModifierExtensions;
+import theme.AppColors;
 
 import c0.f2_2;
 import c0.y1_2;
 
-import com.obletro.exam_simulator.screens.ExamSimulatorAction;
+import com.obletro.exam_simulator.screens.ExamSimulationAction;
 
 import f2.v_2;
 
@@ -75,8 +73,8 @@ import zl.q_2;
 
 public final class QuestionsSimulationKt {
     public static final void QuestionsScreen(Integer part, ExerciseState state, long accentColor, c0_2 coroutineScope,
-            i3_2 scrollState, String appNameAbbreviation, mm.g_2<? extends AudioPlayerEffect> audioPlayerEffect,
-            zl.l_2<? super ExamSimulatorAction, t> action, t0.i_2 composer, int changed, int defaults) {
+            i3_2 scrollState, String appNameAbbreviation, mm.g_2<? extends AudioEvent> audioPlayerEffect,
+            zl.l_2<? super ExamSimulationAction, t> action, t0.i_2 composer, int changed, int defaults) {
         m_2.g(state, "state");
         m_2.g(coroutineScope, "coroutineScope");
         m_2.g(scrollState, "scrollState");
@@ -177,7 +175,7 @@ public final class QuestionsSimulationKt {
         }
         composerImpl.U(false);
         final n1_2 elapsedTime = (n1_2) rememberedTime;
-        SimulationHeaderKt.SimulationHeader(title, subtitle, composerImpl, 0);
+        ExamPartComponentsKt.ExamPartHeader(title, subtitle, composerImpl, 0);
         // A non-null corrections map means the part has been corrected. In that case a summary
         // with the stored duration replaces the timer and the audio player.
         if (corrections != null) {
@@ -197,11 +195,11 @@ public final class QuestionsSimulationKt {
                 m_2.d(answers);
                 partTime = answers.extractsAnswers.duration;
             }
-            ResultsSummaryKt.ResultsSummary(reviewText, corrections, partTime, composerImpl, 64, 0);
+            ExamPartComponentsKt.ExamResultSummary(reviewText, corrections, partTime, composerImpl, 64);
             composerImpl.U(false);
         } else {
             composerImpl.e(-303286547);
-            SimulationTimerKt.SimulationTimer(elapsedTime, null, false, composerImpl, 390, 2);
+            ExamPartComponentsKt.ExamTimer(elapsedTime, exerciseDetail.reviewText, composerImpl, 6);
             // Only parts 1 and 3 reach this point, so every part other than 1 is named
             // "multiple-choice".
             AudioPlayerKt.AudioPlayer(state, audioPlayerEffect, partIndex == 1 ? "extracts" : "multiple-choice",
@@ -261,7 +259,7 @@ public final class QuestionsSimulationKt {
                         // Question keys must be decimal strings, because picking an answer parses
                         // the key and a non-numeric key throws NumberFormatException at that
                         // moment.
-                        action.invoke(new ExamSimulatorAction.AnswerSelected(Integer.parseInt(key), answer));
+                        action.invoke(new ExamSimulationAction.UpdateAnswer(Integer.parseInt(key), answer));
                         return t.a;
                     }
                 }
@@ -282,19 +280,19 @@ public final class QuestionsSimulationKt {
         // Only the counts are compared. With five correct answers, any five selected entries
         // enable the finishing state; which question numbers they belong to is not checked.
         boolean allAnswered = selectedAnswers.size() == exerciseDetail.correctAnswers.size();
-        final class QuestionsScreenFinish extends n_2 implements zl.a {
+        final class QuestionsScreenFinish extends n_2 implements zl.Function0 {
             public QuestionsScreenFinish() {
                 super(0);
             }
 
             @Override
             public final Object E() {
-                action.invoke(new ExamSimulatorAction.Finish(((Number) elapsedTime.getValue()).longValue()));
+                action.invoke(new ExamSimulationAction.CheckAnswers(((Number) elapsedTime.getValue()).longValue()));
                 d0_2.o(coroutineScope, null, 0, new QuestionsScrollDelayCoroutine(scrollState, null), 3);
                 return t.a;
             }
         }
-        final class QuestionsScreenReset extends n_2 implements zl.a {
+        final class QuestionsScreenReset extends n_2 implements zl.Function0 {
             public QuestionsScreenReset() {
                 super(0);
             }
@@ -304,12 +302,12 @@ public final class QuestionsSimulationKt {
                 // The timer is zeroed before Reset is sent, so anything reacting to Reset never
                 // sees the old time.
                 elapsedTime.setValue(0L);
-                action.invoke(ExamSimulatorAction.Reset.INSTANCE);
+                action.invoke(ExamSimulationAction.Reset.INSTANCE);
                 d0_2.o(coroutineScope, null, 0, new QuestionsScrollToStartCoroutine(scrollState, null), 3);
                 return t.a;
             }
         }
-        ExerciseButtons.ExerciseButtonRow(accentColor, corrections, selectedAnswers, textScale, allAnswered, 0.0f,
+        ExerciseButtons.submitButton(accentColor, corrections, selectedAnswers, textScale, allAnswered, 0.0f,
                 new QuestionsScreenFinish(), new QuestionsScreenReset(), composerImpl, (changed >> 6) & 14 | 576, 32);
         f0_2.b composerMarkerEnd = f0_2.a_4;
         // Registers a callback that calls QuestionsScreen again with the same arguments.

@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.emptystate.ErrorInfo
+import app.exam.corrected.AudioEvent
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.ui.ScreenAction
 import appdata.CoreAppData
 import com.obletro.core.base.BaseViewModel
@@ -36,7 +38,7 @@ class ExamSimulationViewModel(
     private val type: ExamSimulatorType
         get() = ExamSimulatorType.fromId(savedStateHandle.get<Int>("examSimulationTypeId") ?: 0)
 
-    override fun createInitialState() = ExerciseState(type = type)
+    override fun createInitialState() = ExerciseState(type = type, examCode = coreAppData.examCode)
 
     /** The state as the screens collect it. */
     fun getUiState(): StateFlow<ExerciseState> = stateFlow
@@ -45,8 +47,9 @@ class ExamSimulationViewModel(
     @JvmField val currentPage = a0_2(0)
     @JvmField val lifecycleEvents = currentPage
 
-    /** The actions sent to this simulation, as the part screens listen to them. */
-    @JvmField val eventFlow: Lazy<i0_2<ScreenAction>> = lazy { object : i0_2<ScreenAction>, SharedFlow<ScreenAction> by actionFlow {} }
+    /** The audio player's events of the listening parts: Paused while the screen is paused. */
+    private val audioEvents = MutableSharedFlow<AudioEvent>(extraBufferCapacity = 1)
+    @JvmField val eventFlow: Lazy<i0_2<AudioEvent>> = lazy { object : i0_2<AudioEvent>, SharedFlow<AudioEvent> by audioEvents {} }
 
     /** Busy: the results content shows disabled while this is set. */
     @JvmField var isBusy = false
@@ -61,7 +64,7 @@ class ExamSimulationViewModel(
         when (action) {
             ExamSimulationAction.ClickEvent -> setState { copy(isStarted = true) }
             ExamSimulationAction.ExitExam -> sendEffect(ExamSimulationEffect.Close)
-            ExamSimulationAction.PauseEvent -> setState { copy(isPaused = true) }
+            ExamSimulationAction.PauseEvent -> setState { copy(isPaused = true) }.also { audioEvents.tryEmit(AudioEvent.Paused.INSTANCE) }
             ExamSimulationAction.ResumeEvent -> setState { copy(isPaused = false) }
             ExamSimulationAction.Reset -> setState { copy(currentPart = 0, answers = emptyMap(), results = emptyList(), isFinished = false) }
             is ExamSimulationAction.UpdateAnswer -> setState {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import testsupport.Screen
 import testsupport.TestBackend
 
-/** J43 through the real activity, the app's graph and the backend: a reading simulation taken part by part, then its grades and a part's revision. */
+/** J43 through the real activity, the app's graph and the backend: a reading and a listening simulation taken part by part, then their grades and a part's revision. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = B2Application::class)
 class ExamSimulationActivityTest {
@@ -70,5 +70,24 @@ class ExamSimulationActivityTest {
         screen.tap(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "1"))
         // The revision shows each gap: the given answer marked, and the solution of the missed one.
         assertTrue(screen.shown(), screen.shown().contains("2. - ✗ B"))
+    }
+
+    @Test
+    fun listeningQuestionPartsAreAnsweredByTheirOptions() {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
+        val intent = Intent(app, ExamSimulationActivity::class.java).putExtra("examSimulationTypeId", 1)
+        val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        // Part 1 (extracts) on the question screen: one option right, one wrong; parts 2 and 3 left blank.
+        assertTrue(screen.shown(), screen.shown().contains("1) What is the chef's new project?"))
+        listOf("A cooking school", "He studied it", "Submit").forEach(screen::tap)
+        repeat(2) { screen.tap(activity.getString(R.string.exam_simulator_check_answers)) }
+        // Part 4 (multiple choice), both right.
+        listOf("Go cycling", "Excited", "Submit").forEach(screen::tap)
+        val grades = screen.shown()
+        assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "5.0")))
+        assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "10.0")))
     }
 }
