@@ -2,16 +2,20 @@ package theme
 
 /** Colours (Compose colour values) shared by the screens' snack bars and cards. */
 object AppColors {
-    // A multiple-questions option: right, wrong, unselected on the dark and light theme, the solution's text
-    @JvmField val correctAnswer: Long = 0xFF43A047L
+    // A multiple-questions option chosen wrong, the solution's text, a hint's text and the divider (its right
+    // option and backgrounds are the simulation's below)
     @JvmField val wrongAnswer: Long = 0xFFE53935L
-    @JvmField val optionBackgroundDark: Long = 0xFF2C2C2CL
-    @JvmField val optionBackgroundLight: Long = 0xFFF5F5F5L
     @JvmField val solutionText: Long = 0xFF43A047L
     @JvmField val secondaryText: Long = 0xFF757575L
     @JvmField val divider: Long = 0xFFBDBDBDL
 
     @JvmStatic fun optionText(isDarkTheme: Boolean): Long = if (isDarkTheme) 0xFFFFFFFFL else 0xFF212121L
+
+    // The AI app's level colours, B1 to C2: each a gradient, its first colour the level's colour
+    @JvmField val b1Gradient: List<k1.x_2> = listOf(k1.x_2(0xFF43A047L), k1.x_2(0xFF81C784L))
+    @JvmField val b2Gradient: List<k1.x_2> = listOf(k1.x_2(0xFF1E88E5L), k1.x_2(0xFF64B5F6L))
+    @JvmField val c1Gradient: List<k1.x_2> = listOf(k1.x_2(0xFFFB8C00L), k1.x_2(0xFFFFB74DL))
+    @JvmField val c2Gradient: List<k1.x_2> = listOf(k1.x_2(0xFF8E24AAL), k1.x_2(0xFFBA68C8L))
 
     @JvmField val snackbarBackground: Long = 0xFF323232L
     @JvmField val accent: Long = 0xFF1E88E5L
@@ -88,4 +92,15 @@ object AppColors {
     /** A "#RRGGBB" or "#AARRGGBB" colour as a fill. */
     @JvmStatic
     fun parseColor(color: String): androidx.compose.ui.graphics.Brush = k1.t0_2(android.graphics.Color.parseColor(color).toLong() and 0xFFFFFFFFL)
+
+    // A simulation question's options: a chosen one that was right (green) or wrong (red), an option's
+    // background on the dark and light theme, the right option's text, an option's text on either theme
+    @JvmField val selectedBlankCorrection: Long = 0xFF43A047L
+    @JvmField val selectedCorrected: Long = 0xFFE53935L
+    @JvmField val optionBackgroundDark: Long = 0xFF2C2C2CL
+    @JvmField val optionBackgroundLight: Long = 0xFFF0F0F0L
+    @JvmField val correctAnswer: Long = 0xFF2E7D32L
+
+    @JvmStatic
+    fun optionContent(darkTheme: Boolean): Long = if (darkTheme) 0xFFFFFFFFL else 0xFF212121L
 }
