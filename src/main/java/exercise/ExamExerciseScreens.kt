@@ -10,6 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.a0_2
+import app.exam.audio.GappedTextSimulation
 import app.exam.audio.QuestionsSimulationKt
 import app.exam.corrected.AudioEvent
 import app.exam.theme.NavLocals
@@ -18,7 +19,7 @@ import lg.ExerciseState
 import mm.g_2
 import y.i3_2
 
-/** The listening simulation's four parts, one a step: its question parts (extracts, multiple choice) on their question screen. */
+/** The listening simulation's four parts, one a step: its question parts (extracts, multiple choice) on their question screen, its sentence completion on the gapped-text screen. */
 object ExamExerciseScreens {
     @JvmStatic @Composable
     fun PartOne(state: ExerciseState, currentPage: a0_2<Int>, eventFlow: g_2<*>?, onAction: (ExamSimulationAction) -> Unit) =
@@ -41,8 +42,9 @@ object ExamExerciseScreens {
 
     @Composable
     private fun ListeningPart(state: ExerciseState, index: Int, currentPage: a0_2<Int>, eventFlow: g_2<*>?, onAction: (ExamSimulationAction) -> Unit) {
-        val questionPart = state.parts.getOrNull(index)?.activity?.let { questionParts[it] }
-        if (questionPart == null) return ExamPartScreen(state, index, currentPage, onAction)
+        val activity = state.parts.getOrNull(index)?.activity
+        val questionPart = questionParts[activity]
+        if (questionPart == null && activity != "sentence-completion") return ExamPartScreen(state, index, currentPage, onAction)
         val scrollState = remember { i3_2(0) }
         val scope = jm.c0_2.of(rememberCoroutineScope()) as jm.c0_2
         val action = object : zl.l_2<ExamSimulationAction, ml.t> {
@@ -50,8 +52,10 @@ object ExamExerciseScreens {
         }
         @Suppress("UNCHECKED_CAST")
         val effects = eventFlow as g_2<AudioEvent>
+        val color = NavLocals.LocalTheme.current.primaryColor().value
         Column(Modifier.verticalScroll(scrollState).padding(16.dp)) {
-            QuestionsSimulationKt.QuestionsScreen(questionPart, state, NavLocals.LocalTheme.current.primaryColor().value, scope, scrollState,
+            if (questionPart == null) return@Column GappedTextSimulation(state, color, scope, scrollState, effects, onAction)
+            QuestionsSimulationKt.QuestionsScreen(questionPart, state, color, scope, scrollState,
                 state.examCode, effects, action, currentComposer as t0.i_2, 0, 0)
         }
     }

@@ -50,6 +50,9 @@ data class ExerciseState(
     val part: PartState?
         get() = partAt(currentPart)
 
+    /** The part being taken, under the gapped-text screen's name. */
+    val exercise: PartState? get() = part
+
     private fun partAt(index: Int, solutions: (ExamPart) -> Map<String, String> = { it.solutions }): PartState? = parts.getOrNull(index)?.let { p ->
         val given = answers[index].orEmpty()
         val result = results.find { it.part == p.part }
@@ -82,11 +85,16 @@ data class ExerciseState(
 }
 
 /** A part as its screen reads it: the exercise and the answers given. */
-data class PartState(@JvmField val exercise: ExamPart?, @JvmField val answers: PartAnswers)
+data class PartState(@JvmField val exercise: ExamPart?, @JvmField val answers: PartAnswers) {
+    /** The gapped-text screen's names: the exercise, its answers. */
+    val detail: ExamPart? get() = exercise
+    val matching: PartAnswers get() = answers
+}
 
 /** A part's answers by gap number, their corrections once graded (null before) and the seconds spent. */
 data class PartAnswers(@JvmField val answers: Map<String, String>, @JvmField val corrections: Map<String, String>?, @JvmField val elapsedTime: Long) {
     /** The names the Java part screens read: the answers chosen, the seconds spent. */
     @JvmField val selected = answers
     @JvmField val duration = elapsedTime
+    val correctAnswers: Map<String, String>? get() = corrections
 }

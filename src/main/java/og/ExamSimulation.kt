@@ -15,8 +15,17 @@ data class ExamPart(
     val solutions: Map<String, String>,
     val exercise: JsonObject,
 ) {
-    /** The part's text (its gaps as dots), where it has one. */
-    val text: String? get() = exercise.get("text")?.takeIf { it.isJsonPrimitive }?.asString
+    /** The part's text (its gaps as dots; empty where it has none). */
+    val text: String get() = exercise.get("text")?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+
+    /** What the part asks, where the exercise says it. */
+    val description: String get() = exercise.get("description")?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+
+    /** The text whose gaps are answered: the part's text. */
+    val gappedText: String get() = text
+
+    /** The part's gaps (by number). */
+    val gaps: Set<String> get() = solutions.keys
 
     /** Right answers of this part: answers by gap number, compared ignoring case and outer spaces; a chosen option's text counts as its letter. */
     fun rightAnswers(answers: Map<String, String>): Int = solutions.count { (gap, solution) ->
@@ -37,7 +46,7 @@ data class ExamPart(
         val asked = exercise.get("questions")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
         val questions = asked.associate { it.get("id").asString to it.get("question").asString }
         return ExerciseDetail(
-            exercise.get("description")?.takeIf { it.isJsonPrimitive }?.asString ?: title,
+            description.ifEmpty { title },
             questions,
             questions.keys.associateWith { options(it).values.joinToString("//") },
             solutions.mapValues { (gap, letter) -> optionText(gap, letter) ?: letter },

@@ -1,6 +1,6 @@
 package app.exam.audio
 
-import androidx.compose.foundation.ScrollState
+import y.i3_2 as ScrollState
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -23,7 +23,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.obletro.english_b2.R
-import com.obletro.exam_simulator.screens.ExamSimulatorAction
+import androidx.compose.ui.graphics.Color
+import app.exam.components.ExamPartHeader
+import app.exam.components.ExamResultSummary
+import app.exam.components.ExamTimer
+import app.exam.corrected.AudioEvent
+import app.exam.corrected.AudioPlayer
+import app.ui.compose.ExerciseButtons
+import com.obletro.exam_simulator.screens.ExamSimulationAction
+import lg.ExerciseState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -42,8 +50,8 @@ fun GappedTextSimulation(
     examId: Long,
     coroutineScope: CoroutineScope,
     scrollState: ScrollState,
-    audioPlayerEffect: Flow<PlayerEffect>,
-    action: (ExamSimulatorAction) -> Unit,
+    audioPlayerEffect: Flow<AudioEvent>,
+    action: (ExamSimulationAction) -> Unit,
 ) {
     // Nothing is drawn until both the exercise and its detail are loaded.
     val exam = state.exercise ?: return
@@ -63,15 +71,15 @@ fun GappedTextSimulation(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        HeadingText(stringResource(R.string.exam_simulator_part_3_gapped_text), examDetail.description)
+        ExamPartHeader(stringResource(R.string.exam_simulator_part_3_gapped_text), examDetail.description)
         when {
             // Having correct answers means the exercise was checked, so the audio and controls are
             // no longer shown.
             exam.matching.correctAnswers != null -> {
-                GappedTextWithAnswers(examDetail.text, exam.matching.correctAnswers!!, exam.matching.result)
+                ExamResultSummary(examDetail.text, exam.matching.correctAnswers!!, exam.matching.elapsedTime)
             }
             else -> {
-                PlaybackControls(playbackPosition, forPictures = false)
+                ExamTimer(playbackPosition, examDetail.title)
                 AudioPlayer(state, audioPlayerEffect, "gapped-text", examId, action)
 
                 Text(
@@ -95,22 +103,23 @@ fun GappedTextSimulation(
                 mutableFloatStateOf(0f),
                 false,
                 remember(action) {
-                    { gap, answer -> action(ExamSimulatorAction.SelectAnswer(gap, answer)) }
+                    { gap, answer -> action(ExamSimulationAction.UpdateAnswer(gap, answer)) }
                 },
             )
         }
         Spacer(Modifier.height(16.dp))
         // allAnswered is true only when the answer count equals the gap count. For example, 5
         // answers for 6 gaps keeps it false.
-        CheckAnswersBar(
-            examId,
+        ExerciseButtons(
+            Color(examId),
             exam.matching.correctAnswers,
             exam.matching.answers,
             mutableFloatStateOf(0f),
-            allAnswered = exam.matching.answers.size == examDetail.gaps.size,
-            onCheck = {
+            finishAllowed = exam.matching.answers.size == examDetail.gaps.size,
+            bottomPadding = 0.dp,
+            finishButtonTapped = {
                 focusManager.clearFocus(false)
-                action(ExamSimulatorAction.Check(playbackPosition.value))
+                action(ExamSimulationAction.CheckAnswers(playbackPosition.value))
                 coroutineScope.launch {
                     // Check is sent before this one-second wait starts. Cancelling coroutineScope
                     // during the wait skips the j call.
@@ -118,9 +127,9 @@ fun GappedTextSimulation(
                     scrollState.j()
                 }
             },
-            onRetry = {
+            resetButtonTapped = {
                 playbackPosition.value = 0L
-                action(ExamSimulatorAction.Reset)
+                action(ExamSimulationAction.Reset)
                 coroutineScope.launch {
                     // Reset is sent and the playback position is zeroed before this runs.
                     ScrollState.h(scrollState)

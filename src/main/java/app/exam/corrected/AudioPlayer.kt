@@ -8,17 +8,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import audioplayer.AudioPlayerState
-import com.obletro.exam_simulator.screens.ExamSimulationAction
 import kotlinx.coroutines.flow.Flow
 import lg.ExerciseState
 
 /**
- * The audio of the simulation's part [activitySlug], on the app's player (its file under the
- * backend's audio/); a Paused event of the simulation pauses it.
+ * The audio of the simulation's part being taken ([activitySlug] names it to the player), on the
+ * app's player (its file under the backend's audio/); a Paused event of the simulation pauses it.
  */
 @Composable
-fun AudioPlayer(state: ExerciseState, audioPlayerEffect: Flow<AudioEvent>, activitySlug: String, color: Long, action: zl.l_2<in ExamSimulationAction, ml.t>) {
-    val part = state.parts.find { it.activity == activitySlug } ?: return
+fun AudioPlayer(state: ExerciseState, audioPlayerEffect: Flow<AudioEvent>, activitySlug: String, color: Long, action: Function1<*, *>) {
+    val part = state.parts.getOrNull(state.currentPart) ?: return
     var playerState by remember { mutableStateOf<AudioPlayerState>(AudioPlayerState.Preparing) }
     LaunchedEffect(audioPlayerEffect) {
         audioPlayerEffect.collect { if (it == AudioEvent.Paused.INSTANCE) playerState = AudioPlayerState.Paused }

@@ -80,14 +80,21 @@ class ExamSimulationActivityTest {
         val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
         val screen = Screen(activity)
         screen.settle()
-        // Part 1 (extracts) on the question screen: one option right, one wrong; parts 2 and 3 left blank.
+        // Part 1 (extracts) on the question screen: one option right, one wrong.
         assertTrue(screen.shown(), screen.shown().contains("1) What is the chef's new project?"))
         listOf("A cooking school", "He studied it", "Submit").forEach(screen::tap)
-        repeat(2) { screen.tap(activity.getString(R.string.exam_simulator_check_answers)) }
+        // Part 2 (sentence completion) on the gapped-text screen: a field a gap, one right, one wrong; part 3 left blank.
+        assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_3_gapped_text)))
+        listOf("5000", "months").forEachIndexed { i, answer ->
+            fields(activity.window.decorView).first { it.hint == "${i + 1}" }.setText(answer)
+            screen.settle()
+        }
+        screen.tap("Finish exercise")
+        screen.tap(activity.getString(R.string.exam_simulator_check_answers))
         // Part 4 (multiple choice), both right.
         listOf("Go cycling", "Excited", "Submit").forEach(screen::tap)
         val grades = screen.shown()
-        assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "5.0")))
+        assertTrue(grades, Regex(Regex.escape(activity.getString(R.string.exam_simulator_your_grades_score, "5.0"))).findAll(grades).count() == 2)
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "10.0")))
     }
 }
