@@ -45,6 +45,8 @@ object AppColors {
     // The help center's dialog in the dark theme
     @JvmField val darkDialogBackground: Long = CardDark
     @JvmField val benefitIconTint: Long = 0xFF43A047L
+    // The vocabulary hub's bottom bar in the light theme: the main hub's bar colour
+    @JvmField val navigationBarLight: Long = je.b_2.n
 
     @JvmStatic
     fun buttonGradient(): k1.d0_2 = k1.p_2.Factory.a(listOf(accent, 0xFF7E57C2L))

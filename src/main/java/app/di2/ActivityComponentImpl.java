@@ -150,6 +150,11 @@ public final class ActivityComponentImpl implements grammar.main.GrammarMainActi
       ((com.obletro.main.MainActivity) activity).coreAppData = singletonComponent.coreAppData.get();
       ((com.obletro.main.MainActivity) activity).localTheme = localTheme();
     }
+    if (activity instanceof com.obletro.vocabulary.VocabularyMainActivity) {
+      ((com.obletro.vocabulary.VocabularyMainActivity) activity).userManager = singletonComponent.localPreferences.get();
+      ((com.obletro.vocabulary.VocabularyMainActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+      ((com.obletro.vocabulary.VocabularyMainActivity) activity).localTheme = localTheme();
+    }
     if (activity instanceof com.obletro.stats.StatsActivity) {
       ((com.obletro.stats.StatsActivity) activity).coreAppData = singletonComponent.coreAppData.get();
       ((com.obletro.stats.StatsActivity) activity).localTheme = localTheme();

@@ -77,7 +77,7 @@ public final class AppNavHost {
      */
     public static final void buildNavGraph(w_2 builder, AppRoute destination, a1.a content) {
         NavGraphBuilderExt.animatedComposable(builder, destination, NoTransitionProvider.instance,
-                ExitTransitionProvider.instance, PopEnterTransitionProvider.instance,
-                PopExitTransitionProvider.instance, a1.b_2.c(1604091669, new DestinationContent(content), true));
+                ExitTransitionProvider.instance, NoTransitionProvider.instance,
+                ExitTransitionProvider.instance, a1.b_2.c(1604091669, new DestinationContent(content), true));
     }
 }

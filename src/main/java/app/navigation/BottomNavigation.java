@@ -32,8 +32,6 @@ import m4.y_2;
 
 import ml.t;
 
-import modifiers.ScreenModifiers;
-
 import q0.i0_2;
 import q0.j0_2;
 import q0.p0_2;
@@ -91,7 +89,7 @@ public final class BottomNavigation {
             // run of the body.
             final List tabs = z_2.w(new BottomNavTab[]{BottomNavTab.FirstTab.INSTANCE, BottomNavTab.SecondTab.INSTANCE,
                     BottomNavTab.ShortsTab.INSTANCE, BottomNavTab.FourthTab.INSTANCE, BottomNavTab.FifthTab.INSTANCE});
-            f1.f_2 navBarModifier = ScreenModifiers.navigationBarModifier(restartComposer);
+            f1.f_2 navBarModifier = le.b_2.b(restartComposer);
             float elevation = 0;
             final class NavigationBarContent extends am.n_2 implements zl.q_2 {
                 public NavigationBarContent() {
@@ -126,7 +124,7 @@ public final class BottomNavigation {
                                 // callback object.
                                 Object clickAction = contentComposer.f();
                                 if (clickChanged || clickAction == t0.i_2.a.a) {
-                                    clickAction = new ShortsClickAction(onShortsClick);
+                                    clickAction = new app.navigation3.ClickDelegate(onShortsClick);
                                     contentComposer.B(clickAction);
                                 }
                                 contentComposer.F();
@@ -350,7 +348,7 @@ public final class BottomNavigation {
             f1.f_2 badgeModifier = o0.e(f2_2.m(companion, 60), color, i0.f_2.a(100));
             long borderColor = x_2.e;
             f1.f_2 clickableModifier = f1.e_2.b(r_2.b(badgeModifier, 2, borderColor, i0.f_2.a(100)),
-                    new ColorBadgeClickAction(onClick));
+                    new app.navigation3.ClickableModifier(onClick));
             restartComposer.e(733328855);
             c0_2 innerPolicy = c0.j_2.c(center, false, restartComposer);
             restartComposer.e(-1323940314);

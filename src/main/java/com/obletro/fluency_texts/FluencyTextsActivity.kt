@@ -5,15 +5,10 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import app.exam.config.ExamConfig
+import app.main.hubLocals
 import appdata.CoreAppData
 import base.BaseActivity
 import com.obletro.fluency_texts.screens.BridaTiaScreenKt
-import locals.LocalIntentNavigator
-import locals.LocalParentActivity
-import locals.LocalStoreReviewManager
-import locals.LocalTheme
-import navigation.AccountNavigator
-import theme.StoreReviewManager
 
 /**
  * The fluency texts' host (nothing in the app starts the landing): BridaTiaLandingScreen, which opens a text's
@@ -26,13 +21,8 @@ class FluencyTextsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            val config = coreAppData
-            CompositionLocalProvider(
-                LocalIntentNavigator provides AccountNavigator(this, config.appId, config.appName, config.appVersion, config.appFlavor),
-                LocalParentActivity provides this,
-                LocalTheme provides localTheme,
-                LocalStoreReviewManager provides StoreReviewManager(this, getSharedPreferences("app_shared_preferences", 0)),
-            ) {
+            val navController = a9.e0_2.G(arrayOf(), currentComposer)
+            CompositionLocalProvider(*hubLocals(this, navController, l0.n4.c(currentComposer), coreAppData, localTheme)) {
                 BridaTiaScreenKt.BridaTiaLandingScreen(null, currentComposer as t0.i_2, 0, 1)
             }
         }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.exam.config.ExamConfig
+import app.main.hubLocals
 import app.main.screens.MainScreenCollector
 import app.main.screens.UserStateCollector
 import app.navigation2.AppNavigationKt
@@ -20,15 +21,6 @@ import app.navigation2.RootScreenKt
 import app.user.UserManager
 import appdata.CoreAppData
 import base.BaseActivity
-import locals.LocalIntentNavigator
-import locals.LocalMainNavController
-import locals.LocalNavigator
-import locals.LocalParentActivity
-import locals.LocalScaffoldState
-import locals.LocalStoreReviewManager
-import locals.LocalTheme
-import navigation.AccountNavigator
-import navigation.FeatureNavigator
 
 /**
  * The full app's hub: the graphs of RootScreen (Use of English, Reading, Listening, Grammar, Quizzes) over the
@@ -57,16 +49,7 @@ class MainActivity : BaseActivity() {
             val loggedIn = remember { mutableStateOf(user.value != null) }
             LaunchedEffect(Unit) { UserStateCollector(activity, user)() }
             LaunchedEffect(Unit) { MainScreenCollector(activity.viewModel, user.value != null, loggedIn)() }
-            val config = activity.coreAppData
-            CompositionLocalProvider(
-                LocalMainNavController provides navController,
-                LocalScaffoldState provides drawerState,
-                LocalNavigator provides FeatureNavigator(navController),
-                LocalIntentNavigator provides AccountNavigator(activity, config.appId, config.appName, config.appVersion, config.appFlavor),
-                LocalParentActivity provides activity,
-                LocalTheme provides activity.localTheme,
-                LocalStoreReviewManager provides theme.StoreReviewManager(activity, activity.getSharedPreferences("app_shared_preferences", 0)),
-            ) {
+            CompositionLocalProvider(*hubLocals(activity, navController, drawerState, activity.coreAppData, activity.localTheme)) {
                 Column {
                     Box(Modifier.weight(1f)) { RootScreenKt.RootScreen(null, currentComposer as t0.i_2, 0, 1) }
                     AppNavigationKt.AppNavigation(navController, null, currentComposer as t0.i_2, 0)

@@ -1,10 +1,10 @@
 package vocabulary.main.screen
 
 import androidx.compose.runtime.MutableState
-import app.exam.config.ExamConfig
+import com.obletro.vocabulary.VocabularyMainViewModel
 
 class MainScreenCollector(
-    private val viewModel: ExamConfig,
+    private val viewModel: VocabularyMainViewModel,
     private val defaultValue: Boolean,
     private val loadingState: MutableState<Boolean>
 ) {

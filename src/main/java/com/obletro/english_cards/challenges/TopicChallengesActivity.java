@@ -60,6 +60,9 @@ public final class TopicChallengesActivity extends BaseComposeActivity<TopicChal
             new CreationExtrasProvider(this)
     );
 
+    /** The bottom message's state, kept across re-runs of Content so that a message set by the body stays shown. */
+    private final MainScaffoldState bottomMessage = new MainScaffoldState();
+
     /**
      * Renders the challenges content inside the exercise bottom-message scaffold, providing the
      * theme, the parent activity and the bottom message state as composition locals.
@@ -71,7 +74,7 @@ public final class TopicChallengesActivity extends BaseComposeActivity<TopicChal
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
                 NavLocals.LocalTheme.b(this.localTheme),
                 ParentActivityLocals.LocalParentActivity.b(this),
-                NavLocals.LocalBottomMessage.b(new MainScaffoldState())
+                NavLocals.LocalBottomMessage.b(this.bottomMessage)
         }, a1.b_2.b(composerImpl, -1139290453, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {

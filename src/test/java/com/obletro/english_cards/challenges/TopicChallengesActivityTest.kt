@@ -40,6 +40,8 @@ class TopicChallengesActivityTest {
         screen.settle()
         assertTrue(screen.shown(), screen.shown().contains("1. I packed my .................... the night before."))
         screen.type("luggage", "Answer 1")
+        screen.tap("Submit")
+        assertTrue(screen.shown(), screen.shown().endsWith("Submit\nMust answer all questions"))
         screen.type("luggage", "Answer 2")
         screen.type("departure", "Answer 3")
         screen.tap("Submit")

@@ -1,0 +1,37 @@
+package com.obletro.vocabulary
+
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testsupport.Screen
+import testsupport.TestBackend
+
+/** J53 through the real activity, app.navigation's AppNavHost and bottom bar and the app's graph: the vocabulary hub's tabs, and a tab switch. */
+@RunWith(RobolectricTestRunner::class)
+class VocabularyMainActivityTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun showsTheTabsAndSwitchesToReading() {
+        val screen = Screen(Robolectric.buildActivity(VocabularyMainActivity::class.java).setup().get())
+        screen.settle()
+        assertTrue(screen.shown(), screen.shown().contains("Use of english\nPET\nPreliminary\n"))
+        assertTrue(screen.shown(), screen.shown().endsWith("Use of english\nReading\nListening\nGrammar tests"))
+        screen.tap("Reading")
+        assertTrue(screen.shown(), screen.shown().contains("Reading for Preliminary (B1)"))
+    }
+}
