@@ -5,6 +5,8 @@ object AppColors {
     @JvmField val snackbarBackground: Long = 0xFF323232L
     @JvmField val accent: Long = 0xFF1E88E5L
     @JvmField val highlight: Long = 0xFFFFB300L
+    /** The scrim behind a bottom sheet. */
+    @JvmField val overlay: Long = 0x99000000L
 
     /** Score badges: up to 4, 4 to 6, above 6; a quiz without a score or a locked one. */
     @JvmField val lowScoreColor: Long = 0xFFE53935L

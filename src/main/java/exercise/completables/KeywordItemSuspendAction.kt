@@ -14,7 +14,7 @@ class KeywordItemSuspendAction(
      * completes or the caller is cancelled.
      */
     suspend operator fun invoke() {
-        generator.booleanFlow
+        generator.darkThemeFlow
             // Every emitted value is written to the state; a null value falls back to `enabled`.
             .collect(BooleanStateCollector(state, enabled))
     }

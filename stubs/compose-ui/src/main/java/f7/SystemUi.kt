@@ -13,6 +13,9 @@ import f1.run
 interface b_2 {
     val real: SystemUiController
 
+    /** setSystemBarsColor(color, darkIcons) as a Kotlin caller calls it */
+    fun d(color: Long, darkIcons: Boolean) = real.setSystemBarsColor(Color(color), darkIcons)
+
     companion object {
         @JvmStatic fun a(controller: b_2, color: Long, darkIcons: Boolean) = controller.real.setStatusBarColor(Color(color), darkIcons)
         @JvmStatic fun c(controller: b_2, color: Long, darkIcons: Boolean) = controller.real.setNavigationBarColor(Color(color), darkIcons)

@@ -16,6 +16,8 @@ fun String.capitalizeFirst(): String = StringExtensionsKt.capitalizeFirst(this)
 
 fun String.spaceAroundNewlines(): String = StringExtensionsKt.spaceAroundNewlines(this)
 
+fun String.removeTrailingZero(): String = StringExtensionsKt.removeTrailingZero(this)
+
 fun String.afterDotSeparator(): String? = StringExtensionsKt.afterDotSeparator(this)
 
 /**

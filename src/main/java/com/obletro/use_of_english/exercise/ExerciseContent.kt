@@ -6,7 +6,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -14,11 +13,17 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
+import app.ui.compose.ChoiceSheetKt
 import app.ui.compose.ExerciseButtons
 import com.obletro.core_domain.exercises.SolutionStructure
 import com.obletro.english_b2.R
@@ -26,11 +31,13 @@ import exercise.Exercise
 import exercise.completables.CompletablesGenerator
 import exercise.keywordtransformation.ExerciseAnswerMapper
 import exercise.keywordtransformation.calculateScore
+import f1.run
+import kotlinx.coroutines.launch
 
 /**
  * The body of a Use of English exercise under its header (ReadingExercisesListContent): the time spent, the text
- * with a completable per gap (CompletablesGenerator), the choices of a multiple choice gap or the word to form for
- * a word formation one, then "Check Answers"; once checked each gap's answer and solution, the score and "Reset
+ * with a completable per gap (CompletablesGenerator), for a multiple choice gap a tap that opens its options sheet
+ * (ChoiceSheetKt) or for a word formation one the word to form, then "Check Answers"; once checked each gap's answer and solution, the score and "Reset
  * Exercise", which starts again at the top ([onScrollToTop]). Edits go into [answers], which the view model grades.
  */
 @Composable
@@ -51,6 +58,60 @@ fun ExerciseContent(
     onScrollToTop: () -> Any?,
     onCheck: (() -> Unit)? = null,
     onRepeat: (() -> Unit)? = null,
+) {
+    if (activitySlug != stringResource(R.string.multiple_choice_slug)) {
+        ExerciseBody(modifier, exercise, choices, answers, requireAnswers, exerciseText, timerSeconds, sendAction, textSize,
+            isChecked, correctAnswers, hideTimer, onScrollToTop, onCheck, onRepeat, null)
+        return
+    }
+    // A multiple choice gap's options come up in the first commit's options sheet (ChoiceSheetKt): tapping a gap
+    // opens it on that gap, tapping an option answers the gap and closes it.
+    val sheetState = remember { l0.j0_2() }
+    val scope = rememberCoroutineScope()
+    var gap by remember { mutableStateOf<Int?>(null) }
+    ChoiceSheetKt.OptionsBottomSheet(
+        sheetState, gap, MaterialTheme.colorScheme.primary.value, choices.orEmpty(),
+        object : zl.l_2<String, ml.t> {
+            override fun invoke(option: String): ml.t {
+                sendAction(ExerciseAction.OnMultipleChoiceCompletableTapped(gap))
+                sendAction(ExerciseAction.MultipleChoiceButtonTapped(option))
+                return ml.t.a
+            }
+        },
+        object : zl.p_2<t0.i_2, Int, ml.t> {
+            override fun invoke(composer: t0.i_2, changed: Int): ml.t {
+                composer.run {
+                    ExerciseBody(modifier, exercise, choices, answers, requireAnswers, exerciseText, timerSeconds, sendAction,
+                        textSize, isChecked, correctAnswers, hideTimer, onScrollToTop, onCheck, onRepeat) { number ->
+                        gap = number
+                        scope.launch { sheetState.b.l() }
+                    }
+                }
+                return ml.t.a
+            }
+        },
+        currentComposer as t0.i_2, 0,
+    )
+}
+
+@Composable
+private fun ExerciseBody(
+    modifier: Modifier?,
+    exercise: Exercise?,
+    choices: List<SolutionStructure>?,
+    answers: MutableMap<String, String>,
+    requireAnswers: Boolean,
+    exerciseText: String?,
+    timerSeconds: LiveData<Int>,
+    sendAction: (ExerciseAction) -> Any?,
+    textSize: t0.n1_2<Float>,
+    isChecked: Boolean,
+    correctAnswers: Map<String, String>?,
+    hideTimer: Boolean,
+    onScrollToTop: () -> Any?,
+    onCheck: (() -> Unit)?,
+    onRepeat: (() -> Unit)?,
+    onGapTapped: ((Int) -> Unit)?,
 ) {
     val accent = MaterialTheme.colorScheme.primary.value
     Column((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp)) {
@@ -74,22 +135,12 @@ fun ExerciseContent(
                 currentComposer as t0.Composer, 0,
             )
         }
-        val multipleChoice = activitySlug == stringResource(R.string.multiple_choice_slug)
         if (!isChecked) choices.orEmpty().forEach { gap ->
-            if (multipleChoice) {
-                Row(Modifier.padding(top = 8.dp)) {
-                    Text("(${gap.id})", Modifier.padding(8.dp))
-                    gap.value.split(",").map { it.trim() }.filter { it.isNotEmpty() }.forEach { option ->
-                        val picked = answers[gap.id.toString()] == option.uppercase()
-                        Text(
-                            option,
-                            Modifier.padding(4.dp).background(Color(if (picked) 0xFFBBDEFB else 0xFFEEEEEE)).clickable {
-                                sendAction(ExerciseAction.OnMultipleChoiceCompletableTapped(gap.id.toInt()))
-                                sendAction(ExerciseAction.MultipleChoiceButtonTapped(option))
-                            }.padding(8.dp),
-                        )
-                    }
-                }
+            if (onGapTapped != null) {
+                Text(
+                    "(${gap.id}) " + (answers[gap.id.toString()] ?: "..........") + " ▾",
+                    Modifier.padding(top = 8.dp).background(Color(0xFFEEEEEE)).clickable { onGapTapped(gap.id.toInt()) }.padding(8.dp),
+                )
             } else if (gap.value.isNotBlank()) {
                 Text("(${gap.id}) ${gap.value.uppercase()}", Modifier.padding(top = 8.dp))
             }
