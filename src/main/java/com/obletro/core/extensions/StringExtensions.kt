@@ -45,6 +45,3 @@ fun String.cleaned(): String = replace(Regex("\\.{4,}|_{3,}"), "..........").tri
 
 /** What follows a gap glued to it ("..........," gives ","); null when the word is no gap or nothing follows. */
 fun String.gapSuffix(): String? = removePrefix("..........").takeIf { startsWith("..........") && it.isNotEmpty() }
-
-/** "7.0" as "7": a number's text without a trailing ".0". */
-fun String.removeTrailingZero(): String = removeSuffix(".0")
