@@ -20,6 +20,8 @@ object AppColors {
     @JvmField val snackbarBackground: Long = 0xFF323232L
     @JvmField val accent: Long = 0xFF1E88E5L
     @JvmField val highlight: Long = 0xFFFFB300L
+    /** The scrim behind a bottom sheet. */
+    @JvmField val overlay: Long = 0x99000000L
 
     /** Score badges: up to 4, 4 to 6, above 6; a quiz without a score or a locked one. */
     @JvmField val lowScoreColor: Long = 0xFFE53935L
@@ -60,6 +62,8 @@ object AppColors {
     // The help center's dialog in the dark theme
     @JvmField val darkDialogBackground: Long = CardDark
     @JvmField val benefitIconTint: Long = 0xFF43A047L
+    // The vocabulary hub's bottom bar in the light theme: the main hub's bar colour
+    @JvmField val navigationBarLight: Long = je.b_2.n
 
     @JvmStatic
     fun buttonGradient(): k1.d0_2 = k1.p_2.Factory.a(listOf(accent, 0xFF7E57C2L))
