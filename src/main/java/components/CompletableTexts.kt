@@ -29,6 +29,7 @@ fun AnswerText(text: String, fontSize: TextUnit, isHint: Boolean, hasSubmitted: 
  * Gap number index of an exercise text: what is typed goes to completables under the gap's number.
  * An unanswered gap (value "..........") shows its number as the hint; once checked it is read only.
  */
+@JvmName("CompletableTextFieldMap")
 @Composable
 fun CompletableTextFieldMap(
     value: String,

@@ -67,3 +67,8 @@ object ActivityLocals {
 
 /** The theme choice (ThemeSettings: darkMode, null to follow the system) under the exercise screens' name. */
 val LocalThemePreferences = LocalTheme
+
+/** The theme choice (ExamConfig, a theme.ThemeSettings) as the exercise cards read it. */
+object CompositionLocals {
+    @JvmField val themePreferences = NavLocals.LocalTheme
+}

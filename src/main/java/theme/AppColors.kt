@@ -11,6 +11,12 @@ object AppColors {
     @JvmField val snackbarBackground: Long = 0xFF323232L
     @JvmField val accent: Long = 0xFF1E88E5L
     @JvmField val highlight: Long = 0xFFFFB300L
+    /** An exercise card's right and wrong answers, its sentences, solutions and text. */
+    @JvmField val correct: Long = 0xFF43A047L
+    @JvmField val incorrect: Long = 0xFFE53935L
+    @JvmField val secondaryText: Long = 0xFF757575L
+    @JvmField val solution: Long = 0xFF1E88E5L
+    @JvmField val primaryText: Long = 0xFF212121L
     /** The scrim behind a bottom sheet. */
     @JvmField val overlay: Long = 0x99000000L
 

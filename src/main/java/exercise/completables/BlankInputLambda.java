@@ -63,7 +63,7 @@ public final class BlankInputLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExerciseCompletables exerciseCompletables = ExerciseCompletables.INSTANCE;
+            ExerciseCompletables exerciseCompletables = ExerciseCompletables.instance;
             // $index is 0-based while the maps use 1-based string keys, so index 0 reads key "1".
             // A missing entry shows the twenty-dot blank marker.
             String value = this.$values.get(String.valueOf(this.$index + 1));

@@ -19,7 +19,6 @@ import com.obletro.core_domain.exercises.SolutionStructure;
 
 import components.MultipleChoiceCompletableKt;
 import components.SquaredExerciseKt;
-import components.WordSeparatorKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,8 +76,8 @@ public final class ExerciseCompletables {
             action = onAction;
         }
         f0_2$b trace = t0.f0_2.a_4;
-        theme.ThemePreferences preferences =
-                (theme.ThemePreferences) restartComposer.x(locals.CompositionLocals.themePreferences);
+        theme.ThemeSettings preferences =
+                (theme.ThemeSettings) restartComposer.x(locals.CompositionLocals.themePreferences);
         boolean systemDarkTheme = q0_2.j(restartComposer);
         restartComposer.e(-492369756);
         Object darkState = restartComposer.e0();
@@ -123,7 +122,7 @@ public final class ExerciseCompletables {
         // Moves high parameter bits down for the badge call. For example, bit 28 (0x10000000) ends
         // up at bit 13 (0x2000), inside the 0xe000 mask.
         int shiftedChanged = changed >> 15;
-        f1.f_2 stateModifier = modifiers.ModifierExtensions.checkedState(withBackground, isChecked, restartComposer);
+        f1.f_2 stateModifier = modifiers.ModifierExtensions.conditional(withBackground, isChecked, restartComposer);
         float spacing = 16;
         f1.f_2 padded = a9.j0_2.u(stateModifier, spacing);
         restartComposer.e(733328855);
@@ -238,7 +237,7 @@ public final class ExerciseCompletables {
         } else {
             // The badge shows number as text and uses textColor for both of its colour arguments.
             restartComposer.e(-2055367523);
-            components.NumberBadgeKt.NumberBadge(null, String.valueOf(number),
+            app.ui.compose.AppTextKt.AppText(null, String.valueOf(number),
                     ((p7_2) restartComposer.x(typographyLocal)).l, k1.x_2.h, textColor, textColor, false,
                     new t2.e_2(4), 0.0F, restartComposer,
                     0xc00c00 | shiftedChanged & 0xe000 | 0x70000 & changed >> 12, 321);
@@ -337,7 +336,7 @@ public final class ExerciseCompletables {
         // arguments. Any new parameter must be carried through CompletablesCardRestart as well.
         c2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new CompletablesCardRestart(self, title, instruction, sentence, content, description, fontSize,
+            scope.d = new ExerciseContentLambda(self, title, instruction, sentence, content, description, fontSize,
                     isChecked, interactive, number, textColor, solution, answers, reviewMode, hint, action,
                     onCompletableValueChange, changed, changed1, defaults);
         }
@@ -469,7 +468,7 @@ public final class ExerciseCompletables {
                         if (value == null) {
                             value = "..........";
                         }
-                        components.CompletableFieldKt.CompletableField(value, scaledFontSize, isChecked,
+                        components.CompletableTextsKt.CompletableTextFieldMap(value, scaledFontSize, isChecked,
                                 completableNumber, textColor,
                                 solutionsMap != null ? (String) solutionsMap.get(String.valueOf(completableNumber))
                                         : null,
@@ -512,7 +511,7 @@ public final class ExerciseCompletables {
                                     }
                                     String solutionWord = (String) wordObject;
                                     f1.f_2 wordModifier = a9.j0_2.w(
-                                            modifiers.ModifierExtensions.checkedState(f1.f_2.a.y, isChecked, composer),
+                                            modifiers.ModifierExtensions.conditional(f1.f_2.a.y, isChecked, composer),
                                             0.0F, 6, 1);
                                     StringBuilder builder = new StringBuilder()
                                             .append(alternativeIndex == 0 && wordIndex == 0 ? " *" : "");
@@ -527,7 +526,7 @@ public final class ExerciseCompletables {
                                     ml.t unit = ml.t.a;
                                     list.add(unit);
                                     if (wordIndex < a9.z_2.t(alternativeWords)) {
-                                        WordSeparatorKt.WordSeparator(false, composer, 0, 1);
+                                        app.ui.compose.SpaceText.drawSpaceText(false, composer, 0, 1);
                                         list.add(unit);
                                     }
                                     wordIndex = nextWordIndex;
@@ -535,7 +534,7 @@ public final class ExerciseCompletables {
                                 composer.F();
                                 if (alternativeIndex < a9.z_2.t(alternatives)) {
                                     m7_2.c("/",
-                                            a9.j0_2.w(modifiers.ModifierExtensions.checkedState(f1.f_2.a.y,
+                                            a9.j0_2.w(modifiers.ModifierExtensions.conditional(f1.f_2.a.y,
                                                     isChecked, composer), 0.0F, 6, 1),
                                             theme.AppColors.solution, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 1, null,
@@ -555,11 +554,11 @@ public final class ExerciseCompletables {
                     // A suffix split off the gap word is drawn right after the field and any
                     // solution, followed by one space word.
                     if (suffix != null) {
-                        components.PlainWordKt.PlainWord(null, suffix, scaledFontSize, composer, 0, 1);
+                        app.ui.compose.CompletableTextKt.PlainText(null, suffix, scaledFontSize, composer, 0, 1);
                         list.add(ml.t.a);
                     }
                     composer.F();
-                    components.PlainWordKt.PlainWord(null, " ", scaledFontSize, composer, 48, 1);
+                    app.ui.compose.CompletableTextKt.PlainText(null, " ", scaledFontSize, composer, 48, 1);
                     list.add(ml.t.a);
                     // The number advances only after a gap. afterMarker is cleared, so the next
                     // gap needs its own marker unless it carries a suffix.
@@ -584,10 +583,10 @@ public final class ExerciseCompletables {
                         list.add(ml.t.a);
                     } else {
                         composer.e(-2130557795);
-                        components.PlainWordKt.PlainWord(null, trimmedWord, scaledFontSize, composer, 0, 1);
+                        app.ui.compose.CompletableTextKt.PlainText(null, trimmedWord, scaledFontSize, composer, 0, 1);
                         ml.t unit = ml.t.a;
                         list.add(unit);
-                        components.PlainWordKt.PlainWord(null, " ", scaledFontSize, composer, 48, 1);
+                        app.ui.compose.CompletableTextKt.PlainText(null, " ", scaledFontSize, composer, 48, 1);
                         list.add(unit);
                     }
                     composer.F();

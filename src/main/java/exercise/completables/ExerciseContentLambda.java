@@ -33,8 +33,8 @@ public final class ExerciseContentLambda extends Lambda implements Function2 {
     public final Map<String, String> $spans;
     public final boolean $isUnderlined;
     public final String $bindingId;
-    public final Function0<Unit> $onClick;
-    public final Function2<String, String, Unit> $interactionSource;
+    public final zl.a<Unit> $onClick;
+    public final zl.p_2<String, String, Unit> $interactionSource;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -42,7 +42,7 @@ public final class ExerciseContentLambda extends Lambda implements Function2 {
     public ExerciseContentLambda(ExerciseCompletables parentClass, String text, String title, String hint,
             String placeholder, String tag, long color, boolean isBold, boolean isItalic, int maxLines,
             long lineHeight, String fontFamilyName, Map<String, String> spans, boolean isUnderlined, String bindingId,
-            Function0<Unit> onClick, Function2<? super String, ? super String, Unit> interactionSource, int changed,
+            zl.a<Unit> onClick, zl.p_2<? super String, ? super String, Unit> interactionSource, int changed,
             int changed1, int defaults) {
         // Arity 2: invoked with a composer and a flags value.
         super(2);
@@ -62,7 +62,7 @@ public final class ExerciseContentLambda extends Lambda implements Function2 {
         this.$isUnderlined = isUnderlined;
         this.$bindingId = bindingId;
         this.$onClick = onClick;
-        this.$interactionSource = (Function2<String, String, Unit>) interactionSource;
+        this.$interactionSource = (zl.p_2<String, String, Unit>) interactionSource;
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaults;

@@ -234,7 +234,7 @@ public final class ChoiceSheetKt {
         c0.z_2.a(a9.j0_2.w(listModifier.S(new c0.l0_2(horizontalAlignment, androidx.compose.ui.platform.d2_2.a_4)),
                         0.0F, 16, 1), null, null, 0,
                 a1.b_2.b(listComposer = composerImpl, -1188290970,
-                        new ChoiceOptionsContent(options, textColor, onOptionTapped, onClose, changed)),
+                        new FlowRowContent(options, textColor, (zl.Function1) onOptionTapped, (zl.Function0) onClose, changed)),
                 listComposer, 24576, 14);
         androidx.activity.f_2.e(listComposer, false, true, false, false);
         t0.c2_2 scope = r8.b_2.c(listComposer, false, true, false, false);

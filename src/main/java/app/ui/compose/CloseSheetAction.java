@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * The options sheet's close callback as the option list gets it: runs onClose.
  */
-public final class CloseSheetAction extends am.n_2 implements zl.a {
+public final class CloseSheetAction extends am.Lambda implements zl.Function0 {
     public final zl.a onClose;
 
     public CloseSheetAction(zl.a onClose) {
@@ -12,7 +12,7 @@ public final class CloseSheetAction extends am.n_2 implements zl.a {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         this.onClose.E();
         return ml.t.a;
     }

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.Composer;
+import t0.Composer;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ml.Unit;
+import zl.Function0;
+import zl.Function1;
+import zl.Function3;
+import am.Intrinsics;
+import am.Lambda;
 
 public final class FlowRowContent extends Lambda implements Function3 {
     public final int $$changed;

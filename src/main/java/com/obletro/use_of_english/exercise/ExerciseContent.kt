@@ -2,8 +2,6 @@
 
 package com.obletro.use_of_english.exercise
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,7 +17,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
@@ -29,6 +26,7 @@ import com.obletro.core_domain.exercises.SolutionStructure
 import com.obletro.english_b2.R
 import exercise.Exercise
 import exercise.completables.CompletablesGenerator
+import exercise.completables.ExerciseCompletables
 import exercise.keywordtransformation.ExerciseAnswerMapper
 import exercise.keywordtransformation.calculateScore
 import f1.run
@@ -36,8 +34,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The body of a Use of English exercise under its header (ReadingExercisesListContent): the time spent, the text
- * with a completable per gap (CompletablesGenerator), for a multiple choice gap a tap that opens its options sheet
- * (ChoiceSheetKt) or for a word formation one the word to form, then "Check Answers"; once checked each gap's answer and solution, the score and "Reset
+ * with a completable per gap (CompletablesGenerator; a multiple choice text through ExerciseCompletables, whose gaps
+ * open their options sheet, ChoiceSheetKt, when tapped), for a word formation gap the word to form, then "Check Answers"; once checked each gap's answer and solution, the score and "Reset
  * Exercise", which starts again at the top ([onScrollToTop]). Edits go into [answers], which the view model grades.
  */
 @Composable
@@ -71,7 +69,7 @@ fun ExerciseContent(
     var gap by remember { mutableStateOf<Int?>(null) }
     ChoiceSheetKt.OptionsBottomSheet(
         sheetState, gap, MaterialTheme.colorScheme.primary.value, choices.orEmpty(),
-        object : zl.l_2<String, ml.t> {
+        object : zl.Function1<String, ml.t> {
             override fun invoke(option: String): ml.t {
                 sendAction(ExerciseAction.OnMultipleChoiceCompletableTapped(gap))
                 sendAction(ExerciseAction.MultipleChoiceButtonTapped(option))
@@ -124,26 +122,33 @@ private fun ExerciseBody(
             return@Column
         }
         FlowRow {
-            CompletablesGenerator.generateCompletables(
-                exerciseText, accent, answers, correctAnswers, textSize, isChecked,
-                object : zl.Function2<String, String, ml.Unit> {
-                    override fun invoke(number: String, text: String): ml.Unit {
-                        answers[number] = text
-                        return ml.Unit.INSTANCE
-                    }
-                },
-                currentComposer as t0.Composer, 0,
-            )
-        }
-        if (!isChecked) choices.orEmpty().forEach { gap ->
             if (onGapTapped != null) {
-                Text(
-                    "(${gap.id}) " + (answers[gap.id.toString()] ?: "..........") + " ▾",
-                    Modifier.padding(top = 8.dp).background(Color(0xFFEEEEEE)).clickable { onGapTapped(gap.id.toInt()) }.padding(8.dp),
+                // A multiple choice text: each gap shows its choice and asks for the options when tapped.
+                ExerciseCompletables.renderFormattedText(
+                    exerciseText, accent, answers, correctAnswers, textSize, isChecked, isChecked, true,
+                    object : zl.l_2<Int, ml.t> {
+                        override fun invoke(number: Int): ml.t {
+                            onGapTapped(number)
+                            return ml.t.a
+                        }
+                    },
+                    currentComposer as t0.i_2, 0,
                 )
-            } else if (gap.value.isNotBlank()) {
-                Text("(${gap.id}) ${gap.value.uppercase()}", Modifier.padding(top = 8.dp))
+            } else {
+                CompletablesGenerator.generateCompletables(
+                    exerciseText, accent, answers, correctAnswers, textSize, isChecked,
+                    object : zl.Function2<String, String, ml.Unit> {
+                        override fun invoke(number: String, text: String): ml.Unit {
+                            answers[number] = text
+                            return ml.Unit.INSTANCE
+                        }
+                    },
+                    currentComposer as t0.Composer, 0,
+                )
             }
+        }
+        if (!isChecked && onGapTapped == null) choices.orEmpty().forEach { gap ->
+            if (gap.value.isNotBlank()) Text("(${gap.id}) ${gap.value.uppercase()}", Modifier.padding(top = 8.dp))
         }
         if (correctAnswers != null) {
             val score = correctAnswers.mapValues { (id, solution) -> ExerciseAnswerMapper.isCorrect(answers[id], solution) }.calculateScore()

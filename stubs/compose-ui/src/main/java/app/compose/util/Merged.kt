@@ -135,3 +135,8 @@ class z_2 : a9.z_2() {
         @JvmStatic fun t(list: List<*>): Int = a9.z_2.t(list)
     }
 }
+
+/** The restart lambdas' flag helper under its readable name: updateChangedFlags. */
+object RecomposeScopeHelper {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+}
