@@ -7,13 +7,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.exam.matching.MultipleQuestionsSimulationKt
 import app.exam.matching.OpenClozeSimulationContent
+import app.exam.theme.NavLocals
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import y.i3_2
 import androidx.lifecycle.a0_2
 import com.obletro.exam_simulator.screens.ExamSimulationAction
 import lg.ExerciseState
 
-/** The reading simulation's six parts, one a step. */
+/** The reading simulation's six parts, one a step: its long text (multiple questions) and open cloze on their own screens. */
 object ResultsStepScreens {
     @JvmStatic @Composable
     fun PartOne(state: ExerciseState, currentPage: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) = ExamPartScreen(state, 0, currentPage, onAction)
@@ -22,7 +27,25 @@ object ResultsStepScreens {
     fun PartTwo(state: ExerciseState, currentPage: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) = ExamPartScreen(state, 1, currentPage, onAction)
 
     @JvmStatic @Composable
-    fun PartThree(state: ExerciseState, currentPage: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) = ExamPartScreen(state, 2, currentPage, onAction)
+    fun PartThree(state: ExerciseState, currentPage: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) {
+        val part = state.parts.getOrNull(2)?.takeIf { it.activity == "multiple-questions" } ?: return ExamPartScreen(state, 2, currentPage, onAction)
+        val scrollState = remember { i3_2(0) }
+        val scope = jm.c0_2.of(rememberCoroutineScope()) as jm.c0_2
+        val timer = remember { mutableStateOf(0L) } as t0.n1_2<Long>
+        // The questions' sheet stays open under the text (the stand-in draws no dragging).
+        val sheetState = remember { l0.c4_2(l0.n0.Expanded) }
+        val color = NavLocals.LocalTheme.current.primaryColor().value
+        val action = object : zl.l_2<ExamSimulationAction, ml.t> {
+            override fun invoke(p1: ExamSimulationAction): ml.t = ml.t.a.also { onAction(p1) }
+        }
+        val detail = part.detail()
+        Column(Modifier.verticalScroll(scrollState).padding(16.dp)) {
+            MultipleQuestionsSimulationKt.FinishBar(state, timer, scrollState, scope, color, action, currentComposer as t0.i_2, 0)
+            MultipleQuestionsSimulationKt.MultipleQuestionsBottomSheetContent(this as c0.t, state, sheetState, scrollState, timer,
+                detail.questions.mapKeys { it.key.toInt() }, detail.questions.keys.associate { it.toInt() to part.options(it).values.joinToString("////") },
+                detail.correctAnswers.mapKeys { it.key.toInt() }, color, scope, action, currentComposer as t0.i_2, 0, 0)
+        }
+    }
 
     @JvmStatic @Composable
     fun PartFour(state: ExerciseState, currentPage: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) = ExamPartScreen(state, 3, currentPage, onAction)

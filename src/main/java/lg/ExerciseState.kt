@@ -43,27 +43,24 @@ data class ExerciseState(
     /** The reader's font size increment (sp) of the part screens. */
     @JvmField val fontSizeIncrement = mutableStateOf(0f)
 
-    /** The reader's font size increment under the name the Java part screens read. */
+    /** The reader's font size increment under the names the Java part screens read. */
     @JvmField val textScale = fontSizeIncrement as t0.n1_2<Float>
+    @JvmField val fontScale = textScale
 
-    /** The part being taken as its screen reads it; once graded, each gap's correction ("" when right, else the solution). */
-    val part: PartState?
-        get() = partAt(currentPart)
+    /** The part being taken as its screens read it; once graded, each gap's correction ("" when right, else the solution: a right option's text). */
+    @JvmField val exercise: PartState? = partAt(currentPart)
+    val part: PartState? get() = exercise
 
-    /** The part being taken, under the gapped-text screen's name. */
-    val exercise: PartState? get() = part
-
-    private fun partAt(index: Int, solutions: (ExamPart) -> Map<String, String> = { it.solutions }): PartState? = parts.getOrNull(index)?.let { p ->
+    private fun partAt(index: Int): PartState? = parts.getOrNull(index)?.let { p ->
         val given = answers[index].orEmpty()
         val result = results.find { it.part == p.part }
-        val corrections = result?.let { solutions(p).mapValues { (gap, s) -> if (p.rightAnswers(mapOf(gap to given[gap].orEmpty())) == 1) "" else s } }
+        val corrections = result?.let { p.detail().correctAnswers.mapValues { (gap, s) -> if (p.rightAnswers(mapOf(gap to given[gap].orEmpty())) == 1) "" else s } }
         PartState(p, PartAnswers(given, corrections, result?.elapsedSeconds ?: 0L))
     }
 
-    /** The listening simulation's question parts as their screen reads them; a wrong answer's correction is the right option's text. */
+    /** The listening simulation's question parts as their screen reads them. */
     @JvmField val simulation: ExerciseAnswers? = if (type != ExamSimulatorType.Listening) null else {
-        fun answered(activity: String) = parts.indexOfFirst { it.activity == activity }
-            .let { partAt(it) { p -> p.detail().correctAnswers }?.answers ?: PartAnswers(emptyMap(), null, 0L) }
+        fun answered(activity: String) = partAt(parts.indexOfFirst { it.activity == activity })?.answers ?: PartAnswers(emptyMap(), null, 0L)
         ExerciseAnswers(
             parts.find { it.activity == "extracts" }?.detail(), parts.find { it.activity == "multiple-choice" }?.detail(),
             answered("extracts"), answered("multiple-choice"),
@@ -86,7 +83,8 @@ data class ExerciseState(
 
 /** A part as its screen reads it: the exercise and the answers given. */
 data class PartState(@JvmField val exercise: ExamPart?, @JvmField val answers: PartAnswers) {
-    /** The gapped-text screen's names: the exercise, its answers. */
+    /** The other part screens' names: the exercise, its answers. */
+    @JvmField val details = exercise
     val detail: ExamPart? get() = exercise
     val matching: PartAnswers get() = answers
 }
@@ -96,5 +94,6 @@ data class PartAnswers(@JvmField val answers: Map<String, String>, @JvmField val
     /** The names the Java part screens read: the answers chosen, the seconds spent. */
     @JvmField val selected = answers
     @JvmField val duration = elapsedTime
+    @JvmField val solutions = corrections
     val correctAnswers: Map<String, String>? get() = corrections
 }

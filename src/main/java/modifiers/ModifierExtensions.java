@@ -20,4 +20,9 @@ public final class ModifierExtensions {
     public static final f1.f_2 responsiveWidth(f1.f_2 modifier, boolean narrow, t0.i_2 composer) {
         return c0.f2_2.h(modifier, 1.0F);
     }
+
+    /** A loading placeholder over what it modifies: the stand-in draws none, so it stays as it is. */
+    public static final f1.f_2 placeholder(f1.f_2 modifier, boolean visible, t0.i_2 composer) {
+        return modifier;
+    }
 }

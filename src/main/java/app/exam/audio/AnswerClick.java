@@ -3,12 +3,12 @@ package app.exam.audio;
 import t0.n1_2;
 
 /** A tap on a question's option: the option shows as selected and its number is handed on. */
-final class AnswerClick extends am.n_2 implements zl.a {
+public final class AnswerClick extends am.n_2 implements zl.a {
     private final int number;
     private final n1_2<Boolean> selected;
     private final zl.l_2<? super Integer, ml.t> onClick;
 
-    AnswerClick(int number, n1_2<Boolean> selected, zl.l_2<? super Integer, ml.t> onClick) {
+    public AnswerClick(int number, n1_2<Boolean> selected, zl.l_2<? super Integer, ml.t> onClick) {
         super(0);
         this.number = number;
         this.selected = selected;

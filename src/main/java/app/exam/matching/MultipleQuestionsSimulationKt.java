@@ -35,18 +35,15 @@ import z1.g_2$a$b;
 import z1.g_2$a$c;
 import z1.g_2$a$e;
 
-import app.exam.config.ExerciseConfig;
+import theme.AppColors;
 import app.ui.compose.ExerciseButtons;
-import com.obletro.exam_simulator.screens.ExamSimulatorAction;
-import content.Exam;
-import helpers.StateHelpersKt;
-import modifiers.ModifierExtKt;
-import progress.MatchingAnswers;
-import progress.MatchingExerciseState;
-import simulator.SimulatorState;
-import widgets.CorrectionSummaryKt;
-import widgets.ExerciseHeaderKt;
-import widgets.TimerHeaderKt;
+import com.obletro.exam_simulator.screens.ExamSimulationAction;
+import og.ExamPart;
+import modifiers.ModifierExtensions;
+import lg.PartAnswers;
+import lg.PartState;
+import lg.ExerciseState;
+import app.exam.components.ExamPartComponentsKt;
 
 /**
  * Composables for the multiple-questions part of the exam simulator. They cover the bottom-sheet
@@ -59,10 +56,10 @@ public final class MultipleQuestionsSimulationKt {
      * buttons, inside a column scrolled by its own remembered scroll state. That scroll state is
      * also handed to the finish and reset effects.
      */
-    public static final void MultipleQuestionsBottomSheetContent(c0.t columnScope, SimulatorState state, c4_2 sheetState,
+    public static final void MultipleQuestionsBottomSheetContent(c0.t columnScope, ExerciseState state, c4_2 sheetState,
             i3_2 mainScrollState, n1_2<Long> timerState, Map<Integer, String> questions, Map<Integer, String> answers,
             Map<Integer, String> solutions, long diagnosticColor, jm.c0_2 coroutineScope,
-            zl.l_2<? super ExamSimulatorAction, ml.t> action, t0.i_2 composer, int $changed, int $changed1) {
+            zl.l_2<? super ExamSimulationAction, ml.t> action, t0.i_2 composer, int $changed, int $changed1) {
         am.m_2.g(columnScope, "$this$MultipleQuestionsBottomSheetContent");
         am.m_2.g(state, "state");
         am.m_2.g(sheetState, "sheetState");
@@ -130,7 +127,7 @@ public final class MultipleQuestionsSimulationKt {
                         am.m_2.g(selectedText, "it");
                         // Wraps the chosen text together with this question's number. The child
                         // only knows the text.
-                        action.invoke(new ExamSimulatorAction.AnswerSelected(question, selectedText));
+                        action.invoke(new ExamSimulationAction.UpdateAnswer(question, selectedText));
                         return ml.t.a;
                     }
                 }
@@ -144,10 +141,10 @@ public final class MultipleQuestionsSimulationKt {
         }
         composer2.U(false);
         a9.l0_2.c(f2_2.j(f1.f_2.a.y, 16), composer2, 6);
-        MatchingExerciseState matchingExerciseStatus = state.exercise;
+        PartState matchingExerciseStatus = state.exercise;
         // The exercise must be non-null here. The check throws if it is missing.
         am.m_2.d(matchingExerciseStatus);
-        final class FinishClick extends am.n_2 implements zl.a {
+        final class FinishClick extends am.n_2 implements zl.Function0 {
             public FinishClick() {
                 super(0);
             }
@@ -156,12 +153,12 @@ public final class MultipleQuestionsSimulationKt {
             public final Object E() {
                 // Elapsed time is read from timerState at click time and sent with FinishExercise
                 // before the scroll effect starts.
-                action.invoke(new ExamSimulatorAction.FinishExercise(((Number) timerState.getValue()).longValue()));
-                a9.d0_2.o(coroutineScope, null, 0, new BottomSheetFinishEffect(mainScrollState, bottomScrollState, null), 3);
+                action.invoke(new ExamSimulationAction.CheckAnswers(((Number) timerState.getValue()).longValue()));
+                a9.d0_2.o(coroutineScope, null, 0, new GrammarExerciseContentKt(mainScrollState, bottomScrollState, null), 3);
                 return ml.t.a;
             }
         }
-        final class ResetClick extends am.n_2 implements zl.a {
+        final class ResetClick extends am.n_2 implements zl.Function0 {
             public ResetClick() {
                 super(0);
             }
@@ -171,15 +168,15 @@ public final class MultipleQuestionsSimulationKt {
                 // The timer is set to 0 before ResetExercise is dispatched, so the reset happens
                 // with the clock already cleared.
                 timerState.setValue(0L);
-                action.invoke(ExamSimulatorAction.ResetExercise.INSTANCE);
+                action.invoke(ExamSimulationAction.Reset.INSTANCE);
                 a9.d0_2.o(coroutineScope, null, 0,
-                        new BottomSheetResetEffect(bottomScrollState, mainScrollState, sheetState, null), 3);
+                        new ResetAndStartContinuation(bottomScrollState, mainScrollState, sheetState, null), 3);
                 return ml.t.a;
             }
         }
         // The fifth argument is true only when the number of selections equals the number of
         // entries in solutions. For example, 5 solutions and 4 selections give false.
-        ExerciseButtons.ExerciseButtonsRow(diagnosticColor, matchingExerciseStatus.answers.solutions,
+        ExerciseButtons.submitButton(diagnosticColor, matchingExerciseStatus.answers.solutions,
                 state.exercise.answers.selected, state.fontScale,
                 solutions.size() == state.exercise.answers.selected.size(), 0.0F, new FinishClick(), new ResetClick(),
                 composer2, $changed >> 24 & 0xe | 0x240, 32);
@@ -214,8 +211,8 @@ public final class MultipleQuestionsSimulationKt {
      * text and the buttons. Finish and reset both dispatch an action and then launch a scroll
      * effect on coroutineScope.
      */
-    public static final void FinishBar(SimulatorState state, n1_2<Long> timerState, i3_2 scrollState,
-            jm.c0_2 coroutineScope, long diagnosticColor, zl.l_2<? super ExamSimulatorAction, ml.t> action,
+    public static final void FinishBar(ExerciseState state, n1_2<Long> timerState, i3_2 scrollState,
+            jm.c0_2 coroutineScope, long diagnosticColor, zl.l_2<? super ExamSimulationAction, ml.t> action,
             t0.i_2 composer, int $changed) {
         am.m_2.g(state, "state");
         am.m_2.g(timerState, "timerState");
@@ -224,31 +221,31 @@ public final class MultipleQuestionsSimulationKt {
         am.m_2.g(action, "action");
         t0.j_2 composer2 = composer.q(-1405367960);
         f0_2$b traceMarker = t0.f0_2.a_4;
-        MatchingExerciseState matchingExerciseStatus = state.exercise;
+        PartState matchingExerciseStatus = state.exercise;
         am.m_2.d(matchingExerciseStatus);
-        Exam.Exercise exercise = matchingExerciseStatus.details;
-        ExerciseHeaderKt.ExerciseHeader(
+        ExamPart exercise = matchingExerciseStatus.details;
+        ExamPartComponentsKt.ExamPartHeader(
                 a9.b0_2.t(com.obletro.english_b2.R.string.exam_simulator_part_3_long_text, composer2),
                 a9.b0_2.t(com.obletro.english_b2.R.string.multiple_questions_description, composer2), composer2, 0);
         // Once solutions exist, the correction summary replaces the timer header. Before that,
         // only the timer is shown.
         if (state.exercise.answers.solutions != null) {
             composer2.e(-1478723907);
-            String title = exercise.title;
+            String title = exercise.getTitle();
             Map<String, String> correctedAnswers = state.exercise.answers.solutions;
             am.m_2.d(correctedAnswers);
-            CorrectionSummaryKt.CorrectionSummary(title, correctedAnswers, state.exercise.answers.result, composer2,
-                    64, 0);
+            ExamPartComponentsKt.ExamResultSummary(title, correctedAnswers, state.exercise.answers.elapsedTime, composer2,
+                    64);
             a9.l0_2.c(f2_2.j(f1.f_2.a.y, 16), composer2, 6);
             composer2.U(false);
         } else {
             composer2.e(-1478723606);
-            TimerHeaderKt.TimerHeader(timerState, exercise.title, false, composer2, $changed >> 3 & 0xe, 4);
+            ExamPartComponentsKt.ExamTimer(timerState, exercise.getTitle(), composer2, $changed >> 3 & 0xe);
             composer2.U(false);
         }
         // Removes literal backslash-n pairs (two characters) from the text. They are dropped, not
         // turned into line breaks.
-        String text = im.n_2.K(exercise.text, "\\n", "");
+        String text = im.n_2.K(exercise.getText(), "\\n", "");
         d3 typography = q7_2.a_4;
         f2.v_2 bodyStyle = ((p7_2) composer2.x(typography)).i;
         float baseFontSize = t2.m_2.d(((p7_2) composer2.x(typography)).i.a_4.b);
@@ -277,20 +274,20 @@ public final class MultipleQuestionsSimulationKt {
             top = 16;
         }
         a9.l0_2.c(f2_2.j(modifierCompanion, top), composer2, 0);
-        MatchingAnswers answers = state.exercise.answers;
-        final class FinishClick extends am.n_2 implements zl.a {
+        PartAnswers answers = state.exercise.answers;
+        final class FinishClick extends am.n_2 implements zl.Function0 {
             public FinishClick() {
                 super(0);
             }
 
             @Override
             public final Object E() {
-                action.invoke(new ExamSimulatorAction.FinishExercise(((Number) timerState.getValue()).longValue()));
-                a9.d0_2.o(coroutineScope, null, 0, new FinishBarFinishEffect(scrollState, null), 3);
+                action.invoke(new ExamSimulationAction.CheckAnswers(((Number) timerState.getValue()).longValue()));
+                a9.d0_2.o(coroutineScope, null, 0, new ConfirmDurationContinuation(scrollState, null), 3);
                 return ml.t.a;
             }
         }
-        final class ResetClick extends am.n_2 implements zl.a {
+        final class ResetClick extends am.n_2 implements zl.Function0 {
             public ResetClick() {
                 super(0);
             }
@@ -298,15 +295,15 @@ public final class MultipleQuestionsSimulationKt {
             @Override
             public final Object E() {
                 // Unlike the bottom sheet reset, timerState is not set to 0 here.
-                action.invoke(ExamSimulatorAction.ResetExercise.INSTANCE);
-                a9.d0_2.o(coroutineScope, null, 0, new FinishBarResetEffect(scrollState, null), 3);
+                action.invoke(ExamSimulationAction.Reset.INSTANCE);
+                a9.d0_2.o(coroutineScope, null, 0, new ResetAndRestartContinuation(scrollState, null), 3);
                 return ml.t.a;
             }
         }
         // Here the selection count is compared with the number of exercise questions, not with the
         // size of a solutions map.
-        ExerciseButtons.ExerciseButtonsRow(diagnosticColor, answers.solutions, answers.selected, state.fontScale,
-                exercise.questions.size() == state.exercise.answers.selected.size(), 0.0F, new FinishClick(),
+        ExerciseButtons.submitButton(diagnosticColor, answers.solutions, answers.selected, state.fontScale,
+                exercise.getGaps().size() == state.exercise.answers.selected.size(), 0.0F, new FinishClick(),
                 new ResetClick(), composer2, $changed >> 12 & 0xe | 0x240, 32);
         c2_2 scope = composer2.X();
         if (scope != null) {
@@ -407,7 +404,7 @@ public final class MultipleQuestionsSimulationKt {
             Object remembered = composer2.e0();
             i_2$a$a empty = t0.i_2.a.a;
             Object selectedStateValue = remembered == empty
-                    ? StateHelpersKt.mutableBooleanState(isSelected, composer2)
+                    ? tc.l_2.c(isSelected, composer2)
                     : remembered;
             composer2.U(false);
             n1_2 selectedState = (n1_2) selectedStateValue;
@@ -504,16 +501,16 @@ public final class MultipleQuestionsSimulationKt {
             // colour. Before correction (solution null), diagnosticColor is used.
             if (selectedNow) {
                 colors = solution != null && im.n_2.H(solution)
-                        ? ExerciseConfig.correctAnswerColor
-                        : solution != null ? ExerciseConfig.wrongAnswerColor : diagnosticColor;
+                        ? AppColors.selectedBlankCorrection
+                        : solution != null ? AppColors.selectedCorrected : diagnosticColor;
             } else {
                 if (selectedNow) {
                     throw new ml.k_2();
                 }
                 // Unselected options get the dark background when a9.q0_2.j is true and the light
                 // one otherwise.
-                colors = a9.q0_2.j(composer2) ? ExerciseConfig.darkOptionBackground
-                        : ExerciseConfig.lightOptionBackground;
+                colors = a9.q0_2.j(composer2) ? AppColors.optionBackgroundDark
+                        : AppColors.optionBackgroundLight;
             }
             composer2.U(false);
             boolean selectedForText = (Boolean) selectedState.getValue();
@@ -528,9 +525,9 @@ public final class MultipleQuestionsSimulationKt {
                 // After correction, an unselected option whose text equals the solution is still
                 // marked with solutionTextColor.
                 if (am.m_2.b(solution, answer)) {
-                    contentColor = ExerciseConfig.solutionTextColor;
+                    contentColor = AppColors.correctAnswer;
                 } else {
-                    contentColor = ExerciseConfig.answerTextColor(a9.q0_2.j(composer2));
+                    contentColor = AppColors.optionContent(a9.q0_2.j(composer2));
                 }
             }
             composer2.U(false);
@@ -552,7 +549,7 @@ public final class MultipleQuestionsSimulationKt {
                             | composer3.H(selectedState);
                     Object onClick = composer3.f();
                     if (clickChanged || onClick == t0.i_2.a.a) {
-                        onClick = new AnswerClickAction(answerIndex, selectedState, onAnswerSelected);
+                        onClick = new app.exam.audio.AnswerClick(answerIndex, selectedState, onAnswerSelected);
                         composer3.B(onClick);
                     }
                     composer3.F();
@@ -563,7 +560,7 @@ public final class MultipleQuestionsSimulationKt {
             }
             // The option is clickable only while solution is null, so options stop reacting once
             // the exercise is corrected.
-            f1.f_2 modifierClickable = ModifierExtKt.conditional(
+            f1.f_2 modifierClickable = ModifierExtensions.thenIf(
                     a9.o0.f(f2_2.i(a9.e0_2.f(modifier2, i0.f_2.b(10))), colors),
                     solution != null ? false : enabledWithoutSolution, new SelectableOption());
             float spacing = 16;
@@ -665,7 +662,7 @@ public final class MultipleQuestionsSimulationKt {
      * Draws "n) question" followed by the options taken from answers[questionNumber]. It remembers
      * which option number was clicked, so the other options can clear their selection.
      */
-    public static final void QuestionWithAnswers(SimulatorState state, int questionNumber, String question,
+    public static final void QuestionWithAnswers(ExerciseState state, int questionNumber, String question,
             Map<Integer, String> answers, Map<Integer, String> solutions, long diagnosticColor,
             zl.l_2<? super String, ml.t> onAnswerSelected, t0.i_2 composer, int $changed) {
         am.m_2.g(state, "state");
@@ -727,7 +724,7 @@ public final class MultipleQuestionsSimulationKt {
         a9.n0.k(composer2, layoutDirection, z1.g_2.a.f_4);
         j5.b_2.e(0, columnContent, e1_2.h(composer2, viewConfiguration, z1.g_2.a.g, composer2), composer2,
                 2058660585);
-        f1.f_2 titleModifier = ModifierExtKt.placeholder(modifierCompanion, false, composer2);
+        f1.f_2 titleModifier = ModifierExtensions.placeholder(modifierCompanion, false, composer2);
         // For example, question 3 with text "Who wrote it?" is shown as "3) Who wrote it?".
         String title = questionNumber + ") " + question;
         f2.v_2 titleLarge = ((p7_2) composer2.x(q7_2.a_4)).b;
@@ -753,9 +750,9 @@ public final class MultipleQuestionsSimulationKt {
                 }
                 String optionText = (String) next;
                 f1.f_2.a itemCompanion = f1.f_2.a.y;
-                f1.f_2 optionModifier = ModifierExtKt.placeholder(itemCompanion, false, composer2);
+                f1.f_2 optionModifier = ModifierExtensions.placeholder(itemCompanion, false, composer2);
                 int selectedIndex = ((Number) selectedIndexState.getValue()).intValue();
-                MatchingExerciseState matchingExerciseStatus = state.exercise;
+                PartState matchingExerciseStatus = state.exercise;
                 am.m_2.d(matchingExerciseStatus);
                 // Selection is keyed by the question number as a String and matched by option
                 // text. Two options with identical text would both show as selected.
@@ -841,14 +838,14 @@ public final class MultipleQuestionsSimulationKt {
             a9.l0_2.c(f2_2.j(modifierCompanion, 4), composer2, 6);
             f2.v_2 bodyStyle = ((p7_2) composer2.x(typography)).j;
             m7_2.c("Take the quiz and hit the 'Finish Exercise' button when you are done!", null,
-                    ExerciseConfig.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    AppColors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     bodyStyle, composer2, 6, 0, 32762);
             float padding = 16;
             f1.f_2 dividerModifier = f2_2.i(a9.j0_2.v(modifierCompanion, padding, padding));
             // The divider colour is drawn at 30% alpha when a9.q0_2.j is true and at full colour
             // otherwise.
             a9.v0_2.e(1, 0.0F, 390, 8,
-                    a9.q0_2.j(composer2) ? k1.x_2.b(ExerciseConfig.dividerColor, 0.3F) : ExerciseConfig.dividerColor,
+                    a9.q0_2.j(composer2) ? k1.x_2.b(AppColors.disabledColor, 0.3F) : AppColors.disabledColor,
                     composer2, dividerModifier);
         }
         c2_2 scope = composer2.X();

@@ -53,7 +53,12 @@ class ExamSimulationActivityTest {
         assertTrue(screen.shown(), screen.shown().contains("1. NO PARKING 8AM-6PM. When can you park here?\nA: In the evening"))
         fields(activity.window.decorView).first { it.hint == "1" }.setText("a")
         screen.settle()
-        repeat(5) { screen.tap(activity.getString(R.string.exam_simulator_check_answers)) }
+        repeat(2) { screen.tap(activity.getString(R.string.exam_simulator_check_answers)) }
+
+        // Part 3 (long text) on its own screen: the text, then its questions' options; one right, one wrong.
+        assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_3_long_text)))
+        listOf("They arrive rested in the centre", "As a waste of time", "Submit").forEach(screen::tap)
+        repeat(2) { screen.tap(activity.getString(R.string.exam_simulator_check_answers)) }
 
         // Part 6 (open cloze) on its own screen: the text's words around a field a gap; three gaps right, one wrong, then finished.
         assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_6_open_cloze)))
@@ -64,7 +69,7 @@ class ExamSimulationActivityTest {
         screen.tap("Finish exercise")
 
         val grades = screen.shown()
-        assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "5.0")))
+        assertTrue(grades, Regex(Regex.escape(activity.getString(R.string.exam_simulator_your_grades_score, "5.0"))).findAll(grades).count() == 2)
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "7.5")))
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "6")))
         screen.tap(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "1"))
