@@ -16,11 +16,6 @@ public final class ModifierExtensions {
         return condition ? modifier : modifier.S(androidx.compose.ui.draw.DrawKt.alpha(f1.f_2.a.y, 0.0F));
     }
 
-    /** Content that stands for what still loads: the shimmer while visible. */
-    public static final f1.f_2 placeholder(f1.f_2 modifier, boolean visible, t0.i_2 composer) {
-        return ShimmerKt.shimmer(modifier, visible, composer);
-    }
-
     /** The width of a column of text or options: the whole width (the stand-in lays out one screen size). */
     public static final f1.f_2 responsiveWidth(f1.f_2 modifier, boolean narrow, t0.i_2 composer) {
         return c0.f2_2.h(modifier, 1.0F);

@@ -2,11 +2,10 @@ package theme
 
 /** Colours (Compose colour values) shared by the screens' snack bars and cards. */
 object AppColors {
-    // A multiple-questions option chosen wrong, the solution's text, a hint's text and the divider (its right
+    // A multiple-questions option chosen wrong, the solution's text and the divider (its right
     // option and backgrounds are the simulation's below)
     @JvmField val wrongAnswer: Long = 0xFFE53935L
     @JvmField val solutionText: Long = 0xFF43A047L
-    @JvmField val secondaryText: Long = 0xFF757575L
     @JvmField val divider: Long = 0xFFBDBDBDL
 
     @JvmStatic fun optionText(isDarkTheme: Boolean): Long = if (isDarkTheme) 0xFFFFFFFFL else 0xFF212121L
