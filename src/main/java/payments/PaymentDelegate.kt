@@ -231,7 +231,7 @@ internal class PaymentDelegate(
      */
     internal fun launchBillingFlow(paymentType: PaymentType) {
         when (paymentType) {
-            PaymentType.SUBSCRIPTION -> {
+            PaymentType.IN_APP -> {
                 inAppProductDetails?.let { product ->
                     val params = r5.e_2.b_2.a().run {
 
@@ -267,7 +267,7 @@ internal class PaymentDelegate(
                 }
             }
 
-            PaymentType.IN_APP -> {
+            PaymentType.SUBSCRIPTION -> {
                 subsProductDetails?.let { product ->
                     product.h?.let { it1 -> it1.firstOrNull() as r5.f_2.d_2? }.let { offer ->
                         val params = r5.e_2.b_2.a().run {

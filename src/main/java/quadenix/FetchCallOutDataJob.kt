@@ -38,7 +38,7 @@ class FetchCallOutDataJob(private val viewModel: QuadeNixViewModel) {
                     copy(
                         isProcessing = false,
                         paymentsAvailable = false,
-                        fetchingProductsFailed = paymentsAvailable
+                        fetchingProductsFailed = !paymentsAvailable
                     )
                 }
             } else {
@@ -72,7 +72,7 @@ class FetchCallOutDataJob(private val viewModel: QuadeNixViewModel) {
                             copy(
                                 isProcessing = false,
                                 paymentsAvailable = false,
-                                fetchingProductsFailed = paymentsAvailable,
+                                fetchingProductsFailed = !paymentsAvailable,
                                 benefits = if (refreshedUser?.isPremium == true) emptyList() else benefits,
                                 showPurchaseSuccess = if (refreshedUser?.isPremium == true) true else null
                             )

@@ -37,6 +37,9 @@ object AppColors {
     @JvmField val failure: Long = 0xFFE53935L
     @JvmField val surfaceDark: Long = 0xFF1E1E1EL
     @JvmField val surfaceLight: Long = 0xFFFFFFFFL
+    // The same surfaces as the tips sheets read them
+    @JvmField val darkSurface: Long = surfaceDark
+    @JvmField val lightSurface: Long = surfaceLight
 
     // The arcade leaderboard: the top three ranks' medals, the trophy, the section title, secondary text
     @JvmField val Gold: Long = 0xFFFFC107L

@@ -45,9 +45,9 @@ import t0.f0_2;
 
 import t2.l_2;
 
-import text.StyledStrings;
+import app.ui.compose.AnnotatedStringKt;
 
-import theme.ExamColors;
+import theme.AppColors;
 import app.exam.config.ExamConfig;
 
 import app.exam.theme.NavLocals;
@@ -201,7 +201,7 @@ public final class HelpScreen {
 
             // Passes titleRes's change bits (mask 14) unshifted, because the resource id is the
             // first argument here as well.
-            f2.b_2 styledTitle = StyledStrings.rememberStyledString(titleRes, new Object[0], currentComposer,
+            f2.b_2 styledTitle = AnnotatedStringKt.annotatedStringResource(titleRes, new Object[0], currentComposer,
                     localDirtyBits & 14 | 64);
             d3 typographyLocal = q7_2.a_4;
             v_2 headlineStyle = ((p7_2) currentComposer.x(typographyLocal)).j;
@@ -215,7 +215,7 @@ public final class HelpScreen {
             f1.f_2 descriptionModifier = j0_2.w(companion, 0.0F, horizontalPadding, 1);
             // Moves descriptionRes's change bits down into the first-argument slot. For example,
             // 32 >> 3 = 4.
-            f2.b_2 styledDescription = StyledStrings.rememberStyledString(descriptionRes, new Object[0],
+            f2.b_2 styledDescription = AnnotatedStringKt.annotatedStringResource(descriptionRes, new Object[0],
                     currentComposer, localDirtyBits >> 3 & 14 | 64);
             // This reads the same typography entry j as the title. Title and description differ
             // only in colour and weight.
@@ -266,7 +266,7 @@ public final class HelpScreen {
         f1.f_2 fill = f2_2.h(companion, 1.0F);
         // The box colour follows the resolved theme, not accentColor, so numbered tips look the
         // same in every topic.
-        long containerColor = darkTheme ? ExamColors.darkSurface : ExamColors.lightSurface;
+        long containerColor = darkTheme ? AppColors.darkSurface : AppColors.lightSurface;
         float smallSpacing = 8;
         f1.f_2 padded = j0_2.u(o0.e(fill, containerColor, i0.f_2.b(smallSpacing)), 16);
         currentComposer.e(733328855);
@@ -374,7 +374,7 @@ public final class HelpScreen {
             // Every item but the last gets spacing below it.
             f1.f_2 modifierWithPadding = j0_2.y(rowCompanion, 0.0F, 0.0F, 0.0F,
                     itemIndex == z_2.t(tipResources) ? 0 : smallSpacing, 7);
-            f2.b_2 tipText = StyledStrings.rememberStyledString(tipResId, new Object[0], currentComposer, 64);
+            f2.b_2 tipText = AnnotatedStringKt.annotatedStringResource(tipResId, new Object[0], currentComposer, 64);
             v_2 innerTextStyle = ((p7_2) currentComposer.x(typographyLocal)).j;
             m7_2.b(tipText, modifierWithPadding, ((u0_2) currentComposer.x(colorSchemeLocal)).g(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, innerTextStyle, currentComposer, 0, 0, 65528);
@@ -409,7 +409,7 @@ public final class HelpScreen {
     /**
      * Draws a whole help topic, top to bottom:
      */
-    public static final void showStrategyContent(long accentColor, HelpTopic strategyData, t0.i_2 c, int flags) {
+    public static final void showStrategyContent(long accentColor, TipsAndTricksBottomSheetData strategyData, t0.i_2 c, int flags) {
         m_2.g(strategyData, "data");
         t0.j_2 currentComposer = c.q(1209601079);
         f0_2.b marker = f0_2.a_4;
@@ -494,7 +494,7 @@ public final class HelpScreen {
         androidx.activity.f_2.e(currentComposer, false, true, false, false);
 
         // Despite the variable name, this is the topic description, resolved from descriptionRes.
-        f2.b_2 strategyTitle = StyledStrings.rememberStyledString(strategyData.descriptionRes, new Object[0],
+        f2.b_2 strategyTitle = AnnotatedStringKt.annotatedStringResource(strategyData.description, new Object[0],
                 currentComposer, 64);
         v_2 strategyTextStyle = ((p7_2) currentComposer.x(typographyLocal)).j;
         m7_2.b(strategyTitle, null, ((u0_2) currentComposer.x(colorSchemeLocal)).g(), 0L, null, null, null, 0L, null,
@@ -505,8 +505,8 @@ public final class HelpScreen {
         currentComposer.e(1311240276);
         // flags << 6 & 896 moves accentColor's change bits from this method's first slot into
         // showTipItem's third slot. For example, 4 << 6 = 256, which marks the colour as changed.
-        for (HelpTopic.Tip tipItem : strategyData.tips) {
-            showTipItem(tipItem.titleRes, tipItem.descriptionRes, accentColor, currentComposer, flags << 6 & 896);
+        for (TipsAndTricksBottomSheetData.PinkTip tipItem : strategyData.pinkTips) {
+            showTipItem(tipItem.title, tipItem.description, accentColor, currentComposer, flags << 6 & 896);
         }
         currentComposer.U(false);
 

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.g0_2;
 
 import text.ToStringHelper;
 
-import hashing.ListHashCombiner;
+import styles.ListHashCombiner;
 
 import java.util.List;
 
