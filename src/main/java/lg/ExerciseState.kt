@@ -34,6 +34,8 @@ data class ExerciseState(
     @JvmField val isFinished: Boolean = false,
     /** The app's exam ("FCE"...): the extracts part shows its intros except in "PET". */
     @JvmField val examCode: String = "",
+    /** The matching part's prompt whose option is being chosen (its sheet open), if any. */
+    @JvmField val chosenPrompt: String? = null,
 ) : ScreenState {
     /** The screens' names: the step shown (the part being taken; the part count once finished), loading, the exam type. */
     @JvmField val step: Int = if (isFinished) parts.size else currentPart
@@ -46,16 +48,21 @@ data class ExerciseState(
     /** The reader's font size increment under the names the Java part screens read. */
     @JvmField val textScale = fontSizeIncrement as t0.n1_2<Float>
     @JvmField val fontScale = textScale
+    @JvmField val progress = textScale
 
     /** The part being taken as its screens read it; once graded, each gap's correction ("" when right, else the solution: a right option's text). */
     @JvmField val exercise: PartState? = partAt(currentPart)
     val part: PartState? get() = exercise
+    @JvmField val matching = exercise
+
+    /** The prompt the matching option [option] was chosen for, if any. */
+    fun answerFor(option: String): String? = exercise?.answers?.answers?.entries?.find { it.value == option }?.key
 
     private fun partAt(index: Int): PartState? = parts.getOrNull(index)?.let { p ->
         val given = answers[index].orEmpty()
         val result = results.find { it.part == p.part }
         val corrections = result?.let { p.detail().correctAnswers.mapValues { (gap, s) -> if (p.rightAnswers(mapOf(gap to given[gap].orEmpty())) == 1) "" else s } }
-        PartState(p, PartAnswers(given, corrections, result?.elapsedSeconds ?: 0L))
+        PartState(p, PartAnswers(given, corrections, result?.elapsedSeconds ?: 0L, chosenPrompt.takeIf { index == currentPart }))
     }
 
     /** The listening simulation's question parts as their screen reads them. */
@@ -85,15 +92,24 @@ data class ExerciseState(
 data class PartState(@JvmField val exercise: ExamPart?, @JvmField val answers: PartAnswers) {
     /** The other part screens' names: the exercise, its answers. */
     @JvmField val details = exercise
+    @JvmField val question = exercise
     val detail: ExamPart? get() = exercise
     val matching: PartAnswers get() = answers
 }
 
 /** A part's answers by gap number, their corrections once graded (null before) and the seconds spent. */
-data class PartAnswers(@JvmField val answers: Map<String, String>, @JvmField val corrections: Map<String, String>?, @JvmField val elapsedTime: Long) {
+data class PartAnswers(
+    @JvmField val answers: Map<String, String>,
+    @JvmField val corrections: Map<String, String>?,
+    @JvmField val elapsedTime: Long,
+    /** The matching prompt whose option is being chosen. */
+    @JvmField val text: String? = null,
+) {
     /** The names the Java part screens read: the answers chosen, the seconds spent. */
     @JvmField val selected = answers
     @JvmField val duration = elapsedTime
     @JvmField val solutions = corrections
+    @JvmField val selections = answers
+    @JvmField val matches = corrections
     val correctAnswers: Map<String, String>? get() = corrections
 }

@@ -25,4 +25,9 @@ public final class ModifierExtensions {
     public static final f1.f_2 placeholder(f1.f_2 modifier, boolean visible, t0.i_2 composer) {
         return modifier;
     }
+
+    /** An option or gap singled out: drawn on the highlight colour. */
+    public static final f1.f_2 highlighted(f1.f_2 modifier, boolean highlighted, t0.i_2 composer) {
+        return highlighted ? a9.o0.f(modifier, app.exam.config.ExamColors.highlight) : modifier;
+    }
 }

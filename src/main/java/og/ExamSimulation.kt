@@ -27,6 +27,13 @@ data class ExamPart(
     /** The part's gaps (by number). */
     val gaps: Set<String> get() = solutions.keys
 
+    /** A matching part as its screen reads it: the options by letter, the prompts (questions) by number, the keys to answer. */
+    @JvmField val options: Map<String, String> = exercise.get("options")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()
+        ?.associate { (letter, text) -> letter to text.asString }.orEmpty()
+    @JvmField val prompts: Map<String, String> = exercise.get("questions")?.takeIf { it.isJsonArray }?.asJsonArray
+        ?.map { it.asJsonObject }?.associate { it.get("id").asString to it.get("question").asString }.orEmpty()
+    @JvmField val optionKeys: List<String> = solutions.keys.toList()
+
     /** Right answers of this part: answers by gap number, compared ignoring case and outer spaces; a chosen option's text counts as its letter. */
     fun rightAnswers(answers: Map<String, String>): Int = solutions.count { (gap, solution) ->
         val given = answers[gap]?.trim() ?: return@count false

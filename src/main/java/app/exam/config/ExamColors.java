@@ -11,6 +11,10 @@ public final class ExamColors {
     public static final long divider = 0xFFBDBDBDL;
     /** A selected space between the words of a text: amber. */
     public static final long highlight = theme.AppColors.highlight;
+    // A matching part's marks: a right answer, any other, a missed answer's solution
+    public static final long selectedColor = 0xFF2E7D32L;
+    public static final long defaultColor = 0xFF757575L;
+    public static final long hintColor = 0xFFC62828L;
     public static final long arrow = 0xFF757575L;
     /** The drawer header: its background, its sign-in and level buttons, the tagline and the sign-in icon. */
     public static final long backgroundDark = 0xFF1E1E1EL;

@@ -3,7 +3,7 @@ package app.exam.matching;
 import app.compose.util.ComposeSafeUtils;
 import com.obletro.exam_simulator.screens.ExamEvent;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import zl.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

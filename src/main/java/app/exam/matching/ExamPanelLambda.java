@@ -2,32 +2,30 @@ package app.exam.matching;
 
 import app.compose.util.ComposeSafeUtils;
 import com.obletro.exam_simulator.screens.ExamEvent;
-import kotlinx.coroutines.CoroutineScope;
-import exercise.ExerciseState;
+import lg.ExerciseState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ScrollHandle;
-import material.NoticeState;
+import y.i3_2;
+import l0.c4_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that calls showMatchingPart again with the captured arguments. Only the composer
  * is taken from invoke; the rest is fixed at construction.
  */
 public final class ExamPanelLambda extends Lambda implements Function2 {
-   public final ScrollHandle $authProvider;
-   public final CoroutineScope $scope;
-   public final NoticeState $storage;
+   public final i3_2 $authProvider;
+   public final jm.c0_2 $scope;
+   public final c4_2 $storage;
    public final Function1<ExamEvent, Unit> $onAction;
-   public final MutableState<Long> $timerMs$delegate;
+   public final t0.n1_2<Long> $timerMs$delegate;
    public final ExerciseState $uiState;
    public final long $limit;
    public final int $$changed;
 
-   public ExamPanelLambda(int changed, long limit, ScrollHandle authProvider, NoticeState storage, MutableState timerMs, ExerciseState uiState, Function1 onAction, CoroutineScope scope) {
+   public ExamPanelLambda(int changed, long limit, i3_2 authProvider, c4_2 storage, t0.n1_2 timerMs, ExerciseState uiState, Function1 onAction, jm.c0_2 scope) {
       super(2);
       this.$uiState = uiState;
       this.$authProvider = authProvider;
@@ -48,10 +46,10 @@ public final class ExamPanelLambda extends Lambda implements Function2 {
          this.$limit,
          this.$authProvider,
          this.$storage,
-         (Composer) composer,
+         (t0.i_2) composer,
          this.$timerMs$delegate,
          this.$uiState,
-         this.$onAction,
+         (zl.l_2) this.$onAction,
          this.$scope
       );
       return Unit.INSTANCE;

@@ -10,19 +10,17 @@ import c0.f2_2;
 import c0.y1_2;
 
 import app.ui.compose.ExerciseButtons;
-import components.SelectableButton;
+import components.ComposeComponents;
 import app.ui.compose.TitleSubtitleHeader;
 
-import config.ExamColors;
+import app.exam.config.ExamColors;
 import theme.ThemeSettings;
 
-import content.ExerciseContent;
+import og.ExamPart;
 
-import corrected.CorrectedHeader;
-import corrected.CorrectedMatchTable;
-import corrected.CorrectedTimerText;
+import app.exam.components.ExamPartComponentsKt;
 
-import exercise.ExerciseState;
+import lg.ExerciseState;
 
 import java.util.Map;
 
@@ -32,17 +30,17 @@ import l0.p7_2;
 import l0.q7_2;
 import l0.z2_2;
 
-import model.MatchingAnswers;
-import model.MatchingExerciseState;
+import lg.PartAnswers;
+import lg.PartState;
 
 import t0.c2_2;
 import t0.d3;
 import t0.n1_2;
 import t0.p2_2;
 
-import theme.ThemeLocals;
+import app.exam.theme.NavLocals;
 
-import ui.BorderHelper;
+import modifiers.ModifierExtensions;
 
 import y.i3_2;
 
@@ -64,16 +62,16 @@ public final class MatchingScreensKt {
         am.m_2.g(coroutineScope, "coroutineScope");
         am.m_2.g(action, "action");
         t0.j_2 composerImpl = composer.q(-1409642146);
-        MatchingExerciseState matching = state.matching;
+        PartState matching = state.matching;
         if (matching != null) {
-            ExerciseContent.MatchingQuestionData question = matching.question;
+            ExamPart question = matching.question;
             if (question != null) {
                 String answersText = matching.answers.text;
                 // A null answers text gives an empty subject. The header then reads "Choose for "
                 // with nothing after it.
                 String subject = answersText == null ? "" : answersText;
                 i3_2 scrollState = a1_2.o(composerImpl);
-                TitleSubtitleHeader.show(n.f_2.a("Choose for ", subject), "Choose the best match for " + subject,
+                TitleSubtitleHeader.titleSubtitleHeader(n.f_2.a("Choose for ", subject), "Choose the best match for " + subject,
                         composerImpl, 0);
                 f1.f_2 columnModifier = a1_2.p(f1.f_2.a.y, scrollState);
                 composerImpl.e(-483455358);
@@ -136,10 +134,10 @@ public final class MatchingScreensKt {
                 }
                 composerImpl.U(false);
                 a9.l0_2.c(f2_2.j(f1.f_2.a.y, 16), composerImpl, 6);
-                MatchingAnswers answers = state.matching.answers;
+                PartAnswers answers = state.matching.answers;
                 // The fifth argument compares counts only. It becomes true once there are as many
                 // selections as option keys, without checking which keys were picked.
-                ExerciseButtons.show(accentColor, answers.matches, answers.selections, state.progress,
+                ExerciseButtons.submitButton(accentColor, answers.matches, answers.selections, state.progress,
                         question.optionKeys.size() == state.matching.answers.selections.size(), 0.0F,
                         new ConfirmDurationWithSessionAction(action, timerState, coroutineScope, mainScrollState,
                                 scrollState),
@@ -175,28 +173,28 @@ public final class MatchingScreensKt {
         am.m_2.g(timerState, "timerState");
         am.m_2.g(action, "action");
         t0.j_2 composerImpl = composer.q(522171288);
-        MatchingExerciseState matching = state.matching;
+        PartState matching = state.matching;
         if (matching != null) {
-            ExerciseContent.MatchingQuestionData question = matching.question;
+            ExamPart question = matching.question;
             if (question != null) {
-                CorrectedHeader.show(
+                ExamPartComponentsKt.ExamPartHeader(
                         a9.b0_2.t(com.obletro.english_b2.R.string.exam_simulator_part_2_matching, composerImpl),
-                        question.title, composerImpl, 0);
+                        question.getTitle(), composerImpl, 0);
                 // Once matches exist, the answers are shown as corrected in a table. Before that,
                 // the timer text with the subtitle is shown.
                 if (state.matching.answers.matches != null) {
                     composerImpl.e(-1820445617);
                     Map<String, String> matches = state.matching.answers.matches;
                     am.m_2.d(matches);
-                    CorrectedMatchTable.show(null, matches, state.matching.answers.hints, composerImpl, 64, 1);
+                    ExamPartComponentsKt.ExamResultSummary(question.getTitle(), matches, state.matching.answers.elapsedTime, composerImpl, 64);
                     a9.l0_2.c(f2_2.j(f1.f_2.a.y, 16), composerImpl, 6);
                     composerImpl.U(false);
                 } else {
                     composerImpl.e(-1820445370);
-                    CorrectedTimerText.show(timerState,
+                    ExamPartComponentsKt.ExamTimer(timerState,
                             a9.b0_2.t(com.obletro.english_b2.R.string.exam_simulator_part_2_matching_subtitle,
                                     composerImpl),
-                            false, composerImpl, changed >> 15 & 0xe, 4);
+                            composerImpl, changed >> 15 & 0xe);
                     composerImpl.U(false);
                 }
                 composerImpl.e(-1820445174);
@@ -228,11 +226,11 @@ public final class MatchingScreensKt {
                 composerImpl.U(false);
                 // The question screen leaves 16 units before the buttons; here the gap is 32.
                 a9.l0_2.c(f2_2.j(f1.f_2.a.y, 32), composerImpl, 6);
-                MatchingAnswers answers = state.matching.answers;
+                PartAnswers answers = state.matching.answers;
                 // Completeness is judged the same way as in the question screen, by count. Here
                 // selections are keyed by prompt, while the size compared is still
                 // question.optionKeys.
-                ExerciseButtons.show(accentColor, answers.matches, answers.selections, state.progress,
+                ExerciseButtons.submitButton(accentColor, answers.matches, answers.selections, state.progress,
                         question.optionKeys.size() == state.matching.answers.selections.size(), 0.0F,
                         new DurationSelectedAction(scrollState, timerState, action, coroutineScope),
                         new ResetAndOpenAction(scrollState, timerState, action, coroutineScope), composerImpl,
@@ -269,7 +267,7 @@ public final class MatchingScreensKt {
                 : ExamColors.defaultColor;
         f1.f_2.a companion = f1.f_2.a.y;
         int shifted = changed >> 6;
-        f1.f_2 baseModifier = BorderHelper.highlighted(companion, highlighted, composerImpl);
+        f1.f_2 baseModifier = ModifierExtensions.highlighted(companion, highlighted, composerImpl);
         float smallSpacing = 8;
         f1.f_2 cardModifier = a9.j0_2.u(((y.r_2) null).a(
                 a9.o0.e(f2_2.i(a9.j0_2.w(baseModifier, smallSpacing, 0.0F, 2)), background, shape),
@@ -344,7 +342,7 @@ public final class MatchingScreensKt {
                 composerImpl, keyChanged, 0, 32762);
         composerImpl.e(1996257261);
         if (icon != null) {
-            z2_2.b(icon, null, BorderHelper.highlighted(f2_2.m(companion, 28), highlighted, composerImpl), resultColor,
+            z2_2.b(icon, null, ModifierExtensions.highlighted(f2_2.m(companion, 28), highlighted, composerImpl), resultColor,
                     composerImpl, 48, 0);
         }
         androidx.activity.f_2.e(composerImpl, false, false, true, false);
@@ -504,7 +502,7 @@ public final class MatchingScreensKt {
             composerImpl.w();
         } else {
             // A set dark-theme preference wins. Only a null one defers to a9.q0_2.j(composerImpl).
-            Boolean darkPreference = ((ThemeSettings) composerImpl.x(ThemeLocals.LocalThemeSettings)).getDarkTheme();
+            Boolean darkPreference = ((ThemeSettings) composerImpl.x(NavLocals.LocalTheme)).getDarkTheme();
             composerImpl.e(-1785179400);
             boolean darkTheme = darkPreference == null ? a9.q0_2.j(composerImpl) : darkPreference.booleanValue();
             composerImpl.U(false);
@@ -513,7 +511,7 @@ public final class MatchingScreensKt {
             // k1.x_2.e for light.
             long background = darkTheme ? k1.x_2.b_4 : k1.x_2.e;
             f1.f_2.a companion = f1.f_2.a.y;
-            f1.f_2 baseModifier = BorderHelper.highlighted(companion, highlighted, composerImpl);
+            f1.f_2 baseModifier = ModifierExtensions.highlighted(companion, highlighted, composerImpl);
             float smallSpacing = 8;
             f1.f_2 cardModifier = a9.j0_2.u(((y.r_2) null).a(
                     a9.o0.e(f2_2.i(a9.j0_2.w(baseModifier, smallSpacing, 0.0F, 2)), background, shape),
@@ -588,7 +586,7 @@ public final class MatchingScreensKt {
                 }
                 composerImpl.U(false);
                 zl.a selectClick = (zl.a) onClick;
-                SelectableButton.show(buttonModifier, null, selectLabel, false, null, fontScale, false, accentColor,
+                ComposeComponents.ActionButton(buttonModifier, null, selectLabel, false, null, fontScale, false, accentColor,
                         accentColor, selectClick, 0L, 0L, 0.0F, null, composerImpl,
                         0x180006 | flags >> 3 & 0x380 | shifted & 0x70000 | flags << 18 & 0x1c00000
                                 | flags << 21 & 0xe000000,
@@ -627,7 +625,7 @@ public final class MatchingScreensKt {
                     composerImpl.L0(onClick);
                 }
                 composerImpl.U(false);
-                SelectableButton.show(companion, closeIcon, "Unselect", false, labelStyle, fontScale, false,
+                ComposeComponents.ActionButton(companion, closeIcon, "Unselect", false, labelStyle, fontScale, false,
                         unselectColor, unselectColor, (zl.a) onClick, 0L, 0L, buttonSize, null, composerImpl,
                         shifted & 0x70000 | 0x180186, 384, 11272);
                 composerImpl.U(false);
@@ -709,7 +707,7 @@ public final class MatchingScreensKt {
                     composerImpl.L0(onClick);
                 }
                 composerImpl.U(false);
-                SelectableButton.show(buttonModifier, null, chooseLabel, false, null, fontScale, false, accentColor,
+                ComposeComponents.ActionButton(buttonModifier, null, chooseLabel, false, null, fontScale, false, accentColor,
                         accentColor, (zl.a) onClick, 0L, 0L, 0.0F, null, composerImpl,
                         0x180006 | flags << 6 & 0x70000 | flags << 18 & 0x1c00000 | flags << 21 & 0xe000000, 0,
                         15386);
@@ -782,7 +780,7 @@ public final class MatchingScreensKt {
                 // the accentColor groups because only it uses accentColor. Its last mask is 11274
                 // rather than 11272 (bit 1 set) since it passes a null icon.
                 int buttonFlags = flags << 6 & 0x70000 | 0x180186;
-                SelectableButton.show(companion, closeIcon, "Unselect", false, unselectStyle, fontScale, false,
+                ComposeComponents.ActionButton(companion, closeIcon, "Unselect", false, unselectStyle, fontScale, false,
                         unselectColor, unselectColor, unselectAction, 0L, 0L, buttonSize, null, composerImpl,
                         buttonFlags, 384, 11272);
                 a9.l0_2.c(f2_2.o(companion, 4), composerImpl, 6);
@@ -806,7 +804,7 @@ public final class MatchingScreensKt {
                     composerImpl.L0(chooseClick);
                 }
                 composerImpl.U(false);
-                SelectableButton.show(companion, null, "Choose Another", false, chooseStyle, fontScale, false,
+                ComposeComponents.ActionButton(companion, null, "Choose Another", false, chooseStyle, fontScale, false,
                         accentColor, accentColor, (zl.a) chooseClick, 0L, 0L, buttonSize, null, composerImpl,
                         buttonFlags | flags << 18 & 0x1c00000 | flags << 21 & 0xe000000, 384, 11274);
                 androidx.activity.f_2.e(composerImpl, false, true, false, false);

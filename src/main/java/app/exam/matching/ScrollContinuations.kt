@@ -21,9 +21,9 @@ class SubmitTextContinuation(private val sheetState: c4_2, continuation: Continu
     override suspend fun invoke(scope: CoroutineScope) = sheetState.b(d4.Hidden, null)
 }
 
-/** After a text is submitted from the sheet: the sheet closes. */
+/** After a prompt is chosen to answer: its options' sheet opens. */
 class TextSubmittedContinuation(private val sheetState: c4_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sheetState.b(d4.Hidden, null)
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.b(d4.Expanded, null)
 }
 
 /** After a reset: the sheet closes, then both scroll states go back to the start. */

@@ -1,7 +1,7 @@
 package app.exam.matching;
 
 import com.obletro.exam_simulator.screens.ExamEvent;
-import kotlin.jvm.functions.Function0;
+import zl.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

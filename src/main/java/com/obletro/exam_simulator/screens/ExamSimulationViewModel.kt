@@ -66,7 +66,16 @@ class ExamSimulationViewModel(
             ExamSimulationAction.ExitExam -> sendEffect(ExamSimulationEffect.Close)
             ExamSimulationAction.PauseEvent -> setState { copy(isPaused = true) }.also { audioEvents.tryEmit(AudioEvent.Paused.INSTANCE) }
             ExamSimulationAction.ResumeEvent -> setState { copy(isPaused = false) }
-            ExamSimulationAction.Reset -> setState { copy(currentPart = 0, answers = emptyMap(), results = emptyList(), isFinished = false) }
+            ExamSimulationAction.Reset, ExamEvent.Reset -> setState {
+                copy(answers = answers - currentPart, results = results.filter { it.part != parts.getOrNull(currentPart)?.part })
+            }
+            is ExamEvent.TextSubmitted -> setState { copy(chosenPrompt = action.text) }
+            is ExamEvent.AnswerSubmitted -> state.chosenPrompt?.let { handleAction(ExamSimulationAction.UpdateAnswer(it, action.answer)) }
+            is ExamEvent.NameChanged -> setState { copy(answers = answers + (currentPart to answers[currentPart].orEmpty() - action.name)) }
+            is ExamEvent.TopicSelected -> setState {
+                copy(answers = answers + (currentPart to answers[currentPart].orEmpty().filterValues { it != action.topicId }))
+            }
+            is ExamEvent.Finish -> checkAnswers(action.duration)
             is ExamSimulationAction.UpdateAnswer -> setState {
                 val partAnswers = answers[currentPart].orEmpty() + (action.id.toString() to action.value)
                 copy(answers = answers + (currentPart to partAnswers))
@@ -89,6 +98,7 @@ class ExamSimulationViewModel(
             copy(
                 results = results.filter { it.part != part.part } + result,
                 currentPart = if (finished) currentPart else currentPart + 1,
+                chosenPrompt = null,
                 isFinished = finished,
             )
         }

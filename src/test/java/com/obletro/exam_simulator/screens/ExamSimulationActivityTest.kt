@@ -53,7 +53,12 @@ class ExamSimulationActivityTest {
         assertTrue(screen.shown(), screen.shown().contains("1. NO PARKING 8AM-6PM. When can you park here?\nA: In the evening"))
         fields(activity.window.decorView).first { it.hint == "1" }.setText("a")
         screen.settle()
-        repeat(2) { screen.tap(activity.getString(R.string.exam_simulator_check_answers)) }
+        screen.tap(activity.getString(R.string.exam_simulator_check_answers))
+
+        // Part 2 (matching) on its own screen: each prompt's options in a sheet; the first free option chosen for each (one right).
+        assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_2_matching)))
+        (1..3).forEach { listOf("Choose for $it", "Select for $it").forEach(screen::tap) }
+        screen.tap("Submit")
 
         // Part 3 (long text) on its own screen: the text, then its questions' options; one right, one wrong.
         assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_3_long_text)))
@@ -71,6 +76,7 @@ class ExamSimulationActivityTest {
         val grades = screen.shown()
         assertTrue(grades, Regex(Regex.escape(activity.getString(R.string.exam_simulator_your_grades_score, "5.0"))).findAll(grades).count() == 2)
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "7.5")))
+        assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "3.3")))
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "6")))
         screen.tap(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "1"))
         // The revision shows each gap: the given answer marked, and the solution of the missed one.
