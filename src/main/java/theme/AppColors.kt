@@ -17,6 +17,8 @@ object AppColors {
     @JvmField val secondaryText: Long = 0xFF757575L
     @JvmField val solution: Long = 0xFF1E88E5L
     @JvmField val primaryText: Long = 0xFF212121L
+    /** A topic card that is not out yet. */
+    @JvmField val comingSoonBackground: Long = 0xFFE0E0E0L
     /** The scrim behind a bottom sheet. */
     @JvmField val overlay: Long = 0x99000000L
 

@@ -28,7 +28,7 @@ import c0.r_2;
 import c0.y1_2;
 
 import app.ui.compose.AutoSizeTextKt;
-import components.ProgressCircleKt;
+import app.ui.compose.UOECircularProgressIndicatorKt;
 
 import d0.c0_2;
 
@@ -400,7 +400,7 @@ public final class TopicCardKt {
                         d3 localColors = v0_2.a_4;
                         // dirtyFlags >> 24 & 0x70 moves progress's slot (0x70000000) into the
                         // second slot, because progressValue is ProgressCircle's second argument.
-                        ProgressCircleKt.ProgressCircle(((u0_2) content.x(localColors)).j(), progressValue, 0L, 0,
+                        UOECircularProgressIndicatorKt.UOECircularProgressIndicator(((u0_2) content.x(localColors)).j(), progressValue, 0L, 0,
                                 content, dirtyFlags >> 24 & 0x70, 12);
                         // These calls close the progress column, innermost first. Their number
                         // must follow the groups and nodes opened above whenever the nesting
