@@ -71,4 +71,30 @@ class UoeExerciseScreenTest {
         assertTrue(screen.shown(), "Check Answers" in screen.shown())
         assertEquals(null, backend.server.store.solved("use-of-english", 107, ann))
     }
+
+    @Test
+    fun aMultipleChoiceGapIsAnsweredFromItsOptionsSheet() {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
+        val screen = Screen(Robolectric.buildActivity(MiniMainActivity::class.java).setup().get())
+        screen.settle(2000)
+        screen.tap("B2")
+        screen.settle(1000)
+        screen.tap("Multiple Choice")
+        screen.settle(1500)
+        screen.tap("FCE 1: A new job")
+        screen.settle(1500)
+
+        screen.tap("(1) ..........")
+        screen.tap("APPLIED")
+        screen.tap("(3) ..........")
+        screen.tap("TOOK")
+        assertTrue(screen.shown(), "(1) APPLIED" in screen.shown() && "LASTED" !in screen.shown())
+        screen.tap("Check Answers")
+        screen.settle(1500)
+
+        val shown = screen.shown()
+        assertTrue(shown, "(1) APPLIED ✓" in shown && "(3) TOOK ✗\n *LASTED" in shown)
+        assertTrue(shown, "Score: 2.5/10" in shown)
+    }
 }
