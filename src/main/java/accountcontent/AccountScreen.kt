@@ -62,12 +62,19 @@ object AccountScreen {
                 BubbleInfoContent(callback { showInfo = !showInfo }, 0).invoke(currentComposer, 0)
             }
             if (showInfo) Text(stringResource(R.string.bubble_info_account), Modifier.padding(horizontal = 16.dp))
-            AccountContent(state, onAction, { editing.value = !editing.value }, editing.value, { editing.value = false }, scrollState)
+            // The confirmation sheet opens with the button that asks for it and closes with its answer (the view
+            // model keeps the pending operation after it has run).
+            var sheetOpen by remember { mutableStateOf(false) }
+            val asking: (AccountAction) -> Any? = { action ->
+                if (action is AccountAction.AvatarRemoved || action is AccountAction.LogoutConfirmed || action is AccountAction.DeleteAccountTapped) sheetOpen = true
+                onAction(action)
+            }
+            AccountContent(state, asking, { editing.value = !editing.value }, editing.value, { editing.value = false }, scrollState)
             val pending = state.pendingAction
-            if (pending != null) {
+            if (pending != null && sheetOpen) {
                 BottomSheetContent(BottomSheetState(pending),
-                    { onAction(AccountAction.AvatarDeleted.INSTANCE) },
-                    { onAction(AccountAction.SignOutTapped.INSTANCE) })
+                    { sheetOpen = false; onAction(AccountAction.AvatarDeleted.INSTANCE) },
+                    { sheetOpen = false; onAction(AccountAction.SignOutTapped.INSTANCE) })
             }
         }
     }

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.Screen
 import testsupport.TestBackend
 
-/** J8 through the real activity, the app's graph and the backend replacement: the profile, a new name, then log out. */
+/** J8 through the real activity, the app's graph and the backend replacement: the profile, a new name, reset progress, then log out. */
 @RunWith(RobolectricTestRunner::class)
 class AccountActivityTest {
     companion object {
@@ -47,6 +47,14 @@ class AccountActivityTest {
         val screen = Screen(activity)
         screen.settle()
         assertTrue(screen.shown(), screen.shown().contains("Annie\nann@example.com"))
+        // Reset progress: confirmed, it erases her results on the backend and ends on her profile, the sheet closed.
+        val ann = backend.server.store.findUser("ann@example.com", "uid-1")
+        backend.server.store.save("quizzes", 701, ann, 7.5, 0, "")
+        screen.tap(activity.getString(R.string.account_reset))
+        screen.tap(activity.getString(R.string.account_confirm))
+        screen.settle(3000)
+        assertTrue(backend.server.store.results("quizzes", ann).isEmpty())
+        assertTrue(screen.shown(), screen.shown().contains("Annie\nann@example.com") && activity.getString(R.string.account_confirm_reset) !in screen.shown())
         screen.tap(activity.getString(R.string.account_logout))
         screen.tap(activity.getString(R.string.account_confirm))
         screen.settle(2000)
