@@ -1,6 +1,7 @@
 package uistate
 
 import exercisemodel.ExerciseDetail
+import app.question.QuestionData
 import app.ui.ScreenState
 import com.obletro.reading.exercises.detail.ReadingRatingInfo
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
@@ -42,6 +43,22 @@ data class ReadingExerciseUiState(
     @JvmField val exercise: ExerciseDetail? = (data as? ExerciseData.ChoiceQuestionData)?.let { choice ->
         ExerciseDetail.Reading(choice.text, choice.questions.associate { it.id.toInt() to it.question })
     }
+    /** A matching exercise as its body and sheet read it: the questions, the options and the right letters. */
+    @JvmField val questionData: QuestionData? = (data as? ExerciseData.MatchingQuestionData)?.let { matching ->
+        QuestionData.MatchingQuestionData(matching.questions.associate { it.id.toString() to it.question }, matching.options, matching.solutions)
+    }
+    /** Each matching question's chosen letter (the answers hold the chosen option's text, or its letter once stored). */
+    @JvmField val options: Map<String, String> = (data as? ExerciseData.MatchingQuestionData)?.let { matching ->
+        answers.mapNotNull { (number, text) ->
+            (matching.options.entries.firstOrNull { it.value == text }?.key ?: text.takeIf { it in matching.options })?.let { number to it }
+        }.toMap()
+    } ?: answers
+    /** Once checked, each matching question's result: "" when right, else its right letter. */
+    @JvmField val selections: Map<String, String>? = corrections?.let { checked ->
+        data?.solutions.orEmpty().mapValues { (number, letter) -> if (checked[number] == true) "" else letter }
+    }
+    /** Whether the answers are checked. */
+    @JvmField val isSelected: Boolean = corrections != null
     /** The solutions once checked: each number's right option. */
     @JvmField val solutions: Map<String, String>? = data?.takeIf { corrections != null }?.let { exercise ->
         exercise.solutions.mapValues { (number, letter) -> exercise.optionText(number, letter) ?: letter }
@@ -49,4 +66,7 @@ data class ReadingExerciseUiState(
 
     /** The answers' key of a question or gap id. */
     fun getStateIndex(id: Int): String = id.toString()
+
+    /** The matching question a letter is chosen for. */
+    fun labelFor(letter: String): String? = options.entries.firstOrNull { it.value == letter }?.key
 }

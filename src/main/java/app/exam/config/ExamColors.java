@@ -29,6 +29,8 @@ public final class ExamColors {
     public static final long disabled = 0xFFBDBDBDL;
     /** The support screen's sent message icon and button: green. */
     public static final long success = 0xFF2E7D32L;
+    /** A wrong answer and the button that takes an answer back: red. */
+    public static final long error = 0xFFC62828L;
     /** The support form's section headers: dark grey. */
     public static final long sectionHeader = 0xFF616161L;
 

@@ -19,7 +19,7 @@ import app.exam.theme.NavLocals;
 import app.question.QuestionData;
 
 import app.ui.compose.ButtonsKt;
-import app.ui.compose.ClickWrapper;
+import app.ui.compose.ExitAction;
 import app.ui.compose.ExerciseButtons;
 import app.ui.compose.TitleSubtitleHeader;
 import app.ui.modifier.SelectionModifiers;
@@ -27,7 +27,7 @@ import app.ui.modifier.SelectionModifiers;
 import c0.f2_2;
 import c0.y1_2;
 
-import com.obletro.reading.exercises.detail.ExerciseAction;
+import com.obletro.reading.exercises.detail.ReadingExerciseAction;
 import com.obletro.reading.exercises.detail.ReadingExerciseContentKt;
 
 import java.util.Map;
@@ -38,7 +38,7 @@ import l0.p7_2;
 import l0.q7_2;
 import l0.z2_2;
 
-import reading.exercise.detail.ReadingExerciseState;
+import uistate.ReadingExerciseUiState;
 
 import t0.c2_2;
 import t0.c3_2;
@@ -415,7 +415,7 @@ public final class ExerciseComposables {
 	 * Bottom-sheet body for matching questions: a header, one renderSelectedOption card per pairs
 	 * entry, then finish and reset buttons.
 	 */
-	public static final void renderMatchingSheet(c0.t columnScope, ReadingExerciseState readingExerciseState, c4_2 sheetState, i3_2 scrollState, long color, jm.c0_2 coroutineScope, zl.l_2<? super ExerciseAction, ml.t> actionHandler, t0.i_2 composer, int changed) {
+	public static final void renderMatchingSheet(c0.t columnScope, ReadingExerciseUiState readingExerciseState, c4_2 sheetState, i3_2 scrollState, long color, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, ?> actionHandler, t0.i_2 composer, int changed) {
 		am.m_2.g(columnScope, "$this$MatchingBottomSheetContent");
 		am.m_2.g(readingExerciseState, "state");
 		am.m_2.g(sheetState, "sheetState");
@@ -491,7 +491,7 @@ public final class ExerciseComposables {
 				remembered = new zl.a() {
 					@Override
 					public final Object E() {
-						actionHandler.invoke(new ExerciseAction.Pick(optionKey));
+						actionHandler.invoke(new ReadingExerciseAction.RemoveAnswerByValue(optionValue));
 						return ml.t.a;
 					}
 				};
@@ -505,7 +505,7 @@ public final class ExerciseComposables {
 			renderSelectedOption(optionKey, color, optionValue, selectText, isSelected, selectedLabel, selectedValue, fontScale, (zl.a) remembered, new zl.a() {
 				@Override
 				public final Object E() {
-					actionHandler.invoke(new ExerciseAction.Unselect(optionKey));
+					actionHandler.invoke(new ReadingExerciseAction.AnswerSelectedQuestion(optionValue));
 					a9.d0_2.o(coroutineScope, null, 0, new LandingEffect(sheetState, null), 3);
 					return ml.t.a;
 				}
@@ -518,7 +518,7 @@ public final class ExerciseComposables {
 		// cards above use changed >> 9 & 0x70 by the same rule. The completion flag compares
 		// counts only. With 4 answers it becomes true once options holds 4 entries, whichever keys
 		// they are.
-		ExerciseButtons.finishAndResetButtons(color, readingExerciseState.selections, readingExerciseState.options, readingExerciseState.fontScale, matchingQuestionData.answers.size() == readingExerciseState.options.size(), 0.0F, new ClickWrapper(new zl.a() {
+		ExerciseButtons.finishAndResetButtons(color, readingExerciseState.selections, readingExerciseState.options, readingExerciseState.fontScale, matchingQuestionData.answers.size() == readingExerciseState.options.size(), 0.0F, new ExitAction(null, new zl.Function0() {
 			@Override
 			public final Object E() {
 				// Only the sheet passes this extra ClickWrapper action; renderDetailContent passes
@@ -526,10 +526,10 @@ public final class ExerciseComposables {
 				a9.d0_2.o(coroutineScope, null, 0, new HideSheetCoroutine(sheetState, null), 3);
 				return ml.t.a;
 			}
-		}), new zl.a() {
+		}), new zl.Function0() {
 			@Override
 			public final Object E() {
-				actionHandler.invoke(new ExerciseAction.Confirm(am.k_2.B(readingExerciseState.options)));
+				actionHandler.invoke(ReadingExerciseAction.SubmitAnswers.INSTANCE);
 				// The Confirm action is dispatched before the coroutine is started.
 				// GrammarExerciseContentKt receives both the sheet's and the main scroll state
 				// plus sheetState. Reset below receives only the sheet's own scroll state from
@@ -537,10 +537,10 @@ public final class ExerciseComposables {
 				a9.d0_2.o(coroutineScope, null, 0, new GrammarExerciseContentKt(sheetScrollState, scrollState, sheetState, null), 3);
 				return ml.t.a;
 			}
-		}, new zl.a() {
+		}, new zl.Function0() {
 			@Override
 			public final Object E() {
-				actionHandler.invoke(ExerciseAction.Reset.INSTANCE);
+				actionHandler.invoke(ReadingExerciseAction.DeleteExercise.INSTANCE);
 				a9.d0_2.o(coroutineScope, null, 0, new ScrollCoroutine(sheetScrollState, null), 3);
 				return ml.t.a;
 			}
@@ -564,7 +564,7 @@ public final class ExerciseComposables {
 	 * Main matching view: the timer header, one renderOptionItem per choices entry, then finish
 	 * and reset buttons.
 	 */
-	public static final void renderDetailContent(ReadingExerciseState readingExerciseState, c3_2<Integer> mutableState, i3_2 scrollState, jm.c0_2 coroutineScope, c4_2 sheetState, long color, zl.l_2<? super ExerciseAction, ml.t> actionHandler, t0.i_2 composer, int changed) {
+	public static final void renderDetailContent(ReadingExerciseUiState readingExerciseState, c3_2<Integer> mutableState, i3_2 scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, c4_2 sheetState, long color, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, ?> actionHandler, t0.i_2 composer, int changed) {
 		am.m_2.g(readingExerciseState, "state");
 		am.m_2.g(mutableState, "timerState");
 		am.m_2.g(scrollState, "scrollState");
@@ -640,7 +640,7 @@ public final class ExerciseComposables {
 				remembered = new zl.a() {
 					@Override
 					public final Object E() {
-						actionHandler.invoke(new ExerciseAction.SelectOption(choiceKey));
+						actionHandler.invoke(new ReadingExerciseAction.RemoveAnswer(choiceKey));
 						return ml.t.a;
 					}
 				};
@@ -654,7 +654,7 @@ public final class ExerciseComposables {
 			renderOptionItem(choiceKey, color, choiceValue, isSelected, selectedKey, selectedLabel, pairs, fontScale, (zl.a) remembered, new zl.a() {
 				@Override
 				public final Object E() {
-					actionHandler.invoke(new ExerciseAction.SelectAndLog(choiceKey));
+					actionHandler.invoke(new ReadingExerciseAction.SelectQuestion(Integer.parseInt(choiceKey)));
 					a9.d0_2.o(coroutineScope, null, 0, new ShowSheetCoroutine(sheetState, null), 3);
 					return ml.t.a;
 				}
@@ -665,17 +665,17 @@ public final class ExerciseComposables {
 		a9.l0_2.c(f2_2.j(f1.f_2.a.y, 32), composerImpl, 6);
 		// color is the sixth parameter here, with slot 0x70000, so it shifts right by 15 to reach
 		// slot 0.
-		ExerciseButtons.finishAndResetButtons(color, readingExerciseState.selections, readingExerciseState.options, readingExerciseState.fontScale, matchingQuestionData.answers.size() == readingExerciseState.options.size(), 0.0F, null, new zl.a() {
+		ExerciseButtons.finishAndResetButtons(color, readingExerciseState.selections, readingExerciseState.options, readingExerciseState.fontScale, matchingQuestionData.answers.size() == readingExerciseState.options.size(), 0.0F, null, new zl.Function0() {
 			@Override
 			public final Object E() {
-				actionHandler.invoke(new ExerciseAction.Confirm(am.k_2.B(readingExerciseState.options)));
+				actionHandler.invoke(ReadingExerciseAction.SubmitAnswers.INSTANCE);
 				a9.d0_2.o(coroutineScope, null, 0, new ScrollToCoroutine(scrollState, null), 3);
 				return ml.t.a;
 			}
-		}, new zl.a() {
+		}, new zl.Function0() {
 			@Override
 			public final Object E() {
-				actionHandler.invoke(ExerciseAction.Reset.INSTANCE);
+				actionHandler.invoke(ReadingExerciseAction.DeleteExercise.INSTANCE);
 				a9.d0_2.o(coroutineScope, null, 0, new ResetCoroutine(scrollState, null), 3);
 				return ml.t.a;
 			}

@@ -39,9 +39,9 @@ import errorstate.ErrorType;
 
 import exercisecontent.ExerciseContent;
 
-import exercisetypes.MatchingKt;
 import exercisetypes.MissingParagraphsKt;
 import exercisetypes.MissingSentencesKt;
+import app.exercise.items.ExerciseComposables;
 import app.exercise.items.MultipleQuestionsKt;
 import exercisetypes.SignsKt;
 
@@ -371,7 +371,7 @@ public final class ReadingExerciseContentKt {
                                 // Action is the seventh parameter here: 0x380 << 12 = 0x380000.
                                 // MissingSentencesSheet below takes the same parameter layout and
                                 // the same flags
-                                MatchingKt.MatchingSheet(columnScope, currentState, currentSheetState,
+                                ExerciseComposables.renderMatchingSheet(columnScope, currentState, currentSheetState,
                                         currentScrollState,
                                         StringExtensionsKt.toColor(
                                                 currentState.activity.getCourse().getBackgroundColor()),
@@ -967,7 +967,7 @@ public final class ReadingExerciseContentKt {
                     changed & 0x70 | 0x1008 | changed & 0x380 | shiftedChanged & 0xe000 | shiftedChanged & 0x70000);
         } else if (content instanceof ExerciseContent.Matching) {
             composer.e(1810311287);
-            MatchingKt.MatchingBody(state, timerState, scrollState, scope, sheetState, courseColor, action, composer,
+            ExerciseComposables.renderDetailContent(state, timerState, scrollState, scope, sheetState, courseColor, action, composer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000
                             | changed & 0x380000);
         } else if (content instanceof ExerciseContent.MissingSentences) {
