@@ -2,6 +2,14 @@ package theme
 
 /** Colours (Compose colour values) shared by the screens' snack bars and cards. */
 object AppColors {
+    // A multiple-questions option chosen wrong, the solution's text and the divider (its right
+    // option and backgrounds are the simulation's below)
+    @JvmField val wrongAnswer: Long = 0xFFE53935L
+    @JvmField val solutionText: Long = 0xFF43A047L
+    @JvmField val divider: Long = 0xFFBDBDBDL
+
+    @JvmStatic fun optionText(isDarkTheme: Boolean): Long = if (isDarkTheme) 0xFFFFFFFFL else 0xFF212121L
+
     // The AI app's level colours, B1 to C2: each a gradient, its first colour the level's colour
     @JvmField val b1Gradient: List<k1.x_2> = listOf(k1.x_2(0xFF43A047L), k1.x_2(0xFF81C784L))
     @JvmField val b2Gradient: List<k1.x_2> = listOf(k1.x_2(0xFF1E88E5L), k1.x_2(0xFF64B5F6L))
