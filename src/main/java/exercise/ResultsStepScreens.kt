@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.exam.matching.MatchingScreensKt
+import app.exam.matching.MissingSentencesUi
 import app.exam.matching.MultipleQuestionsSimulationKt
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -23,7 +24,7 @@ import androidx.lifecycle.a0_2
 import com.obletro.exam_simulator.screens.ExamSimulationAction
 import lg.ExerciseState
 
-/** The reading simulation's six parts, one a step: its matching, long text (multiple questions) and open cloze on their own screens. */
+/** The reading simulation's six parts, one a step: its matching, long text (multiple questions), missing sentences and open cloze on their own screens. */
 object ResultsStepScreens {
     @JvmStatic @Composable
     fun PartOne(state: ExerciseState, currentPage: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) = ExamPartScreen(state, 0, currentPage, onAction)
@@ -68,7 +69,24 @@ object ResultsStepScreens {
     }
 
     @JvmStatic @Composable
-    fun PartFour(state: ExerciseState, currentPage: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) = ExamPartScreen(state, 3, currentPage, onAction)
+    fun PartFour(state: ExerciseState, currentPage: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) {
+        if (state.parts.getOrNull(3)?.activity != "missing-paragraphs") return ExamPartScreen(state, 3, currentPage, onAction)
+        val scrollState = remember { i3_2(0) }
+        val scope = jm.c0_2.of(rememberCoroutineScope()) as jm.c0_2
+        val timer = remember { mutableStateOf(0L) } as t0.n1_2<Long>
+        // The sheet of sentences for a gap: open while one is being filled, over the part.
+        val sheetState = remember { l0.c4_2() }
+        val color = NavLocals.LocalTheme.current.primaryColor().value
+        val action = sendingAction(onAction)
+        Box {
+            Column(Modifier.verticalScroll(scrollState).padding(16.dp)) {
+                MissingSentencesUi.screenContent(0, color, scrollState, sheetState, currentComposer as t0.i_2, timer, state, action, scope)
+            }
+            if (sheetState.e()) Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface).padding(16.dp)) {
+                MissingSentencesUi.bottomSheetContent(this as c0.t, state, sheetState, scrollState, color, scope, timer, action, currentComposer as t0.i_2, 0)
+            }
+        }
+    }
 
     @JvmStatic @Composable
     fun PartFive(state: ExerciseState, currentPage: a0_2<Int>, onAction: (ExamSimulationAction) -> Unit) = ExamPartScreen(state, 4, currentPage, onAction)

@@ -49,10 +49,11 @@ data class ExerciseState(
     @JvmField val textScale = fontSizeIncrement as t0.n1_2<Float>
     @JvmField val fontScale = textScale
     @JvmField val progress = textScale
+    @JvmField val textSize = textScale
 
     /** The part being taken as its screens read it; once graded, each gap's correction ("" when right, else the solution: a right option's text). */
     @JvmField val exercise: PartState? = partAt(currentPart)
-    val part: PartState? get() = exercise
+    @JvmField val part: PartState? = exercise
     @JvmField val matching = exercise
 
     /** The prompt the matching option [option] was chosen for, if any. */
@@ -93,6 +94,8 @@ data class PartState(@JvmField val exercise: ExamPart?, @JvmField val answers: P
     /** The other part screens' names: the exercise, its answers. */
     @JvmField val details = exercise
     @JvmField val question = exercise
+    @JvmField val missingSentences = exercise
+    @JvmField val gapAnswers = answers
     val detail: ExamPart? get() = exercise
     val matching: PartAnswers get() = answers
 }
@@ -111,5 +114,6 @@ data class PartAnswers(
     @JvmField val solutions = corrections
     @JvmField val selections = answers
     @JvmField val matches = corrections
+    @JvmField val currentGap = text
     val correctAnswers: Map<String, String>? get() = corrections
 }

@@ -25,7 +25,7 @@ data class ExamPart(
     val gappedText: String get() = text
 
     /** The part's gaps (by number). */
-    val gaps: Set<String> get() = solutions.keys
+    @JvmField val gaps: Set<String> = solutions.keys
 
     /** A matching part as its screen reads it: the options by letter, the prompts (questions) by number, the keys to answer. */
     @JvmField val options: Map<String, String> = exercise.get("options")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()
@@ -33,6 +33,9 @@ data class ExamPart(
     @JvmField val prompts: Map<String, String> = exercise.get("questions")?.takeIf { it.isJsonArray }?.asJsonArray
         ?.map { it.asJsonObject }?.associate { it.get("id").asString to it.get("question").asString }.orEmpty()
     @JvmField val optionKeys: List<String> = solutions.keys.toList()
+
+    /** A missing-sentences part's sentences by letter: its options. */
+    @JvmField val sentences = options
 
     /** Right answers of this part: answers by gap number, compared ignoring case and outer spaces; a chosen option's text counts as its letter. */
     fun rightAnswers(answers: Map<String, String>): Int = solutions.count { (gap, solution) ->
@@ -46,7 +49,7 @@ data class ExamPart(
         .map { it.asJsonObject }.firstOrNull { it.get("id")?.asString == gap }
         ?.get("options")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.associate { (letter, text) -> letter to text.asString }.orEmpty()
 
-    private fun optionText(gap: String, letter: String): String? = options(gap)[letter]
+    private fun optionText(gap: String, letter: String): String? = options(gap)[letter] ?: options[letter]
 
     /** The part's questions as its question screen reads them (number to question, options joined by "//", right option's text). */
     fun detail(): ExerciseDetail {

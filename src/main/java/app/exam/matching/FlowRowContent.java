@@ -13,23 +13,23 @@ import t0.f0_2$b;
  * only run where screenContent found a part. Tapping a gap goes through GapTappedHandler.
  */
 public final class FlowRowContent extends am.n_2 implements zl.q_2 {
-    public final questions.Question.MissingSentences gap;
+    public final og.ExamPart gap;
     public final long color;
-    public final examstate.ExamScreenState state;
+    public final lg.ExerciseState state;
     public final int flags;
-    public final zl.l_2<com.obletro.exam_simulator.screens.ExamAction, ml.t> onAction;
+    public final zl.l_2<com.obletro.exam_simulator.screens.ExamSimulationAction, ml.t> onAction;
     public final jm.c0_2 scope;
     public final c4_2 sheetState;
 
-    public FlowRowContent(questions.Question.MissingSentences gap, long color, examstate.ExamScreenState state,
-            int flags, zl.l_2<? super com.obletro.exam_simulator.screens.ExamAction, ml.t> onAction, jm.c0_2 scope,
+    public FlowRowContent(og.ExamPart gap, long color, lg.ExerciseState state,
+            int flags, zl.l_2<? super com.obletro.exam_simulator.screens.ExamSimulationAction, ml.t> onAction, jm.c0_2 scope,
             c4_2 sheetState) {
         super(3);
         this.gap = gap;
         this.color = color;
         this.state = state;
         this.flags = flags;
-        this.onAction = (zl.l_2<com.obletro.exam_simulator.screens.ExamAction, ml.t>) onAction;
+        this.onAction = (zl.l_2<com.obletro.exam_simulator.screens.ExamSimulationAction, ml.t>) onAction;
         this.scope = scope;
         this.sheetState = sheetState;
     }
@@ -46,10 +46,10 @@ public final class FlowRowContent extends am.n_2 implements zl.q_2 {
             composer.w();
         } else {
             f0_2$b trace = t0.f0_2.a_4;
-            String text = gap.gappedText;
+            String text = gap.getGappedText();
             long color = this.color;
-            examstate.ExamScreenState screenState = state;
-            examdata.GapAnswers gapAnswers = screenState.part.gapAnswers;
+            lg.ExerciseState screenState = state;
+            lg.PartAnswers gapAnswers = screenState.part.gapAnswers;
             Map<String, String> answers = gapAnswers.answers;
             Map<String, String> solutions = gapAnswers.solutions;
             // solutions != null marks the paragraph as solved. flags >> 9 & 0x70 moves bits 13-15

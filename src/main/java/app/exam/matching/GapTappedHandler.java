@@ -7,14 +7,14 @@ import l0.c4_2;
  * SelectGap is dispatched first, then GapTappedSheetTask is launched on scope.
  */
 public final class GapTappedHandler extends am.n_2 implements zl.l_2 {
-    public final zl.l_2<com.obletro.exam_simulator.screens.ExamAction, ml.t> onAction;
+    public final zl.l_2<com.obletro.exam_simulator.screens.ExamSimulationAction, ml.t> onAction;
     public final jm.c0_2 scope;
     public final c4_2 sheetState;
 
-    public GapTappedHandler(zl.l_2<? super com.obletro.exam_simulator.screens.ExamAction, ml.t> onAction,
+    public GapTappedHandler(zl.l_2<? super com.obletro.exam_simulator.screens.ExamSimulationAction, ml.t> onAction,
             jm.c0_2 scope, c4_2 sheetState) {
         super(1);
-        this.onAction = (zl.l_2<com.obletro.exam_simulator.screens.ExamAction, ml.t>) onAction;
+        this.onAction = (zl.l_2<com.obletro.exam_simulator.screens.ExamSimulationAction, ml.t>) onAction;
         this.scope = scope;
         this.sheetState = sheetState;
     }
@@ -22,8 +22,8 @@ public final class GapTappedHandler extends am.n_2 implements zl.l_2 {
     @Override
     public final Object invoke(Object index) {
         final int index2 = ((Number) index).intValue();
-        this.onAction.invoke(new com.obletro.exam_simulator.screens.ExamAction.SelectGap(index2));
-        a9.d0_2.o(this.scope, null, 0, new GapTappedSheetTask(this.sheetState, null), 3);
+        this.onAction.invoke(new com.obletro.exam_simulator.screens.ExamEvent.TextSubmitted(String.valueOf(index2)));
+        a9.d0_2.o(this.scope, null, 0, new TextSubmittedContinuation(this.sheetState, null), 3);
         return ml.t.a;
     }
 }

@@ -8,8 +8,11 @@ import androidx.fragment.app.e1_2;
 
 import c0.f2_2;
 
-import components.ExamActionButtons;
-import components.SheetHeader;
+import app.ui.compose.ExerciseButtons;
+import app.ui.compose.TitleSubtitleHeader;
+import app.exam.components.ExamPartComponentsKt;
+import com.obletro.exam_simulator.screens.ExamEvent;
+import com.obletro.exam_simulator.screens.ExamSimulationAction;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -71,16 +74,16 @@ public final class MissingSentencesUi {
             __restart.w();
         } else {
             f0_2$b trace = t0.f0_2.a_4;
-            Boolean themeOverride = ((theme.ThemeSettings) __restart.x(locals.AppLocals.themeSettings)).themeOverride();
+            Boolean themeOverride = ((theme.ThemeSettings) __restart.x(app.exam.theme.NavLocals.LocalTheme)).themeOverride();
             __restart.e(582417928);
             // A null override falls back to a9.q0_2.j. A set override alone picks which background
             // color is used.
             boolean useLightColors = themeOverride == null ? a9.q0_2.j(__restart) : themeOverride.booleanValue();
             __restart.U(false);
-            long backgroundColor = useLightColors ? theme.AppColors.optionBackground
-                    : theme.AppColors.optionBackgroundVariant;
+            long backgroundColor = useLightColors ? theme.AppColors.optionBackgroundLight
+                    : theme.AppColors.optionBackgroundDark;
             f1.f_2.a emptyModifier = f1.f_2.a.y;
-            f1.f_2 rowModifier = a9.o0.f(f2_2.i(modifiers.HighlightBorder.highlightBorder(
+            f1.f_2 rowModifier = a9.o0.f(f2_2.i(modifiers.ModifierExtensions.highlighted(
                     a9.e0_2.f(emptyModifier, i0.f_2.b(10)), highlighted, __restart)), backgroundColor);
             // The row lambda is cached in the composition. A new one is built only when onUnselect
             // differs from the stored value or nothing is stored yet.
@@ -174,7 +177,7 @@ public final class MissingSentencesUi {
             // text.
             if (selected) {
                 a9.l0_2.c(f2_2.j(emptyModifier, 8), __restart, 6);
-                long actionButtonBackgroundColor = theme.AppColors.actionButtonBackground;
+                long actionButtonBackgroundColor = theme.AppColors.accent;
                 o1.c_2 buttonColors = a9.r0_2.e();
                 float padding = 32;
                 f2.v_2 value = ((p7_2) __restart.x(localTypography)).l;
@@ -200,7 +203,7 @@ public final class MissingSentencesUi {
                 __restart.U(false);
                 // dirty << 6 & 0x70000 moves textSize's slot (0x1c00) to the sixth argument's
                 // slot. For example, 0x1c00 << 6 = 0x70000.
-                components.IconTextButton.iconTextButton(emptyModifier, buttonColors, "Unselect", false, value,
+                components.ComposeComponents.ActionButton(emptyModifier, buttonColors, "Unselect", false, value,
                         textSize, false, actionButtonBackgroundColor, actionButtonBackgroundColor,
                         (zl.a) unselectClick, 0L, 0L, padding, null, __restart, dirty << 6 & 0x70000 | 0x180186, 384,
                         11272);
@@ -239,9 +242,9 @@ public final class MissingSentencesUi {
      * still registered.
      */
     public static final void bottomSheetContent(c0.t $this$MissingSentencesBottomSheetContent,
-            examstate.ExamScreenState state, c4_2 sheetState, i3_2 mainScrollState, long backgroundColor,
+            lg.ExerciseState state, c4_2 sheetState, i3_2 mainScrollState, long backgroundColor,
             jm.c0_2 coroutineScope, n1_2<Long> timerState,
-            zl.l_2<? super com.obletro.exam_simulator.screens.ExamAction, ml.t> action, t0.i_2 composer, int changed) {
+            zl.l_2<? super ExamSimulationAction, ml.t> action, t0.i_2 composer, int changed) {
         am.m_2.g($this$MissingSentencesBottomSheetContent, "$this$MissingSentencesBottomSheetContent");
         am.m_2.g(state, "state");
         am.m_2.g(sheetState, "sheetState");
@@ -252,9 +255,9 @@ public final class MissingSentencesUi {
         t0.j_2 composer2 = composer.q(-987693956);
         f0_2$b trace = t0.f0_2.a_4;
         i3_2 sheetScrollState = a1_2.o(composer2);
-        examdata.ExamPart part = state.part;
+        lg.PartState part = state.part;
         if (part != null) {
-            questions.Question.MissingSentences part4Question = part.missingSentences;
+            og.ExamPart part4Question = part.missingSentences;
             if (part4Question != null) {
                 // The sentence list is read only on first composition. Later changes to
                 // part4Question.sentences are not seen while this slot lives.
@@ -267,7 +270,7 @@ public final class MissingSentencesUi {
                 composer2.U(false);
                 c3_2 sentencesState = (n1_2) remembered;
                 // Both texts show the gap currently being filled.
-                SheetHeader.sheetHeader(
+                TitleSubtitleHeader.titleSubtitleHeader(
                         android.support.v4.media.a.c("Choose a sentence for gap ")
                                 .append(state.part.gapAnswers.currentGap).toString(),
                         android.support.v4.media.a.c("Choose the sentence that best fits the gap ")
@@ -319,7 +322,7 @@ public final class MissingSentencesUi {
 
                             @Override
                             public final Object E() {
-                                action.invoke(new com.obletro.exam_simulator.screens.ExamAction.UnselectSentence(sentence));
+                                action.invoke(new ExamEvent.TopicSelected(sentence));
                                 return ml.t.a;
                             }
                         }
@@ -335,8 +338,8 @@ public final class MissingSentencesUi {
                         @Override
                         public final Object E() {
                             // Selection is dispatched before the sheet task is launched.
-                            action.invoke(new com.obletro.exam_simulator.screens.ExamAction.SelectSentence(sentence));
-                            a9.d0_2.o(coroutineScope, null, 0, new SentenceChosenSheetTask(sheetState, null), 3);
+                            action.invoke(new ExamEvent.AnswerSubmitted(sentence));
+                            a9.d0_2.o(coroutineScope, null, 0, new SubmitTextContinuation(sheetState, null), 3);
                             return ml.t.a;
                         }
                     }
@@ -348,8 +351,8 @@ public final class MissingSentencesUi {
                 }
                 composer2.U(false);
                 a9.l0_2.c(f2_2.j(f1.f_2.a.y, 16), composer2, 6);
-                examdata.GapAnswers gapAnswers = state.part.gapAnswers;
-                final class CheckAnswersClick extends am.n_2 implements zl.a {
+                lg.PartAnswers gapAnswers = state.part.gapAnswers;
+                final class CheckAnswersClick extends am.n_2 implements zl.Function0 {
                     public CheckAnswersClick() {
                         super(0);
                     }
@@ -358,14 +361,14 @@ public final class MissingSentencesUi {
                     public final Object E() {
                         // The elapsed time is read from timerState at click time, not at
                         // composition.
-                        action.invoke(new com.obletro.exam_simulator.screens.ExamAction.CheckAnswers(
+                        action.invoke(new ExamSimulationAction.CheckAnswers(
                                 ((Number) timerState.getValue()).longValue()));
                         a9.d0_2.o(coroutineScope, null, 0,
-                                new AnswersCheckedScrollTask(sheetScrollState, mainScrollState, sheetState, null), 3);
+                                new ResetAndStartContinuation(sheetScrollState, mainScrollState, sheetState, null), 3);
                         return ml.t.a;
                     }
                 }
-                final class ResetClick extends am.n_2 implements zl.a {
+                final class ResetClick extends am.n_2 implements zl.Function0 {
                     public ResetClick() {
                         super(0);
                     }
@@ -375,16 +378,16 @@ public final class MissingSentencesUi {
                         // The timer is zeroed before Reset is dispatched. Only then is the scroll
                         // task launched.
                         timerState.setValue(0L);
-                        action.invoke(com.obletro.exam_simulator.screens.ExamAction.Reset.INSTANCE);
+                        action.invoke(ExamSimulationAction.Reset.INSTANCE);
                         a9.d0_2.o(coroutineScope, null, 0,
-                                new ExamResetScrollTask(mainScrollState, sheetScrollState, sheetState, null), 3);
+                                new ResetAndStartContinuation(mainScrollState, sheetScrollState, sheetState, null), 3);
                         return ml.t.a;
                     }
                 }
                 // Passes true only when the answer count equals the gap count. changed >> 12 & 0xe
                 // moves backgroundColor's slot (bits 13-15) to slot 0, which is where
                 // backgroundColor sits here.
-                ExamActionButtons.examActionButtons(backgroundColor, gapAnswers.solutions, gapAnswers.answers,
+                ExerciseButtons.submitButton(backgroundColor, gapAnswers.solutions, gapAnswers.answers,
                         state.textSize, part4Question.gaps.size() == state.part.gapAnswers.answers.size(), 0.0F,
                         new CheckAnswersClick(), new ResetClick(), composer2, changed >> 12 & 0xe | 0x240, 32);
                 // These calls close the column and node groups opened above, in reverse order.
@@ -441,7 +444,7 @@ public final class MissingSentencesUi {
      * missingSentences are both non-null.
      */
     public static final void screenContent(int changed, long backgroundColor, i3_2 scrollState, c4_2 sheetState,
-            t0.i_2 composer, n1_2 timerState, examstate.ExamScreenState state, zl.l_2 action,
+            t0.i_2 composer, n1_2 timerState, lg.ExerciseState state, zl.l_2 action,
             jm.c0_2 coroutineScope) {
         am.m_2.g(state, "state");
         am.m_2.g(scrollState, "scrollState");
@@ -451,11 +454,11 @@ public final class MissingSentencesUi {
         am.m_2.g(action, "action");
         t0.j_2 composer2 = composer.q(1869029561);
         f0_2$b trace = t0.f0_2.a_4;
-        examdata.ExamPart part = state.part;
+        lg.PartState part = state.part;
         if (part != null) {
-            questions.Question.MissingSentences part4Question = part.missingSentences;
+            og.ExamPart part4Question = part.missingSentences;
             if (part4Question != null) {
-                sections.PartHeader.partHeader(
+                ExamPartComponentsKt.ExamPartHeader(
                         a9.b0_2.t(com.obletro.english_b2.R.string.exam_simulator_part_4_missing_sentences, composer2),
                         a9.b0_2.t(com.obletro.english_b2.R.string.missing_sentences_description, composer2), composer2, 0);
                 // A non-null solutions map switches to the solved view.
@@ -463,16 +466,15 @@ public final class MissingSentencesUi {
                     // The two branches use distinct group keys, so switching views never reuses
                     // the other branch's slots.
                     composer2.e(1253576438);
-                    String hintText = part4Question.text;
+                    String hintText = part4Question.getText();
                     Map<String, String> solutionMap = state.part.gapAnswers.solutions;
                     am.m_2.d(solutionMap);
-                    sections.SolvedText.solvedText(hintText, solutionMap, state.part.gapAnswers.results, composer2, 64,
-                            0);
+                    ExamPartComponentsKt.ExamResultSummary(hintText, solutionMap, state.part.gapAnswers.elapsedTime, composer2, 64);
                     a9.l0_2.c(f2_2.j(f1.f_2.a.y, 16), composer2, 6);
                 } else {
                     composer2.e(1253576737);
-                    sections.TimedText.timedText(timerState, part4Question.text, false, composer2,
-                            changed >> 15 & 0xe, 4);
+                    ExamPartComponentsKt.ExamTimer(timerState, part4Question.getText(), composer2,
+                            changed >> 15 & 0xe);
                 }
                 composer2.U(false);
                 c0.z_2.a(null, null, null, 0,
@@ -480,16 +482,16 @@ public final class MissingSentencesUi {
                                 changed, action, coroutineScope, sheetState)),
                         composer2, 24576, 15);
                 a9.l0_2.c(f2_2.j(f1.f_2.a.y, 32), composer2, 6);
-                examdata.GapAnswers gapViewData = state.part.gapAnswers;
+                lg.PartAnswers gapViewData = state.part.gapAnswers;
                 // These handlers are built fresh on each composition and are not cached.
-                ExamActionButtons.examActionButtons(backgroundColor, gapViewData.solutions, gapViewData.answers,
+                ExerciseButtons.submitButton(backgroundColor, gapViewData.solutions, gapViewData.answers,
                         state.textSize, part4Question.gaps.size() == state.part.gapAnswers.answers.size(), 0.0F,
-                        new CheckAnswersHandler(scrollState, timerState, action, coroutineScope),
-                        new ResetHandler(scrollState, timerState, action, coroutineScope), composer2,
+                        new DurationSelectedAction(scrollState, timerState, action, coroutineScope),
+                        new ResetAndOpenAction(scrollState, timerState, action, coroutineScope), composer2,
                         changed >> 12 & 0xe | 0x240, 32);
                 c2_2 scope = composer2.X();
                 if (scope != null) {
-                    scope.d = new ScreenContentRestart(changed, backgroundColor, scrollState, sheetState, timerState,
+                    scope.d = new ExamScreenLambda(changed, backgroundColor, scrollState, sheetState, timerState,
                             state, action, coroutineScope);
                 }
                 return;
@@ -497,7 +499,7 @@ public final class MissingSentencesUi {
         }
         c2_2 scope = composer2.X();
         if (scope != null) {
-            scope.d = new EmptyScreenContentRestart(changed, backgroundColor, scrollState, sheetState, timerState,
+            scope.d = new TopicScreenLambda(changed, backgroundColor, scrollState, sheetState, timerState,
                     state, action, coroutineScope);
         }
     }

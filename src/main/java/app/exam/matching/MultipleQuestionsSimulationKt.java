@@ -303,7 +303,7 @@ public final class MultipleQuestionsSimulationKt {
         // Here the selection count is compared with the number of exercise questions, not with the
         // size of a solutions map.
         ExerciseButtons.submitButton(diagnosticColor, answers.solutions, answers.selected, state.fontScale,
-                exercise.getGaps().size() == state.exercise.answers.selected.size(), 0.0F, new FinishClick(),
+                exercise.gaps.size() == state.exercise.answers.selected.size(), 0.0F, new FinishClick(),
                 new ResetClick(), composer2, $changed >> 12 & 0xe | 0x240, 32);
         c2_2 scope = composer2.X();
         if (scope != null) {

@@ -2,32 +2,30 @@ package app.exam.matching;
 
 import app.compose.util.ComposeSafeUtils;
 import com.obletro.exam_simulator.screens.ExamEvent;
-import kotlinx.coroutines.CoroutineScope;
-import exercise.ExerciseState;
+import lg.ExerciseState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ScrollHandle;
-import material.NoticeState;
+import y.i3_2;
+import l0.c4_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that calls ExamContent again with the captured arguments. Only the composer
  * comes from invoke; everything else is fixed at construction.
  */
 public final class TopicScreenLambda extends Lambda implements Function2 {
-   public final CoroutineScope $scope;
-   public final ScrollHandle $authProvider;
-   public final NoticeState $storage;
+   public final jm.c0_2 $scope;
+   public final i3_2 $authProvider;
+   public final c4_2 $storage;
    public final Function1<ExamEvent, Unit> $onAction;
-   public final MutableState<Long> $timerMs$delegate;
+   public final t0.n1_2<Long> $timerMs$delegate;
    public final ExerciseState $uiState;
    public final long $limit;
    public final int $$changed;
 
-   public TopicScreenLambda(int changed, long limit, ScrollHandle authProvider, NoticeState storage, MutableState timerMs, ExerciseState uiState, Function1 onAction, CoroutineScope scope) {
+   public TopicScreenLambda(int changed, long limit, i3_2 authProvider, c4_2 storage, t0.n1_2 timerMs, ExerciseState uiState, Function1 onAction, jm.c0_2 scope) {
       super(2);
       this.$uiState = uiState;
       this.$authProvider = authProvider;
@@ -43,7 +41,7 @@ public final class TopicScreenLambda extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changedFlags) {
       // The changedFlags argument is ignored, and the captured $$changed is reused with bit 1 set.
       // ExamContent takes the composer fifth, between storage and the timer state.
-      ExamUiKt.ExamContent(ComposeSafeUtils.updateChangedFlags(this.$$changed | 1), this.$limit, this.$authProvider, this.$storage, (Composer) composer, this.$timerMs$delegate, this.$uiState, this.$onAction, this.$scope);
+      MissingSentencesUi.screenContent(ComposeSafeUtils.updateChangedFlags(this.$$changed | 1), this.$limit, this.$authProvider, this.$storage, (t0.i_2) composer, this.$timerMs$delegate, this.$uiState, (zl.l_2) this.$onAction, this.$scope);
       return Unit.INSTANCE;
    }
 }

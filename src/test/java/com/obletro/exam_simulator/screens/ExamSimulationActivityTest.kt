@@ -63,7 +63,12 @@ class ExamSimulationActivityTest {
         // Part 3 (long text) on its own screen: the text, then its questions' options; one right, one wrong.
         assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_3_long_text)))
         listOf("They arrive rested in the centre", "As a waste of time", "Submit").forEach(screen::tap)
-        repeat(2) { screen.tap(activity.getString(R.string.exam_simulator_check_answers)) }
+
+        // Part 4 (missing sentences) on its own screen: a gap's tap opens the sheet of sentences; one right, one wrong.
+        assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_4_missing_sentences)))
+        listOf("(1) ______", "Choose the brightest corner of the garden.", "(2) ______", "Apples grow best in cold winters.", "Submit")
+            .forEach(screen::tap)
+        screen.tap(activity.getString(R.string.exam_simulator_check_answers))
 
         // Part 6 (open cloze) on its own screen: the text's words around a field a gap; three gaps right, one wrong, then finished.
         assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_6_open_cloze)))
@@ -74,7 +79,7 @@ class ExamSimulationActivityTest {
         screen.tap("Finish exercise")
 
         val grades = screen.shown()
-        assertTrue(grades, Regex(Regex.escape(activity.getString(R.string.exam_simulator_your_grades_score, "5.0"))).findAll(grades).count() == 2)
+        assertTrue(grades, Regex(Regex.escape(activity.getString(R.string.exam_simulator_your_grades_score, "5.0"))).findAll(grades).count() == 3)
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "7.5")))
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "3.3")))
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "6")))
