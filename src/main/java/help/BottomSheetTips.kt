@@ -22,6 +22,13 @@ class BottomSheetController {
     fun hide() {
         content = null
     }
+
+    // The forms the AI exercise screen calls
+    fun show(scope: kotlinx.coroutines.CoroutineScope, content: @Composable () -> Unit) {
+        this.content = content
+    }
+
+    fun hide(scope: kotlinx.coroutines.CoroutineScope) = hide()
 }
 
 val LocalBottomSheetController = compositionLocalOf { BottomSheetController() }

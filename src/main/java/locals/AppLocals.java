@@ -8,6 +8,7 @@ import t0.v0_2;
 public final class AppLocals {
     public static final v0_2 LocalIntentNavigator = NavLocals.LocalIntentNavigator;
     public static final v0_2 LocalTheme = NavLocals.LocalTheme;
+    public static final v0_2 localThemeSettings = NavLocals.LocalTheme;
 
     // The help center's names for the same locals, and its FAQ opener (navigation.FaqHandler)
     public static final v0_2 LocalExamConfig = NavLocals.LocalTheme;

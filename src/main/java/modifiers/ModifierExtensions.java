@@ -20,4 +20,14 @@ public final class ModifierExtensions {
     public static final f1.f_2 responsiveWidth(f1.f_2 modifier, boolean narrow, t0.i_2 composer) {
         return c0.f2_2.h(modifier, 1.0F);
     }
+
+    /** An option's box in the missing-paragraphs sheet: as it is (the sheet draws its own border). */
+    public static androidx.compose.ui.Modifier choiceModifier(androidx.compose.ui.Modifier modifier, boolean checked, androidx.compose.runtime.Composer composer) {
+        return modifier;
+    }
+
+    /** Clickable only while enabled. */
+    public static androidx.compose.ui.Modifier clickableIf(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        return enabled ? y.v_2.d(modifier, onClick) : modifier;
+    }
 }

@@ -21,7 +21,7 @@ import com.android.billingclient.api.Purchase
 
 import billing.PaymentType
 
-internal class PaymentDelegate(
+class PaymentDelegate(
     @JvmField internal val activity: ComponentActivity,
     private val inAppProductKey: String,
     private val subsProductKey: String?,
@@ -42,7 +42,7 @@ internal class PaymentDelegate(
         initBillingClient()
     }
 
-    internal fun fetchProducts() {
+    fun fetchProducts() {
         // A new scope is created on each call, and nothing here cancels it.
         val mainScope = CoroutineScope(Dispatchers.Main)
         mainScope.launch {
@@ -229,7 +229,7 @@ internal class PaymentDelegate(
      * ready, the client is rebuilt and no flow starts, so a second call is needed once setup
      * succeeds.
      */
-    internal fun launchBillingFlow(paymentType: PaymentType) {
+    fun launchBillingFlow(paymentType: PaymentType) {
         when (paymentType) {
             PaymentType.SUBSCRIPTION -> {
                 inAppProductDetails?.let { product ->

@@ -37,6 +37,12 @@ object AppColors {
     @JvmField val failure: Long = 0xFFE53935L
     @JvmField val surfaceDark: Long = 0xFF1E1E1EL
     @JvmField val surfaceLight: Long = 0xFFFFFFFFL
+    @JvmField val darkSurface: Long = surfaceDark
+    // A checked answer's colours: right, wrong, and the correction shown under a wrong one
+    @JvmField val correctColor: Long = success
+    @JvmField val incorrectColor: Long = failure
+    @JvmField val correctionColor: Long = success
+    @JvmField val lightSurface: Long = surfaceLight
 
     // The arcade leaderboard: the top three ranks' medals, the trophy, the section title, secondary text
     @JvmField val Gold: Long = 0xFFFFC107L

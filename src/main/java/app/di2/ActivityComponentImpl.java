@@ -163,6 +163,10 @@ public final class ActivityComponentImpl implements grammar.main.GrammarMainActi
       ((com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity) activity).localTheme = localTheme();
       ((com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity) activity).analyticsManager = singletonComponent.screenTracker.get();
     }
+    if (activity instanceof com.obletro.ai.screens.ai_app.AIAppExerciseActivity) {
+      ((com.obletro.ai.screens.ai_app.AIAppExerciseActivity) activity).coreAppData = singletonComponent.coreAppData.get();
+      ((com.obletro.ai.screens.ai_app.AIAppExerciseActivity) activity).localTheme = localTheme();
+    }
     if (activity instanceof com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseActivity) {
       ((com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseActivity) activity).theme = localTheme();
       ((com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseActivity) activity).analyticsManager = singletonComponent.screenTracker.get();

@@ -2,7 +2,7 @@ package app.aiapp.screens;
 
 import am.Intrinsics;
 
-import cd.AiExercise;
+import aiexercise.AiExercise;
 
 import java.util.ArrayList;
 import java.util.Iterator;

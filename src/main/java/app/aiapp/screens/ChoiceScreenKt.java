@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.h3_2;
 
 import c0.f2_2;
 
-import cd.AiExercise;
+import aiexercise.AiExercise;
 
 import com.obletro.ai.screens.ai_app.ExerciseAction;
 
@@ -16,14 +16,14 @@ import f1.Modifier;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.exam.config.AppColors;
-import app.exam.config.ThemePreferences;
+import theme.AppColors;
+import theme.ThemeSettings;
 
 import jm.CoroutineScope;
 
 import l0.m7_2;
 
-import le.ModifierExtensions;
+import modifiers.ModifierExt;
 
 import ml.Pair;
 import ml.Unit;
@@ -32,18 +32,18 @@ import t0.Composer;
 import t0.c2_2;
 import t0.f0_2$b;
 
-import app.help.ScopedHandler;
-import app.help.ScopedHandlerLocals;
+import effects.SelectionFeedback;
+import effects.FeedbackLocals;
 
-import app.exam.theme.SettingsLocals;
+import locals.AppLocals;
 
-import xc.GapFillState;
+import gapfill.GapFillState;
 
 import y.i3_2;
 
 import z1.a0_2$a;
 
-import app.ui.compose.AppButtons;
+import components.IconButtons;
 import app.ui.compose.ExerciseButtons;
 import app.ui.compose.TitleSubtitleHeader;
 
@@ -64,14 +64,14 @@ public final class ChoiceScreenKt {
         Intrinsics.g(action, "action");
         t0.j_2 composerImpl = composer.q(1671385872);
         f0_2$b traceMarker = t0.f0_2.a_4;
-        AiExercise exercise = state.exercise;
+        AiExercise exercise = state.getExercise();
         if (exercise != null) {
-            AiExercise.ChoiceTask choiceTask = exercise.choiceTask;
+            AiExercise.ChoiceTask choiceTask = exercise.getChoiceTask();
             if (choiceTask != null) {
                 String subject = choiceTask.subject;
-                ScopedHandler scopedHandler = (ScopedHandler) composerImpl.x(ScopedHandlerLocals.LocalScopedHandler);
+                SelectionFeedback scopedHandler = (SelectionFeedback) composerImpl.x(FeedbackLocals.localSelectionFeedback);
                 i3_2 columnScrollState = a9.a1_2.o(composerImpl);
-                TitleSubtitleHeader.Header(n.f_2.a("Choose for ", subject), "Choose the best match for " + subject, composerImpl, 0);
+                TitleSubtitleHeader.titleSubtitleHeader(n.f_2.a("Choose for ", subject), "Choose the best match for " + subject, composerImpl, 0);
                 Modifier columnModifier = a9.a1_2.p(Modifier.a.y, columnScrollState);
                 composerImpl.e(-483455358);
                 x1.c0_2 measurePolicy = c0.r_2.a(c0.e_2.c, f1.a.a_2.m, composerImpl);
@@ -109,8 +109,8 @@ public final class ChoiceScreenKt {
                     // An option counts as selected when any entry of selectedAnswers maps to its
                     // id. The card then shows the label from selectionKeyFor instead of a Select
                     // button. Null means not selected.
-                    String selectedFor = state.selectedAnswers.values().contains(optionId) ? state.selectionKeyFor(optionId) : null;
-                    Map<String, String> results = state.answerResults;
+                    String selectedFor = state.getAnswers().values().contains(optionId) ? state.selectionKeyFor(optionId) : null;
+                    Map<String, String> results = state.getSolutions();
                     // answerResults may be null, and then result is null for every option.
                     String result = results != null ? results.get(optionId) : null;
                     t0.r1_2 sizeAdjustment = a9.h0_2.E(0.0F);
@@ -128,7 +128,7 @@ public final class ChoiceScreenKt {
 
                             @Override
                             public final Object E() {
-                                action.invoke(new ExerciseAction.UnselectOption(optionId));
+                                action.invoke(new ExerciseAction.OnMatchingAnswerUnselectTapped(optionId));
                                 return Unit.a;
                             }
                         }
@@ -146,8 +146,8 @@ public final class ChoiceScreenKt {
 
                         @Override
                         public final Object E() {
-                            action.invoke(new ExerciseAction.SelectOption(optionId));
-                            scopedHandler.handle(coroutineScope);
+                            action.invoke(new ExerciseAction.OnMatchingAnswerTapped(optionId));
+                            scopedHandler.play(coroutineScope);
                             return Unit.a;
                         }
                     }
@@ -172,7 +172,7 @@ public final class ChoiceScreenKt {
 
                     @Override
                     public final Object E() {
-                        return state.selectedAnswers.size() == choiceTask.targets.size();
+                        return state.getAnswers().size() == choiceTask.targets.size();
                     }
                 }
                 final class OnFeedbackAction extends Lambda implements Function0 {
@@ -200,8 +200,8 @@ public final class ChoiceScreenKt {
                         return Unit.a;
                     }
                 }
-                ExerciseButtons.Buttons(a9.j0_2.y(emptyModifier, 0.0F, 32, 0.0F, 64, 5), accentColor, state.answerResults,
-                        state.selectedAnswers, a9.h0_2.E(0.0F), state.buttonsState(), new AllAnswered(), new OnFeedbackAction(),
+                ExerciseButtons.checkOrResetButton(a9.j0_2.y(emptyModifier, 0.0F, 32, 0.0F, 64, 5), accentColor, state.getSolutions(),
+                        state.getAnswers(), a9.h0_2.E(0.0F), state.buttonsState(), new AllAnswered(), new OnFeedbackAction(),
                         new OnScrollAction(), composerImpl, changed >> 3 & 0x70 | 0x1206, 0);
                 androidx.activity.f_2.e(composerImpl, false, true, false, false);
                 f0_2$b endTraceMarker = t0.f0_2.a_4;
@@ -291,7 +291,7 @@ public final class ChoiceScreenKt {
             composerImpl.w();
         } else {
             f0_2$b traceMarker = t0.f0_2.a_4;
-            Boolean darkTheme = ((ThemePreferences) composerImpl.x(SettingsLocals.LocalThemePreferences)).darkTheme();
+            Boolean darkTheme = ((ThemeSettings) composerImpl.x(AppLocals.localThemeSettings)).getDarkTheme();
             composerImpl.e(346054360);
             if (darkTheme == null) {
                 a9.q0_2.j(composerImpl);
@@ -302,7 +302,7 @@ public final class ChoiceScreenKt {
             i0.e_2 shape = i0.f_2.b(20);
             long backgroundColor = a9.c0_2.p(composerImpl).c();
             Modifier.a emptyModifier = Modifier.a.y;
-            Modifier highlightedModifier = ModifierExtensions.highlighted(emptyModifier, highlighted, composerImpl);
+            Modifier highlightedModifier = ModifierExt.highlighted(emptyModifier, highlighted, composerImpl);
             float smallSpacing = 8;
             Modifier cardModifier = a9.j0_2.u(((y.r_2) null)
                     .a(a9.o0.e(f2_2.i(a9.j0_2.w(highlightedModifier, smallSpacing, 0.0F, 2)), backgroundColor, shape),
@@ -383,7 +383,7 @@ public final class ChoiceScreenKt {
                 // 10-12 to 7-9, sizeAdjustment from bits 22-24 to 16-18, and accentColor from bits
                 // 4-6 to 22-24 and 25-27 for both colour arguments. 0x180006 marks the modifier
                 // and the constant false as static.
-                AppButtons.AppButton(fullWidth, null, selectLabel, false, null, sizeAdjustment, false, accentColor, accentColor,
+                IconButtons.iconButton(fullWidth, null, selectLabel, false, null, sizeAdjustment, false, accentColor, accentColor,
                         selectClick, 0L, 0L, 0.0F, null, composerImpl,
                         0x180006 | dirtyAll >> 3 & 0x380 | shiftedDirty & 0x70000 | dirtyAll << 18 & 0x1c00000
                                 | dirtyAll << 21 & 0xe000000,
@@ -429,7 +429,7 @@ public final class ChoiceScreenKt {
                 composerImpl.U(false);
                 // 0x180186 marks the modifier, the literal label and the constant false as static.
                 // sizeAdjustment's flags come from shiftedDirty, as for the select button.
-                AppButtons.AppButton(emptyModifier, closeIcon, "Unselect", false, buttonStyle, sizeAdjustment, false, unselectColor,
+                IconButtons.iconButton(emptyModifier, closeIcon, "Unselect", false, buttonStyle, sizeAdjustment, false, unselectColor,
                         unselectColor, (Function0) onClick, 0L, 0L, iconSize, null, composerImpl, shiftedDirty & 0x70000 | 0x180186,
                         384, 11272);
                 composerImpl.U(false);

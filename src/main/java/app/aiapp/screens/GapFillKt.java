@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.h3_2;
 
 import c0.f2_2;
 
-import com.obletro.ai.screens.ai_app.AiAppAction;
+import com.obletro.ai.screens.ai_app.ExerciseAction;
 
 import app.ui.compose.ExerciseButtons;
 import components.IconButtons;
@@ -24,8 +24,6 @@ import l0.q7_2;
 import l0.x2_2;
 
 import locals.AppLocals;
-
-import model.GapFillExercise;
 
 import modifiers.ModifierExt;
 
@@ -255,7 +253,7 @@ public final class GapFillKt {
      * exercise buttons. Nothing is drawn when state.exercise is null.
      */
     public static final void GapFillContent(final GapFillState state, final i3_2 mainScrollState, final long color,
-            final jm.c0_2 coroutineScope, final zl.l_2<? super AiAppAction, ml.t> action, t0.i_2 composer,
+            final jm.c0_2 coroutineScope, final zl.l_2<? super ExerciseAction, ml.t> action, t0.i_2 composer,
             final int changed) {
         am.m_2.g(state, "state");
         am.m_2.g(mainScrollState, "mainScrollState");
@@ -265,7 +263,7 @@ public final class GapFillKt {
         f0_2$b marker = t0.f0_2.a_4;
         // Drives the sentence column's scrolling and is also handed to the Next task.
         final i3_2 listScrollState = a9.a1_2.o(group);
-        final GapFillExercise exercise = state.exercise;
+        final aiexercise.AiExercise exercise = state.getExercise();
         // With no exercise only the restart scope is set, so a later pass that has an exercise can
         // still draw.
         if (exercise == null) {
@@ -295,14 +293,14 @@ public final class GapFillKt {
         group.e(-492369756);
         Object remembered = group.e0();
         if (remembered == t0.i_2.a.a) {
-            remembered = a9.h0_2.E(exercise.sentences.values());
+            remembered = a9.h0_2.E(exercise.getOptions().values());
             group.L0(remembered);
         }
         group.U(false);
         c3_2 options = (t0.n1_2) remembered;
-        TitleSubtitleHeader.content(
-                android.support.v4.media.a.c("Choose a sentence for gap ").append(state.gapNumber).toString(),
-                android.support.v4.media.a.c("Choose the sentence that best fits the gap ").append(state.gapNumber)
+        TitleSubtitleHeader.titleSubtitleHeader(
+                android.support.v4.media.a.c("Choose a sentence for gap ").append(state.getSelectedCompletable()).toString(),
+                android.support.v4.media.a.c("Choose the sentence that best fits the gap ").append(state.getSelectedCompletable())
                         .toString(),
                 group, 0);
         f1.f_2 scrollModifier = a9.a1_2.p(f1.f_2.a.y, listScrollState);
@@ -336,9 +334,9 @@ public final class GapFillKt {
             final String sentence = (String) iterator.next();
             // A sentence counts as chosen when any gap holds it, not just the current gap, so it
             // is drawn as selected.
-            boolean alreadyChosen = state.selectedSentences.values().contains(sentence);
+            boolean alreadyChosen = state.getAnswers().values().contains(sentence);
             t0.r1_2 sizeState = a9.h0_2.E(0.0F);
-            boolean checked = state.checked;
+            boolean checked = (state.getSolutions() != null);
             // Cached for the pair of action and sentence; rebuilt when either check is true.
             group.e(511388516);
             boolean lambdaChanged = group.H(action) | group.H(sentence);
@@ -351,7 +349,7 @@ public final class GapFillKt {
 
                     @Override
                     public final Object E() {
-                        action.invoke(new AiAppAction.UnselectSentence(sentence));
+                        action.invoke(new ExerciseAction.OnMissingSentenceUnselectTapped(sentence));
                         return ml.t.a;
                     }
                 }
@@ -367,7 +365,7 @@ public final class GapFillKt {
 
                 @Override
                 public final Object E() {
-                    action.invoke(new AiAppAction.SelectSentence(sentence));
+                    action.invoke(new ExerciseAction.OnMissingSentenceTapped(sentence));
                     feedback.play(coroutineScope);
                     return ml.t.a;
                 }
@@ -381,19 +379,19 @@ public final class GapFillKt {
         f1.f_2.a modifier = f1.f_2.a.y;
         a9.l0_2.c(f2_2.j(modifier, 16), group, 6);
         // Every gap has a sentence assigned
-        final class AllGapsFilled extends am.n_2 implements zl.a {
+        final class AllGapsFilled extends am.n_2 implements zl.Function0 {
             public AllGapsFilled() {
                 super(0);
             }
 
             @Override
             public final Object E() {
-                return state.selectedSentences.size() == exercise.gaps.size();
+                return state.getAnswers().size() == exercise.getSolutions().size();
             }
         }
         // Confirm and Next only hand a task to a9.d0_2.o with coroutineScope and return at once.
         // The work lives in GapFillConfirmTask and GapFillNextTask.
-        final class ConfirmAction extends am.n_2 implements zl.a {
+        final class ConfirmAction extends am.n_2 implements zl.Function0 {
             public ConfirmAction() {
                 super(0);
             }
@@ -407,7 +405,7 @@ public final class GapFillKt {
             }
         }
         // Next gets both the outer mainScrollState and this list's listScrollState.
-        final class NextAction extends am.n_2 implements zl.a {
+        final class NextAction extends am.n_2 implements zl.Function0 {
             public NextAction() {
                 super(0);
             }
@@ -421,8 +419,8 @@ public final class GapFillKt {
         }
         // changed >> 3 & 0x70 moves the color slot from bits 7-9 (0x380) to bits 4-6. That is the
         // second-argument slot, where color sits in ExerciseButtons.content.
-        ExerciseButtons.content(a9.j0_2.y(modifier, 0.0F, 32, 0.0F, 64, 5), color, state.checkResult,
-                state.selectedSentences, a9.h0_2.E(0.0F), state.checked, new AllGapsFilled(), new ConfirmAction(),
+        ExerciseButtons.checkOrResetButton(a9.j0_2.y(modifier, 0.0F, 32, 0.0F, 64, 5), color, state.getSolutions(),
+                state.getAnswers(), a9.h0_2.E(0.0F), (state.getSolutions() != null), new AllGapsFilled(), new ConfirmAction(),
                 new NextAction(), group, changed >> 3 & 0x70 | 0x1206, 0);
         androidx.activity.f_2.e(group, false, true, false, false);
         f0_2$b endMarker = t0.f0_2.a_4;

@@ -26,12 +26,11 @@ import composeutil.ShapeHelpers;
 import app.compose.util.SpacerHelper;
 import composeutil.StyleHelpers;
 
-import controller.ScreenController;
-import controller.ScreenControllerKt;
+import effects.FeedbackLocals;
+import effects.SelectionFeedback;
 
-import data.ExerciseData;
 
-import exercise.GapFillState;
+import gapfill.GapFillState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -77,7 +76,7 @@ public final class MissingParagraphsScreenKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1332153854);
         t0.f0_2.b traceMarker = t0.f0_2.a_4;
         ScrollState scrollState = ScaffoldStateHolder.rememberScrollState(composerImpl);
-        ExerciseData exerciseData = state.exerciseData;
+        aiexercise.AiExercise exerciseData = state.getExercise();
         // Without exercise data nothing is drawn. The restart lambda is still registered, so a
         // recomposition reruns the function with the same arguments.
         if (exerciseData == null) {
@@ -101,9 +100,9 @@ public final class MissingParagraphsScreenKt {
             }
             return;
         }
-        ScreenController controller = (ScreenController) composerImpl.consume(ScreenControllerKt.LocalScreenController);
+        SelectionFeedback controller = (SelectionFeedback) composerImpl.consume(FeedbackLocals.localSelectionFeedback);
         Object[] titleArgs = new Object[1];
-        Integer gapNumber = state.gapNumber;
+        Integer gapNumber = state.getSelectedCompletable();
         // Once exercise data is present, gapNumber must be non-null. A null value here throws
         // instead of rendering the title.
         Intrinsics.checkNotNull(gapNumber);
@@ -111,7 +110,7 @@ public final class MissingParagraphsScreenKt {
         TitleSubtitleHeader.titleSubtitleHeader(
                 ComposerErrors.stringResource(com.obletro.english_b2.R.string.missing_paragraphs_bottom_sheet_title, titleArgs, composerImpl),
                 ComposerErrors.stringResource(com.obletro.english_b2.R.string.missing_paragraphs_bottom_sheet_subtitle,
-                        new Object[]{state.gapNumber}, composerImpl),
+                        new Object[]{state.getSelectedCompletable()}, composerImpl),
                 composerImpl, 0);
         // The group keeps the remembered options in a fixed slot, so the lookup finds them again
         // on recomposition.
@@ -120,7 +119,7 @@ public final class MissingParagraphsScreenKt {
         if (rememberedOptions == Composer.Companion.getEmpty()) {
             // The option list is built once, on the first composition of this slot, and is kept
             // across recompositions with no key. Its order fixes which letter each paragraph gets.
-            rememberedOptions = CollectionHelpers.toList(exerciseData.options.values());
+            rememberedOptions = CollectionHelpers.toList(exerciseData.getOptions().values());
             composerImpl.L0(rememberedOptions);
         }
         composerImpl.U(false);
@@ -172,7 +171,7 @@ public final class MissingParagraphsScreenKt {
             }
             String paragraph = (String) next;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier choiceModifier = ModifierExtensions.choiceModifier(companion, state.choiceStyle, composerImpl);
+            Modifier choiceModifier = ModifierExtensions.choiceModifier(companion, state.buttonsState(), composerImpl);
             StringBuilder builder = new StringBuilder();
             String number = String.valueOf(position);
             Intrinsics.checkNotNullParameter(number, "num");
@@ -212,7 +211,7 @@ public final class MissingParagraphsScreenKt {
             // A choice counts as selected when its text appears as the answer for any gap. Two
             // options with identical text are therefore selected and unselected together and send
             // the same action payload.
-            boolean contains = state.answers.values().contains(paragraph);
+            boolean contains = state.getAnswers().values().contains(paragraph);
             composerImpl.startReplaceableGroup(511388516);
             // The unselect callback is rebuilt only when action or the paragraph changes, so the
             // same instance is kept across recompositions.
@@ -226,7 +225,7 @@ public final class MissingParagraphsScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        action.invoke(new ExerciseAction.UnselectParagraph(paragraph));
+                        action.invoke(new ExerciseAction.OnMissingParagraphUnselectTapped(paragraph));
                         return Unit.INSTANCE;
                     }
                 }
@@ -245,8 +244,8 @@ public final class MissingParagraphsScreenKt {
                 public final Object invoke() {
                     // The action is sent first. The controller call and the scroll coroutine on
                     // the list's scroll state follow, in that order, on the same scope.
-                    action.invoke(new ExerciseAction.SelectParagraph(paragraph));
-                    controller.onSelection(coroutineScope);
+                    action.invoke(new ExerciseAction.OnMissingParagraphSelected(paragraph));
+                    controller.play(coroutineScope);
                     ComposeHelpers.launch(coroutineScope, null, 0, new InnerScrollCoroutine(scrollState, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -262,7 +261,7 @@ public final class MissingParagraphsScreenKt {
         composerImpl.U(false);
         Modifier.Companion companion = Modifier.Companion;
         SpacerHelper.spacer(f2_2.j(companion, 16), composerImpl, 6);
-        final class AllAnsweredCheck extends Lambda implements Function0 {
+        final class AllAnsweredCheck extends Lambda implements zl.Function0 {
             public AllAnsweredCheck() {
                 super(0);
             }
@@ -271,10 +270,10 @@ public final class MissingParagraphsScreenKt {
             public final Object invoke() {
                 // Checking is allowed once the number of answers equals the number of gaps. This
                 // relies on answers holding at most one entry per gap.
-                return state.answers.size() == exerciseData.gaps.size();
+                return state.getAnswers().size() == exerciseData.getSolutions().size();
             }
         }
-        final class CheckAction extends Lambda implements Function0 {
+        final class CheckAction extends Lambda implements zl.Function0 {
             public CheckAction() {
                 super(0);
             }
@@ -288,7 +287,7 @@ public final class MissingParagraphsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        final class ResetAction extends Lambda implements Function0 {
+        final class ResetAction extends Lambda implements zl.Function0 {
             public ResetAction() {
                 super(0);
             }
@@ -302,8 +301,8 @@ public final class MissingParagraphsScreenKt {
         }
         // Shifting right by 3 moves the gradient's flags from the third slot (0x380) to the second
         // (0x70), which matches its position in the exerciseButtons call.
-        ExerciseButtons.exerciseButtons(ModifierHelper.padding(companion, 0.0F, 32, 0.0F, 64, 5), gradient, state.exerciseMode,
-                state.answers, ShapeHelpers.roundedCornerShape(0.0F), state.checkResult(), new AllAnsweredCheck(), new CheckAction(),
+        ExerciseButtons.checkOrResetButton(ModifierHelper.padding(companion, 0.0F, 32, 0.0F, 64, 5), gradient, state.getSolutions(),
+                state.getAnswers(), ShapeHelpers.roundedCornerShape(0.0F), state.buttonsState(), new AllAnsweredCheck(), new CheckAction(),
                 new ResetAction(), composerImpl, changed >> 3 & 0x70 | 0x1206, 0);
         androidx.activity.f_2.e(composerImpl, false, true, false, false);
         t0.f0_2.b endTraceMarker = t0.f0_2.a_4;

@@ -17,7 +17,7 @@ internal class MissingParagraphsSheetDismissEffect(
      * emitter.
      */
     suspend operator fun invoke() {
-        onAction(ExerciseAction.FinishExerciseButtonTapped)
+        onAction(ExerciseAction.FinishExerciseButtonTapped.INSTANCE)
         v0_2.h(800L)
         updater.update(item)
         i3_2.h(emitter)

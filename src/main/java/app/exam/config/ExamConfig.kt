@@ -68,6 +68,8 @@ class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings, th
     /** Whether the screens show dark now: the choice, else the system's setting. */
     fun isIaAvailable(): Boolean = isDark()
 
+    fun setDarkMode(dark: Boolean) = setDarkTheme(dark)
+
     /** Stores the choice; the screens collecting darkThemeFlow follow it. */
     fun setDarkTheme(dark: Boolean) {
         preferences.edit().putInt(THEME_MODE_KEY, if (dark) 1 else 2).apply()

@@ -41,6 +41,8 @@ class AiExercisesMapper {
                 )
             },
             paragraphs = remote.assessments?.map { AiExercise.TextItem(it.id.toString(), it.solution.orEmpty()) },
+            solutionStructure = remote.choices,
+            signs = remote.assessments?.map { AiExercise.Sign(it.sign.orEmpty(), it.question.orEmpty(), it.options.orEmpty()) },
             sentences = if (remote.slug == "missing-sentences") {
                 solutions.values.map { key -> AiExercise.TextItem(key, options[key].orEmpty()) }
             } else {

@@ -8,7 +8,11 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 class h_2(@JvmField val dragged: Float, @JvmField val focused: Float, @JvmField val hovered: Float, @JvmField val pressed: Float)
 
-interface s_2
+interface s_2 {
+    /** RippleTheme.rippleAlpha(composer) and defaultColor(composer): what a screen's own ripple theme answers (nothing draws ripples). */
+    fun a(composer: androidx.compose.runtime.Composer): h_2
+    fun b(composer: androidx.compose.runtime.Composer): Long
+}
 
 object Ripple : Indication
 

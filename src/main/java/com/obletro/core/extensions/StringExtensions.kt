@@ -46,3 +46,6 @@ fun String.gapSuffix(): String? = removePrefix("..........").takeIf { startsWith
 
 /** "7.0" as "7": a number's text without a trailing ".0". */
 fun String.removeTrailingZero(): String = removeSuffix(".0")
+
+/** A text with each run of dots or underscores as the gap mark ".........." and no-break spaces as spaces. */
+fun String.normalizeText(): String = replace(Regex("\\.{4,}|_{3,}"), "..........").replace('\u00a0', ' ')

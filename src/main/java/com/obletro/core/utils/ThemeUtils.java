@@ -106,4 +106,13 @@ public final class ThemeUtils
       updateScope.d = new ThemedBackgroundBlock();
     }
   }
+
+  /**
+   * The exercise screens' form: the bars in color while the screen is visible (bit 0x2 of
+   * defaultFlags is set, so SystemBarsColor picks the icons' darkness itself).
+   */
+  public static final void applySystemBarsColor(x_2 color, Boolean visible, i_2 composer, final int changed, final int defaultFlags)
+  {
+    SystemBarsColor(visible ? color : null, null, composer, 0, visible ? 2 : 3);
+  }
 }

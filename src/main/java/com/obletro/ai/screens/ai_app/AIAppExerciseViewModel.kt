@@ -12,7 +12,7 @@ import com.obletro.core_domain.exercises.SolutionStructure
 import result.DataResult
 import errors.toErrorState
 import exercises.ExerciseRepository
-import gapfill.GapFillUiState
+import gapfill.GapFillState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import domain.extensions.getDataOrNull
@@ -23,15 +23,21 @@ import tasks.ReadingTaskTypes.SignsType
 import tasks.WritingTaskTypes.WritingTaskType
 import user.GetUserProfileUseCase
 import common.calculateScore
+import af.ApiError
+import app.emptystate.ErrorInfo
+import result.LoadingStatus
+
+// The generation window the cool-down view names (five minutes)
+private const val COOL_DOWN_SECONDS = 300L
 
 class AIAppExerciseViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val getUserProfileUseCase: GetUserProfileUseCase,
     private val exerciseRepository: ExerciseRepository,
     private val analyticsManager: ScreenTracker,
-) : BaseViewModel<GapFillUiState, ExerciseAction, ExerciseEffect>() {
+) : BaseViewModel<GapFillState, ExerciseAction, ExerciseEffect>() {
 
-    override fun createInitialState() = GapFillUiState(
+    override fun createInitialState() = GapFillState(
         isLoading = true,
         isSaving = false,
         isWritingTask = getActivityType() == WritingTaskType.Type.value,
@@ -81,16 +87,29 @@ class AIAppExerciseViewModel(
             setState {
                 copy(
                     isLoading = false,
-                    resultState = null,
+                    errorInfo = null,
                     exercise = exerciseResult.data
                 )
+            }
+        }
+        // The backend's refusals: the generation limit (the cool-down view counts down its window)
+        // and a PRO kind for a free user (the plans to buy)
+        if (exerciseResult is DataResult.Loading) {
+            when (exerciseResult.reason) {
+                LoadingStatus.LimitReached -> setState {
+                    copy(isLoading = false, errorInfo = ErrorInfo("Limits reached", "Cooling down", "Gotcha", ApiError.LimitReached), paymentType = COOL_DOWN_SECONDS)
+                }
+                LoadingStatus.Unpaid -> setState {
+                    copy(isLoading = false, errorInfo = ErrorInfo("PRO", "This exercise needs PRO", "Back", ApiError.PaymentRequired))
+                }
+                else -> {}
             }
         }
         if (exerciseResult is DataResult.Failure) {
             // On failure, earned points are still loaded for the error view. They stay null if
             // that call fails too.
             val earnedPoints = exerciseRepository.getEarnedPoints().getDataOrNull()
-            setState { copy(isLoading = false, resultState = exerciseResult.toErrorState(), earnedPoints = earnedPoints) }
+            setState { copy(isLoading = false, errorInfo = exerciseResult.toErrorState(), earnedPoints = earnedPoints) }
         }
     }
 

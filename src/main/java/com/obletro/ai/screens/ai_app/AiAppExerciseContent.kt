@@ -8,13 +8,13 @@ import aicomponents.AnimatedItems
 import aicomponents.ExerciseHeader
 import aicomponents.ExerciseSource
 import aicomponents.ExerciseTopBar
-import aicomponents.LimitReachedView
+import app.aiapp.screens.CoolingDownView as LimitReachedView
 import aicomponents.LongTextResults
 import aicomponents.MatchingSheet
 import aicomponents.MissingParagraphItem
 import aicomponents.MissingParagraphsSheet
 import aicomponents.MissingSentencesSheet
-import aicomponents.RatingView
+import app.aiapp.screens.RatingView
 import aicomponents.grammarItems
 import aicomponents.levelColor
 import aicomponents.levelName
@@ -22,7 +22,7 @@ import aicomponents.matchingItems
 import aicomponents.signsItems
 import app.emptystate.ErrorInfo
 import aierrors.ErrorInfoView
-import aistate.GapFillState
+import gapfill.GapFillState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -69,7 +69,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import af.ApiError
 import billing.PaymentType
-import bottomsheet.LocalBottomSheetController
+import help.LocalBottomSheetController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.obletro.ai.payments.AiAppPaymentRequiredView
 import com.obletro.ai.payments.AiAppPaymentRequiredViewModel
@@ -80,7 +80,7 @@ import com.obletro.english_b2.R
 import exercisecomponents.MultipleChoiceText
 import exercisecomponents.addCompletable
 import exercisecomponents.keywordTransformationItems
-import exercisedata.ExamLevel
+import model.ExamLevel
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -111,10 +111,10 @@ fun ExerciseScreen(
         state.errorInfo != null -> PaymentRequiredContent(
             model = paymentRequiredViewModel,
             errorInfo = state.errorInfo,
-            isPaid = state.userProfile?.isPaid ?: false,
+            isPaid = state.userProfile?.isPro ?: false,
             paymentType = state.paymentType,
             launchBillingFlow = launchBillingFlow,
-            onBack = remember(action) { { action(ExerciseAction.EmptyViewCtaTapped) } },
+            onBack = remember(action) { { action(ExerciseAction.EmptyViewCtaTapped.INSTANCE) } },
         )
 
         state.isLoading -> LoadingView()
@@ -217,7 +217,7 @@ fun Content(
             color,
             solutions,
             { answer: String ->
-                action(ExerciseAction.CompletableValueChanged(state.selectedIndex.toString(), answer))
+                action(ExerciseAction.OnAnswerTapped(state.selectedIndex.toString(), answer))
             },
         ) {
             Column(
@@ -303,7 +303,7 @@ fun Content(
         val questions = exercise?.questions ?: emptyMap()
         // Each option list is flattened to one string with "////" as the separator. Example: ["x",
         // "y"] becomes "x////y".
-        val options = (exercise?.options ?: emptyMap())
+        val options = (exercise?.solutionStructure ?: emptyMap())
             .map { (key, values) -> key to values.joinToString("////") }
             .toMap()
         LongTextResults(
@@ -393,13 +393,13 @@ fun ContentCompletables(
                 UseOfEnglishTaskType.MULTIPLE_CHOICE.key -> R.string.multiple_choice_exercise_description
                 // Any level other than B2FCE and C1CAE gets the c2 description.
                 UseOfEnglishTaskType.KEYWORD_TRANSFORMATION.key -> when (level) {
-                    ExamLevel.B2FCE.code -> R.string.keyword_transformation_exercise_description_b1
-                    ExamLevel.C1CAE.code -> R.string.keyword_transformation_exercise_description_c1
+                    ExamLevel.B2FCE.key -> R.string.keyword_transformation_exercise_description_b1
+                    ExamLevel.C1CAE.key -> R.string.keyword_transformation_exercise_description_c1
                     else -> R.string.keyword_transformation_exercise_description_c2
                 }
 
                 ReadingTaskType.LONG_TEXT_MULTIPLE_CHOICE.key, ReadingTaskType.LONG_TEXT.key ->
-                    if (level == ExamLevel.B1PET.code) {
+                    if (level == ExamLevel.B1PET.key) {
                         R.string.long_text_pet_exercise_description
                     } else {
                         R.string.long_text_exercise_description
@@ -407,7 +407,7 @@ fun ContentCompletables(
 
                 ReadingTaskType.SIGNS.key -> R.string.signs_pet_exercise_description
                 ReadingTaskType.MISSING_PARAGRAPHS.key ->
-                    if (level == ExamLevel.C2CPE.code) {
+                    if (level == ExamLevel.C2CPE.key) {
                         R.string.missing_paragraphs_c2_exercise_description
                     } else {
                         R.string.missing_paragraphs_exercise_description
@@ -430,7 +430,7 @@ fun ContentCompletables(
                 color,
                 state.rating,
                 score,
-                remember(action) { { rating: Int -> action(ExerciseAction.RatingSelected(rating)) } },
+                remember(action) { { rating: Int -> action(ExerciseAction.OnRatingSent(rating)) } },
             )
         }
         Spacer(modifier = Modifier.height(8.dp))
@@ -552,12 +552,12 @@ fun ExerciseBody(
             // The scale starts at 0, so fontSize is just body1's size.
             val textScale = mutableFloatStateOf(0f)
             val isDarkMode = state.isDarkMode
-            val onPremiumRequired = remember(action) { { action(ExerciseAction.PremiumRequired) } }
+            val onPremiumRequired = remember(action) { { action(ExerciseAction.OnCompletableTappedWhileSignedOut.INSTANCE) } }
             // A non-null onLocked stands in for input and asks for premium. It is null once the
             // exercise is unlocked.
             val onLocked = if (state.isUnlocked()) null else onPremiumRequired
             val onValueChange = remember(action) {
-                { index: String, value: String -> action(ExerciseAction.CompletableValueChanged(index, value)) }
+                { index: String, value: String -> action(ExerciseAction.OnAnswerTapped(index, value)) }
             }
             val fontSize = (textScale.value + MaterialTheme.typography.body1.fontSize.value).sp
             // Tokenising for the gap text: newlines are padded with spaces so that each becomes
@@ -636,9 +636,9 @@ fun ExerciseBody(
                 true,
             ) { index: Int ->
                 if (!state.isUnlocked()) {
-                    action(ExerciseAction.PremiumRequired)
+                    action(ExerciseAction.OnCompletableTappedWhileSignedOut.INSTANCE)
                 } else {
-                    action(ExerciseAction.GapSelected(index))
+                    action(ExerciseAction.OnMissingSentenceCompletableTapped(index))
                     openSheet()
                 }
             }
@@ -653,10 +653,10 @@ fun ExerciseBody(
             val isDarkMode = state.isDarkMode
             val showResults = state.results != null
             val levelName = levelName(state.level)
-            val onPremiumRequired = remember(action) { { action(ExerciseAction.PremiumRequired) } }
+            val onPremiumRequired = remember(action) { { action(ExerciseAction.OnCompletableTappedWhileSignedOut.INSTANCE) } }
             val onLocked = if (!state.isUnlocked()) onPremiumRequired else null
             val onValueChange = remember(action) {
-                { index: String, value: String -> action(ExerciseAction.CompletableValueChanged(index, value)) }
+                { index: String, value: String -> action(ExerciseAction.OnAnswerTapped(index, value)) }
             }
             keywordTransformationItems(
                 keywordTransformations,
@@ -674,10 +674,10 @@ fun ExerciseBody(
 
         ReadingTaskType.SIGNS.key -> {
             val color = levelColor(state.level)
-            val onPremiumRequired = remember(action) { { action(ExerciseAction.PremiumRequired) } }
+            val onPremiumRequired = remember(action) { { action(ExerciseAction.OnCompletableTappedWhileSignedOut.INSTANCE) } }
             val onLocked = if (!state.isUnlocked()) onPremiumRequired else null
             val onValueChange = remember(action) {
-                { index: String, value: String -> action(ExerciseAction.CompletableValueChanged(index, value)) }
+                { index: String, value: String -> action(ExerciseAction.OnAnswerTapped(index, value)) }
             }
             signsItems(
                 exercise,
@@ -702,10 +702,10 @@ fun ExerciseBody(
                 val results = state.results
                 val textScale = mutableFloatStateOf(0f)
                 val showResults = state.results != null
-                val onPremiumRequired = remember(action) { { action(ExerciseAction.PremiumRequired) } }
+                val onPremiumRequired = remember(action) { { action(ExerciseAction.OnCompletableTappedWhileSignedOut.INSTANCE) } }
                 val onLocked = if (state.isUnlocked()) null else onPremiumRequired
                 val onGapTapped = { index: Int ->
-                    action(ExerciseAction.GapSelected(index))
+                    action(ExerciseAction.OnMissingSentenceCompletableTapped(index))
                     bottomSheetController.show(scope, content = { sheetContent() })
                 }
                 val fontSize = (textScale.value + MaterialTheme.typography.body1.fontSize.value).sp
@@ -745,7 +745,7 @@ fun ExerciseBody(
                             "\n" -> { { Spacer(modifier = Modifier.fillMaxWidth()) } }
                             "\n\n" -> { { Spacer(modifier = Modifier.fillMaxWidth().height(8.dp)) } }
                             else -> {
-                                items.add { FlowText(text = normalized, fontSize = fontSize) }
+                                items.add { FlowText(text = normalized, fontSize = fontSize) };
                                 { FlowText(text = " ", fontSize = fontSize) }
                             }
                         }
@@ -800,9 +800,9 @@ fun ExerciseBody(
                             text = "($number) ..........",
                             modifier = Modifier.clickable {
                                 if (!state.isUnlocked()) {
-                                    action(ExerciseAction.PremiumRequired)
+                                    action(ExerciseAction.OnCompletableTappedWhileSignedOut.INSTANCE)
                                 } else {
-                                    action(ExerciseAction.GapSelected(index + 1))
+                                    action(ExerciseAction.OnMissingSentenceCompletableTapped(index + 1))
                                     bottomSheetController.show(scope, content = { sheetContent() })
                                 }
                             },
@@ -821,7 +821,7 @@ fun ExerciseBody(
                         ) {
                             // The removal callback reports the paragraph currently stored for this
                             // gap.
-                            action(ExerciseAction.ParagraphRemoved(state.answers[(index + 1).toString()]!!))
+                            action(ExerciseAction.OnMissingParagraphUnselectTapped(state.answers[(index + 1).toString()]!!))
                         }
                     }
                 }
@@ -833,13 +833,13 @@ fun ExerciseBody(
                 MatchingSheet(state, scrollState, levelColor(state.level), scope, action)
             }
             val color = levelColor(state.level)
-            val onPremiumRequired = remember(action) { { action(ExerciseAction.PremiumRequired) } }
+            val onPremiumRequired = remember(action) { { action(ExerciseAction.OnCompletableTappedWhileSignedOut.INSTANCE) } }
             val onLocked = if (!state.isUnlocked()) onPremiumRequired else null
             val onAnswerTapped = remember(action) {
-                { value: String -> action(ExerciseAction.MatchingAnswerTapped(value)) }
+                { value: String -> action(ExerciseAction.OnMatchingAnswerTapped(value)) }
             }
             val onQuestionTapped = { value: String ->
-                action(ExerciseAction.MatchingQuestionTapped(value))
+                action(ExerciseAction.OnMatchingCompletableTapped(value))
                 bottomSheetController.show(scope, content = { sheetContent() })
             }
             matchingItems(
@@ -860,10 +860,10 @@ fun ExerciseBody(
             val results = state.results
             val questions = exercise.grammarQuestions ?: emptyList()
             val isDarkMode = state.isDarkMode
-            val onPremiumRequired = remember(action) { { action(ExerciseAction.PremiumRequired) } }
+            val onPremiumRequired = remember(action) { { action(ExerciseAction.OnCompletableTappedWhileSignedOut.INSTANCE) } }
             val onLocked = if (!state.isUnlocked()) onPremiumRequired else null
             val onValueChange = remember(action) {
-                { index: String, value: String -> action(ExerciseAction.CompletableValueChanged(index, value)) }
+                { index: String, value: String -> action(ExerciseAction.OnAnswerTapped(index, value)) }
             }
             grammarItems(questions, color, answers, results, isDarkMode, onLocked, onValueChange).forEach { it() }
         }
@@ -894,7 +894,7 @@ fun ExerciseBody(
                         complete = false
                     }
                 } else if (current?.paragraphs != null) {
-                    val pairs = current.paragraphs?.pairs
+                    val pairs = current.paragraphs
                     if (pairs == null || state.answers.size != pairs.size) {
                         complete = false
                     }
@@ -911,13 +911,13 @@ fun ExerciseBody(
         },
         {
             if (!state.isUnlocked()) {
-                action(ExerciseAction.PremiumRequired)
+                action(ExerciseAction.OnCompletableTappedWhileSignedOut.INSTANCE)
             } else {
                 // The sheet is hidden before checking. The scroll to the top, after the action,
                 // brings the score and rating into view.
                 scope.launch {
                     bottomSheetController.hide(scope)
-                    action(ExerciseAction.CheckAnswers)
+                    action(ExerciseAction.FinishExerciseButtonTapped.INSTANCE)
                     scrollState.animateScrollTo(0)
                 }
             }
@@ -925,7 +925,7 @@ fun ExerciseBody(
         {
             // The answers are reset first, then the view scrolls back to the header.
             scope.launch {
-                action(ExerciseAction.Retry)
+                action(ExerciseAction.ResetExerciseButtonTapped.INSTANCE)
                 scrollState.animateScrollTo(0)
             }
         },

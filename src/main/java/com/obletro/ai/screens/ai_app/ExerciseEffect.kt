@@ -1,7 +1,7 @@
 package com.obletro.ai.screens.ai_app
 
 import app.ui.ScreenEffect
-import gapfill.GapFillUiState
+import gapfill.GapFillState
 
 /** Where the AI app exercise screen goes next. */
 sealed class ExerciseEffect : ScreenEffect {
@@ -11,4 +11,4 @@ sealed class ExerciseEffect : ScreenEffect {
 }
 
 /** The gap that holds the given answer, if any. */
-fun GapFillUiState.answerKeyFor(answer: String): String? = answers.entries.firstOrNull { it.value == answer }?.key
+fun GapFillState.answerKeyFor(answer: String): String? = answers.entries.firstOrNull { it.value == answer }?.key

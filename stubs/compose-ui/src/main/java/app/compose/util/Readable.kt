@@ -37,6 +37,7 @@ object ComposerErrors {
     @JvmStatic fun invalidApplier(): Nothing = a9.b0_2.o()
     @JvmStatic fun stringResource(id: Int, composer: Composer): String = a9.b0_2.t(id, composer)
     @JvmStatic fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = a9.b0_2.u(id, args, composer)
+    @JvmStatic fun stringResource(id: Int, args: Array<Any?>, composer: Composer): String = a9.b0_2.u(id, args, composer)
 }
 
 object ModifierHelper {
