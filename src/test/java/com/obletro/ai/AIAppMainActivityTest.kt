@@ -2,6 +2,7 @@ package com.obletro.ai
 
 import app.di2.AppComponent
 import com.obletro.english_b2.B2Application
+import com.obletro.ai.screens.ai_app.AIAppExerciseActivity
 import com.obletro.english_b2.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,7 +21,8 @@ import testsupport.TestBackend
 /**
  * The AI app main screen (J45) as a signed-in free user meets it: the real activity with
  * B2Application's object graph, the level tabs, and each level's exercise kinds from the backend
- * replacement's ai.json (the PRO-only ones marked); a tapped kind opens the exercise screen.
+ * replacement's ai.json (the PRO-only ones marked); a tapped kind opens the exercise screen, which
+ * shows a free user the plans for a PRO kind.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = B2Application::class)
@@ -60,5 +62,9 @@ class AIAppMainActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("com.obletro.ai.screens.ai_app.AIAppExerciseActivity", started.component!!.className)
         assertEquals(listOf("C1", "reading", "matching"), listOf("level_arg", "type_arg", "activity_arg").map { started.getStringExtra(it) })
+        // opened, the PRO kind is refused to the free user: the plans to buy
+        val exercise = Screen(Robolectric.buildActivity(AIAppExerciseActivity::class.java, started).setup().get())
+        exercise.settle(1500)
+        assertTrue(exercise.shown(), exercise.shown().contains("Get Full Access"))
     }
 }

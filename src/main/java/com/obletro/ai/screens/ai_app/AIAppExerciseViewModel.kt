@@ -27,7 +27,7 @@ import af.ApiError
 import app.emptystate.ErrorInfo
 import result.LoadingStatus
 
-// The generation window the cool-down view names (five minutes)
+// The generation window the cool-down view names (five minutes): how long the refusals count down
 private const val COOL_DOWN_SECONDS = 300L
 
 class AIAppExerciseViewModel(
@@ -92,15 +92,15 @@ class AIAppExerciseViewModel(
                 )
             }
         }
-        // The backend's refusals: the generation limit (the cool-down view counts down its window)
-        // and a PRO kind for a free user (the plans to buy)
+        // The backend's refusals: the generation limit (the cool-down view) and a PRO kind for a free
+        // user (the plans to buy); both count down paymentType's seconds, then ask again
         if (exerciseResult is DataResult.Loading) {
             when (exerciseResult.reason) {
                 LoadingStatus.LimitReached -> setState {
                     copy(isLoading = false, errorInfo = ErrorInfo("Limits reached", "Cooling down", "Gotcha", ApiError.LimitReached), paymentType = COOL_DOWN_SECONDS)
                 }
                 LoadingStatus.Unpaid -> setState {
-                    copy(isLoading = false, errorInfo = ErrorInfo("PRO", "This exercise needs PRO", "Back", ApiError.PaymentRequired))
+                    copy(isLoading = false, errorInfo = ErrorInfo("PRO", "This exercise needs PRO", "Back", ApiError.PaymentRequired), paymentType = COOL_DOWN_SECONDS)
                 }
                 else -> {}
             }

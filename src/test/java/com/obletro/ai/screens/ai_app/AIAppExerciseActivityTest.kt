@@ -1,0 +1,89 @@
+package com.obletro.ai.screens.ai_app
+
+import android.content.Intent
+import android.view.View
+import app.di2.AppComponent
+import com.obletro.english_b2.B2Application
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import testsupport.Screen
+import testsupport.TestBackend
+
+/**
+ * The AI app's exercise (J46) as a signed-in free user meets it: the real activity with
+ * B2Application's object graph and the backend replacement. A generated gap fill is answered (one
+ * gap right, the others wrong), checked, scored and rated; a multiple choice is answered through
+ * its options sheet; the next exercise that day is refused with the cool-down.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = B2Application::class)
+class AIAppExerciseActivityTest {
+    companion object {
+        private val backend = TestBackend()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = backend.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    private lateinit var activity: AIAppExerciseActivity
+
+    private fun open(kind: String, type: String = "uoe"): Screen {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AIAppExerciseActivity::class.java)
+            .putExtra("level_arg", "B1").putExtra("type_arg", type).putExtra("activity_arg", kind)
+        activity = Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
+        return Screen(activity).also { it.settle(1500) }
+    }
+
+    /** Taps the icon button with that description (the rating's stars). */
+    private fun tapIcon(screen: Screen, description: String) {
+        val found = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        var target: View? = found.first()
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target!!.performClick()
+        screen.settle()
+    }
+
+    @Test
+    fun exercisesAreAnsweredScoredAndRatedUntilTheCoolDown() {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
+
+        var screen = open("gap-fill")
+        val solutions = backend.server.store.aiExercises.values.last().getAsJsonObject("solutions")
+        solutions.keySet().forEach { screen.type(if (it == "1") solutions.get(it).asString else "wrong", "Gap $it") }
+        screen.tap("Check answers")
+        screen.settle(1500)
+        var shown = screen.shown()
+        val score = 10f / solutions.size()
+        assertTrue(shown, shown.contains(score.toString().removeSuffix(".0")) && shown.contains("(" + solutions.get("2").asString + ")"))
+        tapIcon(screen, "Star 4")
+        screen.tap("Ratings send rating")
+        screen.settle(1000)
+        assertTrue(screen.shown(), screen.shown().contains("Thank you for your rating - 4 stars"))
+        val id = backend.server.store.aiExercises.values.last().get("user_exercise_id").asLong
+        assertEquals(4.0, backend.server.store.averageRating("ai-exercises", id), 0.0)
+
+        screen = open("choice")
+        val choice = backend.server.store.aiExercises.values.last().getAsJsonObject("solutions")
+        screen.tap("(1) ..........")
+        screen.tap(choice.get("1").asString)
+        assertTrue(screen.shown(), screen.shown().contains("(1) " + choice.get("1").asString))
+
+        shown = open("gap-fill").shown()
+        assertTrue(shown, shown.contains("Cooling Down") && shown.contains("Next exercise in"))
+    }
+}
