@@ -30,4 +30,9 @@ public final class ModifierExtensions {
     public static androidx.compose.ui.Modifier clickableIf(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
         return enabled ? y.v_2.d(modifier, onClick) : modifier;
     }
+
+    /** A loading placeholder over what it modifies: the stand-in draws none, so it stays as it is. */
+    public static final f1.f_2 placeholder(f1.f_2 modifier, boolean visible, t0.i_2 composer) {
+        return modifier;
+    }
 }

@@ -16,6 +16,8 @@ fun String.capitalizeFirst(): String = StringExtensionsKt.capitalizeFirst(this)
 
 fun String.spaceAroundNewlines(): String = StringExtensionsKt.spaceAroundNewlines(this)
 
+fun String.removeTrailingZero(): String = StringExtensionsKt.removeTrailingZero(this)
+
 fun String.afterDotSeparator(): String? = StringExtensionsKt.afterDotSeparator(this)
 
 /**
@@ -43,9 +45,6 @@ fun String.cleaned(): String = replace(Regex("\\.{4,}|_{3,}"), "..........").tri
 
 /** What follows a gap glued to it ("..........," gives ","); null when the word is no gap or nothing follows. */
 fun String.gapSuffix(): String? = removePrefix("..........").takeIf { startsWith("..........") && it.isNotEmpty() }
-
-/** "7.0" as "7": a number's text without a trailing ".0". */
-fun String.removeTrailingZero(): String = removeSuffix(".0")
 
 /** A text with each run of dots or underscores as the gap mark ".........." and no-break spaces as spaces. */
 fun String.normalizeText(): String = replace(Regex("\\.{4,}|_{3,}"), "..........").replace('\u00a0', ' ')
