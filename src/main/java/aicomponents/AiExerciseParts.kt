@@ -193,17 +193,20 @@ fun grammarItems(
 }
 
 // The Java sheets take the scope, Unit and composer under the obfuscated names the runtime's also are.
+// Their callbacks are typed to answer the obfuscated Unit, which kotlin.Unit is not: the action answers null.
+private fun javaAction(action: (ExerciseAction) -> Unit): (ExerciseAction) -> Any? = { action(it); null }
+
 /** The matching kind's sheet: ChoiceScreenKt's choice screen. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun MatchingSheet(state: GapFillState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (ExerciseAction) -> Unit) =
-    ChoiceScreenKt.ChoiceScreen(state, scrollState as y.i3_2, color.value, jm.c0_2.of(scope) as jm.CoroutineScope, action as (ExerciseAction) -> ml.Unit, currentComposer as t0.Composer, 0)
+    ChoiceScreenKt.ChoiceScreen(state, scrollState as y.i3_2, color.value, object : jm.CoroutineScope { override val coroutineContext = scope.coroutineContext }, javaAction(action) as (ExerciseAction) -> ml.Unit, currentComposer as t0.Composer, 0)
 
 /** The missing sentences' sheet: GapFillKt's content. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun MissingSentencesSheet(state: GapFillState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (ExerciseAction) -> Unit) =
-    GapFillKt.GapFillContent(state, scrollState as y.i3_2, color.value, jm.c0_2.of(scope) as jm.c0_2, action as (ExerciseAction) -> ml.t, currentComposer as t0.i_2, 0)
+    GapFillKt.GapFillContent(state, scrollState as y.i3_2, color.value, jm.c0_2.of(scope) as jm.c0_2, javaAction(action) as (ExerciseAction) -> ml.t, currentComposer as t0.i_2, 0)
 
 /** The missing paragraphs' sheet: MissingParagraphsScreenKt's content. */
 @Composable

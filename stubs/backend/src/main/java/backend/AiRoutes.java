@@ -232,14 +232,14 @@ final class AiRoutes {
         if (choices) ex.add("choices", ch);
     }
 
-    /** Takes out the 2nd and 4th sentences; the options are them plus one sentence from another passage. */
+    /** Takes out the 2nd and 4th sentences, each with text after it; the options are them plus one sentence from another passage. */
     static void missing(JsonObject ex, String passage, String other, Random rnd) {
         List<String> sentences = new ArrayList<>(List.of(passage.split("(?<=[.!?])\\s+")));
         List<String> removed = new ArrayList<>();
         StringBuilder text = new StringBuilder();
         int gap = 0;
         for (int i = 0; i < sentences.size(); i++) {
-            if ((i == 1 || i == 3) && i < sentences.size()) {
+            if ((i == 1 || i == 3) && i < sentences.size() - 1) {
                 removed.add(sentences.get(i));
                 text.append("(").append(++gap).append(") .......... ");
             } else {
