@@ -117,4 +117,7 @@ object AppColors {
 
     @JvmStatic
     fun optionContent(darkTheme: Boolean): Long = if (darkTheme) 0xFFFFFFFFL else 0xFF212121L
+
+    /** The score headers' light-theme palette (the header reads it; its strip is drawn white). */
+    @JvmField val palette: List<k1.x_2> = listOf(k1.x_2(0xFF1E88E5L), k1.x_2(0xFF43A047L), k1.x_2(0xFFFFA000L))
 }

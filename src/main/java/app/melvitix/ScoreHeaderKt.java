@@ -35,9 +35,9 @@ import l0.q7_2;
 import l0.u0_2;
 import l0.v0_2;
 
-import locals.SettingsLocals;
+import app.exam.theme.NavLocals;
 
-import modifiers.ModifierExtensionsKt;
+import modifiers.ModifierExtensions;
 
 import t0.c2_2;
 import t0.d3;
@@ -99,7 +99,7 @@ public final class ScoreHeaderKt {
                 currentModifier = f1.f_2.a.y;
             }
             f0_2$b traceMarker = f0_2.a_4;
-            Boolean darkModeSetting = ((ThemeSettings) composerImpl.x(SettingsLocals.LocalThemeSettings)).getDarkMode();
+            Boolean darkModeSetting = ((ThemeSettings) composerImpl.x(NavLocals.LocalTheme)).getDarkMode();
             composerImpl.e(-2061226669);
             // Without an explicit setting the system theme decides
             boolean darkTheme = darkModeSetting == null ? q0_2.j(composerImpl) : darkModeSetting.booleanValue();
@@ -109,14 +109,14 @@ public final class ScoreHeaderKt {
             // both the strip at 148 and the body at 149.
             long headerColor;
             if (darkTheme) {
-                headerColor = AppColors.darkSurface;
+                headerColor = AppColors.surfaceDark;
             } else {
                 List<k1.x_2> palette = AppColors.palette;
                 headerColor = k1.x_2.e;
             }
             // clickableFallback is always false, so the click wrapper is added only when
             // headerData.onClick is non-null.
-            f1.f_2 headerModifier = f2_2.i(ModifierExtensionsKt.conditional(
+            f1.f_2 headerModifier = f2_2.i(ModifierExtensions.thenIf(
                     currentModifier,
                     headerData.onClick != null ? true : clickableFallback,
                     new HeaderClickable(headerData, dirty)));

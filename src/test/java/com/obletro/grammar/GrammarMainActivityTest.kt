@@ -48,8 +48,11 @@ class GrammarMainActivityTest {
         val screen = Screen(activity)
         screen.settle()
         screen.tap("Present simple and continuous")
-        // Each exercise is a score card: its title, then "PRO" while locked.
-        assertTrue(screen.shown(), screen.shown().contains("Present simple and continuous 1\n\nPresent simple and continuous 2\nPRO"))
+        // The topic's score header (none taken yet), then each exercise as a score card: its title, then "PRO" while locked.
+        assertTrue(screen.shown(), screen.shown().contains("Present simple and continuous\n0%\nPresent simple and continuous 1\n\nPresent simple and continuous 2\nPRO"))
+        // A tap on the header goes back to the topics.
+        screen.tap("Present simple and continuous")
+        assertTrue(screen.shown(), screen.shown().contains("Past simple and past continuous"))
     }
 
     /** J33: an exercise's gaps answered and submitted, then graded against their solutions, and rated. */

@@ -18,7 +18,9 @@ import androidx.core.os.bundleOf
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.currentComposer
 import app.emptystate.EmptyView
+import app.melvitix.OnBackClick
 import app.melvitix.ScoreCardKt
+import app.melvitix.ScoreHeaderKt
 import com.obletro.core.utils.HandleEffects
 import grammar.GrammarRoutes
 import locals.LocalIntentNavigator
@@ -49,7 +51,14 @@ fun GrammarExercisesListScreen(viewModel: GrammarExercisesListViewModel = hiltVi
     val error = state.error
     val color = runCatching { Color(android.graphics.Color.parseColor(state.topicColor)) }.getOrDefault(Color(0xFFDDDDDD))
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(8.dp)) {
-        Text(state.topicName, Modifier.clickable { viewModel.sendAction(GrammarExercisesListAction.Back) }, style = MaterialTheme.typography.titleLarge)
+        // The topic's score header: its exercises, those taken and their average score; a tap goes back.
+        val scores = state.exercises.mapNotNull { it.score }
+        ScoreHeaderKt.ScoreHeader(
+            f1.f_2.a.y,
+            OnBackClick(state.topicName, color.value, state.exercises.size, scores.size, scores.takeIf { it.isNotEmpty() }?.average()?.toFloat(), null,
+                zl.a { viewModel.sendAction(GrammarExercisesListAction.Back); ml.t.a }),
+            currentComposer as t0.i_2, 0, 0,
+        )
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
             error != null -> EmptyView(error, onTapCtaAction = { viewModel.sendAction(GrammarExercisesListAction.Retry) })
