@@ -57,6 +57,10 @@ object AppColors {
     @JvmField val surfaceLight: Long = 0xFFFFFFFFL
     // The same surfaces as the tips sheets read them
     @JvmField val darkSurface: Long = surfaceDark
+    // A checked answer's colours: right, wrong, and the correction shown under a wrong one
+    @JvmField val correctColor: Long = success
+    @JvmField val incorrectColor: Long = failure
+    @JvmField val correctionColor: Long = success
     @JvmField val lightSurface: Long = surfaceLight
 
     // The arcade leaderboard: the top three ranks' medals, the trophy, the section title, secondary text
@@ -117,4 +121,7 @@ object AppColors {
 
     @JvmStatic
     fun optionContent(darkTheme: Boolean): Long = if (darkTheme) 0xFFFFFFFFL else 0xFF212121L
+
+    /** The score headers' light-theme palette (the header reads it; its strip is drawn white). */
+    @JvmField val palette: List<k1.x_2> = listOf(k1.x_2(0xFF1E88E5L), k1.x_2(0xFF43A047L), k1.x_2(0xFFFFA000L))
 }

@@ -18,8 +18,9 @@ class AiExercisesMapper {
 
     /** The AI app's form: solutions by gap number, and the matching, signs or sentences of those kinds. */
     fun toAiExercise(remote: AiExerciseRemote): AiExercise {
-        val solutions = remote.solutions.orEmpty().associate { it.completableId.toString() to it.value }
         val options = remote.options.orEmpty()
+        // The missing sentences' and paragraphs' solutions are option keys; their sheets answer with the option's text
+        val solutions = remote.solutions.orEmpty().associate { it.completableId.toString() to (options[it.value] ?: it.value) }
         return AiExercise(
             id = remote.userExerciseId ?: remote.id ?: 0L,
             title = remote.title.orEmpty(),
@@ -41,8 +42,10 @@ class AiExercisesMapper {
                 )
             },
             paragraphs = remote.assessments?.map { AiExercise.TextItem(it.id.toString(), it.solution.orEmpty()) },
+            solutionStructure = remote.choices,
+            signs = remote.assessments?.map { AiExercise.Sign(it.sign.orEmpty(), it.question.orEmpty(), it.options.orEmpty()) },
             sentences = if (remote.slug == "missing-sentences") {
-                solutions.values.map { key -> AiExercise.TextItem(key, options[key].orEmpty()) }
+                remote.solutions.orEmpty().map { AiExercise.TextItem(it.value, options[it.value].orEmpty()) }
             } else {
                 null
             },

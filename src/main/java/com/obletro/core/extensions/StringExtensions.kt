@@ -45,3 +45,6 @@ fun String.cleaned(): String = replace(Regex("\\.{4,}|_{3,}"), "..........").tri
 
 /** What follows a gap glued to it ("..........," gives ","); null when the word is no gap or nothing follows. */
 fun String.gapSuffix(): String? = removePrefix("..........").takeIf { startsWith("..........") && it.isNotEmpty() }
+
+/** A text with each run of dots or underscores as the gap mark ".........." and no-break spaces as spaces. */
+fun String.normalizeText(): String = replace(Regex("\\.{4,}|_{3,}"), "..........").replace('\u00a0', ' ')
