@@ -1,6 +1,7 @@
 package com.obletro.ai.payments
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
@@ -30,18 +31,7 @@ class AIAppPaymentActivity : PaymentBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // As QuadeNixActivity: the third callback is the purchase that did not complete, the fourth
-        // a product fetch that failed, the fifth a purchase the user cancelled.
-        paymentDelegate = PaymentDelegate(
-            this,
-            coreAppData.inAppProductKey,
-            coreAppData.subsProductKey,
-            { type, orderId, token -> viewModel.sendAction(PaymentRequiredEvent.AcknowledgePaymentEvent(type, orderId, token)) },
-            { viewModel.sendAction(PaymentRequiredEvent.ProductDetailsFetchedEvent(it)) },
-            { viewModel.sendAction(PaymentRequiredEvent.PaymentFailedEvent) },
-            { viewModel.sendAction(PaymentRequiredEvent.FetchProductsFailedEvent) },
-            { viewModel.sendAction(PaymentRequiredEvent.PaymentDismissedEvent) }
-        )
+        paymentDelegate = paymentDelegateFor(this, coreAppData, viewModel)
         lifecycleScope.launch {
             viewModel.effectFlow.collect { if (it == PaymentRequiredAction.FetchProductsAction) paymentDelegate.fetchProducts() }
         }
@@ -61,3 +51,19 @@ class AIAppPaymentActivity : PaymentBaseActivity() {
         paymentDelegate.billingClient?.b()
     }
 }
+
+/**
+ * The store's purchase flow reporting to the plans' view model, as QuadeNixActivity wires it: the third
+ * callback is the purchase that did not complete, the fourth a product fetch that failed, the fifth a
+ * purchase the user cancelled. The plans screen and the AI exercise's paywall share it.
+ */
+fun paymentDelegateFor(activity: ComponentActivity, coreAppData: CoreAppData, model: AiAppPaymentRequiredViewModel) = PaymentDelegate(
+    activity,
+    coreAppData.inAppProductKey,
+    coreAppData.subsProductKey,
+    { type, orderId, token -> model.sendAction(PaymentRequiredEvent.AcknowledgePaymentEvent(type, orderId, token)) },
+    { model.sendAction(PaymentRequiredEvent.ProductDetailsFetchedEvent(it)) },
+    { model.sendAction(PaymentRequiredEvent.PaymentFailedEvent) },
+    { model.sendAction(PaymentRequiredEvent.FetchProductsFailedEvent) },
+    { model.sendAction(PaymentRequiredEvent.PaymentDismissedEvent) }
+)

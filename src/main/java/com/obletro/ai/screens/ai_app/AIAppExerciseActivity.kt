@@ -12,7 +12,7 @@ import locals.LocalTheme
 import appdata.CoreAppData
 import base.BaseActivity
 import com.obletro.ai.payments.AiAppPaymentRequiredViewModel
-import com.obletro.ai.payments.PaymentRequiredEvent
+import com.obletro.ai.payments.paymentDelegateFor
 import kotlinx.coroutines.launch
 import app.exam.theme.MainScaffoldState
 import locals.LinkOpener
@@ -43,17 +43,7 @@ class AIAppExerciseActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // As AIAppPaymentActivity: the purchase, the products, a failed purchase, a failed fetch, a cancel
-        paymentDelegate = PaymentDelegate(
-            this,
-            coreAppData.inAppProductKey,
-            coreAppData.subsProductKey,
-            { type, orderId, token -> paymentModel.sendAction(PaymentRequiredEvent.AcknowledgePaymentEvent(type, orderId, token)) },
-            { paymentModel.sendAction(PaymentRequiredEvent.ProductDetailsFetchedEvent(it)) },
-            { paymentModel.sendAction(PaymentRequiredEvent.PaymentFailedEvent) },
-            { paymentModel.sendAction(PaymentRequiredEvent.FetchProductsFailedEvent) },
-            { paymentModel.sendAction(PaymentRequiredEvent.PaymentDismissedEvent) }
-        )
+        paymentDelegate = paymentDelegateFor(this, coreAppData, paymentModel)
         val paymentEffects = PaymentEffectHandler(this)
         lifecycleScope.launch { paymentModel.effectFlow.collect { paymentEffects.invoke(this, it) } }
         lifecycleScope.launch {
