@@ -1,62 +1,60 @@
 package exercise
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.a0_2
 import app.exam.audio.GappedTextSimulation
 import app.exam.audio.QuestionsSimulationKt
 import app.exam.corrected.AudioEvent
-import app.exam.theme.NavLocals
+import app.exam.corrected.AudioPlayer
+import app.exam.matching.MatchingScreensKt
 import com.obletro.exam_simulator.screens.ExamSimulationAction
 import lg.ExerciseState
 import mm.g_2
-import y.i3_2
 
-/** The listening simulation's four parts, one a step: its question parts (extracts, multiple choice) on their question screen, its sentence completion on the gapped-text screen. */
+/**
+ * The listening simulation's four parts, one a step, each on the first commit's screen for what it asks: extracts and
+ * multiple choice on the question screen, sentence completion on the gapped-text screen, multiple matching on the
+ * matching screen under the part's audio.
+ */
 object ExamExerciseScreens {
     @JvmStatic @Composable
     fun PartOne(state: ExerciseState, currentPage: a0_2<Int>, eventFlow: g_2<*>?, onAction: (ExamSimulationAction) -> Unit) =
-        ListeningPart(state, 0, currentPage, eventFlow, onAction)
+        ListeningPart(state, eventFlow, onAction)
 
     @JvmStatic @Composable
     fun PartTwo(state: ExerciseState, currentPage: a0_2<Int>, eventFlow: g_2<*>?, onAction: (ExamSimulationAction) -> Unit) =
-        ListeningPart(state, 1, currentPage, eventFlow, onAction)
+        ListeningPart(state, eventFlow, onAction)
 
     @JvmStatic @Composable
     fun PartThree(state: ExerciseState, currentPage: a0_2<Int>, eventFlow: g_2<*>?, onAction: (ExamSimulationAction) -> Unit) =
-        ListeningPart(state, 2, currentPage, eventFlow, onAction)
+        ListeningPart(state, eventFlow, onAction)
 
     @JvmStatic @Composable
     fun PartFour(state: ExerciseState, currentPage: a0_2<Int>, eventFlow: g_2<*>?, onAction: (ExamSimulationAction) -> Unit) =
-        ListeningPart(state, 3, currentPage, eventFlow, onAction)
+        ListeningPart(state, eventFlow, onAction)
 
     /** The question screen's number of a part (1 extracts, 3 multiple choice), by what the part asks. */
     private val questionParts = mapOf("extracts" to 1, "multiple-choice" to 3)
 
+    /** The part being taken on its screen, by what it asks (its activity). */
     @Composable
-    private fun ListeningPart(state: ExerciseState, index: Int, currentPage: a0_2<Int>, eventFlow: g_2<*>?, onAction: (ExamSimulationAction) -> Unit) {
-        val activity = state.parts.getOrNull(index)?.activity
-        val questionPart = questionParts[activity]
-        if (questionPart == null && activity != "sentence-completion") return ExamPartScreen(state, index, currentPage, onAction)
-        val scrollState = remember { i3_2(0) }
-        val scope = jm.c0_2.of(rememberCoroutineScope()) as jm.c0_2
-        val action = object : zl.l_2<ExamSimulationAction, ml.t> {
-            override fun invoke(p1: ExamSimulationAction): ml.t = ml.t.a.also { onAction(p1) }
-        }
+    private fun ListeningPart(state: ExerciseState, eventFlow: g_2<*>?, onAction: (ExamSimulationAction) -> Unit) {
+        val activity = state.parts.getOrNull(state.currentPart)?.activity ?: return
         @Suppress("UNCHECKED_CAST")
         val effects = eventFlow as g_2<AudioEvent>
-        val color = NavLocals.LocalTheme.current.primaryColor().value
-        Column(Modifier.verticalScroll(scrollState).padding(16.dp)) {
-            if (questionPart == null) return@Column GappedTextSimulation(state, color, scope, scrollState, effects, onAction)
-            QuestionsSimulationKt.QuestionsScreen(questionPart, state, color, scope, scrollState,
-                state.examCode, effects, action, currentComposer as t0.i_2, 0, 0)
+        when (activity) {
+            "extracts", "multiple-choice" -> PartFrame(onAction) {
+                QuestionsSimulationKt.QuestionsScreen(questionParts[activity], state, it.color, it.scope, it.scrollState,
+                    state.examCode, effects, it.action, currentComposer as t0.i_2, 0, 0)
+            }
+            "sentence-completion" -> PartFrame(onAction) { GappedTextSimulation(state, it.color, it.scope, it.scrollState, effects, onAction) }
+            "multiple-matching" -> PartFrame(onAction, sheet = {
+                MatchingScreensKt.showMatchingQuestion(0, it.color, it.scrollState, it.sheetState, currentComposer as t0.i_2, it.timer, state, it.action, it.scope)
+            }) {
+                if (state.matching?.answers?.matches == null) AudioPlayer(state, effects, activity, it.color, it.action)
+                MatchingScreensKt.showMatchingPart(0, it.color, it.scrollState, it.sheetState, currentComposer as t0.i_2, it.timer, state, it.action, it.scope)
+            }
         }
     }
 }

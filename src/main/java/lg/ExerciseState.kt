@@ -29,8 +29,6 @@ data class ExerciseState(
     @JvmField val currentPart: Int = 0,
     @JvmField val answers: Map<Int, Map<String, String>> = emptyMap(),
     @JvmField val results: List<PartResult> = emptyList(),
-    @JvmField val isStarted: Boolean = false,
-    @JvmField val isPaused: Boolean = false,
     @JvmField val isFinished: Boolean = false,
     /** The app's exam ("FCE"...): the extracts part shows its intros except in "PET". */
     @JvmField val examCode: String = "",

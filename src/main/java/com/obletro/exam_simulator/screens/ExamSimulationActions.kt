@@ -4,7 +4,7 @@ import app.ui.ScreenAction
 import app.ui.ScreenEffect
 
 sealed class ExamSimulationAction : ScreenAction {
-    /** The start of the simulation (its first part shows). */
+    /** A click with no value (EventSendingAction's). */
     data object ClickEvent : ExamSimulationAction()
     data object ExitExam : ExamSimulationAction()
     data object PauseEvent : ExamSimulationAction()

@@ -62,10 +62,8 @@ class ExamSimulationViewModel(
 
     override suspend fun handleAction(action: ScreenAction) {
         when (action) {
-            ExamSimulationAction.ClickEvent -> setState { copy(isStarted = true) }
             ExamSimulationAction.ExitExam -> sendEffect(ExamSimulationEffect.Close)
-            ExamSimulationAction.PauseEvent -> setState { copy(isPaused = true) }.also { audioEvents.tryEmit(AudioEvent.Paused.INSTANCE) }
-            ExamSimulationAction.ResumeEvent -> setState { copy(isPaused = false) }
+            ExamSimulationAction.PauseEvent -> audioEvents.tryEmit(AudioEvent.Paused.INSTANCE)
             ExamSimulationAction.Reset, ExamEvent.Reset -> setState {
                 copy(answers = answers - currentPart, results = results.filter { it.part != parts.getOrNull(currentPart)?.part })
             }

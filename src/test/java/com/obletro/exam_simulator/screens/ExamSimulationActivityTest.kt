@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import testsupport.Screen
 import testsupport.TestBackend
 
-/** J43 through the real activity, the app's graph and the backend: a reading and a listening simulation taken part by part, then their grades and a part's revision. */
+/** J43 through the real activity, the app's graph and the backend: a reading and a listening simulation taken part by part on the first commit's part screens, then their grades and a part's revision. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = B2Application::class)
 class ExamSimulationActivityTest {
@@ -46,14 +46,10 @@ class ExamSimulationActivityTest {
         val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
         val screen = Screen(activity)
         screen.settle()
-        assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_intro, 6, 75)))
-        screen.tap(activity.getString(R.string.exam_simulator_start))
 
-        // Part 1 (signs): each sign with its question and options; the first of its two gaps answered right.
-        assertTrue(screen.shown(), screen.shown().contains("1. NO PARKING 8AM-6PM. When can you park here?\nA: In the evening"))
-        fields(activity.window.decorView).first { it.hint == "1" }.setText("a")
-        screen.settle()
-        screen.tap(activity.getString(R.string.exam_simulator_check_answers))
+        // Part 1 (signs) on the question list: each sign with its question and options; one right, one wrong.
+        assertTrue(screen.shown(), screen.shown().contains("1) NO PARKING 8AM-6PM\nWhen can you park here?"))
+        listOf("In the evening", "Buy tickets on board", "Submit").forEach(screen::tap)
 
         // Part 2 (matching) on its own screen: each prompt's options in a sheet; the first free option chosen for each (one right).
         assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_2_matching)))
@@ -68,7 +64,8 @@ class ExamSimulationActivityTest {
         assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_4_missing_sentences)))
         listOf("(1) ______", "Choose the brightest corner of the garden.", "(2) ______", "Apples grow best in cold winters.", "Submit")
             .forEach(screen::tap)
-        screen.tap(activity.getString(R.string.exam_simulator_check_answers))
+        // Part 5 (multiple choice) on the question list: each gap's choices; three right, one wrong.
+        listOf("applied", "write down", "lasted", "got", "Submit").forEach(screen::tap)
 
         // Part 6 (open cloze) on its own screen: the text's words around a field a gap; three gaps right, one wrong, then finished.
         assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_6_open_cloze)))
@@ -80,12 +77,12 @@ class ExamSimulationActivityTest {
 
         val grades = screen.shown()
         assertTrue(grades, Regex(Regex.escape(activity.getString(R.string.exam_simulator_your_grades_score, "5.0"))).findAll(grades).count() == 3)
-        assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "7.5")))
+        assertTrue(grades, Regex(Regex.escape(activity.getString(R.string.exam_simulator_your_grades_score, "7.5"))).findAll(grades).count() == 2)
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "3.3")))
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "6")))
         screen.tap(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "1"))
         // The revision shows each gap: the given answer marked, and the solution of the missed one.
-        assertTrue(screen.shown(), screen.shown().contains("2. - ✗ B"))
+        assertTrue(screen.shown(), screen.shown().contains("2. Buy tickets on board ✗ B"))
     }
 
     @Test
@@ -99,18 +96,21 @@ class ExamSimulationActivityTest {
         // Part 1 (extracts) on the question screen: one option right, one wrong.
         assertTrue(screen.shown(), screen.shown().contains("1) What is the chef's new project?"))
         listOf("A cooking school", "He studied it", "Submit").forEach(screen::tap)
-        // Part 2 (sentence completion) on the gapped-text screen: a field a gap, one right, one wrong; part 3 left blank.
+        // Part 2 (sentence completion) on the gapped-text screen: a field a gap, one right, one wrong.
         assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_3_gapped_text)))
         listOf("5000", "months").forEachIndexed { i, answer ->
             fields(activity.window.decorView).first { it.hint == "${i + 1}" }.setText(answer)
             screen.settle()
         }
         screen.tap("Finish exercise")
-        screen.tap(activity.getString(R.string.exam_simulator_check_answers))
+        // Part 3 (multiple matching) on the matching screen under its audio: the first free option for each speaker (one right).
+        (1..3).forEach { listOf("Choose for $it", "Select for $it").forEach(screen::tap) }
+        screen.tap("Submit")
         // Part 4 (multiple choice), both right.
         listOf("Go cycling", "Excited", "Submit").forEach(screen::tap)
         val grades = screen.shown()
         assertTrue(grades, Regex(Regex.escape(activity.getString(R.string.exam_simulator_your_grades_score, "5.0"))).findAll(grades).count() == 2)
+        assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "3.3")))
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "10.0")))
     }
 }
