@@ -55,7 +55,7 @@ class GrammarMainActivityTest {
         assertTrue(screen.shown(), screen.shown().contains("Past simple and past continuous"))
     }
 
-    /** J33: an exercise's gaps answered and submitted, then graded against their solutions, and rated. */
+    /** J33: on the first commit's exercise screens: gaps answered and checked, graded against their solutions, rated, reset. */
     @Test
     fun solvesAnExercise() {
         backend.signIn(((RuntimeEnvironment.getApplication() as B2Application).f() as app.di2.AppComponent).authManagerImpl.get())
@@ -64,17 +64,19 @@ class GrammarMainActivityTest {
         screen.settle()
         screen.tap("Present simple and continuous")
         screen.tap("Present simple and continuous 1")
-        screen.type("drinks", "Answer 1")
-        screen.type("is crying", "Answer 2")
-        screen.type("boil", "Answer 3")
-        screen.tap("Submit")
+        screen.type("drinks", "(1)")
+        screen.type("boil", "(3)")
+        screen.tap("Check Answers")
         screen.settle(1500)
-        assertTrue(screen.shown(), screen.shown().contains("\u2713 drinks\n"))
-        assertTrue(screen.shown(), screen.shown().contains("\u2717 boil \u2192 boils"))
+        assertTrue(screen.shown(), screen.shown().contains("drinks \u2713\n *DRINKS"))
+        assertTrue(screen.shown(), screen.shown().contains("boil \u2717\n *BOILS"))
+        assertTrue(screen.shown(), screen.shown().contains("Score: 3.3/10\nReset Exercise"))
         screen.tap("4")
         screen.tap("Ratings send rating")
-        screen.settle()
-        if ("Ratings go back" in screen.shown()) screen.tap("Ratings go back")
+        screen.tap("Ratings go back")
         assertTrue(screen.shown(), screen.shown().contains("Ratings your rating\n4\n★★★★☆\nRatings change rating\nRatings average rating\n4.0"))
+        screen.tap("Reset Exercise")
+        screen.settle(1500)
+        assertTrue(screen.shown(), "Check Answers" in screen.shown() && "Score:" !in screen.shown())
     }
 }
