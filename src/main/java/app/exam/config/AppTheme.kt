@@ -4,11 +4,12 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
 
 /**
  * The app's Material theme around a screen's content: dark when darkTheme says so, or, when it is
- * null, when the system is dark.
+ * null, when the system is dark; the screens' material text styles are the exam's (Typography).
  */
 @Composable
 fun AppTheme(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
@@ -25,5 +26,7 @@ fun AppTheme(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
     } else {
         lightColorScheme()
     }
-    MaterialTheme(colorScheme = colorScheme, content = content)
+    MaterialTheme(colorScheme = colorScheme) {
+        CompositionLocalProvider(androidx.compose.material.LocalTypography provides Typography.textStyles, content = content)
+    }
 }

@@ -2,10 +2,10 @@ package app.exam.corrected;
 
 import app.compose.util.a1_2;
 import app.exam.config.ExamConfig;
-import app.exam.exercise.QuestionsExerciseKt;
-import app.exam.exercise.RecordingExerciseKt;
+import app.exam.audio.GappedTextSimulationKt;
+import app.exam.audio.QuestionsSimulationKt;
 import app.exam.exercise.SpeakingExerciseKt;
-import app.exam.state.ExerciseState;
+import lg.ExerciseState;
 import app.exam.theme.NavLocals;
 import com.obletro.core.utils.ThemeUtils;
 import app.ui.ScreenAction;
@@ -14,7 +14,7 @@ import t0.w0_2;
 import y.i3_2;
 
 /**
- * Shows a corrected exercise inside ExerciseScaffold.Scaffold through QuestionsExercise with first
+ * Shows a corrected exercise inside ExerciseScaffold.ExerciseContent through QuestionsScreen with first
  * argument 1. Unlike the timed methods, it takes no timer or audio source from the caller and does
  * not draw ExerciseHeader.
  */
@@ -43,7 +43,7 @@ public final class CorrectedExerciseScreenKt {
         jm.c0_2 coroutineScope = ((t0.n0) scopeHolder).y;
         composerStartRestartGroup.U(false);
         long jBackground = ((l0.u0_2) composerStartRestartGroup.x(l0.v0_2.a_4)).k();
-        ThemeUtils.setBackground(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
+        ThemeUtils.SystemBarsColor(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
         final class CorrectedExerciseContent extends am.n_2 implements zl.q_2 {
             public CorrectedExerciseContent() {
                 super(3);
@@ -63,18 +63,18 @@ public final class CorrectedExerciseScreenKt {
                 } else {
                     t0.f0_2.b marker = t0.f0_2.a_4;
                     long color = examConfig.color(composer2);
-                    String text = state.text;
+                    String text = state.examCode;
                     // A new effects object and a new mm.h0_2 wrapping it are created each time
-                    // this body runs, so QuestionsExercise gets a fresh audioEffectFlow on every
+                    // this body runs, so QuestionsScreen gets a fresh audioEffectFlow on every
                     // pass. The timed methods pass on the caller's audioPlayerEffect instead.
                     CorrectedExerciseAudioEffects audioEffects = new CorrectedExerciseAudioEffects(null);
                     mm.h0_2 audioEffectFlow = new mm.h0_2<>(audioEffects);
                     // The flag word comes from the outer i, not from changed. (i << 18) &
                     // 0x1c00000 moves bits 4–6 of i, the group for action as this method's second
-                    // parameter, to bits 22–24, which match action as QuestionsExercise's eighth
+                    // parameter, to bits 22–24, which match action as QuestionsScreen's eighth
                     // argument. 0x201046 is then OR-ed in. With i = 0x30 this gives 0xC00000 |
                     // 0x201046 = 0xE01046. Reordering either parameter list breaks this alignment.
-                    QuestionsExerciseKt.QuestionsExercise(1, state, color, coroutineScope, scrollState, text,
+                    QuestionsSimulationKt.QuestionsScreen(1, state, color, coroutineScope, scrollState, text,
                             audioEffectFlow, action, composer2, 0x1c00000 & i << 18 | 0x201046, 0);
                 }
                 return ml.t.a;
@@ -83,7 +83,7 @@ public final class CorrectedExerciseScreenKt {
         // (i >> 3) & 0x70 moves bits 7–9 of i, the group for onClosesCorrectedExercise as third
         // parameter, down to bits 4–6, where it sits as Scaffold's second argument, and then ORs
         // in 0x180. With i = 0x180 this gives 0x30 | 0x180 = 0x1B0.
-        ExerciseScaffold.Scaffold(scrollState, onClosesCorrectedExercise,
+        ExerciseScaffold.ExerciseContent(scrollState, (kotlin.jvm.functions.Function0) onClosesCorrectedExercise,
                 a1.b_2.b(composerStartRestartGroup, 286657988, new CorrectedExerciseContent()),
                 composerStartRestartGroup, i >> 3 & 0x70 | 0x180);
         c2_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.X();
@@ -134,7 +134,7 @@ public final class CorrectedExerciseScreenKt {
         jm.c0_2 coroutineScope = ((t0.n0) scopeHolder).y;
         composerStartRestartGroup.U(false);
         long jBackground = ((l0.u0_2) composerStartRestartGroup.x(l0.v0_2.a_4)).k();
-        ThemeUtils.setBackground(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
+        ThemeUtils.SystemBarsColor(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
         final class CorrectedSpeakingContent extends am.n_2 implements zl.q_2 {
             public CorrectedSpeakingContent() {
                 super(3);
@@ -162,7 +162,7 @@ public final class CorrectedExerciseScreenKt {
                 return ml.t.a;
             }
         }
-        ExerciseScaffold.Scaffold(scrollState, onClosesCorrectedExercise,
+        ExerciseScaffold.ExerciseContent(scrollState, (kotlin.jvm.functions.Function0) onClosesCorrectedExercise,
                 a1.b_2.b(composerStartRestartGroup, -1613485960, new CorrectedSpeakingContent()),
                 composerStartRestartGroup, i >> 3 & 0x70 | 0x180);
         c2_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.X();
@@ -188,7 +188,7 @@ public final class CorrectedExerciseScreenKt {
 
     /**
      * Differs from CorrectedExercise only in its group keys and in passing 3 instead of 1 as the
-     * first argument of QuestionsExercise.
+     * first argument of QuestionsScreen.
      */
     public static final void CorrectedExerciseWithTextInput(ExerciseState state,
             zl.l_2<? super ScreenAction, ml.t> action, zl.a<ml.t> onClosesCorrectedExercise, t0.i_2 composer,
@@ -210,7 +210,7 @@ public final class CorrectedExerciseScreenKt {
         jm.c0_2 coroutineScope = ((t0.n0) scopeHolder).y;
         composerStartRestartGroup.U(false);
         long jBackground = ((l0.u0_2) composerStartRestartGroup.x(l0.v0_2.a_4)).k();
-        ThemeUtils.setBackground(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
+        ThemeUtils.SystemBarsColor(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
         final class CorrectedTextInputContent extends am.n_2 implements zl.q_2 {
             public CorrectedTextInputContent() {
                 super(3);
@@ -227,19 +227,19 @@ public final class CorrectedExerciseScreenKt {
                 } else {
                     t0.f0_2.b marker = t0.f0_2.a_4;
                     long color = examConfig.color(composer2);
-                    String text = state.text;
+                    String text = state.examCode;
                     CorrectedTextInputAudioEffects audioEffects = new CorrectedTextInputAudioEffects(null);
                     mm.h0_2 audioEffectFlow = new mm.h0_2<>(audioEffects);
                     // This call matches the one in CorrectedExercise except that the first
                     // argument is 3 instead of 1. The flag word is built the same way, so i = 0x10
                     // gives 0x400000 | 0x201046 = 0x601046.
-                    QuestionsExerciseKt.QuestionsExercise(3, state, color, coroutineScope, scrollState, text,
+                    QuestionsSimulationKt.QuestionsScreen(3, state, color, coroutineScope, scrollState, text,
                             audioEffectFlow, action, composer2, 0x1c00000 & i << 18 | 0x201046, 0);
                 }
                 return ml.t.a;
             }
         }
-        ExerciseScaffold.Scaffold(scrollState, onClosesCorrectedExercise,
+        ExerciseScaffold.ExerciseContent(scrollState, (kotlin.jvm.functions.Function0) onClosesCorrectedExercise,
                 a1.b_2.b(composerStartRestartGroup, 1532509570, new CorrectedTextInputContent()),
                 composerStartRestartGroup, i >> 3 & 0x70 | 0x180);
         c2_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.X();
@@ -264,9 +264,9 @@ public final class CorrectedExerciseScreenKt {
     }
 
     /**
-     * Same structure as CorrectedExerciseWithSpeaking with RecordingExercise in place of
-     * SpeakingExercise. The flag arithmetic is identical because action sits at the same argument
-     * position.
+     * Same structure as CorrectedExerciseWithSpeaking with GappedTextSimulation (the listening gapped
+     * text) in place of SpeakingExercise. The flag arithmetic is identical because action sits at
+     * the same argument position.
      */
     public static final void CorrectedExerciseWithRecording(ExerciseState state,
             zl.l_2<? super ScreenAction, ml.t> action, zl.a<ml.t> onClosesCorrectedExercise, t0.i_2 composer,
@@ -288,7 +288,7 @@ public final class CorrectedExerciseScreenKt {
         jm.c0_2 coroutineScope = ((t0.n0) scopeHolder).y;
         composerStartRestartGroup.U(false);
         long jBackground = ((l0.u0_2) composerStartRestartGroup.x(l0.v0_2.a_4)).k();
-        ThemeUtils.setBackground(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
+        ThemeUtils.SystemBarsColor(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
         final class CorrectedRecordingContent extends am.n_2 implements zl.q_2 {
             public CorrectedRecordingContent() {
                 super(3);
@@ -307,16 +307,16 @@ public final class CorrectedExerciseScreenKt {
                     long color = examConfig.color(composer2);
                     CorrectedRecordingAudioEffects audioEffects = new CorrectedRecordingAudioEffects(null);
                     mm.h0_2 audioEffectFlow = new mm.h0_2<>(audioEffects);
-                    // RecordingExercise also takes action as its sixth argument, so the same shift
+                    // GappedTextSimulation also takes action as its sixth argument, so the same shift
                     // by 12 and mask 0x70000 apply. With i = 0x20 this gives 0x20000 | 0x8208 =
                     // 0x28208.
-                    RecordingExerciseKt.RecordingExercise(state, color, coroutineScope, scrollState, audioEffectFlow,
-                            action, composer2, 0x70000 & i << 12 | 0x8208);
+                    GappedTextSimulationKt.GappedTextSimulation(state, color, coroutineScope, scrollState, audioEffectFlow,
+                            (kotlin.jvm.functions.Function1) action, composer2, 0x70000 & i << 12 | 0x8208);
                 }
                 return ml.t.a;
             }
         }
-        ExerciseScaffold.Scaffold(scrollState, onClosesCorrectedExercise,
+        ExerciseScaffold.ExerciseContent(scrollState, (kotlin.jvm.functions.Function0) onClosesCorrectedExercise,
                 a1.b_2.b(composerStartRestartGroup, 314060839, new CorrectedRecordingContent()),
                 composerStartRestartGroup, i >> 3 & 0x70 | 0x180);
         c2_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.X();
@@ -341,7 +341,7 @@ public final class CorrectedExerciseScreenKt {
     }
 
     /**
-     * ExerciseHeader wraps ExerciseScaffold.ScaffoldWithState, which receives timerSeconds, and
+     * ExerciseHeader wraps ExerciseScaffold.TimedExerciseContent, which receives timerSeconds, and
      * TimedExerciseContent draws inside that scaffold. The caller's audioPlayerEffect is passed
      * through unchanged rather than built locally.
      */
@@ -365,7 +365,7 @@ public final class CorrectedExerciseScreenKt {
         jm.c0_2 coroutineScope = ((t0.n0) scopeHolder).y;
         composerStartRestartGroup.U(false);
         long jBackground = ((l0.u0_2) composerStartRestartGroup.x(l0.v0_2.a_4)).k();
-        ThemeUtils.setBackground(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
+        ThemeUtils.SystemBarsColor(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
         // This e(1157296644) is closed by the U(false) after the if block, whether or not a new
         // closure was built.
         composerStartRestartGroup.e(1157296644);
@@ -411,7 +411,7 @@ public final class CorrectedExerciseScreenKt {
                     androidx.lifecycle.a0_2<Integer> seconds = timerSeconds;
                     i3_2 scroll = scrollState;
                     zl.l_2<? super ScreenAction, ml.t> actionHandler = action;
-                    ExerciseScaffold.ScaffoldWithState(exerciseState, seconds, scroll, actionHandler,
+                    ExerciseScaffold.TimedExerciseContent(exerciseState, seconds, scroll, (kotlin.jvm.functions.Function1) actionHandler,
                             a1.b_2.b(composer2, -1842536270, new TimedExerciseContent(examConfig, exerciseState,
                                     coroutineScope, scroll, audioPlayerEffect, actionHandler, i)),
                             composer2, i & 0x1c00 | 0x6048);
@@ -421,7 +421,7 @@ public final class CorrectedExerciseScreenKt {
         }
         // Header receives the remembered close closure rather than a new one, and the scaffold is
         // built only inside the body passed here.
-        ExerciseHeader.Header(state, (zl.a) objRememberedValue2,
+        ExerciseHeader.CountDownHeader(state, (kotlin.jvm.functions.Function0) objRememberedValue2,
                 a1.b_2.b(composerStartRestartGroup, 1304235650, new TimedExerciseBody()), composerStartRestartGroup,
                 392);
         c2_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.X();
@@ -470,7 +470,7 @@ public final class CorrectedExerciseScreenKt {
         jm.c0_2 coroutineScope = ((t0.n0) scopeHolder).y;
         composerStartRestartGroup.U(false);
         long jBackground = ((l0.u0_2) composerStartRestartGroup.x(l0.v0_2.a_4)).k();
-        ThemeUtils.setBackground(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
+        ThemeUtils.SystemBarsColor(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
         composerStartRestartGroup.e(1157296644);
         boolean zChanged = composerStartRestartGroup.H(action);
         Object objRememberedValue2 = composerStartRestartGroup.e0();
@@ -506,7 +506,7 @@ public final class CorrectedExerciseScreenKt {
                     androidx.lifecycle.a0_2<Integer> seconds = timerSeconds;
                     i3_2 scroll = scrollState;
                     zl.l_2<? super ScreenAction, ml.t> actionHandler = action;
-                    ExerciseScaffold.ScaffoldWithState(exerciseState, seconds, scroll, actionHandler,
+                    ExerciseScaffold.TimedExerciseContent(exerciseState, seconds, scroll, (kotlin.jvm.functions.Function1) actionHandler,
                             a1.b_2.b(composer2, 1340337790, new TimedExerciseSpeakingContent(examConfig,
                                     exerciseState, coroutineScope, scroll, audioPlayerEffect, actionHandler, i)),
                             composer2, i & 0x1c00 | 0x6048);
@@ -514,7 +514,7 @@ public final class CorrectedExerciseScreenKt {
                 return ml.t.a;
             }
         }
-        ExerciseHeader.Header(state, (zl.a) objRememberedValue2,
+        ExerciseHeader.CountDownHeader(state, (kotlin.jvm.functions.Function0) objRememberedValue2,
                 a1.b_2.b(composerStartRestartGroup, 1731176526, new TimedSpeakingBody()), composerStartRestartGroup,
                 392);
         c2_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.X();
@@ -561,7 +561,7 @@ public final class CorrectedExerciseScreenKt {
         jm.c0_2 coroutineScope = ((t0.n0) scopeHolder).y;
         composerStartRestartGroup.U(false);
         long jBackground = ((l0.u0_2) composerStartRestartGroup.x(l0.v0_2.a_4)).k();
-        ThemeUtils.setBackground(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
+        ThemeUtils.SystemBarsColor(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
         composerStartRestartGroup.e(1157296644);
         boolean zChanged = composerStartRestartGroup.H(action);
         Object objRememberedValue2 = composerStartRestartGroup.e0();
@@ -597,7 +597,7 @@ public final class CorrectedExerciseScreenKt {
                     androidx.lifecycle.a0_2<Integer> seconds = timerSeconds;
                     i3_2 scroll = scrollState;
                     zl.l_2<? super ScreenAction, ml.t> actionHandler = action;
-                    ExerciseScaffold.ScaffoldWithState(exerciseState, seconds, scroll, actionHandler,
+                    ExerciseScaffold.TimedExerciseContent(exerciseState, seconds, scroll, (kotlin.jvm.functions.Function1) actionHandler,
                             a1.b_2.b(composer2, -261055277, new TimedExerciseTextInputContent(examConfig,
                                     exerciseState, coroutineScope, scroll, audioPlayerEffect, actionHandler, i)),
                             composer2, i & 0x1c00 | 0x6048);
@@ -605,7 +605,7 @@ public final class CorrectedExerciseScreenKt {
                 return ml.t.a;
             }
         }
-        ExerciseHeader.Header(state, (zl.a) objRememberedValue2,
+        ExerciseHeader.CountDownHeader(state, (kotlin.jvm.functions.Function0) objRememberedValue2,
                 a1.b_2.b(composerStartRestartGroup, -1532301661, new TimedTextInputBody()), composerStartRestartGroup,
                 392);
         c2_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.X();
@@ -652,7 +652,7 @@ public final class CorrectedExerciseScreenKt {
         jm.c0_2 coroutineScope = ((t0.n0) scopeHolder).y;
         composerStartRestartGroup.U(false);
         long jBackground = ((l0.u0_2) composerStartRestartGroup.x(l0.v0_2.a_4)).k();
-        ThemeUtils.setBackground(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
+        ThemeUtils.SystemBarsColor(new k1.x_2(jBackground), null, composerStartRestartGroup, 0, 2);
         composerStartRestartGroup.e(1157296644);
         boolean zChanged = composerStartRestartGroup.H(action);
         Object objRememberedValue2 = composerStartRestartGroup.e0();
@@ -688,7 +688,7 @@ public final class CorrectedExerciseScreenKt {
                     androidx.lifecycle.a0_2<Integer> seconds = timerSeconds;
                     i3_2 scroll = scrollState;
                     zl.l_2<? super ScreenAction, ml.t> actionHandler = action;
-                    ExerciseScaffold.ScaffoldWithState(exerciseState, seconds, scroll, actionHandler,
+                    ExerciseScaffold.TimedExerciseContent(exerciseState, seconds, scroll, (kotlin.jvm.functions.Function1) actionHandler,
                             a1.b_2.b(composer2, 687125103, new TimedExerciseTimerContent(examConfig, exerciseState,
                                     coroutineScope, scroll, audioPlayerEffect, actionHandler, i)),
                             composer2, i & 0x1c00 | 0x6048);
@@ -696,7 +696,7 @@ public final class CorrectedExerciseScreenKt {
                 return ml.t.a;
             }
         }
-        ExerciseHeader.Header(state, (zl.a) objRememberedValue2,
+        ExerciseHeader.CountDownHeader(state, (kotlin.jvm.functions.Function0) objRememberedValue2,
                 a1.b_2.b(composerStartRestartGroup, -461070273, new TimedRecordingBody()), composerStartRestartGroup,
                 392);
         c2_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.X();

@@ -1,10 +1,10 @@
 package app.exam.corrected;
 
-import com.obletro.exam_simulator.screens.ExamAction;
+import app.exam.matching.MultipleQuestionsSimulationKt;
 
-import control.ExerciseController;
+import com.obletro.exam_simulator.screens.ExamSimulationAction;
 
-import exercise.CorrectedExercise;
+import theme.ThemeColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import session.ExamSession;
+import lg.ExerciseState;
 
 import t0.f0_2$b;
 import t0.n1_2;
@@ -25,21 +25,21 @@ import y.i3_2;
  * "$this$BaseCorrectedExercise".
  */
 public final class ExerciseContentLambda extends Lambda implements Function3 {
-    public final ExerciseController $controller;
-    public final ExamSession $state;
+    public final ThemeColor $controller;
+    public final ExerciseState $state;
     public final n1_2<Long> $timerSeconds;
     public final i3_2 $scrollState;
-    public final Function1<ExamAction, Unit> $action;
+    public final Function1<ExamSimulationAction, Unit> $action;
     public final int $flags;
 
-    public ExerciseContentLambda(ExerciseController controller, ExamSession state, n1_2<Long> timerSeconds,
-            i3_2 scrollState, Function1<? super ExamAction, Unit> action, int flags) {
+    public ExerciseContentLambda(ThemeColor controller, ExerciseState state, n1_2<Long> timerSeconds,
+            i3_2 scrollState, Function1<? super ExamSimulationAction, Unit> action, int flags) {
         super(3);
         this.$controller = controller;
         this.$state = state;
         this.$timerSeconds = timerSeconds;
         this.$scrollState = scrollState;
-        this.$action = (Function1<ExamAction, Unit>) action;
+        this.$action = (Function1<ExamSimulationAction, Unit>) action;
         this.$flags = flags;
     }
 
@@ -68,8 +68,8 @@ public final class ExerciseContentLambda extends Lambda implements Function3 {
             // By operator precedence this is (0x70000 & (flags << 12)) | 0x1038. Flag bits 4-6
             // move to bits 16-18, so flags 0x20 becomes 0x20000, other flag bits are dropped, and
             // 0x1038 is always added.
-            CorrectedExercise.CorrectedExerciseContent(this.$state, this.$timerSeconds, this.$scrollState,
-                    coroutineScope, value, this.$action, composer, 0x70000 & this.$flags << 12 | 0x1038);
+            MultipleQuestionsSimulationKt.FinishBar(this.$state, this.$timerSeconds, this.$scrollState,
+                    coroutineScope, value, (zl.l_2) this.$action, composer, 0x70000 & this.$flags << 12 | 0x1038);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,25 @@
+package app.exam.corrected;
+
+import app.exam.config.ExamConfig;
+import app.exam.exercise.SpeakingExerciseKt;
+import app.ui.ScreenAction;
+
+import lg.ExerciseState;
+
+import y.i3_2;
+
+/** The part of TimedExerciseWithSpeaking: the listening speakers' matching (SpeakingExercise). */
+public final class TimedExerciseSpeakingContent extends TimedExerciseContent {
+    public TimedExerciseSpeakingContent(ExamConfig examConfig, ExerciseState state, jm.c0_2 coroutineScope,
+            i3_2 scrollState, mm.g_2<? extends AudioEvent> audioPlayerEffect,
+            zl.l_2<? super ScreenAction, ml.t> action, int flags) {
+        super(examConfig, state, coroutineScope, scrollState, audioPlayerEffect, action, flags);
+    }
+
+    /** Shifting by 6 moves action from bits 10-12 to bits 16-18, its slot as the sixth argument. */
+    @Override
+    void draw(t0.i_2 composer, long color) {
+        SpeakingExerciseKt.SpeakingExercise(this.state, color, this.coroutineScope, this.scrollState,
+                this.audioPlayerEffect, this.action, composer, 0x70000 & this.flags << 6 | 0x8208);
+    }
+}
