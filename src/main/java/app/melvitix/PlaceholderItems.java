@@ -4,7 +4,7 @@ import t0.f0_2;
 import t0.f0_2$b;
 
 /**
- * Draws a ScoreCard for each index with empty strings, the k1.x_2.h colour and EmptyAction.
+ * Draws a compact score card (UpdateScoreItemCompact) for each index with empty strings, the k1.x_2.h colour and EmptyAction.
  */
 public final class PlaceholderItems extends am.n_2 implements zl.r_2 {
     public final f1.f_2 header;
@@ -27,7 +27,7 @@ public final class PlaceholderItems extends am.n_2 implements zl.r_2 {
         } else {
             f0_2$b traceMarker = f0_2.a_4;
             long placeholderColor = k1.x_2.h;
-            ScoreCardKt.ScoreCard(header,
+            ScoreCardKt.UpdateScoreItemCompact(header,
                     "",
                     "",
                     placeholderColor,

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,6 +18,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.currentComposer
 import app.emptystate.EmptyView
 import app.melvitix.OnBackClick
+import app.melvitix.ResultsLazyListBuilder
 import app.melvitix.ScoreCardKt
 import app.melvitix.ScoreHeaderKt
 import com.obletro.core.utils.HandleEffects
@@ -50,6 +50,11 @@ fun GrammarExercisesListScreen(viewModel: GrammarExercisesListViewModel = hiltVi
     val state = viewModel.stateFlow.collectAsState().value
     val error = state.error
     val color = runCatching { Color(android.graphics.Color.parseColor(state.topicColor)) }.getOrDefault(Color(0xFFDDDDDD))
+    if (state.isLoading) {
+        // While loading, the first commit's placeholder list: an empty header, then empty score cards.
+        d0.e_2.a(null, null, null, false, null, null, null, true, ResultsLazyListBuilder(f1.f_2.a.y), currentComposer, 0, 0)
+        return
+    }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(8.dp)) {
         // The topic's score header: its exercises, those taken and their average score; a tap goes back.
         val scores = state.exercises.mapNotNull { it.score }
@@ -60,7 +65,6 @@ fun GrammarExercisesListScreen(viewModel: GrammarExercisesListViewModel = hiltVi
             currentComposer as t0.i_2, 0, 0,
         )
         when {
-            state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
             error != null -> EmptyView(error, onTapCtaAction = { viewModel.sendAction(GrammarExercisesListAction.Retry) })
             // One score card a exercise: its title, then "PRO" while locked, else its score once taken.
             else -> state.exercises.forEach { exercise ->
