@@ -16,6 +16,7 @@ import exam.simulator.ExamStatusRepository
 import exam.simulator.SimulationSlot
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import lg.ExerciseState
 import mm.i0_2
@@ -43,7 +44,7 @@ class ExamSimulationViewModel(
     /** The state as the screens collect it. */
     fun getUiState(): StateFlow<ExerciseState> = stateFlow
 
-    /** Seconds spent on the current part (the screens' timer; read again as lifecycleEvents by the results). */
+    /** Seconds spent on the current part (the timed frame's top bar; read again as lifecycleEvents by the results). */
     @JvmField val currentPage = a0_2(0)
     @JvmField val lifecycleEvents = currentPage
 
@@ -56,6 +57,12 @@ class ExamSimulationViewModel(
 
     init {
         viewModelScope.launch { load() }
+        viewModelScope.launch {
+            while (true) {
+                delay(1000)
+                if (!state.isLoading && !state.isFinished) currentPage.value = (currentPage.value ?: 0) + 1
+            }
+        }
     }
 
     fun onEvent(event: ScreenAction) = setAction(event)
@@ -91,6 +98,7 @@ class ExamSimulationViewModel(
         val total = part.solutions.size
         val score = if (total == 0) 0f else Math.round(right * 100f / total) / 10f
         val result = PartResult(part.part, part.activity, right, total, score, elapsedSeconds)
+        currentPage.value = 0
         setState {
             val finished = currentPart >= parts.size - 1
             copy(
