@@ -7,7 +7,7 @@ class ArcadeCalloutCollector(
     private val viewModel: QuizzesListViewModel
 ) {
     suspend fun collect() {
-        val response = viewModel.arcadeCalloutUseCase.repository.fetch()
+        val response = viewModel.arcadeCalloutUseCase.repository.getArcadeCallout()
         // Only arcadeCallout changes, and it is overwritten on every call, including with null.
         val data = response.getOrNull()
 
