@@ -61,6 +61,10 @@ public final class CoreAppData {
     public final String primaryColor = "#1E88E5";
     public final String secondaryColor = "#FFB300";
     public final String themeColor = primaryColor;
+    /** The mini quizzes landing's cards: the app's colour, its gradient ("#RRGGBB,#RRGGBB") and the exam's full name. */
+    public final String colorHex = primaryColor;
+    public final String gradient = "#1E88E5,#64B5F6";
+    public final String nameExtended = examName;
     public final String theme = "light";
     public final String themeName = "english_b2";
     public final String themeVariant = theme;

@@ -90,6 +90,11 @@ public final class AccountNavigator {
                 .putExtra("quizIdParam", quizId).putExtra("quizLevelParam", level).putExtra("quizColorParam", color));
     }
 
+    /** The mini quizzes landing's form: the quiz of a category (its level) by id, titled by its number, in the colour subtitle names. */
+    public final void openQuiz(String category, long quizId, String title, String subtitle) {
+        openQuiz(Integer.parseInt(title), quizId, category, subtitle);
+    }
+
     /** Back to the app's start screen, closing the screens above it. */
     public static void navigateHome(AccountNavigator navigator) {
         Intent home = navigator.activity.getPackageManager().getLaunchIntentForPackage(navigator.activity.getPackageName());

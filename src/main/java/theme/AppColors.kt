@@ -86,6 +86,11 @@ object AppColors {
     @JvmStatic
     fun premiumBrush(): k1.p_2 = k1.p_2.Factory.a(listOf(premiumColor, 0xFFD81B60L))
 
+    /** The card background of the mini app's quizzes: its gradient's colours, "#RRGGBB,#RRGGBB". */
+    @JvmStatic
+    fun gradientBrush(gradient: String): k1.d0_2 =
+        k1.p_2.Factory.a(gradient.split(",").map { android.graphics.Color.parseColor(it.trim()).toLong() and 0xFFFFFFFFL })
+
     /** The card background of a level's quizzes, by its exam: "FCE", "CAE" or "CPE". */
     @JvmStatic
     fun levelBrush(exam: String): k1.p_2 = k1.p_2.Factory.a(

@@ -48,7 +48,9 @@ public final class u_2 {
 
     // windowed(iterable, size, step) with its default partialWindows = false: only full windows (both
     // callers read a window's items 0 and 1 unchecked)
-    public static <T> ArrayList<List<T>> v0(Iterable<? extends T> iterable, int size, int step) {
-        return new ArrayList<>(CollectionsKt.windowed(iterable, size, step, false));
+    // (raw, as its callers cast the windows to raw Lists)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ArrayList v0(Iterable<?> iterable, int size, int step) {
+        return new ArrayList(CollectionsKt.windowed(iterable, size, step, false));
     }
 }

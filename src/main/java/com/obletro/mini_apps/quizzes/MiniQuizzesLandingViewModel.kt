@@ -21,7 +21,7 @@ import user.IsUserProUseCase
  * signed-in user, and a locked one the paywall.
  */
 class MiniQuizzesLandingViewModel(
-    val coreAppData: CoreAppData,
+    @JvmField val appConfig: CoreAppData,
     private val getUserProfileUseCase: GetUserProfileUseCase,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val isUserProUseCase: IsUserProUseCase,
@@ -47,15 +47,16 @@ class MiniQuizzesLandingViewModel(
             is MiniQuizzesLandingEvent.OnQuizClicked -> when {
                 !isUserLoggedInUseCase() -> sendEffect(MiniQuizzesLandingEffect.OpenLogin)
                 action.quiz.isLocked -> sendEffect(MiniQuizzesLandingEffect.OpenPayment)
+                // The quiz screen's title is the quiz's number, in the app's colour.
                 else -> sendEffect(
-                    MiniQuizzesLandingEffect.OpenQuiz(action.quiz.level, action.quiz.id, "Quiz ${action.quiz.number}", action.quiz.level),
+                    MiniQuizzesLandingEffect.OpenQuiz(action.quiz.level, action.quiz.id, action.quiz.number.toString(), appConfig.colorHex),
                 )
             }
         }
     }
 
     private suspend fun load() {
-        setState { copy(isLoading = true, error = null) }
+        setState { copy(isLoading = true, error = null, user = if (isUserLoggedInUseCase()) getUserProfileUseCase() else null) }
         val loggedIn = isUserLoggedInUseCase()
         val pro = isUserProUseCase()
         val quizzes = mutableListOf<Quiz>()

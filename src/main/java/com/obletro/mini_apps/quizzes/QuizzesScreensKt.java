@@ -20,8 +20,10 @@ import androidx.fragment.app.e1_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.z0_2;
 
-import banner.BannerData;
-import banner.BannerKt;
+import app.navigation3.ClickForwarder;
+
+import banner.Announcement;
+import banner.AnnouncementKt;
 
 import c0.f2_2;
 import c0.r1_2;
@@ -30,20 +32,21 @@ import c0.y1_2;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoryKt;
+import com.obletro.core.utils.HiltComponentRemember;
 import com.obletro.payments.callout.QuadeNixActivity;
+import com.obletro.quizzes.screens.list.HideDialogLambda;
 
-import components.DialogKt;
-import components.PlaceholderKt;
+import app.ui.compose.ModalSheet;
+import app.ui.compose.VisibilityTransitionsKt;
 import components.TopBarKt;
 
-import config.AppConfig;
+import appdata.CoreAppData;
 
 import d0.c0_2;
 import d0.d0_2;
 
-import errors.AppError;
-import errors.ErrorViewKt;
+import app.emptystate.EmptyViewKt;
+import app.emptystate.ErrorInfo;
 
 import j0.k0_2;
 
@@ -62,17 +65,17 @@ import l0.w4_2;
 import l0.x2_2;
 import l0.z2_2;
 
-import locals.ActivityLocalKt;
-import locals.DrawerLocalKt;
-import locals.NavControllerLocalKt;
-import locals.NavigatorLocalsKt;
+import app.exam.theme.MainNavLocals;
+import app.exam.theme.MainScaffoldStateLocals;
+import app.exam.theme.NavLocals;
+import app.exam.theme.ParentActivityLocals;
 
 import m4.y_2;
 
 import ml.t;
 
-import navigation.AppNavigator;
-import navigation.ScreenNavigator;
+import navigation.AccountNavigator;
+import navigation.FeatureNavigator;
 
 import nl.u_2;
 
@@ -81,7 +84,7 @@ import quiz.Quiz;
 import quizzesui.InfoDialogContent;
 import quizzesui.PlaceholderRestart;
 import quizzesui.QuizzesListRestart;
-import quizzesui.QuizzesSingletons;
+import quizzes.list.callout.LoadingStateComposables;
 import quizzesui.QuizzesState;
 
 import t0.c2_2;
@@ -93,9 +96,8 @@ import t0.n0;
 import t0.n1_2;
 import t0.w0_2;
 
-import theme.ColorsKt;
+import theme.AppColors;
 
-import unnamed.BackPressKt;
 
 import user.UserProfile;
 
@@ -132,7 +134,7 @@ public final class QuizzesScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                fl.c_2 factory = ViewModelFactoryKt.createViewModelFactory(storeOwner, composerImpl);
+                fl.c_2 factory = HiltComponentRemember.rememberHiltComponent(storeOwner, composerImpl);
                 composerImpl.e(1729797275);
                 // The owner's default creation extras are used when it supplies them. Otherwise
                 // empty extras are passed to the factory.
@@ -149,10 +151,10 @@ public final class QuizzesScreensKt {
             }
             composerImpl.V();
             f0_2$b trace = f0_2.a_4;
-            y_2 navController = (y_2) composerImpl.x(NavControllerLocalKt.LocalNavController);
-            AppNavigator navigator = (AppNavigator) composerImpl.x(NavigatorLocalsKt.LocalNavigator);
-            ScreenNavigator screenNavigator = (ScreenNavigator) composerImpl.x(NavigatorLocalsKt.LocalScreenNavigator);
-            ComponentActivity activity = (ComponentActivity) composerImpl.x(ActivityLocalKt.LocalActivity);
+            y_2 navController = (y_2) composerImpl.x(MainNavLocals.LocalMainNavController);
+            AccountNavigator navigator = (AccountNavigator) composerImpl.x(NavLocals.LocalIntentNavigator);
+            FeatureNavigator screenNavigator = (FeatureNavigator) composerImpl.x(NavLocals.LocalFeatureNavigator);
+            ComponentActivity activity = (ComponentActivity) composerImpl.x(ParentActivityLocals.LocalParentActivity);
             Object remembered = d0_2.a(composerImpl, 773894976, -492369756);
             // The coroutine scope is created on first composition only and then read back from the
             // slot table. Payment results and drawer actions then share one scope that lives as
@@ -193,18 +195,18 @@ public final class QuizzesScreensKt {
                     am.m_2.g(effectScope, "$this$HandleEffects");
                     am.m_2.g(effect, "effect");
                     if (am.m_2.b(effect, MiniQuizzesLandingEffect.Close.INSTANCE)) {
-                        navigator.close(false);
+                        navigator.closeScreen(false);
                     } else if (am.m_2.b(effect, MiniQuizzesLandingEffect.OpenLogin.INSTANCE)) {
-                        AppNavigator.openLogin(navigator);
+                        navigator.signIn();
                     } else if (am.m_2.b(effect, MiniQuizzesLandingEffect.NavigateUp.INSTANCE)) {
                         navController.o();
                     } else if (am.m_2.b(effect, MiniQuizzesLandingEffect.OpenPayment.INSTANCE)) {
                         // The launcher was registered above with the payment callback. A result
                         // from this intent therefore always arrives at that callback.
-                        AppNavigator.launchForResult(navigator, launcher,
+                        AccountNavigator.launchForResult(navigator, launcher,
                                 new Intent(activity, QuadeNixActivity.class));
                     } else if (effect instanceof MiniQuizzesLandingEffect.OpenQuiz) {
-                        AppNavigator quizNavigator = navigator;
+                        AccountNavigator quizNavigator = navigator;
                         MiniQuizzesLandingEffect.OpenQuiz openQuiz = (MiniQuizzesLandingEffect.OpenQuiz) effect;
                         long quizId = openQuiz.quizId;
                         String title = openQuiz.title;
@@ -230,10 +232,10 @@ public final class QuizzesScreensKt {
             }
             // Back presses are routed into the view model as an event rather than closing the
             // screen directly. The view model decides whether to close or navigate up.
-            BackPressKt.BackPressHandler(null, new BackPressCallback(), composerImpl, 0, 1);
+            unnamed.b_2.a(null, new BackPressCallback(), composerImpl, 0, 1);
             QuizzesState state = (QuizzesState) h0_2.g(model.getUiState(), composerImpl).getValue();
             long color = StringExtensionsKt.toColor(model.appConfig.colorHex);
-            AppConfig config = model.appConfig;
+            CoreAppData config = model.appConfig;
             final class EventCallback extends am.n_2 implements zl.l_2 {
                 public EventCallback() {
                     super(1);
@@ -359,7 +361,7 @@ public final class QuizzesScreensKt {
                     Object interactionSource = cached == t0.i_2.a.a ? c0_2.b(innerComposer) : cached;
                     innerComposer.F();
                     f1.f_2 clickable = v_2.c(composedModifier, (b0.l_2) interactionSource, null, false, null,
-                            new QuizCardClick(onClick), 28);
+                            new ClickForwarder(onClick), 28);
                     innerComposer.F();
                     return clickable;
                 }
@@ -410,7 +412,7 @@ public final class QuizzesScreensKt {
             if (quiz.isLocked) {
                 composerImpl.e(-82425002);
                 f1.f_2 lockModifier = f2_2.m(f1.f_2.a.y, 42);
-                z2_2.b(a9.n0.f(), null, lockModifier, ColorsKt.Neutral, composerImpl, 432, 0);
+                z2_2.b(a9.n0.f(), null, lockModifier, AppColors.disabledColor, composerImpl, 432, 0);
                 composerImpl.U(false);
             } else {
                 composerImpl.e(-82424782);
@@ -426,12 +428,12 @@ public final class QuizzesScreensKt {
                     // are medium, and 6.1 is high. A null score uses the neutral colour.
                     float floatValue = scoreNumber.floatValue();
                     // low, medium or high score colour
-                    scoreColor = floatValue <= 4.0F ? ColorsKt.ScoreLow
-                            : (4.0F <= floatValue && floatValue <= 6.0F ? 1 : 0) != 0 ? ColorsKt.ScoreMedium
-                                    : ColorsKt.ScoreHigh;
+                    scoreColor = floatValue <= 4.0F ? AppColors.lowScoreColor
+                            : (4.0F <= floatValue && floatValue <= 6.0F ? 1 : 0) != 0 ? AppColors.midScoreColor
+                                    : AppColors.highScoreColor;
                     int unspecifiedColor = x_2.j;
                 } else {
-                    scoreColor = ColorsKt.Neutral;
+                    scoreColor = AppColors.disabledColor;
                 }
                 f1.f_2 badgeModifier = o0.e(scoreModifier, scoreColor, i0.f_2.a(100));
                 x1.c0_2 badgePolicy = x2_2.e(composerImpl, 733328855, f1.a.a_2.e, false, composerImpl, -1323940314);
@@ -484,7 +486,7 @@ public final class QuizzesScreensKt {
             String questionsText = questionCount + " Questions";
             d3 localTypography = q7_2.a_4;
             f2.v_2 countStyle = ((p7_2) composerImpl.x(localTypography)).h;
-            m7_2.c(questionsText, countModifier, x_2.b(ColorsKt.TextDark, 0.6F), 0L, null, k2.p_2.F, null,
+            m7_2.c(questionsText, countModifier, x_2.b(AppColors.textColor, 0.6F), 0L, null, k2.p_2.F, null,
                     e0_2.s(0.6), null, null, 0L, 0, false, 0, null, countStyle, composerImpl, 12779520, 0, 32600);
             f1.b_2 center = f1.a.a_2.e;
             d2_2$a columnInspector = d2_2.a_4;
@@ -558,7 +560,7 @@ public final class QuizzesScreensKt {
             String level, zl.l_2<? super MiniQuizzesLandingEvent, t> onEvent, t0.i_2 composer, int changed) {
         t0.j_2 composerImpl = composer.q(1299544668);
         f0_2$b trace = f0_2.a_4;
-        w4_2 drawerState = (w4_2) composerImpl.x(DrawerLocalKt.LocalDrawerState);
+        w4_2 drawerState = (w4_2) composerImpl.x(MainScaffoldStateLocals.LocalMainScaffoldState);
         Object remembered = d0_2.a(composerImpl, 773894976, -492369756);
         i_2$a$a emptyValue = t0.i_2.a.a;
         Object scopeHolder = remembered == emptyValue ? c0_2.f(w0_2.h(composerImpl), composerImpl) : remembered;
@@ -620,10 +622,10 @@ public final class QuizzesScreensKt {
                     a9.n0.k(innerComposer, layoutDirection, z1.g_2.a.f_4);
                     j.a.d(0, content, j.b_2.e(innerComposer, viewConfiguration, z1.g_2.a.g, innerComposer),
                             innerComposer, 2058660585);
-                    BannerData banner = currentState.banner;
+                    Announcement banner = currentState.banner;
                     innerComposer.e(-1660303082);
                     if (banner != null) {
-                        BannerKt.Banner(banner.title, banner.text, banner.imageUrl, banner.buttonText, banner.link,
+                        AnnouncementKt.AnnouncementBanner(banner.title, banner.message, banner.actionLabel, banner.actionUrl, banner.imageUrl,
                                 innerComposer, 0);
                     }
                     innerComposer.F();
@@ -640,7 +642,7 @@ public final class QuizzesScreensKt {
                         innerComposer.B(onInfoClick);
                     }
                     innerComposer.F();
-                    TopBarKt.MainTopBar(title, user, currentScope, currentScroll, onMenuClick, (zl.a) onInfoClick,
+                    TopBarKt.TopBar(title, user, currentScope, currentScroll, onMenuClick, (zl.a) onInfoClick,
                             innerComposer, 512);
                     k0_2.d(innerComposer);
                 }
@@ -688,7 +690,7 @@ public final class QuizzesScreensKt {
                         // The dismiss lambda is cached against the dialog state in the same way as
                         // the info click.
                         if (stateChanged || onDismiss == t0.i_2.a.a) {
-                            onDismiss = new DismissInfoDialog(dialogVisible);
+                            onDismiss = new HideDialogLambda(dialogVisible);
                             innerComposer.B(onDismiss);
                         }
                         innerComposer.F();
@@ -712,7 +714,7 @@ public final class QuizzesScreensKt {
                         innerComposer.F();
                     } else {
                         innerComposer.e(-1918866197);
-                        AppError error = state.error;
+                        ErrorInfo error = state.error;
                         zl.l_2<? super MiniQuizzesLandingEvent, t> eventHandler = onEvent;
                         innerComposer.e(1157296644);
                         boolean handlerChanged = innerComposer.H(eventHandler);
@@ -725,10 +727,10 @@ public final class QuizzesScreensKt {
                         }
                         innerComposer.F();
                         zl.a retry = (zl.a) onRetry;
-                        AppError defaultError = AppError.Default;
+                        ErrorInfo defaultError = ErrorInfo.DEFAULT;
                         // flags << 3 & 0x70 moves padding from slot one of this lambda to slot
                         // two, its position in ErrorView.
-                        ErrorViewKt.ErrorView(error, padding, retry, null, innerComposer, 0 | flags << 3 & 0x70, 8);
+                        EmptyViewKt.EmptyView(error, padding.getValues(), retry, null, innerComposer, 0 | flags << 3 & 0x70, 8);
                         innerComposer.F();
                     }
                 }
@@ -765,7 +767,7 @@ public final class QuizzesScreensKt {
             composerImpl.w();
         } else {
             f0_2$b trace = f0_2.a_4;
-            PlaceholderKt.PlaceholderGrid(null, 0L, null, QuizzesSingletons.placeholderItem, composerImpl, 3072, 7);
+            ModalSheet.drawModalSheet(null, 0L, null, LoadingStateComposables.loadingStateContent, composerImpl, 3072, 7);
         }
         c2_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
@@ -813,7 +815,7 @@ public final class QuizzesScreensKt {
         // changed >> 6 moves showDialog's slot three (bits 7-9) to bits 1-3, the first parameter
         // of AnimatedDialog. The same shifted value also carries color to the card's fourth slot.
         int shiftedFlags = changed >> 6;
-        DialogKt.AnimatedDialog(showDialog, 0, 0, dialogContent, composerImpl, shiftedFlags & 0xe | 0xc00, 6);
+        VisibilityTransitionsKt.ScaleFadeVisibility(showDialog, 0, 0, dialogContent, composerImpl, shiftedFlags & 0xe | 0xc00, 6);
         composerImpl.e(1902274687);
         // Quizzes are taken in chunks of two with a step of two. Each chunk's items at index 0 and
         // 1 become the left and right card.
@@ -856,7 +858,7 @@ public final class QuizzesScreensKt {
             float startPadding = endPadding = 4;
             f1.f_2 firstModifier = j0_2.y(halfWidth, 0.0F, 0.0F, endPadding, 0.0F, 11);
             Quiz firstQuiz = (Quiz) pair.get(0);
-            k1.d0_2 firstBrush = ColorsKt.gradientBrush(gradient);
+            k1.d0_2 firstBrush = AppColors.gradientBrush(gradient);
             // The level must equal "B2" exactly, case included, to get 14 questions. Any other
             // value, including null, gives 20. The second card repeats this check, so change both
             // together.
@@ -870,7 +872,7 @@ public final class QuizzesScreensKt {
                     composerImpl, cardFlags, 0);
             f1.f_2 secondModifier = j0_2.y(f2_2.h(emptyModifier, 1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14);
             Quiz secondQuiz = (Quiz) pair.get(1);
-            k1.d0_2 secondBrush = ColorsKt.gradientBrush(gradient);
+            k1.d0_2 secondBrush = AppColors.gradientBrush(gradient);
             QuizCard(secondModifier, am.m_2.b(level, "B2") ? 14 : 20, secondQuiz, color, secondBrush, nameExtended,
                     new SecondQuizClick(pair, onEvent), composerImpl, cardFlags, 0);
             androidx.activity.f_2.e(composerImpl, false, true, false, false);
