@@ -44,7 +44,11 @@ import ratings.RatingStatus
 internal fun GrammarExerciseScreen(viewModel: GrammarExerciseViewModel = hiltViewModel()) {
     val navController = LocalMainNavController.current
     HandleEffects(viewModel.effects) { effect ->
-        if (effect is GrammarExerciseEvent.NavigateBack) navController.o()
+        if (effect is GrammarExerciseEvent.NavigateBack) {
+            // The list below gets the exercise's new score.
+            navController.previousBackStackEntry?.savedStateHandle?.set("grammarExerciseResult", effect.id to effect.score)
+            navController.o()
+        }
     }
     // The solving time counts while the exercise is shown.
     DisposableEffect(viewModel) {

@@ -229,9 +229,9 @@ private val ratingsUseCase: RatingsUseCase,
                 val userExerciseAnswers = response.data
                 timerJob.cancel()
 
-                // The counter starts from the stored score, so a later ResumeTimer counts up from
+                // The counter starts from the stored time, so a later ResumeTimer counts up from
                 // that number.
-                fontSizeIncrement.value = userExerciseAnswers.score
+                fontSizeIncrement.value = userExerciseAnswers.time
                 // The parsed answers are copied into a new mutable map, which AnswerChanged later
                 // edits in place.
                 val userAnswers = (JSONObject(userExerciseAnswers.answers).toAnswersMap() as MutableMap<String, String>)

@@ -9,6 +9,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -46,6 +47,11 @@ fun GrammarExercisesListScreen(viewModel: GrammarExercisesListViewModel = hiltVi
                 navController.navigate(navController.currentDestination!!.parent!!.findNode(GrammarRoutes.EXERCISE)!!.id, bundleOf("grammarExerciseArg" to effect.exercise))
             }
         }
+    }
+    LaunchedEffect(viewModel) {
+        // An exercise left by its back hands its new score here.
+        navController.currentBackStackEntry?.savedStateHandle?.remove<Pair<Long, Float?>>("grammarExerciseResult")
+            ?.let { (id, score) -> viewModel.sendAction(GrammarExercisesListAction.ExerciseUpdated(id, score)) }
     }
     val state = viewModel.stateFlow.collectAsState().value
     val error = state.error

@@ -72,7 +72,10 @@ class GrammarExerciseViewModelTest {
         assertEquals(listOf(true, false, true), screen.screenState.value.answerInfos!!.map { it.isCorrect })
         assertEquals(6.7f, screen.screenState.value.grammarExercise.score)
         assertEquals(1, takenInTopic1())
-        assertEquals(listOf(true, false, true), open(exercise).screenState.value.answerInfos!!.map { it.isCorrect })
+        // Reopened, it is graded as stored, its timer where the submit stopped it.
+        val reopened = open(exercise)
+        assertEquals(listOf(true, false, true), reopened.screenState.value.answerInfos!!.map { it.isCorrect })
+        assertEquals(screen.fontSizeIncrement.value, reopened.fontSizeIncrement.value)
 
         screen.setAction(GrammarExerciseAction.Reset)
         idle(2)
