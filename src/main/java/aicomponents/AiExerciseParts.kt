@@ -22,10 +22,10 @@ import app.aiapp.screens.ChoiceScreenKt
 import app.aiapp.screens.ExamLevelKt
 import app.aiapp.screens.GapFillKt
 import app.aiapp.screens.MissingParagraphsScreenKt
+import app.help.HelpScreen
+import app.help.TipsAndTricksFactory
 import com.obletro.ai.screens.ai_app.ExerciseAction
 import gapfill.GapFillState
-import help.createBottomSheetData
-import help.showNumberedTips
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import theme.NegativeColor
@@ -71,10 +71,7 @@ fun ExerciseHeader(title: String, source: ExerciseSource?, color: Color, descrip
 /** The kind's tips, in the bottom sheet the title's info icon opens. */
 @Composable
 fun ActivityHintSheet(activity: String, color: Color) {
-    Column(Modifier.padding(16.dp)) {
-        Text("Tips", color = color, fontWeight = FontWeight.Bold)
-        showNumberedTips(color, createBottomSheetData(activity))
-    }
+    HelpScreen.showStrategyContent(color.value, TipsAndTricksFactory.createBottomSheetData(activity), currentComposer as t0.i_2, 0)
 }
 
 /** Shows the items a few at a time (step items each delayMillis), then tells onFinished. */

@@ -1,9 +1,10 @@
 package audioplayer
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import help.createBottomSheetData
-import help.showNumberedTips
+import app.help.HelpScreen
+import app.help.TipsAndTricksFactory.createBottomSheetData
 
 /**
  * Tips are looked up under the key listening-<slug>, so a slug of airport gives listening-airport.
@@ -13,5 +14,5 @@ internal fun ListeningAudioLambda(
     color: Color
 ): @Composable () -> Unit = {
     val tips = createBottomSheetData("listening-$activitySlug")
-    showNumberedTips(color, tips)
+    HelpScreen.showStrategyContent(color.value, tips, currentComposer as t0.i_2, 0)
 }

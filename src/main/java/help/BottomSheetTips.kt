@@ -5,10 +5,6 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.graphics.Color
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.ui.res.stringResource
 
 /** The bottom sheet of a screen: show puts content in it, hide empties it; the screen draws content while set. */
 class BottomSheetController {
@@ -32,19 +28,3 @@ class BottomSheetController {
 }
 
 val LocalBottomSheetController = compositionLocalOf { BottomSheetController() }
-
-/**
- * The tips of an activity ("listening-<slug>"): its numbered strategy tips' string ids. The help
- * center's tips (app.help.TipsAndTricksFactory) are not in the build yet, so no activity has any here.
- */
-class TipsData(val activity: String, val strategy: List<Int>)
-
-fun createBottomSheetData(activity: String): TipsData = TipsData(activity, emptyList())
-
-/** The activity's strategy tips, numbered, in color. */
-@Composable
-fun showNumberedTips(color: Color, tips: TipsData) {
-    Column {
-        tips.strategy.forEachIndexed { index, tip -> Text("${index + 1}. " + stringResource(tip), color = color) }
-    }
-}

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.ImageNode
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ProgressNode
 import androidx.compose.ui.platform.ToggleNode
 import androidx.compose.ui.unit.Dp
@@ -26,7 +27,9 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 @JvmName("Icon")
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
-    ImageNode(painter.resourceId, contentDescription, modifier)
+    // Without a description the drawable's name labels it, as an image vector's name does above.
+    val resources = LocalContext.current.resources
+    ImageNode(painter.resourceId, contentDescription ?: runCatching { resources.getResourceEntryName(painter.resourceId) }.getOrNull(), modifier)
 }
 
 @JvmName("Divider")

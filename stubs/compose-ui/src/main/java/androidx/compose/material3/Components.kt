@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.ButtonNode
 import androidx.compose.ui.platform.ImageNode
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ProgressNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -27,7 +28,9 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 @JvmName("Icon")
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
-    ImageNode(painter.resourceId, contentDescription, modifier)
+    // Without a description the drawable's name labels it, as an image vector's name does above.
+    val resources = LocalContext.current.resources
+    ImageNode(painter.resourceId, contentDescription ?: runCatching { resources.getResourceEntryName(painter.resourceId) }.getOrNull(), modifier)
 }
 
 @JvmName("Divider")

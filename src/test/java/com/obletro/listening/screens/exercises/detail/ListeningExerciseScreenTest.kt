@@ -56,6 +56,12 @@ class ListeningExerciseScreenTest {
 
         // The player: ready once its audio is prepared, then playing with its timer.
         assertTrue(screen.shown(), "Listening audio player play CTA" in screen.shown())
+        // Its info icon shows the tips of the kind.
+        val info = ArrayList<android.view.View>()
+        activity.window.decorView.findViewsWithText(info, "ic_info_bubble", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        info.first().performClick()
+        screen.settle()
+        assertTrue(screen.shown(), "AI listening app tip multiple choice 1" in screen.shown())
         screen.tap("Listening audio player play CTA")
         screen.settle(1500)
         assertTrue(screen.shown(), Regex("0:0[1-9]").containsMatchIn(screen.shown()))
