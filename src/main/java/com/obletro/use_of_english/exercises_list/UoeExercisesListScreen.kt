@@ -1,5 +1,7 @@
 package com.obletro.use_of_english.exercises_list
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -46,6 +48,10 @@ fun UoeExercisesListScreen(
     val navController = LocalMainNavController.current
     val navigator = LocalIntentNavigator.current
     val featureNavigator = LocalNavigator.current
+    // Sign-in answers 200 with the user's name: the list then reloads for the user and greets them.
+    val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == 200) viewModel.sendAction(ExerciseListAction.SuccessfulLogin(it.data?.getStringExtra("userName")))
+    }
 
     @Suppress("UNCHECKED_CAST")
     HandleEffects(viewModel.effects as Flow<NavigationEvent>) { effect ->
@@ -53,7 +59,7 @@ fun UoeExercisesListScreen(
             is NavigationEvent.OpenPayment -> navigator.startActivity(
                 AccountNavigator.createIntent(navigator, "com.obletro.payments.callout.QuadeNixActivity"),
             )
-            is NavigationEvent.OpenLogin -> navigator.signIn()
+            is NavigationEvent.OpenLogin -> signIn.launch(AccountNavigator.createIntent(navigator, "com.obletro.core.login.SignInActivity"))
             is NavigationEvent.Dismiss, is NavigationEvent.OpenCourses -> navController.o()
             is NavigationEvent.OnDisplayExerciseFragment -> featureNavigator.navigate(
                 AlmeNiaRoute.AlmeNiaExerciseRoute(effect.activitySlug, effect.exerciseId, effect.exerciseTitle, effect.courseColor, effect.courseName, effect.activityName),

@@ -51,7 +51,12 @@ class UoeExercisesListScreenTest {
         assertTrue(shown, "First (B2)" in shown)
 
         screen.tap("FCE 1: Learning online")
-        assertEquals("com.obletro.core.login.SignInActivity", shadowOf(activity).nextStartedActivity.component?.className)
+        val signIn = shadowOf(activity).nextStartedActivity
+        assertEquals("com.obletro.core.login.SignInActivity", signIn.component?.className)
+        // The sign-in's answer reaches the list, which greets the user.
+        shadowOf(activity).receiveResult(signIn, 200, android.content.Intent().putExtra("userName", "Ann"))
+        repeat(40) { if ("Login local notification text: Ann" !in screen.shown()) screen.settle(200) }
+        assertTrue(screen.shown(), "Login local notification text: Ann" in screen.shown())
     }
 
     @Test
