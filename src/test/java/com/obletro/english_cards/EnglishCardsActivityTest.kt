@@ -42,5 +42,8 @@ class EnglishCardsActivityTest {
         assertTrue(screen.shown(), screen.shown().contains("Idioms\nWeather\n3 Cards\n3 Challenges\nMoney\n3 Cards\n3 Challenges"))
         screen.tap("Money")
         assertEquals(QuadeNixActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        // System back leaves the topics.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -740,7 +740,7 @@ public final class TopicsListScreenKt {
                     return t.a;
                 }
             }
-            unnamed.b_2.a(null, new LifecycleCallback(), composer, 0, 1);
+            unnamed.LifecycleEffects.OnScreenShown(null, new LifecycleCallback(), composer, 0, 1);
             // Unknown or missing group names fall back to vocabulary.
             String groupName = (String) resolvedViewModel.getSavedStateHandle().get("group_name");
             EnglishCardsGroupName group = EnglishCardsGroupName.VOCABULARY;
