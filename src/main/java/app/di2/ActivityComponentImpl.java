@@ -80,10 +80,12 @@ public final class ActivityComponentImpl implements grammar.main.GrammarMainActi
   }
 
   /**
-   * Each activity gets its own theme configuration over the app's shared preferences.
+   * The activities share one theme configuration over the app's preferences, so a dark-mode choice made on one
+   * screen (Settings) reaches the others (the drawer's switch follows its flow).
    */
   public final ExamConfig localTheme() {
-    return new ExamConfig(singletonComponent.appPreferences.get());
+    if (singletonComponent.localTheme == null) singletonComponent.localTheme = new ExamConfig(singletonComponent.appPreferences.get());
+    return singletonComponent.localTheme;
   }
 
   @Override

@@ -77,6 +77,8 @@ public final class AppComponent extends B2SingletonComponent {
   public ll.a<c0_2> retrofit;
   public ll.a<auth.AuthDataService> authApi;
   public ll.a<app.usecase.LocalPushTokenUseCase> localSettings;
+  /** The app's one theme configuration (ActivityComponentImpl.localTheme), made on first use. */
+  public app.exam.config.ExamConfig localTheme;
   public ll.a<auth.AuthManager> authManagerImpl;
   public ll.a<user.AuthRepository> authManager;
   public ll.a<user.ContentRepository> contentRepository;

@@ -56,6 +56,8 @@ class SettingsActivityTest {
         views(activity.window.decorView).filterIsInstance<CompoundButton>().first { it.isShown }.performClick()
         screen.settle()
         assertEquals(1, app.getSharedPreferences("app_shared_preferences", 0).getInt("appThemeMode", 0))
+        // The hub's open drawer shows it too.
+        assertTrue(views(hub.window.decorView).filterIsInstance<CompoundButton>().first { it.isShown }.isChecked)
         screen.tap("Activate")
         assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         screen.tap(activity.getString(R.string.go_pro_cta_text))
