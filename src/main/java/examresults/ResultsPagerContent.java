@@ -11,7 +11,8 @@ import ml.t;
 import zl.q_2;
 
 /**
- * One page of the results pager: the revision of a part, or, on the last page, the grades.
+ * One page of the results pager: the revision of a part (a listening part on its corrected screen), or, on the last
+ * page, the grades.
  */
 public final class ResultsPagerContent extends n_2 implements q_2 {
     public final int $changed;
@@ -39,6 +40,8 @@ public final class ResultsPagerContent extends n_2 implements q_2 {
         t0.i_2 composer = (t0.i_2) composerArg;
         if (page == this.$results.getLastIndex()) {
             ResultsScreenKt.ResultsTabs(this.$results, this.$viewLifecycle, this.$pagerState, this.$scope, this.$onExit, composer, 0);
+        } else if (this.$results.type == exam.simulator.ExamSimulatorType.Listening) {
+            exercise.ExamExerciseScreens.Review(this.$results, page, this.$reload, composer, 0);
         } else {
             PartRevisionKt.PartRevision(this.$results, page, this.$reload, composer, 0);
         }

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import testsupport.Screen
 import testsupport.TestBackend
 
-/** J43 through the real activity, the app's graph and the backend: a reading and a listening simulation taken part by part on the first commit's part screens, then their grades and a part's revision. */
+/** J43 through the real activity, the app's graph and the backend: a reading and a listening simulation taken part by part on the first commit's part screens, then their grades and a part's revision (a listening part's on its corrected screen). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = B2Application::class)
 class ExamSimulationActivityTest {
@@ -103,7 +103,7 @@ class ExamSimulationActivityTest {
             screen.settle()
         }
         screen.tap("Finish exercise")
-        // Part 3 (multiple matching) on the matching screen under its audio: the first free option for each speaker (one right).
+        // Part 3 (multiple matching) in the timed frame, on the matching screen under its audio: the first free option for each speaker (one right).
         (1..3).forEach { listOf("Choose for $it", "Select for $it").forEach(screen::tap) }
         screen.tap("Submit")
         // Part 4 (multiple choice), both right.
@@ -112,5 +112,10 @@ class ExamSimulationActivityTest {
         assertTrue(grades, Regex(Regex.escape(activity.getString(R.string.exam_simulator_your_grades_score, "5.0"))).findAll(grades).count() == 2)
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "3.3")))
         assertTrue(grades, grades.contains(activity.getString(R.string.exam_simulator_your_grades_score, "10.0")))
+        // The sentence completion's review on the first commit's corrected screen: the missed gap's solution; its close goes back to the grades.
+        screen.tap(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "2"))
+        assertTrue(screen.shown(), screen.shown().contains("years/many years"))
+        screen.tap("✕")
+        assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_your_grades_revision_cta, "4")))
     }
 }
