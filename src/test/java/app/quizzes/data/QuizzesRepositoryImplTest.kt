@@ -50,12 +50,12 @@ class QuizzesRepositoryImplTest {
     fun guestGetsTheCoursesFreeQuizzesAndALockedQuizIsRefused() = runBlocking {
         val getQuizzes = GetQuizzesUseCase(repository, IsUserLoggedInUseCase(authManager))
         val free = (getQuizzes("Beginner") as DataResult.Success).data
-        assertEquals(listOf(701L), free.map { it.id })
+        assertEquals(listOf(701L, 702L), free.map { it.id })
 
         backend.signIn()
         val all = (getQuizzes("Beginner") as DataResult.Success).data
-        assertEquals(listOf(701L, 702L, 703L), all.map { it.id })
-        assertEquals(ApiError.Forbidden, (repository.getQuizQuestions(702) as ApiResponse.ResourceError).error)
+        assertEquals(listOf(701L, 702L, 703L, 710L), all.map { it.id })
+        assertEquals(ApiError.Forbidden, (repository.getQuizQuestions(703) as ApiResponse.ResourceError).error)
         assertTrue(repository.getQuizQuestions(701) is ApiResponse.ResourceSuccess)
     }
 

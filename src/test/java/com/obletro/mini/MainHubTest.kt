@@ -147,6 +147,19 @@ class MainHubTest {
     }
 
     @Test
+    fun guestSeesACoursesFreeQuizzesAndAQuizTapAsksForSignIn() {
+        activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        screen = Screen(activity)
+        screen.settle(1500)
+        tab(R.string.grammar_tests)
+        screen.tap("beginner")
+        screen.settle(1000)
+        assertShown("Beginner Quizzes", "1\n0.0 (0)", "2\n0.0 (0)")
+        screen.tap("2")
+        assertEquals("com.obletro.core.login.SignInActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun quizCourseTapListsItsQuizzesWithTheirScores() {
         openHub { ann -> backend.server.store.save("quizzes", 707, ann, 6.0, 0, "") }
         tab(R.string.grammar_tests)
