@@ -13,6 +13,9 @@ import app.compose.util.r0_2;
 import app.compose.util.y0_2;
 import app.compose.util.z0_2;
 
+import app.navigation3.ClickForwarder;
+import app.navigation3.ClickableModifier;
+
 import am.m_2;
 import am.n_2;
 
@@ -563,7 +566,7 @@ public final class QuizItemKt {
                     Object interactionSource = cached == i_2.a.a ? c0_2.b(innerComposer) : cached;
                     innerComposer.F();
                     f_2 clickable = ((y.v_2) null).c(modifier, (b0.l_2) interactionSource, null, false, null,
-                            new ToggleBoxClickAction(onClick), 28);
+                            new ClickForwarder(onClick), 28);
                     innerComposer.F();
                     return clickable;
                 }
@@ -687,7 +690,7 @@ public final class QuizItemKt {
                     f0_2$b innerTrace = f0_2.a_4;
                     f_2.a companion = f_2.a.y;
                     zl.a<t> clickAction = onClick;
-                    f_2 clickable = f1.e_2.b(companion, new AnswerChipClickableFactory(clickAction));
+                    f_2 clickable = f1.e_2.b(companion, new ClickableModifier(clickAction));
                     innerComposer.F();
                     return clickable;
                 }
