@@ -253,7 +253,7 @@ public final class TopicCardKt {
                     Object interactionSource = cached == i_2.a.a ? c0_2.b(innerComposer) : cached;
                     innerComposer.F();
                     f_2 clickableModifier = ((y.v_2) null).c(receiver, (l_2) interactionSource, null, false, null,
-                            new ClickCallback(onClick), 28);
+                            new quizzes.list.callout.ForwardingAction(onClick), 28);
                     innerComposer.F();
                     return clickableModifier;
                 }
