@@ -24,7 +24,7 @@ import ve.ImageStorage
 /**
  * The backend replacement with the app's user data layer joined to it as the tests share them.
  * As a @Rule it runs for each test; where Robolectric builds the app's own application, which reads
- * the base URL setting, a companion @BeforeClass calls start() and an @AfterClass stop().
+ * the base URL setting, it is a companion @ClassRule, started before that application is created.
  */
 class TestBackend : ExternalResource() {
     val server = BackendServer()

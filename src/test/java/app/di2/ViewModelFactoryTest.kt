@@ -2,10 +2,9 @@ package app.di2
 
 import androidx.lifecycle.SavedStateHandle
 import com.obletro.mini.MiniMainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,15 +15,8 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class ViewModelFactoryTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     @Test

@@ -1,10 +1,9 @@
 package com.obletro.casual_situations
 
 import com.obletro.english_b2.B2Application
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,15 +16,8 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class BrimeVioActivityTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     @Test

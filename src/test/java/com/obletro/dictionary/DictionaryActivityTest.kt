@@ -1,9 +1,8 @@
 package com.obletro.dictionary
 
 import com.obletro.english_b2.R
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,15 +14,8 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class DictionaryActivityTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     @Test

@@ -9,11 +9,10 @@ import com.obletro.core.screens.DailyLanguagePickActivity
 import com.obletro.english_b2.onboarding.B2OnBoardingActivity
 import com.obletro.mini.MiniMainActivity
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,15 +30,8 @@ import testsupport.TestBackend
 @Config(application = B2Application::class)
 class AppStartTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as B2Application

@@ -5,9 +5,8 @@ import android.app.NotificationManager
 import app.notifications.NotificationType
 import com.google.firebase.messaging.RemoteMessage
 import com.obletro.core.screens.DailyLanguagePickActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import app.di2.AppComponent
 import kotlinx.coroutines.runBlocking
@@ -27,15 +26,8 @@ import testsupport.TestBackend
 @Config(application = B2Application::class)
 class B2FirebaseMessageReceiverTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     @Test

@@ -3,10 +3,9 @@ package com.obletro.english_cards
 import android.content.Intent
 import com.obletro.english_b2.B2Application
 import com.obletro.payments.callout.QuadeNixActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +19,8 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class EnglishCardsActivityTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     @Test

@@ -2,10 +2,9 @@ package com.obletro.fluency_texts
 
 import com.obletro.english_b2.B2Application
 import com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,15 +18,8 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class FluencyTextsActivityTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     @Test

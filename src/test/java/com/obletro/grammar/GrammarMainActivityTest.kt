@@ -1,9 +1,8 @@
 package com.obletro.grammar
 
 import com.obletro.english_b2.B2Application
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,15 +19,8 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class GrammarMainActivityTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     @Test

@@ -6,12 +6,11 @@ import android.widget.TextView
 import app.di2.AppComponent
 import com.obletro.english_b2.B2Application
 import com.obletro.mini.MiniMainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,15 +27,8 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class ShortsActivityTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     private fun views(view: View): List<View> =

@@ -3,10 +3,9 @@ package com.obletro.core.login
 import android.os.Looper
 import android.widget.Button
 import com.obletro.english_b2.R
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,16 +18,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SignInActivityTest {
     companion object {
-        private val backend = TestBackend()
-
         // Before the application is created, which builds the backend client from this setting.
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     @Test

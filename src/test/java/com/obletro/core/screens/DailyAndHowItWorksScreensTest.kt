@@ -6,9 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.obletro.english_b2.R
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,16 +18,9 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class DailyAndHowItWorksScreensTest {
     companion object {
-        private val backend = TestBackend()
-
         // Before the application is created, which builds the backend client from this setting.
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -1,10 +1,9 @@
 package com.obletro.english_b2.onboarding
 
 import com.obletro.english_b2.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,16 +16,9 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class B2OnBoardingActivityTest {
     companion object {
-        private val backend = TestBackend()
-
         // Before the application is created, which builds the backend client from this setting.
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     @Test

@@ -19,9 +19,8 @@ import locals.LocalScaffoldState
 import locals.LocalThemeManager
 import navigation.AccountNavigator
 import navigation.FeatureNavigator
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,15 +39,8 @@ import testsupport.TestBackend
 @Config(application = B2Application::class)
 class ExamSimulatorLandingScreenTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     @Test

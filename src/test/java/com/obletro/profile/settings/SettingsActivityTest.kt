@@ -4,10 +4,9 @@ import android.widget.CompoundButton
 import com.obletro.english_b2.B2Application
 import com.obletro.english_b2.R
 import com.obletro.payments.callout.QuadeNixActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,15 +21,8 @@ import testsupport.TestBackend
 @org.robolectric.annotation.Config(application = B2Application::class)
 class SettingsActivityTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     @Test

@@ -3,10 +3,9 @@ package com.obletro.profile.support
 import com.obletro.english_b2.B2Application
 import com.obletro.english_b2.R
 import com.obletro.profile.help_center.HelpCenterActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,15 +22,8 @@ import testsupport.TestBackend
 @RunWith(RobolectricTestRunner::class)
 class SupportActivityTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     @Test

@@ -3,10 +3,9 @@ package com.obletro.use_of_english.exercises_list
 import app.di2.AppComponent
 import com.obletro.english_b2.B2Application
 import com.obletro.mini.MiniMainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,15 +20,8 @@ import testsupport.TestBackend
 @Config(application = B2Application::class)
 class UoeExercisesListScreenTest {
     companion object {
-        private val backend = TestBackend()
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = backend.start()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
+        @JvmField @ClassRule
+        val backend = TestBackend()
     }
 
     private fun openClozeList(): Pair<MiniMainActivity, Screen> {
