@@ -2,14 +2,15 @@ package answers
 
 /**
  * Grades a typed or chosen answer against a stored solution. A solution may hold alternatives
- * split by "/"; each is compared ignoring case and outer spaces.
+ * split by "/"; each is compared ignoring case and outer spaces, and so is the whole (a verb reel's
+ * "went/gone", both forms picked).
  */
 object AnswerChecker {
     @JvmStatic
     fun isCorrect(solution: String, givenAnswer: String): Boolean {
         val given = givenAnswer.trim()
         if (given.isEmpty()) return false
-        return solution.split("/").any { it.trim().equals(given, ignoreCase = true) }
+        return solution.trim().equals(given, ignoreCase = true) || solution.split("/").any { it.trim().equals(given, ignoreCase = true) }
     }
 
     @JvmStatic

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -29,8 +30,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's part, nothing more: starts the backend replacement, lets Robolectric create the
  * application, launches the launcher activity, follows each activity the app starts, prints what
- * the screen shows and takes commands from standard input: tap TEXT (a switch by the label beside it), type HINT=TEXT (or type FIELD TEXT),
- * open CLASS [NAME=VALUE ...] (as Android's am start -n CLASS --es NAME VALUE; NAME:int=VALUE as --ei), back, quit.
+ * the screen shows and takes commands from standard input: tap TEXT (a switch by the label beside it; TEXT#N the N-th one), type HINT=TEXT (or type FIELD TEXT),
+ * open CLASS [NAME=VALUE ...] (as Android's am start -n CLASS --es NAME VALUE; NAME:int=VALUE as --ei), swipe next|previous
+ * (a pager to its next or previous page), back, quit.
  * Run: mvn -q -pl app exec:exec@start (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,8 @@ public class StartApp {
     private final Deque<ShadowActivity.IntentForResult> pending = new ArrayDeque<>();
 
     private static backend.BackendServer server;
+    /** Matches that find passes over first (tap TEXT#N). */
+    private int skip;
 
     /** The application reads the base URL when Robolectric creates it, before the test body. */
     @BeforeClass
@@ -71,7 +75,11 @@ public class StartApp {
             if (words[0].equals("quit")) break;
             if (words[0].equals("back")) top.onBackPressed();
             else if (words[0].equals("tap") && words.length > 1) {
-                View v = find(top.getWindow().getDecorView(), line.trim().substring(4), false);
+                // tap TEXT#N: the N-th control with that text on the screen (a choice offered in two lists).
+                String text = line.trim().substring(4);
+                skip = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) - 1 : 0;
+                if (text.matches(".*#\\d+")) text = text.substring(0, text.lastIndexOf('#'));
+                View v = find(top.getWindow().getDecorView(), text, false);
                 if (v != null && !v.isClickable()) v = switchBeside(v);
                 if (v == null) System.out.println("no such text: " + line.substring(4)); else v.performClick();
             } else if (words[0].equals("type") && words.length > 1 && line.contains("=")) {
@@ -81,6 +89,9 @@ public class StartApp {
             } else if (words[0].equals("type") && words.length > 2) {
                 View v = find(top.getWindow().getDecorView(), words[1], true);
                 if (v instanceof EditText) ((EditText) v).setText(words[2]); else System.out.println("no such field: " + words[1]);
+            } else if (line.trim().equals("swipe next") || line.trim().equals("swipe previous")) {
+                int action = words[1].equals("next") ? AccessibilityNodeInfo.ACTION_SCROLL_FORWARD : AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD;
+                if (!swipe(top.getWindow().getDecorView(), action)) System.out.println("nothing to swipe to");
             } else if (words[0].equals("open") && words.length > 1) {
                 String[] args = line.trim().substring(5).trim().split("\\s+(?=[\\w.:]+=)");
                 Intent intent = new Intent().setClassName(app, args[0]);
@@ -91,7 +102,7 @@ public class StartApp {
                 }
                 open(intent, null, -1);
                 continue;
-            } else System.out.println("commands: tap TEXT | type HINT=TEXT | type FIELD TEXT | open CLASS [NAME=VALUE ...] | back | quit");
+            } else System.out.println("commands: tap TEXT | tap TEXT#N | type HINT=TEXT | type FIELD TEXT | open CLASS [NAME=VALUE ...] | swipe next | swipe previous | back | quit");
             settle();
         }
         server.stop();
@@ -171,6 +182,8 @@ public class StartApp {
 
     private void print(View v, String indent, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) return;
+        // What a disabled control shows (an answered choice) reads "(disabled) ...".
+        if (v.isClickable() && !v.isEnabled()) indent = "  (disabled) ";
         if (v instanceof EditText) out.append(indent + "[field " + ((EditText) v).getHint() + ": " + ((EditText) v).getText() + "]\n");
         else if (v instanceof CompoundButton && ((CompoundButton) v).getText().length() == 0) out.append(indent + "[switch " + (((CompoundButton) v).isChecked() ? "on" : "off") + "]\n");
         else if (v instanceof Button || (v instanceof TextView && v.isClickable())) out.append(indent + "[button " + ((TextView) v).getText() + "]\n");
@@ -195,10 +208,18 @@ public class StartApp {
         return null;
     }
 
+    /** A swipe: the first View on the screen that takes Android's scroll action for it (a pager) moves a page on. */
+    private boolean swipe(View v, int action) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v.performAccessibilityAction(action, null)) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (swipe(((ViewGroup) v).getChildAt(i), action)) return true;
+        return false;
+    }
+
     private View find(View v, String text, boolean field) {
         if (field && v instanceof EditText && text.equals(String.valueOf(((EditText) v).getHint()))) return v;
-        if (!field && v instanceof TextView && text.equals(((TextView) v).getText().toString())) return clickable(v);
-        if (!field && text.equals(String.valueOf(v.getContentDescription()))) return clickable(v);
+        if (!field && v instanceof TextView && text.equals(((TextView) v).getText().toString()) && skip-- == 0) return clickable(v);
+        if (!field && text.equals(String.valueOf(v.getContentDescription())) && skip-- == 0) return clickable(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View found = find(((ViewGroup) v).getChildAt(i), text, field);
             if (found != null) return found;

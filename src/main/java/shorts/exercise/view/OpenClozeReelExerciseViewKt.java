@@ -10,7 +10,7 @@ import app.compose.util.SpacerHelper;
 import app.compose.util.StateHelper;
 import app.compose.util.StateUtils;
 import androidx.activity.f_2;
-import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.e1_2;
@@ -154,7 +154,7 @@ public final class OpenClozeReelExerciseViewKt {
             startRestartGroup.endReplaceableGroup();
             final MutableState<String> state3 = (MutableState) rememberedValue3;
             // The instruction is visible only while no answer is pending.
-            AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) rememberAnswerPending.getValue()).booleanValue(), null, null, null, null, FillGapInstructionKt.instructionComposable, startRestartGroup, 196608, 30);
+            AnimatedContentKt.AnimatedContent(!((Boolean) rememberAnswerPending.getValue()).booleanValue(), null, null, null, null, FillGapInstructionKt.instructionComposable, startRestartGroup, 196608, 30);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = ModifierUtils.fillMaxSize(modifierCompanion);
             startRestartGroup.startReplaceableGroup(-483455358);

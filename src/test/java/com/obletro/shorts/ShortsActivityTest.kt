@@ -2,6 +2,7 @@ package com.obletro.shorts
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
 import app.di2.AppComponent
 import com.obletro.english_b2.B2Application
@@ -22,7 +23,8 @@ import testsupport.TestBackend
 
 /**
  * J44 through the hub's Shorts button, the real activity and the app's DI: the feed shows the backend's first reel,
- * answering it marks the choices, and (J14) its rating sheet sends the stars picked, thanks, and the reel shows the new average.
+ * answering it marks the choices, and (J14) its rating sheet sends the stars picked, thanks, and the reel shows the new average;
+ * a swipe shows the next reel.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShortsActivityTest {
@@ -74,5 +76,9 @@ class ShortsActivityTest {
         // The stars were sent: the reel shows the backend's new average.
         screen.settle(1500)
         assertTrue(screen.shown(), screen.shown().lines().contains("4.0"))
+        // A swipe moves the feed to the backend's next reel.
+        views(activity.window.decorView).first { it.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null) }
+        screen.settle(1500)
+        assertTrue(screen.shown(), screen.shown().contains("'Informations' is a correct plural."))
     }
 }

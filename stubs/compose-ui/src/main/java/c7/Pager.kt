@@ -27,7 +27,8 @@ object b_2 {
                      verticalAlignment: Any?, flingBehavior: Any?, key: Any?, userScrollEnabled: Boolean, content: Any,
                      composer: Composer, changed: Int, changed1: Int, mask: Int) {
         composer.run {
-            HorizontalPager(count, modifier ?: RealModifier, state ?: androidx.compose.foundation.pager.rememberPagerState()) { page ->
+            HorizontalPager(count, modifier ?: RealModifier, state ?: androidx.compose.foundation.pager.rememberPagerState(),
+                userScrollEnabled = userScrollEnabled || f1.defaulted(mask, 9)) { page ->
                 invokeAny(content, PagerScopeInstance, page, currentComposer, 0)
             }
         }

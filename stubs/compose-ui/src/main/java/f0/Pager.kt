@@ -36,7 +36,8 @@ object d_2 {
                      pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean,
                      key: Any?, nestedScroll: Any?, pageContent: Any, composer: Composer, changed: Int, changed1: Int, mask: Int) {
         composer.run {
-            HorizontalPager(pageCount, modifier ?: RealModifier, state ?: androidx.compose.foundation.pager.rememberPagerState()) { page ->
+            HorizontalPager(pageCount, modifier ?: RealModifier, state ?: androidx.compose.foundation.pager.rememberPagerState(),
+                userScrollEnabled = userScrollEnabled || f1.defaulted(mask, 9)) { page ->
                 invokeAny(pageContent, page, currentComposer, 0)
             }
         }

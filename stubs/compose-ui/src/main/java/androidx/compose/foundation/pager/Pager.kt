@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.foundation.pager (HorizontalPager, PagerState, rememberPagerState): the pager shows
-// its current page; scrolling to a page sets it at once.
+// its current page; scrolling to a page sets it at once, and a swipe (Android's scroll forward or backward action on
+// the pager's View, as a swipe's gesture is not measured here) moves it a page on while user scrolling is enabled.
 @file:JvmName("PagerKt")
 
 package androidx.compose.foundation.pager
 
+import android.os.Bundle
+import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
@@ -14,10 +18,11 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewModifier
 
 open class PagerState(initialPage: Int = 0, val initialPageOffsetFraction: Float = 0f) {
     var currentPage: Int by mutableIntStateOf(initialPage)
-        private set
+        internal set
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         currentPage = page
@@ -45,7 +50,25 @@ fun HorizontalPager(
     pageContent: @Composable (page: Int) -> Unit,
 ) {
     val page = state.currentPage.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
-    Box(modifier) {
+    Box(modifier then PagerSwipe(state, pageCount, userScrollEnabled)) {
         if (pageCount > 0) key(page) { pageContent(page) }
+    }
+}
+
+/** A swipe on the pager's View: the next or the previous page, as the pager's state scrolls to it. */
+private class PagerSwipe(val state: PagerState, val pageCount: Int, val enabled: Boolean) : ViewModifier {
+    override fun applyTo(view: View) {
+        view.accessibilityDelegate = object : View.AccessibilityDelegate() {
+            override fun performAccessibilityAction(host: View, action: Int, args: Bundle?): Boolean {
+                val page = state.currentPage + when (action) {
+                    AccessibilityNodeInfo.ACTION_SCROLL_FORWARD -> 1
+                    AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD -> -1
+                    else -> return super.performAccessibilityAction(host, action, args)
+                }
+                if (!enabled || page !in 0 until pageCount) return false
+                state.currentPage = page
+                return true
+            }
+        }
     }
 }
