@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.Screen
 import testsupport.TestBackend
 
-/** J36 through the real activity: a free topic opens its flip cards (the first card's word); Exercises opens the topic's challenges. */
+/** J36 through the real activity: a free topic opens its flip cards (the first card's word, a tap turns it); Exercises opens the topic's challenges. */
 @RunWith(RobolectricTestRunner::class)
 class TopicCardsCarouselTest {
     companion object {
@@ -33,6 +33,9 @@ class TopicCardsCarouselTest {
         screen.settle()
         screen.tap("Weather")
         assertTrue(screen.shown(), screen.shown().contains("Weather\nExercises title\nunder the weather\n"))
+        // A tap turns the card: its back shows the meaning.
+        screen.tap("under the weather")
+        assertTrue(screen.shown(), screen.shown().contains("Topic card meaning\nFeeling ill"))
         screen.tap("Exercises title")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(TopicChallengesActivity::class.java.name, started?.component?.className)

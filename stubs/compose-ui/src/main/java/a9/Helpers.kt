@@ -480,7 +480,7 @@ open class w0_2 protected constructor() {
 open class y0_2 protected constructor() {
     companion object {
         @JvmField var C: androidx.compose.ui.graphics.vector.ImageVector? = null
-        @JvmStatic fun d(): o1.c_2 = Icons.named("Rounded.Translate")
+        @JvmStatic fun d(): o1.c_2 = Icons.named("AutoMirrored.Filled.ArrowBack")
     }
 }
 

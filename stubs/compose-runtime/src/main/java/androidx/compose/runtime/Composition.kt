@@ -37,7 +37,7 @@ fun Composition(applier: Applier<*>, parent: CompositionContext): Composition = 
 fun ControlledComposition(applier: Applier<*>, parent: CompositionContext): ControlledComposition =
     CompositionImpl(applier, parent)
 
-class CompositionImpl(private val applier: Applier<*>, private val parentContext: CompositionContext) : ControlledComposition {
+class CompositionImpl(internal val applier: Applier<*>, private val parentContext: CompositionContext) : ControlledComposition {
     internal val effectContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
     private val composer: ComposerImpl = t0.j_2(this, applier)
     private val handler = Handler(Looper.getMainLooper())
@@ -46,7 +46,7 @@ class CompositionImpl(private val applier: Applier<*>, private val parentContext
 
     @Volatile
     private var pending = false
-    private var running = false
+    internal var running = false
     override var isDisposed = false
         private set
 

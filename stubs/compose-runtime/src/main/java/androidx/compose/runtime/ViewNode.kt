@@ -1,6 +1,6 @@
 // Part of the Compose stand-in (no real counterpart): the node the composer emits and the host that turns a
 // composition into plain Android Views. Each recomposition builds a fresh node tree; the host then replaces
-// its container's Views with the Views the root nodes build.
+// its container's Views with the Views the root nodes build. A Subcomposition (a pager's page) is composed on its own.
 package androidx.compose.runtime
 
 import android.content.Context
@@ -109,4 +109,33 @@ fun EmitView(
         },
         content = content,
     )
+}
+
+/**
+ * Emits [content] composed on its own, as Compose composes a pager's page (a SubcomposeLayout slot): its nodes stand
+ * here, each run of the outer content runs it too, and a state read only inside it re-runs it alone, so what the outer
+ * content last handed it (a card's flip state) stays.
+ */
+@Composable
+fun Subcomposition(content: @Composable () -> Unit) {
+    val composer = currentComposer
+    val sub = remember { SubcompositionHolder(composer.composition as CompositionImpl) }
+    ComposeNode<ViewNode, Applier<Any>>(factory = { sub.root }, update = {})
+    sub.context.locals = composer.currentCompositionLocalMap
+    sub.composition.setContent(content)
+}
+
+private class SubcompositionHolder(outer: CompositionImpl) : RememberObserver {
+    val root = ViewNode()
+    val context = CompositionContext(CompositionLocalMap.Empty, null)
+    val composition: CompositionImpl = CompositionImpl(object : ViewNodeApplier(root) {
+        // Re-run alone, its nodes show once the outer host builds its Views again.
+        override fun onEndChanges() {
+            if (!outer.running && !composition.isDisposed) outer.applier.onEndChanges()
+        }
+    }, context)
+
+    override fun onRemembered() {}
+    override fun onForgotten() = composition.dispose()
+    override fun onAbandoned() {}
 }

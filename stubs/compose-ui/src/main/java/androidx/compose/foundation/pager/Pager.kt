@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager (HorizontalPager, PagerState, rememberPagerState): the pager shows
-// its current page; scrolling to a page sets it at once, and a swipe (Android's scroll forward or backward action on
+// its current page, composed on its own (a state read only there re-runs that page alone); scrolling to a page sets it at once, and a swipe (Android's scroll forward or backward action on
 // the pager's View, as a swipe's gesture is not measured here) moves it a page on while user scrolling is enabled.
 @file:JvmName("PagerKt")
 
@@ -16,6 +16,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.Subcomposition
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewModifier
@@ -51,7 +52,7 @@ fun HorizontalPager(
 ) {
     val page = state.currentPage.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
     Box(modifier then PagerSwipe(state, pageCount, userScrollEnabled)) {
-        if (pageCount > 0) key(page) { pageContent(page) }
+        if (pageCount > 0) key(page) { Subcomposition { pageContent(page) } }
     }
 }
 
