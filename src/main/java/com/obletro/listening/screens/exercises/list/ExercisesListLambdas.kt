@@ -13,12 +13,14 @@ object NavigateToExercisesEffect : () -> ExercisesListEffect {
     override fun invoke(): ExercisesListEffect = ExercisesListEffect.NavigateToExercises.INSTANCE
 }
 
+/** Sent for an exercise tapped by a guest: sign-in opens. */
 object ShowPaywallEffect : () -> ExercisesListEffect {
-    override fun invoke(): ExercisesListEffect = ExercisesListEffect.ShowPaywall.INSTANCE
+    override fun invoke(): ExercisesListEffect = ExercisesListEffect.NavigateToLogin.INSTANCE
 }
 
+/** Sent for a locked exercise tapped by a signed-in user: the paywall opens. */
 object NavigateBackEffect : () -> ExercisesListEffect {
-    override fun invoke(): ExercisesListEffect = ExercisesListEffect.NavigateBack.INSTANCE
+    override fun invoke(): ExercisesListEffect = ExercisesListEffect.ShowPaywall.INSTANCE
 }
 
 object NavigateToLoginEffect : () -> ExercisesListEffect {

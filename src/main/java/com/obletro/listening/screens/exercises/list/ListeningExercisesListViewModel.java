@@ -98,8 +98,8 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
             sendEffect(NavigateToExercisesEffect.INSTANCE);
         } else if (exercisesListAction2 instanceof ExercisesListAction.ExerciseTapped) {
             // There are three outcomes. A signed-in user with isUserPremium false opens the
-            // exercise. With no profile and isUserPremium false, the paywall is shown. With
-            // isUserPremium true, the screen navigates back whether or not a user is signed in.
+            // exercise. With no profile and isUserPremium false, sign-in opens. With
+            // isUserPremium true, the paywall opens.
             if (this.getUserProfileUseCase.invoke() != null && !((ExercisesListAction.ExerciseTapped) exercisesListAction2).exercise.isUserPremium) {
                 sendEffect(new DisplayExerciseEffect(this, (ExercisesListAction.ExerciseTapped) exercisesListAction2));
             } else if (!((ExercisesListAction.ExerciseTapped) exercisesListAction2).exercise.isUserPremium) {

@@ -18,8 +18,8 @@ import testsupport.TestBackend
 
 /**
  * J25, J26 from the hub's listening tab: a level lists its activities, a tapped activity opens its
- * exercise list; a guest tapping an exercise gets the paywall, a signed-in free user sees the PRO lock
- * on all but the first and opens the first.
+ * exercise list; a guest tapping an exercise is asked to sign in, a signed-in free user sees the PRO lock
+ * on all but the first, gets the paywall on a locked one and opens the first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = B2Application::class)
@@ -30,7 +30,7 @@ class ListeningExercisesListScreenTest {
     }
 
     @Test
-    fun anActivitysExercisesAreListedAndAGuestsTapOpensThePaywall() {
+    fun anActivitysExercisesAreListedAndAGuestsTapAsksToSignIn() {
         val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
         val screen = Screen(activity)
         screen.settle(1500)
@@ -43,7 +43,7 @@ class ListeningExercisesListScreenTest {
         // Gapped Text rows are the exercises' own titles, numbered, each with its course below.
         assertTrue(screen.shown(), Regex("1\\. FCE 1: A talk about bees\n.*\n2\\. FCE 2: A sailing trip\n").containsMatchIn(screen.shown()))
         screen.tap("1. FCE 1: A talk about bees")
-        assertEquals("com.obletro.payments.callout.QuadeNixActivity", shadowOf(activity).nextStartedActivity?.component?.className)
+        assertEquals("com.obletro.core.login.SignInActivity", shadowOf(activity).nextStartedActivity?.component?.className)
 
         // Signed in without PRO: every exercise after the first is locked, and the first opens.
         backend.signIn(((activity.application as B2Application).f() as AppComponent).authManagerImpl.get())
@@ -52,6 +52,8 @@ class ListeningExercisesListScreenTest {
         screen.tap("Gapped Text")
         screen.settle(1500)
         assertTrue(screen.shown(), Regex("1\\. FCE 1: A talk about bees\n.*\n\uD83D\uDD12 2\\. FCE 2: A sailing trip").containsMatchIn(screen.shown()))
+        screen.tap("\uD83D\uDD12 2. FCE 2: A sailing trip")
+        assertEquals("com.obletro.payments.callout.QuadeNixActivity", shadowOf(activity).nextStartedActivity?.component?.className)
         screen.tap("1. FCE 1: A talk about bees")
         screen.settle(1500)
         assertTrue(screen.shown(), "(1) Bees visit up to" in screen.shown())
