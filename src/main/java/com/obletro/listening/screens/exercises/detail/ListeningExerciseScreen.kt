@@ -72,9 +72,9 @@ fun ListeningExerciseScreen() {
                     ),
                     fontIncrement = remember { mutableStateOf(state.fontIncrement.floatValue) },
                     ratingActionsData = RatingActionsData(
-                        zl.a<ml.t> { sentRating.value = null; ml.t.a },
+                        zl.a<ml.t> { sentRating.value = null; viewModel.sendAction(ListeningExerciseAction.ShowHint); ml.t.a },
                         zl.l_2<Int, ml.t> { stars -> sentRating.value = stars; viewModel.sendAction(ListeningExerciseAction.RateExercise(stars)); ml.t.a },
-                        zl.a<ml.t> { ml.t.a },
+                        zl.a<ml.t> { viewModel.sendAction(ListeningExerciseAction.ShowSolution); ml.t.a },
                     ),
                 )
             }

@@ -15,6 +15,9 @@ import app.exercise.util.clearMatchingAnswers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listening.usecase.ListeningUseCase
+import com.obletro.core.extensions.toColor
+import rating.RatingDataMapper
+import rating.RatingInfoEntity
 import rating.RatingItemState
 import rating.RatingsUseCase
 import rating.copy
@@ -78,7 +81,11 @@ class ListeningExerciseViewModel(
                 exerciseSlug = savedStateHandle.get<String>("activity_slug").orEmpty(),
                 isDragAndDrop = state.isDragAndDrop,
             )
-            setScreenState { copy(exercise = exercise) }
+            // The exercise's rating stats in the course colour; null when they can't be had.
+            val rating = (ratingsUseCase.getRatings(exerciseId) as? DataResult.Success)?.data?.let {
+                RatingDataMapper.toRatingData(RatingInfoEntity(it.userRating, it.averageRating, it.timesRated, it.timesPlayed, state.courseColor.toColor(), false))
+            }
+            setScreenState { copy(exercise = exercise, rating = rating) }
         }
     }
 

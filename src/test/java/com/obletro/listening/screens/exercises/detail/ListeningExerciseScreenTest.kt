@@ -19,7 +19,7 @@ import testsupport.TestBackend
 /**
  * J27 from the hub's listening tab: a signed-in user opens a free listening exercise from its list, plays its
  * audio, answers one question right and one wrong, checks (scored 5/10 with the solution shown),
- * rates it and tries again.
+ * rates it, sees its average and tries again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = B2Application::class)
@@ -68,6 +68,10 @@ class ListeningExerciseScreenTest {
         screen.tap("Ratings send rating")
         screen.settle(1000)
         assertTrue(screen.shown(), "Ratings rating given subtitle: 4" in screen.shown())
+        // Go back shows the exercise's stats with the backend's average.
+        screen.tap("Ratings go back")
+        screen.settle()
+        assertTrue(screen.shown(), "Ratings average rating\n4.0" in screen.shown())
 
         screen.tap("Try again")
         screen.settle(2000)
