@@ -15,7 +15,8 @@ data class FluencyExercise(
 
 /**
  * A fluency-text exercise: the text and its questions, the options chosen (by 1-based question
- * number), and after a submit the feedback of each (errors: "" when right).
+ * number), and after a submit the feedback of each (errors: "" when right). isReviewing hides the
+ * score of a checked exercise; the view model never sets it.
  */
 data class ExerciseState(
     @JvmField val isLoading: Boolean,
@@ -26,4 +27,5 @@ data class ExerciseState(
     @JvmField val fontIncrement: n1_2<Float>,
     @JvmField val answers: Map<String, String>,
     @JvmField val errors: Map<String, String>?,
+    @JvmField val isReviewing: Boolean = false,
 ) : ScreenState

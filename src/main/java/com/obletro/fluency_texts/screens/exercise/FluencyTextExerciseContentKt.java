@@ -128,7 +128,7 @@ public final class FluencyTextExerciseContentKt {
                 String courseColor = fluencyText.getFluencyText().getColor();
                 String topicName = fluencyText.getFluencyText().getTitle();
                 n1_2<Float> fontSizeIncrement = exerciseState.fontIncrement;
-                boolean isReviewing = exerciseState.errors != null;
+                boolean isReviewing = exerciseState.isReviewing;
                 Map<String, String> checkedAnswersMap = exerciseState.errors;
                 o1.c_2 topicIcon = TopicIconsKt.iconForId(fluencyText.getFluencyText().getId());
                 RatingData ratingState = exerciseState.ratingData;

@@ -35,7 +35,7 @@ class FluencyTextExerciseActivityTest {
         screen.tap("Once a month")
         screen.tap(app.getString(com.obletro.english_b2.R.string.exam_simulator_check_answers))
         screen.settle(1500)
-        assertTrue(screen.shown(), screen.shown().contains("PEOPLE TALKED MORE"))
+        assertTrue(screen.shown(), screen.shown().contains("PEOPLE TALKED MORE") && screen.shown().contains("6.7/10"))
         val ann = backend.server.store.findUser("ann@example.com", "")
         assertNotNull(backend.server.store.solved("fluency-texts", 1, ann))
     }
