@@ -7,7 +7,7 @@ import am.m_2;
 import ml.k_2;
 
 /**
- * Five UI states. Four are singletons used through INSTANCE. Only SuccessState carries data and
+ * Six UI states. Five are singletons used through INSTANCE. Only SuccessState carries data and
  * overrides equals.
  */
 public abstract class RatingItemState {
@@ -58,15 +58,20 @@ public abstract class RatingItemState {
         public static final UnratedState INSTANCE = new UnratedState();
     }
 
+    /** Back to choosing stars, as a rated exercise's change tap asks. */
+    public static final class HiddenState extends RatingItemState {
+        public static final HiddenState INSTANCE = new HiddenState();
+    }
+
     /**
-     * Maps states to three slots: rated is 0, unrated or loading is 1, empty or success is 2. Any
+     * Maps states to three slots: rated is 0, unrated, hidden or loading is 1, empty or success is 2. Any
      * other subclass throws k_2.
      */
     public final int getStateIndex() {
         if (m_2.b(this, RatedState.INSTANCE)) {
             return 0;
         }
-        if (m_2.b(this, UnratedState.INSTANCE) || m_2.b(this, LoadingState.INSTANCE)) {
+        if (m_2.b(this, UnratedState.INSTANCE) || m_2.b(this, HiddenState.INSTANCE) || m_2.b(this, LoadingState.INSTANCE)) {
             return 1;
         }
         // SuccessState is matched by type because instances with different ratings never equal one

@@ -5,7 +5,7 @@ import am.n_2;
 import ml.t;
 
 /**
- * The rating's change tap: sends WrongAnswer, the action that puts the rating back to its empty (choose stars) state.
+ * The rating's change tap: sends WrongAnswer, the action that puts the rating back to its hidden (choose stars) state.
  */
 public final class OpenRatingStartDialogAction extends n_2 implements zl.a {
     public final zl.l_2<QuizAction, t> onAction;

@@ -207,7 +207,7 @@ private class UpdateAnswerFeedbackState(private val ratingResponse: RatingRespon
 
 private object ShowWrongFeedbackState : (QuizScreenState) -> QuizScreenState {
   override fun invoke(state: QuizScreenState): QuizScreenState {
-    return state.copy(ratingData = state.ratingData?.copy(state = RatingItemState.EmptyState.INSTANCE))
+    return state.copy(ratingData = state.ratingData?.copy(state = RatingItemState.HiddenState.INSTANCE))
   }
 }
 

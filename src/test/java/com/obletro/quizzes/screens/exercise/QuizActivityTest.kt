@@ -67,6 +67,9 @@ class QuizActivityTest {
         }
         takeQuiz()
         assertTrue(screen.shown(), screen.shown().contains("Correct: 4"))
+        // Rated, then "change rating" goes back to choosing stars.
+        listOf("4", "Ratings send rating", "Ratings go back", "Ratings change rating").forEach { screen.tap(it); screen.settle() }
+        assertTrue(screen.shown(), screen.shown().contains("Ratings send rating"))
         // Retry clears the answers: the quiz starts again at its first question.
         screen.tap("Retry")
         repeat(20) { if (!screen.shown().contains("to seeing")) screen.settle(250) }
