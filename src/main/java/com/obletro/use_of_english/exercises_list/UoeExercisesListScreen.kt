@@ -123,6 +123,6 @@ private fun ExerciseRow(item: ExerciseItem, onClick: () -> Unit) {
         Text(if (item.isLocked) "\uD83D\uDD12 " + item.name else item.name, style = MaterialTheme.typography.bodyLarge)
         Text(item.subtitle, style = MaterialTheme.typography.bodySmall, color = Color(item.color))
         if (item.isNew) Text("NEW", style = MaterialTheme.typography.bodySmall)
-        item.score?.let { Text("$it", Modifier.background(Color(item.color)).padding(4.dp), style = MaterialTheme.typography.bodySmall) }
+        item.score?.let { Text("${u6.b_2.j(it)}", Modifier.background(Color(item.color)).padding(4.dp), style = MaterialTheme.typography.bodySmall) }
     }
 }

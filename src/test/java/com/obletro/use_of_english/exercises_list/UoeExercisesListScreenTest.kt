@@ -55,7 +55,9 @@ class UoeExercisesListScreenTest {
     fun aSignedInUserTappingALockedExerciseGetsThePaywall() {
         val app = RuntimeEnvironment.getApplication() as B2Application
         backend.signIn((app.f() as AppComponent).authManagerImpl.get())
+        backend.server.store.save("use-of-english", 107, backend.server.store.findUser("ann@example.com", "uid-1"), 20 / 3.0, 0, "")
         val (activity, screen) = openClozeList()
+        assertTrue(screen.shown(), "First (B2)\n6.7\n" in screen.shown())
 
         screen.tap("\uD83D\uDD12 FCE 2: City gardens")
         assertEquals("com.obletro.payments.callout.QuadeNixActivity", shadowOf(activity).nextStartedActivity.component?.className)

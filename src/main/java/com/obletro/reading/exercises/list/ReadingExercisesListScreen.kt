@@ -91,6 +91,6 @@ fun ReadingExercisesListContent(state: ReadingExercisesListScreenState, onAction
 private fun ExerciseRow(item: ExerciseItem, onAction: (ReadingExercisesListAction) -> Unit) {
     Column(Modifier.fillMaxWidth().clickable { onAction(ReadingExercisesListAction.ExerciseTapped(item)) }.padding(vertical = 8.dp)) {
         Text(if (item.isUserPremium) "\uD83D\uDD12 " + item.title else item.title, style = MaterialTheme.typography.bodyLarge)
-        item.score?.let { Text("$it", style = MaterialTheme.typography.bodySmall) }
+        item.score?.let { Text("${u6.b_2.j(it)}", style = MaterialTheme.typography.bodySmall) }
     }
 }
