@@ -59,9 +59,9 @@ data class ReadingExerciseUiState(
     }
     /** Whether the answers are checked. */
     @JvmField val isSelected: Boolean = corrections != null
-    /** The solutions once checked: each number's right option. */
+    /** The solutions once checked: "" for a number answered right, else its right option. */
     @JvmField val solutions: Map<String, String>? = data?.takeIf { corrections != null }?.let { exercise ->
-        exercise.solutions.mapValues { (number, letter) -> exercise.optionText(number, letter) ?: letter }
+        exercise.solutions.mapValues { (number, letter) -> if (corrections?.get(number) == true) "" else exercise.optionText(number, letter) ?: letter }
     }
 
     /** The answers' key of a question or gap id. */

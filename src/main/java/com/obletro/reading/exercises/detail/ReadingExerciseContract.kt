@@ -4,6 +4,7 @@ import app.ui.ScreenAction
 import app.ui.ScreenEffect
 import exercises.ExerciseData
 import rating.ExerciseRatingEntity
+import rating.RatingDataMapper
 import rating.RatingInfoEntity
 import rating.RatingItemState
 import result.DataResult
@@ -14,13 +15,11 @@ typealias ReadingExerciseState = uistate.ReadingExerciseUiState
 /** The exercise's rating stats and how the rating part of the screen shows. */
 data class ReadingRatingInfo(val itemState: RatingItemState, val rating: RatingInfoEntity)
 
-/** The stats as the screen shows them: the user's own rating (if any) shown as given. */
+/** The stats as the screen shows them: rated (the average) once the user has rated, else unrated. */
 fun DataResult<ExerciseRatingEntity>.toReadingRatingInfo(): ReadingRatingInfo? =
     (this as? DataResult.Success)?.data?.let {
-        ReadingRatingInfo(
-            it.userRating?.let { rating -> RatingItemState.SuccessState(rating.toInt()) } ?: RatingItemState.UnratedState.INSTANCE,
-            RatingInfoEntity(it.userRating, it.averageRating, it.timesRated, it.timesPlayed, 0L, false),
-        )
+        RatingDataMapper.toRatingData(RatingInfoEntity(it.userRating, it.averageRating, it.timesRated, it.timesPlayed, 0L, false))
+            .let { rating -> ReadingRatingInfo(rating.ratingItemState, rating.data) }
     }
 
 /**

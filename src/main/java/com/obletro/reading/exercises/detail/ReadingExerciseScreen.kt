@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import app.exam.theme.MainNavLocals
 import app.exam.theme.MainScaffoldState
+import app.melvitix.ExerciseBottomMessageScaffold
 import com.obletro.core.utils.HandleEffects
 import com.obletro.core.utils.HiltComponentRemember
 import destination.Destination
@@ -39,7 +40,8 @@ class ReadingExerciseRoute(
 /**
  * The reading exercise of the route's entry: ReadingExerciseContent over the view model made by the
  * app's Hilt factory for that entry, with its timer running from the start; its back goes back. The
- * screen's own sheet (the info icon's description) shows below it while open.
+ * screen's own sheet (the info icon's description) shows below it while open, in the exercise frame that shows
+ * the must-answer message.
  */
 @Composable
 fun ReadingExerciseScreen() {
@@ -60,11 +62,13 @@ fun ReadingExerciseScreen() {
     LaunchedEffect(viewModel) { viewModel.sendAction(ReadingExerciseAction.StartTimer) }
     val state = viewModel.stateFlow.collectAsState().value
     CompositionLocalProvider(LocalSheetController provides sheet, LocalBottomMessage provides remember { MainScaffoldState() }) {
-        Column {
-            ReadingExerciseContentKt.ReadingExerciseContent(
-                state, viewModel.elapsedSeconds, { action -> viewModel.sendAction(action) }, currentComposer as t0.i_2, 0,
-            )
-            if (sheet.sheetState.current != l0.d4.Hidden) sheet.content?.invoke()
+        ExerciseBottomMessageScaffold {
+            Column {
+                ReadingExerciseContentKt.ReadingExerciseContent(
+                    state, viewModel.elapsedSeconds, { action -> viewModel.sendAction(action) }, currentComposer as t0.i_2, 0,
+                )
+                if (sheet.sheetState.current != l0.d4.Hidden) sheet.content?.invoke()
+            }
         }
     }
 }

@@ -1,9 +1,15 @@
 package com.obletro.reading.exercises.detail
 
+import androidx.compose.runtime.mutableStateOf
 import app.di2.AppComponent
 import com.obletro.english_b2.B2Application
 import com.obletro.english_b2.R
 import com.obletro.mini.MiniMainActivity
+import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
+import com.obletro.reading_domain.entities.ReadingCourseEntity
+import exercises.ExerciseData
+import exercises.ReadingQuestion
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -14,10 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.Screen
 import testsupport.TestBackend
+import uistate.ReadingExerciseUiState
 
 /**
  * J23 from the hub's Reading tab: a signed-in user opens a free exercise of an activity, answers one
- * question right and one wrong, finishes (scored 5/10 with the solution shown), rates it and resets it;
+ * question right and one wrong, finishes (scored 5/10 with the solution shown), rates it, sees the average once
+ * reopened and finished again, and resets it;
  * the multiple-questions body's answers (option texts) are graded and stored as its score.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +69,14 @@ class ReadingExerciseScreenTest {
         screen.tap("Ratings send rating")
         screen.settle(1000)
         assertTrue(screen.shown(), "Ratings rating given subtitle: 4" in screen.shown())
+        // Reopened with its stored answers and rating, the finished exercise shows the average.
+        screen.tap("Back")
+        screen.settle(1500)
+        screen.tap("FCE 1: Growing tomatoes")
+        screen.settle(1500)
+        screen.tap("Finish exercise")
+        screen.settle(1500)
+        assertTrue(screen.shown(), "Ratings average rating\n4.0" in screen.shown())
 
         screen.tap("Reset exercise")
         screen.settle(2000)
@@ -73,11 +89,26 @@ class ReadingExerciseScreenTest {
         val screen = open("Multiple Questions", "FCE 1: The night train")
         screen.tap("Show questions")
         screen.tap("They arrive rested in the centre")
+        screen.tap("Finish exercise")
+        assertTrue(screen.shown(), "Must answer all questions" in screen.shown())
         screen.tap("As a waste of time")
         screen.tap("Finish exercise")
         screen.settle(1500)
         screen.tap("Back")
         screen.settle(1500)
         assertTrue(screen.shown(), "FCE 1: The night train\n5.0" in screen.shown())
+    }
+
+    /** Once checked, the multiple-questions body colours a pick right for "" and wrong for the right option's text. */
+    @Test
+    fun checkedQuestionsGiveNoSolutionForARightAnswer() {
+        val questions = (1L..2L).map { ReadingQuestion(it, "Question $it", mapOf("A" to "A$it", "B" to "B$it")) }
+        val course = ReadingCourseEntity(2, "First", "B2", "", "#2196F3", "fce", null)
+        val activity = ReadingCourseActivityEntity(1, "Multiple Questions", "multiple-questions", course, ReadingCourseActivityEntity.Type.MultipleQuestions, null)
+        val state = ReadingExerciseUiState(
+            false, false, ExerciseData.ChoiceQuestionData(309, "", "", questions, mapOf("1" to "B", "2" to "A")), null, null, activity,
+            mapOf("1" to true, "2" to false), 0, 0, "", mutableStateOf(0f) as t0.n1_2<Float>, mapOf("1" to "B1", "2" to "B2"), null, "",
+        )
+        assertEquals(mapOf("1" to "", "2" to "A2"), state.solutions)
     }
 }
