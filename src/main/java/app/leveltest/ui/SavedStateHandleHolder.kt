@@ -2,6 +2,7 @@ package app.leveltest.ui
 
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -12,12 +13,14 @@ import leveltest.LevelTestState
 object SavedStateHandleHolder {
     /**
      * The current quiz's question pager: page n shows question n + 1 with the font scale of the
-     * state; the pager starts again on the first page when a new level's quiz is loaded.
+     * state; the pager starts again on the first page when a new level's quiz is loaded or the
+     * quiz starts again (after sign-in).
      */
     @JvmStatic
     @Composable
     fun saveState(state: LevelTestState, onAction: zl.l_2<in LevelTestAction, ml.t>) {
         val pagerState = remember(state.level, state.questions) { c7.i_2(0) }
+        LaunchedEffect(state.questionIndex) { if (state.questionIndex == 0) pagerState.scrollToPage(0) }
         val scope = rememberCoroutineScope()
         @Suppress("UNCHECKED_CAST")
         val fontSize = state.textScale as t0.n1_2<Float>

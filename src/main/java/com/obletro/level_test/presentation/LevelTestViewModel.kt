@@ -17,7 +17,8 @@ import user.IsUserLoggedInUseCase
 /**
  * The level test: level 1..4 (B1..C2), a quiz of 10 questions each. More than 6 right answers pass
  * a level and open the next; a failed quiz, or passing the last, ends the test: the level reached
- * is saved to the profile and the screen closes. Only a signed-in user starts the test.
+ * is saved to the profile and the screen closes. Only a signed-in user starts the test; a guest who
+ * ends it is sent to sign in, and once signed in the level reached is saved.
  */
 class LevelTestViewModel(
     private val levelTestRepository: LevelTestRepository,
@@ -49,7 +50,8 @@ class LevelTestViewModel(
         when (action) {
             is LevelTestAction.OnStartTest ->
                 if (isUserLoggedInUseCase()) loadLevel(1) else sendEffect { LevelTestEffect.NavigateToSignIn.INSTANCE }
-            is LevelTestAction.OnRetryTest -> loadLevel(1)
+            // Back from sign-in: a finished quiz's level is saved, else the test starts again.
+            is LevelTestAction.OnRetryTest -> if (state.progress >= state.questions.size) finishTest() else loadLevel(1)
             is LevelTestAction.OnAnswerGiven -> setState {
                 copy(
                     score = if (action.isCorrect) score + 1 else score,
@@ -70,7 +72,7 @@ class LevelTestViewModel(
     }
 
     private fun loadLevel(level: Int) {
-        setState { copy(isLoading = true, hasError = false, errorInfo = null, level = level, questionIndex = 0, score = 0, progress = 0, mode = if (level == 1) 1 else 0) }
+        setState { copy(isLoading = true, hasError = false, errorInfo = null, level = level, questionIndex = 0, score = 0, progress = 0) }
         when (val result = levelTestRepository.getQuestions(level)) {
             is DataResult.Success -> setState { copy(isLoading = false, questions = result.data) }
             else -> setState { copy(isLoading = false, hasError = true, errorInfo = ErrorInfo.DEFAULT) }
@@ -81,7 +83,8 @@ class LevelTestViewModel(
     private fun finishTest() {
         val reached = LevelTestState.levelName(if (state.isPassed) state.level else state.level - 1)
         viewModelScope.launch {
-            if (isUserLoggedInUseCase()) levelTestUseCase.saveLevel(reached)
+            if (!isUserLoggedInUseCase()) return@launch sendEffect { LevelTestEffect.NavigateToSignIn.INSTANCE }
+            levelTestUseCase.saveLevel(reached)
             sendEffect { LevelTestEffect.CloseLevelTest(reached) }
         }
     }

@@ -20,7 +20,7 @@ import testsupport.TestBackend
 import user.IsUserLoggedInUseCase
 import user.UserLevelRepository
 
-/** The level test over the bundled questions: more than 6 of 10 opens the next level, a failed quiz ends it and saves the level below. */
+/** The level test over the bundled questions: more than 6 of 10 opens the next level, a failed quiz ends it and saves the level below (a guest's once signed in). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LevelTestViewModelTest {
@@ -50,9 +50,16 @@ class LevelTestViewModelTest {
     private fun answer(right: Int) = repeat(10) { send(LevelTestAction.OnAnswerGiven(it < right)) }
 
     @Test
-    fun guestIsSentToSignIn() {
+    fun guestIsSentToSignInAndTheLevelReachedIsSavedOnceSignedIn() {
         send(LevelTestAction.OnStartTest.INSTANCE)
         assertTrue(effects.single() is LevelTestEffect.NavigateToSignIn)
+        answer(5)
+        send(LevelTestAction.OnSkipQuestion.INSTANCE)
+        assertTrue(effects.last() is LevelTestEffect.NavigateToSignIn)
+        backend.signIn()
+        send(LevelTestAction.OnRetryTest.INSTANCE)
+        assertEquals(LevelTestEffect.CloseLevelTest("A2"), effects.last())
+        assertEquals("A2", backend.authManager.getCurrentUser()!!.englishLevel)
     }
 
     @Test
@@ -64,6 +71,7 @@ class LevelTestViewModelTest {
         assertEquals(2, levelTest.state.level)
         assertEquals(10, levelTest.state.questions.size)
         assertEquals(0, levelTest.state.score)
+        assertEquals(1, levelTest.state.mode)
 
         answer(6)
         send(LevelTestAction.OnSkipQuestion.INSTANCE)
