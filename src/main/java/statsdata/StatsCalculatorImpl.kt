@@ -5,6 +5,8 @@ import app.network.safeApiCall
 import appdata.CoreAppData
 import auth.AuthManager
 import com.obletro.stats_data.StatsMapper
+import statsreset.ResetListeningStats
+import statsreset.ResetReadingStats
 import user.UserProfile
 
 class StatsCalculatorImpl(
@@ -47,9 +49,9 @@ class StatsCalculatorImpl(
 
     override suspend fun resetGrammar() = reset(StatsType.GRAMMAR)
 
-    override suspend fun resetListening() = reset(StatsType.LISTENING)
+    override suspend fun resetListening() = authManager.authRequest { ResetListeningStats(this)() }
 
-    override suspend fun resetReading() = reset(StatsType.READING)
+    override suspend fun resetReading() = authManager.authRequest { ResetReadingStats(this)() }
 
     override suspend fun resetWriting() = reset(StatsType.WRITING)
 

@@ -18,7 +18,8 @@ data class StatsData(
 data class StatsResult(val exerciseId: Long, val title: String, val score: Double, val time: Long, val timesPlayed: Int)
 
 /**
- * The user's statistics and their resets. Each reset answers the number of results removed.
+ * The user's statistics and their resets. Each reset answers the number of results removed; the reading and
+ * listening resets (the statsreset use cases) answer the server's message.
  */
 interface StatsRepository {
     suspend fun getStats(type: StatsType): ApiResponse<StatsData>
@@ -27,9 +28,9 @@ interface StatsRepository {
 
     suspend fun resetGrammar(): ApiResponse<Int>
 
-    suspend fun resetListening(): ApiResponse<Int>
+    suspend fun resetListening(): ApiResponse<String?>
 
-    suspend fun resetReading(): ApiResponse<Int>
+    suspend fun resetReading(): ApiResponse<String?>
 
     suspend fun resetWriting(): ApiResponse<Int>
 

@@ -41,13 +41,13 @@ class StatsActivityTest {
         val app = RuntimeEnvironment.getApplication() as B2Application
         val auth = (app.f() as app.di2.AppComponent).authManagerImpl.get()
         backend.signIn(auth)
-        runBlocking { BridaTiaRepositoryImpl(backend.api(), auth, backend.coreAppData).postSolvedExercise(1, 8f, "{}") }
+        runBlocking { BridaTiaRepositoryImpl(backend.api(), auth, backend.coreAppData).postSolvedExercise(1, 7.5f, "{}") }
         val activity = Robolectric.buildActivity(StatsActivity::class.java).setup().get()
         val screen = Screen(activity)
         screen.settle()
         screen.tap("Fluency Texts")
         screen.settle(1000)
-        assertTrue(screen.shown(), screen.shown().contains("Back\nFluency Texts\nA day without phones\nScore 8% · played 1×"))
+        assertTrue(screen.shown(), screen.shown().contains("Back\nFluency Texts\nA day without phones\nScore 7.5 /10 · played 1×"))
         screen.tap("Reset Fluency Texts")
         assertTrue(screen.shown(), screen.shown().contains("Reset Fluency Texts?\nAll your Fluency Texts results will be deleted.\nReset\nCancel"))
         screen.tap("Reset")
