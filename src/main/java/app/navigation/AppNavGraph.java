@@ -1,5 +1,12 @@
 package app.navigation;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
+import app.navigation2.RootScreenKt;
+
+import java.util.Iterator;
+
 import m4.w_2;
 
 import ml.t;
@@ -35,6 +42,18 @@ public final class AppNavGraph extends am.n_2 implements zl.l_2 {
         AppNavHost.buildNavGraph(graph, AppRoute.FourthScreen.INSTANCE, NavDestinations.fourthContent);
         // Registered without the transition providers, under index 0.
         NavGraphBuilderExt.simpleComposable(graph, new AppRoute.IndexedScreen(0), NavDestinations.indexedContent);
+        // The landings' links (a course, its activities and exercises; a quizzes list) open the routes of the full hub's
+        // section graphs (RootScreenKt.AppNavGraph). A link is looked up among its screen's neighbours, so those
+        // graphs' screens move in beside the landings.
+        w_2 sections = new w_2(host.g, startRoute, "sections");
+        RootScreenKt.AppNavGraph.instance.invoke(sections);
+        for (NavDestination section : sections.real.build()) {
+            for (Iterator<NavDestination> screens = ((NavGraph) section).iterator(); screens.hasNext(); ) {
+                NavDestination screen = screens.next();
+                screens.remove();
+                graph.real.addDestination(screen);
+            }
+        }
         host.d(graph);
         return t.a;
     }

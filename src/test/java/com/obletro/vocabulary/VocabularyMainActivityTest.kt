@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.Screen
 import testsupport.TestBackend
 
-/** J53 through the real activity, app.navigation's AppNavHost and bottom bar and the app's graph: the vocabulary hub's tabs, and a tab switch. */
+/** J53 through the real activity, app.navigation's AppNavHost and bottom bar and the app's graph: the vocabulary hub's tabs, a tab switch and a course's activities. */
 @RunWith(RobolectricTestRunner::class)
 class VocabularyMainActivityTest {
     companion object {
@@ -25,5 +25,8 @@ class VocabularyMainActivityTest {
         assertTrue(screen.shown(), screen.shown().endsWith("Use of english\nReading\nListening\nGrammar tests"))
         screen.tap("Reading")
         assertTrue(screen.shown(), screen.shown().contains("Reading for Preliminary (B1)"))
+        // A course opens its activities, as in the other hubs.
+        screen.tap("Reading for First (B2)")
+        assertTrue(screen.shown(), screen.shown().contains("Missing Paragraphs"))
     }
 }
