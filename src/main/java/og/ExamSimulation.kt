@@ -88,6 +88,10 @@ data class PrimaryExamSimulation(
     val which: Int,
     val timeLimitMinutes: Int,
     val parts: List<ExamPart>,
+    /** Where the user left it: the part being taken, the answers given (by part), the parts checked. */
+    val currentPart: Int = 0,
+    val answers: Map<Int, Map<String, String>> = emptyMap(),
+    val results: List<lg.PartResult> = emptyList(),
 )
 
 /** The listening simulation in progress (the secondary slot). */
@@ -96,4 +100,8 @@ data class SecondaryExamSimulation(
     val which: Int,
     val timeLimitMinutes: Int,
     val parts: List<ExamPart>,
+    /** Where the user left it: the part being taken, the answers given (by part), the parts checked. */
+    val currentPart: Int = 0,
+    val answers: Map<Int, Map<String, String>> = emptyMap(),
+    val results: List<lg.PartResult> = emptyList(),
 )

@@ -69,7 +69,13 @@ class ExamSimulationViewModel(
 
     override suspend fun handleAction(action: ScreenAction) {
         when (action) {
-            ExamSimulationAction.ExitExam -> sendEffect(ExamSimulationEffect.Close)
+            ExamSimulationAction.ExitExam -> {
+                // The leave dialog's promise: the store keeps the answers so far, the next open continues from them.
+                val store = examStatus.dataSource
+                if (type == ExamSimulatorType.Reading) store.readingProgress?.let { store.setPrimarySimulation(it.copy(currentPart = state.currentPart, answers = state.answers, results = state.results)) }
+                else store.listeningProgress?.let { store.setSecondarySimulation(it.copy(currentPart = state.currentPart, answers = state.answers, results = state.results)) }
+                sendEffect(ExamSimulationEffect.Close)
+            }
             ExamSimulationAction.PauseEvent -> audioEvents.tryEmit(AudioEvent.Paused.INSTANCE)
             ExamSimulationAction.Reset, ExamEvent.Reset -> setState {
                 copy(answers = answers - currentPart, results = results.filter { it.part != parts.getOrNull(currentPart)?.part })
@@ -112,10 +118,10 @@ class ExamSimulationViewModel(
 
     private suspend fun load() {
         val store = examStatus.dataSource
-        val inProgress = if (type == ExamSimulatorType.Reading) store.readingProgress?.let { it.parts to it.timeLimitMinutes }
-        else store.listeningProgress?.let { it.parts to it.timeLimitMinutes }
+        val inProgress = if (type == ExamSimulatorType.Reading) store.readingProgress?.let { state.copy(parts = it.parts, timeLimitMinutes = it.timeLimitMinutes, currentPart = it.currentPart, answers = it.answers, results = it.results) }
+        else store.listeningProgress?.let { state.copy(parts = it.parts, timeLimitMinutes = it.timeLimitMinutes, currentPart = it.currentPart, answers = it.answers, results = it.results) }
         if (inProgress != null) {
-            setState { copy(isLoading = false, parts = inProgress.first, timeLimitMinutes = inProgress.second) }
+            setState { inProgress.copy(isLoading = false) }
             return
         }
         val response = if (type == ExamSimulatorType.Reading) store.loadExamSimulation() else store.loadOtherExamSimulation()

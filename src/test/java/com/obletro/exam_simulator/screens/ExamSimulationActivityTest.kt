@@ -35,13 +35,20 @@ class ExamSimulationActivityTest {
         val app = RuntimeEnvironment.getApplication() as B2Application
         backend.signIn((app.f() as AppComponent).authManagerImpl.get())
         val intent = Intent(app, ExamSimulationActivity::class.java).putExtra("examSimulationTypeId", 0)
-        val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
-        val screen = Screen(activity)
+        var activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+        var screen = Screen(activity)
         screen.settle()
 
         // Part 1 (signs) on the question list: each sign with its question and options; one right, one wrong.
         assertTrue(screen.shown(), screen.shown().contains("1) NO PARKING 8AM-6PM\nWhen can you park here?"))
         listOf("In the evening", "Buy tickets on board", "Submit").forEach(screen::tap)
+        // Left (its answers kept, as the dialog says) and opened again: it goes on at part 2.
+        activity.onBackPressed()
+        screen.settle()
+        screen.tap("Yes, leave the exam")
+        activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+        screen = Screen(activity)
+        screen.settle()
 
         // Part 2 (matching) on its own screen: each prompt's options in a sheet; the first free option chosen for each (one right).
         assertTrue(screen.shown(), screen.shown().contains(activity.getString(R.string.exam_simulator_part_2_matching)))
