@@ -169,10 +169,10 @@ open class e0_2 protected constructor() {
         @JvmStatic fun x(composer: Composer): f2.v_2 = composer.consume(l0.q7_2.a_4).h
         /** The subtitle style of the lists: typography.bodySmall */
         @JvmStatic fun v(composer: Composer): f2.v_2 = composer.consume(l0.q7_2.a_4).l
-        /** rememberLauncherForActivityResult(StartActivityForResult(), onResult) */
+        /** rememberLauncherForActivityResult(StartActivityForResult(), onResult): the obfuscated contract, results as a */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun p(onResult: Any, composer: Composer): g.j_2<android.content.Intent, androidx.activity.result.a> =
-            g.d_2.a(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), onResult, composer, 0)
+            g.d_2.a(i.e_2(), onResult, composer, 0)
                 as g.j_2<android.content.Intent, androidx.activity.result.a>
         /** rememberNavController(navigators) */
         @JvmStatic fun G(navigators: Array<out androidx.navigation.Navigator<*>>, composer: Composer): m4.y_2 = composer.slot {

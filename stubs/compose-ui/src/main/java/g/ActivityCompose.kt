@@ -39,14 +39,12 @@ object e_2 {
 }
 
 object d_2 {
-    /** rememberLauncherForActivityResult(contract, onResult) */
+    /** rememberLauncherForActivityResult(contract, onResult): the result as the contract parses it (i.e_2: a) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(contract: ActivityResultContract<*, *>, onResult: Any, composer: Composer, changed: Int): j_2<Any?, Any?> {
         var launcher: ManagedActivityResultLauncher<Any?, Any?>? = null
         composer.run {
-            launcher = rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) {
-                invokeAny(onResult, if (it is androidx.activity.result.ActivityResult) androidx.activity.result.a.of(it) else it)
-            }
+            launcher = rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) { invokeAny(onResult, it) }
         }
         val v = composer.rememberedValue()
         if (v is j_2<*, *> && v.real === launcher) return v as j_2<Any?, Any?>

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.Screen
 import testsupport.TestBackend
 
-/** J40 through the real activity, the app's graph and the backend replacement: a fluency text is read, then its exercise opens. */
+/** J40 through the real activity, the app's graph and the backend replacement: a fluency text is read, then its exercise opens and comes back. */
 @RunWith(RobolectricTestRunner::class)
 class FluencyTextDetailActivityTest {
     companion object {
@@ -39,5 +39,6 @@ class FluencyTextDetailActivityTest {
         val started = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(FluencyTextExerciseActivity::class.java.name, started.component!!.className)
         assertEquals(1L, started.getLongExtra("fluencyTextTopicIdArg", 0L))
+        shadowOf(activity).receiveResult(started, android.app.Activity.RESULT_CANCELED, null)
     }
 }

@@ -13,10 +13,6 @@ public final class a {
         this.z = data;
     }
 
-    public static a of(ActivityResult result) {
-        return new a(result.getResultCode(), result.getData());
-    }
-
     @Override
     public String toString() {
         return "ActivityResult{resultCode=" + y + ", data=" + z + '}';
