@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.Screen
 import testsupport.TestBackend
 
-/** J39 through the host activity, the landing's view model, the app's graph and the backend replacement: the texts are listed and one opens. */
+/** J39 through the host activity, the landing's view model, the app's graph and the backend replacement: the info bubble opens and closes, the texts are listed and one opens. */
 @RunWith(RobolectricTestRunner::class)
 class FluencyTextsActivityTest {
     companion object {
@@ -30,6 +30,13 @@ class FluencyTextsActivityTest {
         val screen = Screen(activity)
         screen.settle()
         assertTrue(screen.shown(), screen.shown().contains("A day without phones"))
+        val info = arrayListOf<android.view.View>()
+        activity.window.decorView.findViewsWithText(info, "Rounded.Info", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        info.single().performClick()
+        screen.settle()
+        val description = activity.getString(com.obletro.english_b2.R.string.fluency_texts_landing_description)
+        screen.tap(description)
+        assertTrue(screen.shown(), description !in screen.shown())
         screen.tap("A day without phones")
         val started = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(FluencyTextDetailActivity::class.java.name, started.component!!.className)

@@ -1,7 +1,7 @@
 package com.obletro.fluency_texts.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zl.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
