@@ -158,7 +158,8 @@ public class StartApp {
             Thread.sleep(400);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
             shown = shown(top.getWindow().getDecorView());
-            same = shown.equals(before) ? same + 1 : 0;
+            // A ticking clock alone does not keep the screen from being printed (a short message would be gone by then).
+            same = shown.replaceAll("[0-9]", "#").equals(before.replaceAll("[0-9]", "#")) ? same + 1 : 0;
         }
         System.out.print(shown);
     }
