@@ -10,8 +10,8 @@ import situations.Situation;
 import state.LandingState;
 
 /**
- * The casual situations landing as its list draws it: one row per situation (disabled while the
- * situations are locked), the loading flag and the info bubble.
+ * The casual situations landing as its list draws it: one row per situation (disabled when it is
+ * not free and the situations are locked), the loading flag and the info bubble.
  */
 public final class LandingUiState {
     public final boolean isLoading;
@@ -30,7 +30,7 @@ public final class LandingUiState {
     public static LandingUiState of(LandingState state) {
         List<Situation> situations = new ArrayList<>();
         for (Topic topic : state.topics) {
-            situations.add(new Situation(topic.getId(), topic.getName(), topic.getDescription(), topic.getImage(), state.locked));
+            situations.add(new Situation(topic.getId(), topic.getName(), topic.getDescription(), topic.getImage(), state.locked && !topic.isFree()));
         }
         return new LandingUiState(state.isLoading, situations, state.showBubbleInfo, state.error);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import result.DataResult
 
 /**
- * Loads the casual situations into the landing state; guests see them locked.
+ * Loads the casual situations into the landing state; those that are not free stay locked until the user is PRO.
  */
 class LandingLoader(
     private val viewModel: BrimeVioLandingViewModel,
@@ -20,13 +20,12 @@ class LandingLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val model = viewModel as BaseViewModel<LandingState, ScreenAction, ScreenEffect>
         val result = viewModel.getTopicsUseCase()
-        val loggedIn = viewModel.isUserLoggedInUseCase()
         val pro = viewModel.isUserProUseCase()
         model.setState {
             when (result) {
-                is DataResult.Success -> copy(isLoading = false, error = null, topics = result.data, locked = !loggedIn, isPro = pro)
-                is DataResult.Failure -> copy(isLoading = false, error = errorStateOf(result, null, null), locked = !loggedIn, isPro = pro)
-                is DataResult.Loading -> copy(isLoading = false, locked = !loggedIn, isPro = pro)
+                is DataResult.Success -> copy(isLoading = false, error = null, topics = result.data, locked = !pro, isPro = pro)
+                is DataResult.Failure -> copy(isLoading = false, error = errorStateOf(result, null, null), locked = !pro, isPro = pro)
+                is DataResult.Loading -> copy(isLoading = false, locked = !pro, isPro = pro)
             }
         }
     }

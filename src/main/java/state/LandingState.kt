@@ -5,7 +5,7 @@ import app.ui.ScreenState
 import com.obletro.core_domain.topics.Topic
 
 /**
- * The casual situations landing: the situations (topics), whether they open (locked for a guest),
+ * The casual situations landing: the situations (topics), whether those not free are locked (not PRO),
  * the PRO badge, the info bubble, and the error of a failed load.
  */
 data class LandingState(

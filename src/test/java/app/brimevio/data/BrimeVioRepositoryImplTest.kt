@@ -7,6 +7,7 @@ import casual.TopicRepository
 import com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel
 import com.obletro.casual_situations_data.DataMarker
 import kotlinx.coroutines.runBlocking
+import landingui.LandingUiState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,7 +24,7 @@ import user.ContentRepository
 import user.IsUserLoggedInUseCase
 import user.IsUserProUseCase
 
-/** Casual situations against the backend replacement: locked for guests, PRO situations open only to PRO users. */
+/** Casual situations against the backend replacement: free ones open to all, PRO ones locked and refused until the user is PRO. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BrimeVioRepositoryImplTest {
@@ -41,13 +42,16 @@ class BrimeVioRepositoryImplTest {
         return screen.state as LandingState
     }
 
+    private fun lockedRows() = LandingUiState.of(landing()).situations.map { it.isDisabled }
+
     @Test
-    fun situationsAreListedLockedForAGuestAndOpenOnceSignedIn() {
-        val guest = landing()
-        assertEquals(listOf(true, true, false, false), guest.topics.map { it.isFree })
-        assertTrue(guest.locked)
+    fun freeSituationsAreOpenAndProOnesLockedUntilTheUserIsPro() {
+        assertEquals(listOf(false, false, true, true), lockedRows())
+        assertEquals("girl_eat", landing().topics[0].image)
         backend.signIn()
-        assertEquals(false, landing().locked)
+        assertEquals(listOf(false, false, true, true), lockedRows())
+        runBlocking { backend.purchases().setPaid("GPA.1", "token-1", true) }
+        assertEquals(listOf(false, false, false, false), lockedRows())
     }
 
     @Test
