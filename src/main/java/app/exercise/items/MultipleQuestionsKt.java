@@ -504,8 +504,8 @@ public final class MultipleQuestionsKt {
                 // Once a solution is present, a selected option is coloured right or wrong from
                 // the solution string alone, not by comparing it with this option. With no
                 // solution, the plain selection colour is used.
-                backgroundColor = solution != null && im.n_2.H(solution) ? AppColors.wrongAnswer
-                        : solution != null ? AppColors.correctAnswer : selectedColor;
+                backgroundColor = solution != null && im.n_2.H(solution) ? AppColors.correctAnswer
+                        : solution != null ? AppColors.wrongAnswer : selectedColor;
             } else {
                 backgroundColor = q0_2.j(composer) ? AppColors.optionBackgroundDark : AppColors.optionBackgroundLight;
             }

@@ -1,5 +1,7 @@
 package com.obletro.reading.exercises.detail
 
+import android.graphics.drawable.ColorDrawable
+import android.view.View
 import androidx.compose.runtime.mutableStateOf
 import app.di2.AppComponent
 import com.obletro.english_b2.B2Application
@@ -20,13 +22,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.Screen
 import testsupport.TestBackend
+import theme.AppColors
 import uistate.ReadingExerciseUiState
 
 /**
  * J23 from the hub's Reading tab: a signed-in user opens a free exercise of an activity, answers one
  * question right and one wrong, finishes (scored 5/10 with the solution shown), rates it, sees the average once
  * reopened and finished again, and resets it;
- * the multiple-questions body's answers (option texts) are graded and stored as its score.
+ * the multiple-questions body's answers (option texts) are graded, painted right or wrong and stored as its score.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = B2Application::class)
@@ -36,8 +39,10 @@ class ReadingExerciseScreenTest {
         val backend = TestBackend()
     }
 
+    private lateinit var activity: MiniMainActivity
+
     private fun open(activityName: String, exercise: String): Screen {
-        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
         backend.signIn(((activity.application as B2Application).f() as AppComponent).authManagerImpl.get())
         val screen = Screen(activity)
         screen.settle(1500)
@@ -94,6 +99,16 @@ class ReadingExerciseScreenTest {
         screen.tap("As a waste of time")
         screen.tap("Finish exercise")
         screen.settle(1500)
+        // Once checked, the right pick is painted right and the wrong pick wrong.
+        val backgroundOf = { text: String ->
+            val found = ArrayList<View>()
+            activity.window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+            var view: View? = found.first()
+            while (view != null && view.background !is ColorDrawable) view = view.parent as? View
+            (view!!.background as ColorDrawable).color.toLong() and 0xFFFFFFFFL
+        }
+        assertEquals(AppColors.correctAnswer, backgroundOf("They arrive rested in the centre"))
+        assertEquals(AppColors.wrongAnswer, backgroundOf("As a waste of time"))
         screen.tap("Back")
         screen.settle(1500)
         assertTrue(screen.shown(), "FCE 1: The night train\n5.0" in screen.shown())
