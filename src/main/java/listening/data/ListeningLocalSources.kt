@@ -8,10 +8,10 @@ class ListeningFirstLocalSource {
         remote.mapValues { (_, counts) -> LevelQuantities(counts["total"] ?: 0, counts["taken"] ?: 0) }
 }
 
-/** Turns the per-level course quantities into LevelQuantities. */
+/** Turns the per-level course quantities (with each activity type's count) into LevelQuantities. */
 class ListeningSecondLocalSource {
     fun map(remote: Map<String, Map<String, Int>>): Map<String, LevelQuantities> =
-        remote.mapValues { (_, counts) -> LevelQuantities(counts["total"] ?: 0, counts["taken"] ?: 0) }
+        remote.mapValues { (_, counts) -> LevelQuantities(counts["total"] ?: 0, counts["taken"] ?: 0, counts) }
 }
 
 /**

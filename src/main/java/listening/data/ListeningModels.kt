@@ -9,13 +9,20 @@ data class ListeningActivity(
     @JvmField val isPremium: Boolean = false,
     /** Puts the activity in the activities screen's coming soon block; the level asset files set none. */
     @JvmField val comingSoon: Boolean = false,
-)
+) {
+    /** The activity's type, its slug: the key of its exercise count in the level's quantities. */
+    @JvmField val type: String = slug
+}
 
-/** How many exercises a level holds and how many of them the user has taken. */
+/**
+ * How many exercises a level holds and how many of them the user has taken; as a map, the level's
+ * quantities as served, each activity type's exercise count under its slug.
+ */
 data class LevelQuantities(
     override val total: Int,
     val taken: Int,
-) : yh.ProgressUseCase
+    val counts: Map<String, Int> = emptyMap(),
+) : yh.ProgressUseCase, Map<String, Int> by counts
 
 /**
  * A listening exercise as the exercise screen shows it. questions maps each question number to its

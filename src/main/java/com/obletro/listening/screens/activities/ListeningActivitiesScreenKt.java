@@ -473,26 +473,26 @@ public final class ListeningActivitiesScreenKt {
     }
 
     /**
-     * Returns the level's exercise count, a space, then the localized exams title; a
+     * Returns the exam count for the activity type, a space, then the localized exams title; a
      * count of 3 gives "3 " followed by that title. Returns null when examInfo is null.
      */
     public static final String examsLabel(ListeningActivity activity, LevelQuantities examInfo, t0.i_2 composer) {
         composer.e(443986234);
         f0_2.b marker = f0_2.a_4;
         String label = examInfo == null ? null
-                : examInfo.getTotal() + " "
+                : e0_2.l(examInfo, activity.type) + " "
                         + b0_2.t(com.obletro.english_b2.R.string.exams_title, composer);
         composer.F();
         return label;
     }
 
     /**
-     * The level's exercise count (the state holds counts per level, not per activity type).
-     * Returns 0 when examInfo is null.
+     * Exam count for the activity's type. Returns 0 when examInfo is null or has no count for that
+     * type.
      */
     public static final int examCount(ListeningActivity activity, LevelQuantities examInfo) {
         if (examInfo != null) {
-            Integer count = examInfo.getTotal();
+            Integer count = e0_2.l(examInfo, activity.type);
             if (count != null) {
                 return count;
             }

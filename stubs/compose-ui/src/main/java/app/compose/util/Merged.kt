@@ -35,6 +35,8 @@ class d0_2 : a9.d0_2() {
 class e0_2 : a9.e0_2() {
     companion object {
         @JvmStatic fun q(): o1.c_2 = Icons.named("Rounded.SportsSoccer")
+        /** The count under key in a table of counts (Map.get), null without one. */
+        @JvmStatic fun l(counts: Map<String, Int>, key: String): Int? = counts[key]
     }
 }
 

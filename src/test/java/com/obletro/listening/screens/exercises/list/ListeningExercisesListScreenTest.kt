@@ -38,6 +38,8 @@ class ListeningExercisesListScreenTest {
         screen.settle(1000)
         screen.tap("B2")
         screen.settle(1000)
+        // Each activity shows its own exercise count (B2 holds two of each kind), not the level's total.
+        assertTrue(screen.shown(), "Gapped Text\n2 ${activity.getString(R.string.exams_title)}" in screen.shown())
         screen.tap("Gapped Text")
         screen.settle(1500)
         // Gapped Text rows are the exercises' own titles, numbered, each with its course below.
