@@ -145,6 +145,7 @@ public final class RootScreenKt {
                 UoeComposableKt.uoeComposable(nestedGraph3, new listening.nav.ListeningRoute.ListeningDetailRoute(0), NavHostComposables.listeningDetailScreen);
                 UoeComposableKt.uoeComposable(nestedGraph3, new listening.nav.ListeningRoute.ListeningActivitiesListRoute(0), listening.nav.ListeningScreens.activitiesComposable);
                 UoeComposableKt.uoeComposable(nestedGraph3, new listening.nav.ListeningRoute.ListeningExercisesListRoute(0), listening.nav.ListeningScreens.exercisesComposable);
+                UoeComposableKt.uoeComposable(nestedGraph3, new com.obletro.listening.screens.exercises.detail.ListeningExerciseRoute(0L, "", "", "", "", ""), com.obletro.listening.screens.exercises.detail.ListeningExerciseScreenKt.getListeningExerciseDestination());
                 graph.d(nestedGraph3);
             }
 

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import testsupport.Screen
 import testsupport.TestBackend
 
-/** J53 through the real activity, RootScreen's graphs and the app's graph: the full hub's five tabs, and the grammar tab's topics. */
+/** J53 through the real activity, RootScreen's graphs and the app's graph: the full hub's five tabs, the grammar tab's topics and a listening exercise. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     companion object {
@@ -20,7 +20,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun showsTheFiveTabsAndTheGrammarTabOpensTheTopics() {
+    fun showsTheFiveTabsAndTheGrammarTabOpensTheTopicsAndAListeningExerciseOpens() {
         backend.signIn(((RuntimeEnvironment.getApplication() as B2Application).f() as app.di2.AppComponent).authManagerImpl.get())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
@@ -28,5 +28,11 @@ class MainActivityTest {
         assertTrue(screen.shown(), screen.shown().endsWith("Use of english\nReading\nListening\nGrammar\nQuizzes"))
         screen.tap("Grammar")
         assertTrue(screen.shown(), screen.shown().contains("Present simple and continuous\n0 / 2\n"))
+        // The listening tab's graph opens an exercise from its list.
+        for (label in listOf("Listening", "B2", "Multiple Choice", "Multiple Choice 1")) {
+            screen.tap(label)
+            screen.settle(1500)
+        }
+        assertTrue(screen.shown(), screen.shown().contains("1) What do they decide to do?"))
     }
 }
