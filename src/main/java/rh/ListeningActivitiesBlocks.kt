@@ -44,8 +44,8 @@ class SetLoadingLambda(private val viewModel: ListeningActivitiesViewModel) : (S
         ListeningActivitiesState.copy(state as ListeningActivitiesState, true, null, null, null, null, false, 2 or 4 or 16 or 512)
 }
 
-/** Hides the banner once the user starts listening. */
+/** Shows the level's info banner, or hides it when shown (the info button and the banner's close). */
 class StateUpdateLambda(private val viewModel: ListeningActivitiesViewModel) : (ScreenState) -> ScreenState {
-    override fun invoke(state: ScreenState): ScreenState =
-        ListeningActivitiesState.copy(state as ListeningActivitiesState, false, null, null, null, null, false, 1 or 2 or 4 or 8 or 16)
+    override fun invoke(state: ScreenState): ScreenState = ListeningActivitiesState.copy(state as ListeningActivitiesState,
+        false, null, null, null, null, !(viewModel.state as ListeningActivitiesState).bannerVisible, 1 or 2 or 4 or 8 or 16)
 }
