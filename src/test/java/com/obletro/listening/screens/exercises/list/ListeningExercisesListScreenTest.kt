@@ -38,6 +38,8 @@ class ListeningExercisesListScreenTest {
         screen.settle(1000)
         screen.tap("B2")
         screen.settle(1000)
+        // Each activity shows its own exercise count (B2 holds two of each kind), not the level's total.
+        assertTrue(screen.shown(), "Gapped Text\n2 ${activity.getString(R.string.exams_title)}" in screen.shown())
         screen.tap("Gapped Text")
         screen.settle(1500)
         // Gapped Text rows are the exercises' own titles, numbered, each with its course below.
@@ -49,6 +51,15 @@ class ListeningExercisesListScreenTest {
         backend.signIn(((activity.application as B2Application).f() as AppComponent).authManagerImpl.get())
         activity.onBackPressed()
         screen.settle(1000)
+        // The level's info button shows its info banner, and a second tap hides it.
+        val info = arrayListOf<android.view.View>()
+        activity.window.decorView.findViewsWithText(info, "Rounded.Info", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        info.single().performClick()
+        screen.settle()
+        assertTrue(screen.shown(), activity.getString(R.string.bubble_info_b2) in screen.shown())
+        info.single().performClick()
+        screen.settle()
+        assertTrue(screen.shown(), activity.getString(R.string.bubble_info_b2) !in screen.shown())
         screen.tap("Gapped Text")
         screen.settle(1500)
         assertTrue(screen.shown(), Regex("1\\. FCE 1: A talk about bees\n.*\n\uD83D\uDD12 2\\. FCE 2: A sailing trip").containsMatchIn(screen.shown()))
