@@ -33,9 +33,10 @@ class Screen(private val activity: Activity) {
         settle()
     }
 
-    /** Clicks the nearest clickable view holding the text, then settles. */
+    /** Clicks the nearest clickable view holding the text (or an icon with that description), then settles. */
     fun tap(text: String) {
-        var target: View? = views(activity.window.decorView).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
+        var target: View? = views(activity.window.decorView)
+            .first { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text) }
         while (target != null && !target.isClickable) target = target.parent as? View
         target!!.performClick()
         settle()

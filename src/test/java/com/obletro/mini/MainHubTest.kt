@@ -75,9 +75,7 @@ class MainHubTest {
             if (row == "Idioms") assertEquals("idioms", started.getStringExtra("group_name"))
         }
         // The footer's account button opens the account.
-        val account = arrayListOf<android.view.View>()
-        activity.window.decorView.findViewsWithText(account, "Rounded.AccountCircle", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        account.single().performClick()
+        screen.tap("Rounded.AccountCircle")
         assertEquals("com.obletro.profile.account.AccountActivity", shadowOf(activity).nextStartedActivity.component!!.className)
         screen.tap("Close menu")
         tab(R.string.grammar_tests)

@@ -1,7 +1,6 @@
 package com.obletro.ai.screens.ai_app
 
 import android.content.Intent
-import android.view.View
 import app.di2.AppComponent
 import com.obletro.english_b2.B2Application
 import org.junit.Assert.assertEquals
@@ -31,23 +30,11 @@ class AIAppExerciseActivityTest {
         val backend = TestBackend()
     }
 
-    private lateinit var activity: AIAppExerciseActivity
-
     private fun open(kind: String, type: String = "reading"): Screen {
         val intent = Intent(RuntimeEnvironment.getApplication(), AIAppExerciseActivity::class.java)
             .putExtra("level_arg", "B1").putExtra("type_arg", type).putExtra("activity_arg", kind)
-        activity = Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
         return Screen(activity).also { it.settle(1500) }
-    }
-
-    /** Taps the icon button with that description (the rating's stars). */
-    private fun tapIcon(screen: Screen, description: String) {
-        val found = ArrayList<View>()
-        activity.window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        var target: View? = found.first()
-        while (target != null && !target.isClickable) target = target.parent as? View
-        target!!.performClick()
-        screen.settle()
     }
 
     @Test
@@ -63,7 +50,7 @@ class AIAppExerciseActivityTest {
         var shown = screen.shown()
         val score = 10f / solutions.size()
         assertTrue(shown, shown.contains(score.toString().removeSuffix(".0")) && shown.contains("(" + solutions.get("2").asString + ")"))
-        tapIcon(screen, "Star 4")
+        screen.tap("Star 4")
         screen.tap("Ratings send rating")
         screen.settle(1000)
         assertTrue(screen.shown(), screen.shown().contains("Thank you for your rating - 4 stars"))

@@ -49,10 +49,7 @@ class ListeningExerciseScreenTest {
         // The player: ready once its audio is prepared, then playing with its timer.
         assertTrue(screen.shown(), "Listening audio player play CTA" in screen.shown())
         // Its info icon shows the tips of the kind.
-        val info = ArrayList<android.view.View>()
-        activity.window.decorView.findViewsWithText(info, "ic_info_bubble", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        info.first().performClick()
-        screen.settle()
+        screen.tap("ic_info_bubble")
         assertTrue(screen.shown(), "AI listening app tip multiple choice 1" in screen.shown())
         screen.tap("Listening audio player play CTA")
         screen.settle(1500)
