@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
+import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
@@ -16,6 +17,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.aiapp.screens.ChoiceScreenKt
@@ -170,7 +172,7 @@ fun matchingItems(
     item
 }
 
-/** One item per grammar question: the question and its answer field. */
+/** One item per grammar question: the question and its answer field (while locked, a tap asks for premium). */
 fun grammarItems(
     questions: List<AiExercise.TextItem>,
     color: Color,
@@ -183,7 +185,17 @@ fun grammarItems(
     val item: @Composable () -> Unit = {
         Column {
             Text(question.text)
-            Text(answers[question.key] ?: "..........", Modifier.clickable { onLocked?.invoke() }, color = resultColor(results?.get(question.key), color))
+            if (onLocked != null) {
+                Text(answers[question.key] ?: "..........", Modifier.clickable { onLocked() }, color = resultColor(results?.get(question.key), color))
+            } else {
+                TextField(
+                    answers[question.key].orEmpty(),
+                    { onValueChange(question.key, it) },
+                    enabled = results == null,
+                    textStyle = TextStyle(color = resultColor(results?.get(question.key), color)),
+                    placeholder = { Text("..........") },
+                )
+            }
         }
     }
     item

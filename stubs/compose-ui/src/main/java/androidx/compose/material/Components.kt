@@ -1,5 +1,5 @@
 // Stand-in for the material (M2) components the code calls: Icon -> ImageView, Switch -> Switch, Divider ->
-// empty View, CircularProgressIndicator -> ProgressBar (shared nodes).
+// empty View, CircularProgressIndicator -> ProgressBar, TextField -> EditText (shared nodes).
 @file:JvmName("ComponentsKt")
 
 package androidx.compose.material
@@ -11,9 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.platform.ImageNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ProgressNode
+import androidx.compose.ui.platform.TextFieldNode
 import androidx.compose.ui.platform.ToggleNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -75,4 +77,16 @@ fun Switch(
     colors: SwitchColors? = null,
 ) {
     ToggleNode(checked, onCheckedChange, modifier, enabled)
+}
+
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    textStyle: TextStyle = LocalTextStyle.current,
+    placeholder: (@Composable () -> Unit)? = null,
+) {
+    TextFieldNode(value, onValueChange, modifier, null, enabled, false)
 }
