@@ -94,7 +94,7 @@ fun AIAppReadingMultipleQuestionsBottomCta(
             ModalBottomSheetValue.Hidden -> backgroundColor
             ModalBottomSheetValue.Expanded, ModalBottomSheetValue.HalfExpanded -> sheetColor
         }
-        systemUiController.setNavigationBarColor(navigationBarColor, darkIcons = isDarkMode)
+        systemUiController.setNavigationBarColor(navigationBarColor, darkIcons = !isDarkMode)
     }
 
     Box(
@@ -110,7 +110,7 @@ fun AIAppReadingMultipleQuestionsBottomCta(
                     // The bar colour is set before the sheet opens, because the effect that
                     // follows the sheet state only runs after the value has changed.
                     coroutineScope.launch {
-                        systemUiController.setNavigationBarColor(sheetColor, darkIcons = isDarkMode)
+                        systemUiController.setNavigationBarColor(sheetColor, darkIcons = !isDarkMode)
                         // The content must be assigned before show(), or the sheet would open with
                         // whatever content it last held.
                         helpState.sheetContent = sheetContent
@@ -317,7 +317,7 @@ fun NumberedQuestion(
     val currentAnswer = remember{ mutableStateOf(-1) }
 
     // answer options of a question are separated by "////"
-    val currentAnswers = remember { mutableStateOf(answers[number]?.split("////")?.toMutableList()) }
+    val currentAnswers = remember(answers[number]) { mutableStateOf(answers[number]?.split("////")?.toMutableList()) }
 
     Column {
         // This renders the key and text as given, e.g. "3) question".
@@ -374,6 +374,6 @@ private fun ColumnScope.QuizIntroHeader() {
             .padding(horizontal = 16.dp, vertical = 16.dp)
             .fillMaxWidth(),
         thickness = 1.dp,
-        color = if (isSystemInDarkTheme()) AppColors.neutral.copy(alpha = 0.3f) else AppColors.neutral
+        color = if (LocalConfig.current.darkTheme ?: isSystemInDarkTheme()) AppColors.neutral.copy(alpha = 0.3f) else AppColors.neutral
     )
 }
