@@ -288,11 +288,12 @@ public final class GapFillKt {
             return;
         }
         final SelectionFeedback feedback = (SelectionFeedback) group.x(FeedbackLocals.localSelectionFeedback);
-        // The options state is built only while the slot is empty. A later exercise with other
-        // sentences keeps the first state object while this group stays in place.
+        // The options state is built while the slot is empty and again whenever the exercise
+        // changes, so a later exercise lists its own sentences.
         group.e(-492369756);
+        boolean exerciseChanged = group.H(exercise);
         Object remembered = group.e0();
-        if (remembered == t0.i_2.a.a) {
+        if (exerciseChanged || remembered == t0.i_2.a.a) {
             remembered = a9.h0_2.E(exercise.getOptions().values());
             group.L0(remembered);
         }
