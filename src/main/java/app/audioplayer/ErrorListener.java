@@ -16,8 +16,8 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
     public final boolean onError(MediaPlayer mp, int what, int extra) {
         viewModel.setState(SetErrorState.INSTANCE);
 
-        // Returning false reports the error as unhandled, so MediaPlayer also calls its completion
+        // Returning true reports the error as handled, so MediaPlayer does not call its completion
         // listener.
-        return false;
+        return true;
     }
 }
