@@ -99,7 +99,8 @@ fun UoeDrawer(
                 val titleModifier = Modifier.padding(start = 28.dp, end = 28.dp, bottom = 12.dp)
                 // The title is added even when every item in the section is filtered out.
                 item { DrawerSectionTitle(modifier = titleModifier, title = section.title) }
-                section.items.forEachIndexed { index, drawerItem ->
+                val visibleItems = section.items.filter { !it.requiresUser || userProfile != null }
+                visibleItems.forEachIndexed { index, drawerItem ->
                     // Items that need a signed-in user are hidden without a profile.
                     if (!drawerItem.requiresUser || userProfile != null) {
                         when (drawerItem) {
@@ -124,10 +125,9 @@ fun UoeDrawer(
                             DrawerItem.MoreApps -> item { MoreAppsDrawerItem(stateHandler, intentNavigator) }
                             DrawerItem.Account -> item { AccountDrawerItem(userProfile, stateHandler, intentNavigator) }
                         }
-                        // The index is from the unfiltered list. For example, with [A, B] where B
-                        // needs a user and no profile is present, A gets a divider and the section
-                        // gets no spacer.
-                        if (index < section.items.lastIndex) {
+                        // The index is from the visible items, so the last visible item gets the
+                        // section spacer instead of a divider.
+                        if (index < visibleItems.lastIndex) {
                             item { DrawerDivider() }
                         } else {
                             item { DrawerSpacer() }
