@@ -2,6 +2,7 @@
 
 package app.emptystate
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -127,7 +128,11 @@ fun EmptyView(data: ErrorInfo, contentPadding: PaddingValues = PaddingValues(0.d
                             indication = null
                         ) {
                             // Opens the mail app addressed to support
-                            context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@app.example")))
+                            try {
+                                context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@app.example")))
+                            } catch (e: ActivityNotFoundException) {
+                                // No mail app is installed, so the tap does nothing.
+                            }
                         }
                     },
                     color = MaterialTheme.colors.onBackground,
