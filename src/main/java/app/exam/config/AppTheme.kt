@@ -2,6 +2,7 @@ package app.exam.config
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -15,7 +16,11 @@ import androidx.compose.ui.graphics.Color
 fun AppTheme(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
     val dark = darkTheme ?: isSystemInDarkTheme()
     val colorScheme = if (dark) {
-        lightColorScheme(
+        // onSecondary and secondaryContainer stay light: the AI exercise screen draws its title,
+        // text and timer in them on its dark background.
+        darkColorScheme(
+            onSecondary = Color.White,
+            secondaryContainer = Color(0xFFE8DEF8L),
             background = Color(0xFF121212L),
             onBackground = Color.White,
             surface = Color(0xFF1E1E1EL),

@@ -32,6 +32,18 @@ fun lightColorScheme(
     secondaryContainer, onSecondaryContainer, tertiary, onTertiary, background, onBackground, surface, onSurface,
     surfaceVariant, onSurfaceVariant, error, onError, outline)
 
+fun darkColorScheme(
+    primary: Color = Color(0xFFD0BCFFL), onPrimary: Color = Color(0xFF381E72L), primaryContainer: Color = Color(0xFF4F378BL),
+    onPrimaryContainer: Color = Color(0xFFEADDFFL), inversePrimary: Color = Color(0xFF6750A4L), secondary: Color = Color(0xFFCCC2DCL),
+    onSecondary: Color = Color(0xFF332D41L), secondaryContainer: Color = Color(0xFF4A4458L), onSecondaryContainer: Color = Color(0xFFE8DEF8L),
+    tertiary: Color = Color(0xFFEFB8C8L), onTertiary: Color = Color(0xFF492532L), background: Color = Color(0xFF1C1B1FL),
+    onBackground: Color = Color(0xFFE6E1E5L), surface: Color = Color(0xFF1C1B1FL), onSurface: Color = Color(0xFFE6E1E5L),
+    surfaceVariant: Color = Color(0xFF49454FL), onSurfaceVariant: Color = Color(0xFFCAC4D0L), error: Color = Color(0xFFF2B8B5L),
+    onError: Color = Color(0xFF601410L), outline: Color = Color(0xFF938F99L),
+) = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+    secondaryContainer, onSecondaryContainer, tertiary, onTertiary, background, onBackground, surface, onSurface,
+    surfaceVariant, onSurfaceVariant, error, onError, outline)
+
 @JvmField val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }
 
 fun getLocalColorScheme() = LocalColorScheme
