@@ -80,7 +80,7 @@ class ExamConfig(private val preferences: SharedPreferences) : ThemeSettings, th
         ?: ((Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
             Configuration.UI_MODE_NIGHT_YES)
 
-    private fun parse(hex: String): Long = Color(android.graphics.Color.parseColor(hex)).value
+    private fun parse(hex: String): Long = android.graphics.Color.parseColor(hex).toLong() and 0xFFFFFFFFL
 
     private fun primary(): Long = parse(primaryColor)
 
