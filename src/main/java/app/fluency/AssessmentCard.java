@@ -203,9 +203,9 @@ public final class AssessmentCard {
 
                   SpacerHelper.Spacer(SizeModifiers.height(spacerModifier, spacing), cardComposer, 6);
                   
-                  // Display average score label + the score itself (from ScoreFormatter)
+                  // Display average score label + the average score itself (from ScoreFormatter)
                   String averageText = ComposerErrors.stringResource(R.string.average_score_text, cardComposer)
-                      + " " + String.format(java.util.Locale.US, "%.1f", entity.getScore());
+                      + " " + String.format(java.util.Locale.US, "%.1f", entity.getAverageScore());
                   long averageColor = ((ColorScheme)cardComposer.consume(colorSchemeLocal)).getContentColor();
                   TextStyle averageStyle = ((Typography)cardComposer.consume(typographyLocal)).captionStyle;
                   long averageSpacing = TypographyHelper.spValue(1);
