@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -30,6 +31,7 @@ import locals.LocalTheme
 import app.exam.theme.yellowBottom
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.obletro.english_b2.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -45,6 +47,7 @@ fun ExerciseBottomMessageScaffold(
     // This scope outlives each LaunchedEffect run, so the hide timer launched below is not
     // cancelled when the key flips back to false, for example after a tap.
     val coroutineScope = rememberCoroutineScope()
+    val hideJob = remember { mutableStateOf<Job?>(null) }
     LaunchedEffect(
         scaffoldState.visibleState.value
     ) {
@@ -55,7 +58,8 @@ fun ExerciseBottomMessageScaffold(
                 darkIcons = darkTheme
             )
             // Hide the message after a while, then restore the navigation bar color
-            coroutineScope.launch {
+            hideJob.value?.cancel()
+            hideJob.value = coroutineScope.launch {
                 delay( 4000)
                 scaffoldState.visibleState.value = false
                 // Wait a further 280 ms after hiding before restoring the bar colour, so the
@@ -65,7 +69,7 @@ fun ExerciseBottomMessageScaffold(
                 // theme and white in light.
                 systemUiController.setNavigationBarColor(
                     color = scaffoldState.color?.color ?: if (darkTheme) Color.Black else Color.White,
-                    darkIcons = darkTheme
+                    darkIcons = scaffoldState.color?.let { darkTheme } ?: !darkTheme
                 )
             }
         }
@@ -86,7 +90,7 @@ fun ExerciseBottomMessageScaffold(
                     // A tap restores the bar colour even when no message is showing.
                     systemUiController.setNavigationBarColor(
                         color = scaffoldState.color?.color ?: if (darkTheme) Color.Black else Color.White,
-                        darkIcons = darkTheme
+                        darkIcons = scaffoldState.color?.let { darkTheme } ?: !darkTheme
                     )
                 }
             },
