@@ -122,12 +122,15 @@ public final class ActivityListContent extends Lambda implements Function2 {
                 Integer takenCount = quantities3 == null ? null : quantities3.getTakenCount();
                 // Progress is the taken share as a whole percentage, truncated by integer
                 // division. For example, 3 of 12 gives 25, and 1 of 3 gives 33. With no taken
-                // count, progress stays null.
+                // count, or a total count of zero, progress stays null.
                 if (takenCount != null) {
                     int intValue = takenCount.intValue() * 100;
                     ReadingCourseActivityEntity.Quantities quantities4 = activity.getQuantities();
                     // When quantities is null here, the divisor falls back to 1.
-                    progress = intValue / (quantities4 != null ? quantities4.getTotalCount() : 1);
+                    int divisor = quantities4 != null ? quantities4.getTotalCount() : 1;
+                    if (divisor != 0) {
+                        progress = intValue / divisor;
+                    }
                 }
                 // Each card gets its own ActivityTapHandler bound to that activity and the shared
                 // handler.
