@@ -50,9 +50,9 @@ public final class ReelExerciseTypeAdapterFactory implements TypeAdapterFactory 
     @Override
     @SuppressWarnings("unchecked")
     public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-        // Returning null lets Gson try its other factories for any type that is not a
-        // ReelExerciseEntity.
-        if (!ReelExerciseEntity.class.isAssignableFrom(type.getRawType())) {
+        // Returning null lets Gson try its other factories for any type that is not
+        // ReelExerciseEntity itself.
+        if (type.getRawType() != ReelExerciseEntity.class) {
             return null;
         }
 
@@ -114,9 +114,10 @@ public final class ReelExerciseTypeAdapterFactory implements TypeAdapterFactory 
                 input.setLenient(isLenient);
             }
 
-            // A non-object element makes getAsJsonObject throw IllegalStateException. A missing
-            // "type" field and a name with no entry in the map both throw
-            // IllegalArgumentException.
+            // A JSON null yields null. Any other non-object element makes getAsJsonObject throw
+            // IllegalStateException. A missing "type" field and a name with no entry in the map
+            // both throw IllegalArgumentException.
+            if (jsonElement.isJsonNull()) return null;
             JsonObject jsonObject = jsonElement.getAsJsonObject();
             String typeName = null;
             JsonElement typeElement = jsonObject.get("type");
