@@ -52,12 +52,12 @@ public final class BottomNavigationContent extends n_2 implements p_2 {
         if (($changed & 11) == 2 && $composer.t()) {
             $composer.w();
         } else {
-            o0.o(R.dimen.bottom_navigation_height, $composer);
+            float navigationHeight = o0.o(R.dimen.bottom_navigation_height, $composer);
             f1.f_2 fillModifier = f2_2.g(f1.f_2.a.y);
-            this.$screen.showsBottomNavigation();
+            float bottomPadding = this.$screen.showsBottomNavigation() ? navigationHeight : 0.0F;
             // The background is the value read at v0_2.a_4, the same source DeviceBarsContent uses
             // for the column background.
-            f1.f_2 modifier = o0.f(j0_2.y(fillModifier, 0.0F, 0, 0.0F, 0.0F, 13), ((u0_2) $composer.x(v0_2.a_4)).k());
+            f1.f_2 modifier = o0.f(j0_2.y(fillModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), ((u0_2) $composer.x(v0_2.a_4)).k());
             BaseHomeScreen<BaseViewModel<?, ?, ?>> screen = this.$screen;
             ScreenState it = this.$state;
             $composer.e(-483455358);
