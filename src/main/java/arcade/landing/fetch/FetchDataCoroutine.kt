@@ -6,8 +6,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun ArcadeLandingViewModel.fetchData() {
-    // A failed lookup leaves state untouched; error clears only when players arrive.
-    arcadeTopPlayersUseCase.repository.getTopPlayers().getOrNull()?.let { topPlayers ->
+    // A failed lookup ends loading; error clears only when players arrive.
+    val result = arcadeTopPlayersUseCase.repository.getTopPlayers().getOrNull()
+    if (result == null) {
+        setState {
+            this as ContestState
+            copy(loading = false)
+        }
+    }
+    result?.let { topPlayers ->
         setState {
             this as ContestState
             copy(
