@@ -141,7 +141,7 @@ fun AudioPlayer(
 
     // Resets the player and prepares the audio again so it can be replayed from the start
     val stopMediaPlayer = {
-        audioPlayerState = AudioPlayerState.Stopped
+        audioPlayerState = AudioPlayerState.Preparing
         timerState = 0
         progress = 0f
         try {
@@ -159,8 +159,8 @@ fun AudioPlayer(
     // and again on dispose.
     OnLifecycleEvent(
         onCreate = prepareMediaPlayer,
-        onPause = pauseMediaPlayer,
-        onStop = pauseMediaPlayer,
+        onPause = { if (audioPlayerState == AudioPlayerState.Playing) pauseMediaPlayer() },
+        onStop = { if (audioPlayerState == AudioPlayerState.Playing) pauseMediaPlayer() },
         onDestroy = { mediaPlayer.release() },
         onDispose = { mediaPlayer.release() }
     )
@@ -396,7 +396,7 @@ fun BrimeVioAudio(audioUrl: String, onAudioFinished: () -> Unit) {
 }
 
 /**
- * A play/stop icon that appears once the audio is first prepared; stopping always rewinds to the
+ * A play/stop icon that appears while the audio is prepared; stopping always rewinds to the
  * start.
  */
 @Composable
@@ -416,9 +416,10 @@ fun AudioPlayerToggle(audioUrl: String, color: Color) {
     }
 
     // Stopping re-prepares the same source so the next start plays from the beginning; isPrepared
-    // is never set back to false meanwhile.
+    // is false until that prepare completes.
     val stopMediaPlayer = {
         isPlaying = false
+        isPrepared = false
         try {
             mediaPlayer.stop()
             mediaPlayer.reset()
