@@ -286,14 +286,14 @@ class AuthManager(
         val tempFile = File.createTempFile("upload_image", ".jpg", imageStorage.context.cacheDir)
 
         FileOutputStream(tempFile).use { outputStream ->
-            inputStream?.copyTo(outputStream)
+            inputStream?.use { it.copyTo(outputStream) }
         }
 
         // Create multipart request body
         val requestBody = tempFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
         val multipartBody = MultipartBody.Part.createFormData("image", tempFile.name, requestBody)
 
-        return authRequest {
+        val response = authRequest {
             safeCall(
                 {
                     authDataService.uploadAvatar(authToken = getBearerToken(), file = multipartBody)
@@ -304,7 +304,9 @@ class AuthManager(
                     userMapper.mapUser(it, getCurrentUser()!!)
                 }
             )
-        }.let {
+        }
+        tempFile.delete()
+        return response.let {
             when (it) {
                 is ApiResponse.ResourceSuccess -> {
                     // Bust cached avatar images with a timestamp
