@@ -106,12 +106,12 @@ fun AiAppPaymentRequiredView(
     val subscriptionProduct = state.productDetails?.find { it.paymentType == PaymentType.SUBSCRIPTION }
 
     // A payment screen is drawn only when loading has finished and both an IN_APP and a
-    // SUBSCRIPTION product were found. If loading is still true, productDetails is null, or either
-    // product type is missing, the retry error view below is shown.
-    if (!state.loading && inAppProduct != null && subscriptionProduct != null) {
-        if (state.fetchingProductsFailed) {
-            LoadingIndicator(alignment = Alignment.Center, onBackPressed = { activity.finish() })
-        } else if (state.user?.isDeleted == true) {
+    // SUBSCRIPTION product were found. While loading, a spinner is shown. If the fetch failed,
+    // productDetails is null, or either product type is missing, the retry error view below is shown.
+    if (state.loading) {
+        LoadingIndicator(alignment = Alignment.Center, onBackPressed = { activity.finish() })
+    } else if (!state.fetchingProductsFailed && inAppProduct != null && subscriptionProduct != null) {
+        if (state.user?.isDeleted == true) {
             PaymentFailedView(onRetry = { activity.finish() })
         } else {
             // A payment state other than idle, error or success draws nothing in this branch.
@@ -270,10 +270,11 @@ fun IdleView(
     var tooltipVisible by remember { mutableStateOf(false) }
     // Timer for countdown
     LaunchedEffect(Unit) {
-        // The loop only runs while time remains, so a null or zero countdownSeconds skips it and
-        // onBack runs right after the first composition. With 90 seconds, onBack follows after
+        // The timer only runs when there is a countdown, so a null or zero countdownSeconds skips
+        // it and onBack is not called. With 90 seconds, onBack follows after
         // about 90 one-second steps. If IdleView leaves composition first, the effect is cancelled
         // and onBack is not called.
+        if (remainingSeconds <= 0) return@LaunchedEffect
         while (remainingSeconds > 0) {
             delay(1000)
             remainingSeconds -= 1
