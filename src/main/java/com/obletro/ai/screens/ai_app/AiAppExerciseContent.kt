@@ -564,6 +564,7 @@ fun ExerciseBody(
             // its own token after the split on " ", and a "\n" token later forces a line break in
             // the FlowRow. A literal backslash-n and non-breaking spaces become plain spaces.
             val words = text
+                .replace("\r\n", "\n")
                 .replace("\n\n", "\n")
                 .replace(".\n", ". \n ")
                 .replace("\n", " \n ")
