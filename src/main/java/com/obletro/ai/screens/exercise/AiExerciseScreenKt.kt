@@ -184,7 +184,7 @@ fun CompletableExercise(
                 // key into both completables and correctAnswers.
                 if (chunk.contains("(${count})")) {
                     isSign = true
-                } else if (isSign && chunk == ".........." || suffix != null) {
+                } else if (isSign && (chunk == ".........." || suffix != null)) {
                     // A blank with no entry yet shows the ten-dot placeholder.
                     val c = completables[count.toString()] ?: ".........."
                     CompletableTextFieldMap(
