@@ -59,7 +59,7 @@ public final class StringExtensionsKt {
 
     public static final String removeTrailingZero(String str) {
         // For example, "3.0" becomes "3".
-        return n_2.K(str, ".0", "");
+        return str.endsWith(".0") ? str.substring(0, str.length() - 2) : str;
     }
 
     public static final String cleanText(String str, boolean z5) {
