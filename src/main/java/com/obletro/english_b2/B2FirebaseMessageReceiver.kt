@@ -51,11 +51,13 @@ class B2FirebaseMessageReceiver() : FirebaseMessagingInjectorBase() {
                     }
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 }
+                // The request code is this notification's own (its id below), so an earlier daily
+                // notification keeps its word's extras and its single use.
                 val pendingIntent = PendingIntent.getActivity(
                     notificationsManager.context,
-                    0,
+                    notificationBuilder.hashCode(),
                     intent,
-                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
                 notificationBuilder.setContentIntent(pendingIntent)
             }
