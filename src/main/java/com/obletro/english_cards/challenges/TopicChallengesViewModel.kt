@@ -13,7 +13,6 @@ import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.PostBuilder
 import common.calculateScore
 import common.iconForId
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -249,12 +248,13 @@ internal class TopicChallengesViewModel(
 
     // Counts the seconds spent on the challenge.
     private fun startTimer() {
-        // The job runs on the IO dispatcher, so the counter uses postValue. It adds one per
-        // second, so 90 ticks give 90.
-        timerJob = viewModelScope.launch(Dispatchers.IO) {
+        // The job runs on the main thread, so the counter is read and set there. Any running job
+        // is cancelled first. It adds one per second, so 90 ticks give 90.
+        if (::timerJob.isInitialized) timerJob.cancel()
+        timerJob = viewModelScope.launch {
             while (true) {
                 delay(1000)
-                _fontSizeLiveData.postValue((_fontSizeLiveData.value ?: 0) + 1)
+                _fontSizeLiveData.value = (_fontSizeLiveData.value ?: 0) + 1
             }
         }
     }
