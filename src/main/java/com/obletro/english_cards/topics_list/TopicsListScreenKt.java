@@ -306,7 +306,7 @@ public final class TopicsListScreenKt {
                             if (isCountsC) {
                                 challengeValue = ((Quantities) groupCountsValue).getChallenges().get(topic.getId());
                                 challengesBuilder = new StringBuilder();
-                                challengesBuilder.append(challengeValue);
+                                challengesBuilder.append(challengeValue != null ? challengeValue.intValue() : 0);
                                 challengesText = challengesBuilder.append(" Challenges").toString();
                             } else if (!(groupCountsValue instanceof Quantities)) {
                                 int value;
