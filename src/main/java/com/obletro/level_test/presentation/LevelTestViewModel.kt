@@ -51,7 +51,7 @@ class LevelTestViewModel(
             is LevelTestAction.OnStartTest ->
                 if (isUserLoggedInUseCase()) loadLevel(1) else sendEffect { LevelTestEffect.NavigateToSignIn.INSTANCE }
             // Back from sign-in: a finished quiz's level is saved, else the test starts again.
-            is LevelTestAction.OnRetryTest -> if (state.progress >= state.questions.size) finishTest() else loadLevel(1)
+            is LevelTestAction.OnRetryTest -> if (state.questions.isNotEmpty() && state.progress >= state.questions.size) finishTest() else loadLevel(1)
             is LevelTestAction.OnAnswerGiven -> setState {
                 copy(
                     score = if (action.isCorrect) score + 1 else score,
