@@ -78,7 +78,7 @@ class ListeningExerciseViewModel(
         viewModelScope.launch {
             val exercise = listeningUseCase.getExercise(
                 exerciseId = exerciseId,
-                exerciseSlug = savedStateHandle.get<String>("activity_slug").orEmpty(),
+                exerciseSlug = state.activitySlug,
                 isDragAndDrop = state.isDragAndDrop,
             )
             // The exercise's rating stats in the course colour; null when they can't be had.
@@ -173,13 +173,13 @@ class ListeningExerciseViewModel(
             // Persists the value currently held in state, so later screens open with it.
             SaveFontIncrement -> setFontIncrement(stateFlow.value.fontIncrement.value)
             is UpdateAnswer -> {
-                val isSubmitEnabled = !state.isSubmitEnabled
+                val isSubmitEnabled = state.answers.filterKeys { it != action.key }.isNotEmpty() || action.value.isNotBlank()
                 setScreenState {
                     copy(isSubmitEnabled = isSubmitEnabled)
                 }
                 setScreenState {
                     copy(
-                        answers = answers.apply {
+                        answers = answers.toMutableMap().apply {
                             // A blank value removes the key, so cleared fields do not count as
                             // answered.
                             if (action.value.isBlank()) remove(action.key) else put(
