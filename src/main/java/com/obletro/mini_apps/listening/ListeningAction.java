@@ -96,7 +96,7 @@ public abstract class ListeningAction implements ScreenAction {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
