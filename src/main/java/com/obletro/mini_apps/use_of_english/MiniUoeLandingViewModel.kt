@@ -69,18 +69,18 @@ class MiniUoeLandingViewModel(
         // ClassCastException.
         when(val event = action as AlmeNiaEvent) {
             is AlmeNiaEvent.ScreenOpened -> {
+                analyticsManager.logScreenView("Use Of English", "UoeLandingScreen")
                 setState {
                     screenOpenedState()
                 }
                 // Launched in viewModelScope so it is cancelled with the view model and does not
                 // hold up the handling of later actions.
-                viewModelScope.launch { onEmptyViewCtaButtonCoroutine() }
+                viewModelScope.launch { fetchCourseAndQuantitiesCoroutine() }
             }
 
             is AlmeNiaEvent.FeedbackTapped -> {
-                analyticsManager.logScreenView("Use Of English", "UoeLandingScreen")
                 setState { fetchingState() }
-                viewModelScope.launch { fetchCourseAndQuantitiesCoroutine() }
+                viewModelScope.launch { onEmptyViewCtaButtonCoroutine() }
             }
 
             is AlmeNiaEvent.RetryTapped -> {
