@@ -26,7 +26,7 @@ class QuadeNixViewModel(
 
     init {
         viewModelScope.launch {
-            CoroutineScope(Dispatchers.Main).launch {
+            launch {
                 FetchCallOutDataJob(this@QuadeNixViewModel).run()
             }
         }
@@ -75,7 +75,7 @@ class QuadeNixViewModel(
                         paymentResult = null
                     )
                 }
-                CoroutineScope(Dispatchers.Main).launch {
+                viewModelScope.launch {
                     FetchCallOutDataJob(this@QuadeNixViewModel).run()
                 }
                 sendEffect { QuadeNixEffect.ShowMessage.INSTANCE }
