@@ -46,12 +46,15 @@ internal class AccountFragment : AccountFragmentBase<AccountViewModel>() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Enabled from the start and registered without a lifecycle owner, so it replaces default
-        // back navigation for as long as the activity lives.
+        // Enabled from the start and bound to the view's lifecycle, so it replaces default
+        // back navigation while this view exists.
         requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    viewModel.setAction(AccountAction.DeleteAccountTapped.INSTANCE)
+                    if (!findNavController().popBackStack()) {
+                        requireActivity().finish()
+                    }
                 }
             },
         )
