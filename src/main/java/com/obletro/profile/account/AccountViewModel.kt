@@ -124,13 +124,13 @@ internal class AccountViewModel(
             is AccountAction.RefreshRequested -> fetchUser()
 
             is AccountAction.UpdateProfileTapped -> {
-                setScreenState { copy(dialog = AccountScreenState.Dialog.UpdateFailed) }
+                setScreenState { copy(dialog = AccountScreenState.Dialog.None) }
                 val response = updateUser(action.firstName, action.lastName, action.username)
                 if (response is Resource.Success) {
                     setScreenState { screenState.value.copy(error = null) }
                 }
                 if (response is Resource.Error) {
-                    setScreenState { copy(error = response.error) }
+                    setScreenState { copy(error = response.error, dialog = AccountScreenState.Dialog.UpdateFailed) }
                 }
             }
         }
@@ -149,9 +149,18 @@ internal class AccountViewModel(
         setScreenState { copy(isLoading = true, loadingMessage = "Resetting your account...") }
         delay(1300)
         // The refetch and AccountResetSuccess happen only when the reset returns Resource.Success.
-        if (resetUserAccountUseCase() is Resource.Success) {
+        val response = resetUserAccountUseCase()
+        if (response is Resource.Success) {
             fetchUser()
             sendEffect { AccountEffect.AccountResetSuccess.INSTANCE }
+        } else {
+            setScreenState {
+                copy(
+                    isLoading = false,
+                    loadingMessage = "",
+                    error = if (response is Resource.Error) response.error else error
+                )
+            }
         }
     }
 
