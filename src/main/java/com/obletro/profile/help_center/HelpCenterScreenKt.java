@@ -749,10 +749,10 @@ public final class HelpCenterScreenKt {
                     restartComposer, 27648, 5);
             // 16 is both the top padding of the scrolling column and the gap between its children.
             float spacing = 16;
-            // This column scrolls with its own remembered ScrollState.
+            // This column scrolls with the ScrollState remembered above, which the info icon also uses.
             Modifier scrollModifier = ScaffoldStateHolder.verticalScroll(
                     ModifierHelper.paddingEdges(screenCompanion, 0.0F, spacing, 0.0F, 0.0F, 13),
-                    ScaffoldStateHolder.rememberScrollState(restartComposer));
+                    scrollState);
             Arrangement.HorizontalOrVertical sectionSpacing = Arrangement.spacedBy(spacing);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, restartComposer);
