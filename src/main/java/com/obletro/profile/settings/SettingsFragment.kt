@@ -108,7 +108,11 @@ class SettingsFragment : BaseViewModelFragment<SettingsViewModel>() {
                 // recipient goes in EXTRA_EMAIL as an array.
                 intent.data = "mailto:".toUri()
                 intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(to))
-                requireActivity().startActivity(intent)
+                try {
+                    requireActivity().startActivity(intent)
+                } catch (anfe: ActivityNotFoundException) {
+                    // No email app installed: nothing to open
+                }
             }
 
             SettingsEffect.PaymentSuccess -> {
