@@ -204,8 +204,8 @@ public final class ReadingActivitiesScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    // A system back press reaches the view model as RetryRequested.
-                    currentViewModel.sendAction(ReadingActivitiesAction.RetryRequested.INSTANCE);
+                    // A system back press reaches the view model as BackPressed, which navigates up.
+                    currentViewModel.sendAction(ReadingActivitiesAction.BackPressed.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
