@@ -13,6 +13,7 @@ import dispatchers.DispatcherProvider
 import exercises.ExerciseData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
@@ -48,7 +49,7 @@ internal class ReadingExerciseViewModel(
     private lateinit var timerJob: Job
     /**
      * The timer loop runs on the IO dispatcher, so it updates this with postValue, while
-     * DeleteExercise resets it with a direct set from viewModelScope.
+     * DeleteExercise resets it with postValue as well, from viewModelScope.
      */
     internal var elapsedSeconds = androidx.lifecycle.a0_2(0)
 
@@ -182,10 +183,10 @@ internal class ReadingExerciseViewModel(
                     // Keeps isSubmitting true for at least one second after the delete call
                     // returns; its result is not checked.
                     delay(1000)
-                    timerJob.cancel()
+                    timerJob.cancelAndJoin()
                     // Reset comes after cancel so the old loop stops adding to the count before it
                     // restarts from zero.
-                    elapsedSeconds.value = 0
+                    elapsedSeconds.postValue(0)
                     timerJob = startTimer()
                     setScreenState {
                         val resetData = when (val current = data) {
