@@ -16,7 +16,7 @@ public abstract class AudioPlayerAction implements ScreenAction {
 
         /**
          * Null is rejected, but an empty url is accepted and only fails later, inside the view
-         * model's ignored load.
+         * model's load, which then shows the error state.
          */
         public FetchAudio(String url) {
             Intrinsics.checkNotNullParameter(url, "url");

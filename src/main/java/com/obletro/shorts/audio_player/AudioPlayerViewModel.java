@@ -91,6 +91,11 @@ public final class AudioPlayerViewModel extends BaseViewModel {
         // After storing the url, FetchAudio falls through to the shared loading code below.
         if (action instanceof AudioPlayerAction.FetchAudio) {
             String url = ((AudioPlayerAction.FetchAudio) action).url;
+            // The player already holds this url when the card enters the composition again (the
+            // reel paged back to, the screen recreated), so nothing is loaded again.
+            if (Intrinsics.areEqual(url, this.audioUrl)) {
+                return Unit.INSTANCE;
+            }
             this.audioUrl = url;
         } else if (Intrinsics.areEqual(action, AudioPlayerAction.OnPlayTapped.INSTANCE)) {
             // The state switches to playing before start is called.
@@ -104,12 +109,14 @@ public final class AudioPlayerViewModel extends BaseViewModel {
             return Unit.INSTANCE;
         } else {
             setState(SetLoadingState.INSTANCE);
+            // After an error the player takes a new source only once reset to idle.
+            getPlayer().reset();
         }
-        // Fetching and retrying both (re)load the stored url; failures are ignored here.
+        // Fetching and retrying both (re)load the stored url; failures go to the error listener.
         try {
             MediaPlayer player = getPlayer();
             String url = this.audioUrl;
-            // A Retry before any FetchAudio has no url, and this throw is swallowed by the catch
+            // A Retry before any FetchAudio has no url, and this throw is handled by the catch
             // below.
             if (url == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("audioUrl");
@@ -119,7 +126,8 @@ public final class AudioPlayerViewModel extends BaseViewModel {
             // Preparation finishes asynchronously, and the outcome arrives through the listeners
             // set in the constructor.
             player.prepareAsync();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            new ErrorListener(this).onError(getPlayer(), MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         }
         return Unit.INSTANCE;
     }
