@@ -60,6 +60,8 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
+import java.util.Arrays;
+
 import x1.LayoutKt;
 import x1.MeasurePolicy;
 
@@ -391,7 +393,7 @@ public final class ReelsAudioPlayerKt {
             State progress = FlowExtensionsKt.collectAsState(audioPlayerViewModel.playerPositionFlow, composerImpl);
             final AudioPlayerViewModel audioPlayerViewModel3 = audioPlayerViewModel;
 
-            // Loads the audio once when the player enters the composition.
+            // Loads the audio when the player enters the composition or its view model or audioUrl changes.
             @DebugMetadata(c = "com.obletro.shorts.audio_player.ReelsAudioPlayerKt$ReelsAudioPlayer$1", f = "ReelsAudioPlayer.kt", l = {}, m = "invokeSuspend")
             final class LoadAudioEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 LoadAudioEffect(Continuation<? super LoadAudioEffect> completion) {
@@ -416,10 +418,10 @@ public final class ReelsAudioPlayerKt {
                     return Unit.INSTANCE;
                 }
             }
-            // The key is Unit, so a recomposition with a different audioUrl does not load again;
-            // only leaving and re-entering the composition does. If the first pass returned early
-            // on a null audioUrl, the load starts on the first pass where it is non-null.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadAudioEffect(null), composerImpl);
+            // The key is the view model and audioUrl, so a recomposition with a different view
+            // model or audioUrl loads again. If the first pass returned early on a null audioUrl,
+            // the load starts on the first pass where it is non-null.
+            EffectsKt.LaunchedEffect(Arrays.asList(audioPlayerViewModel3, audioUrl), new LoadAudioEffect(null), composerImpl);
 
             final class RetryClick extends Lambda implements Function0 {
                 RetryClick() {
