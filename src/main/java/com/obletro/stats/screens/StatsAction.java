@@ -30,7 +30,7 @@ public abstract class StatsAction implements ScreenAction {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
