@@ -120,6 +120,7 @@ class ActivitiesViewModel @Inject constructor(
                     setScreenState {
                         copy(
                             courseActivities = this@run.data,
+                            loading = false,
                         )
                     }
                 }
