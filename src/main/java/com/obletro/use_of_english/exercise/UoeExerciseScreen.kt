@@ -12,6 +12,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.exam.theme.MainScaffoldState
 import com.obletro.core.utils.HandleEffects
 import com.obletro.core.utils.ObserveLifecycle
@@ -37,7 +40,17 @@ fun UoeExerciseScreen(
         if (effect is ExerciseEvent.OnCloseExercise) navController.o()
     }
     ObserveLifecycle(onResume = { viewModel.sendAction(ExerciseAction.ScreenResumed) })
-    DisposableEffect(viewModel) { onDispose { viewModel.sendAction(ExerciseAction.ScreenPaused) } }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(viewModel, lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_PAUSE) viewModel.sendAction(ExerciseAction.ScreenPaused)
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            viewModel.sendAction(ExerciseAction.ScreenPaused)
+        }
+    }
 
     val state = viewModel.stateFlow.collectAsState().value as ExerciseScreenState
     val sendAction = remember(viewModel) {
