@@ -125,9 +125,8 @@ public abstract class ExerciseListAction implements ScreenAction {
 
         @Override
         public final int hashCode() {
-            // hashCode dereferences userName, so a null userName throws NullPointerException here,
-            // while equals accepts null.
-            return this.userName.hashCode();
+            // A null userName hashes to 0, consistent with equals, which accepts null.
+            return this.userName == null ? 0 : this.userName.hashCode();
         }
 
         @Override
