@@ -63,9 +63,8 @@ public abstract class NavigationEvent implements ScreenEffect {
             int withColor = StringHashes.combine(this.courseColor, withTitle, 31);
             int withCourseName = StringHashes.combine(this.courseName, withColor, 31);
 
-            // activityName is dereferenced directly, so a null activityName throws
-            // NullPointerException here.
-            return this.activityName.hashCode() + withCourseName;
+            // A null activityName contributes 0.
+            return (this.activityName == null ? 0 : this.activityName.hashCode()) + withCourseName;
         }
 
         @Override
