@@ -2,6 +2,7 @@
 // longs, the light and dark colour schemes, and the exams' button gradients.
 package je
 
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 import k1.d0_2
@@ -40,7 +41,7 @@ object b_2 {
     @JvmField val D: Long = 0xFFCD7F32L
 
     /** Dark colour scheme. */
-    @JvmField val N: u0_2 = u0_2(lightColorScheme(
+    @JvmField val N: u0_2 = u0_2(darkColorScheme(
         primary = Color(0xFF90CAF9L), onPrimary = Color(0xFF0D47A1L), background = Color(0xFF121212L),
         onBackground = Color(0xFFECEFF1L), surface = Color(0xFF1E1E1EL), onSurface = Color(0xFFECEFF1L),
         outline = Color(0xFF546E7AL),
