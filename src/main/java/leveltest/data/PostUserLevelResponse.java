@@ -23,7 +23,7 @@ public final class PostUserLevelResponse {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
