@@ -69,7 +69,10 @@ public final class ReadingCourseListContent extends Lambda implements Function2 
                         // = 58.
                         int taken = userTaken.intValue() * 100;
                         ReadingCourseEntity.Quantities quantities4 = course.getQuantities();
-                        num = taken / (quantities4 != null ? quantities4.getTotal() : 1);
+                        int total = quantities4 != null ? quantities4.getTotal() : 1;
+                        if (total != 0) {
+                            num = taken / total;
+                        }
                     }
                 }
                 // Each card's click carries its own course, so the action identifies which course
