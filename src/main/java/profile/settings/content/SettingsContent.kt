@@ -484,7 +484,7 @@ fun PushNotificationsSection(
 ) {
     val activity = LocalActivity.current
     // The early return skips the divider at the end too. The caller adds its own divider after
-    // this section.
+    // this section only in that case.
     if (enabled) return
 
     Box(
@@ -657,7 +657,9 @@ fun SettingsContent(
                 enabled = state.enablePushNotifications
             )
 
-            SectionDivider(isVertical = false)
+            if (state.enablePushNotifications) {
+                SectionDivider(isVertical = false)
+            }
 
             ShareSection(
                 appName = state.appName,
