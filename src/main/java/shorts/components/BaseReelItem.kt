@@ -57,7 +57,7 @@ fun BaseReelItem(
     val localCorrect = remember { mutableStateOf(initialCorrectState) }
     val mainCorrect = remember { mutableStateOf<Boolean?>(null) }
 
-    val interceptor = remember {
+    val interceptor = remember(user, reelActions) {
         object : ReelActions {
             override val onAnswerGiven: (ReelExerciseEntity, String) -> Unit
                 get() = { exercise, answer ->
