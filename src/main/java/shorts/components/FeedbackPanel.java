@@ -395,7 +395,7 @@ public final class FeedbackPanel {
                             errorIcon = errorBuilder.d();
                             a9.t0_2.z = errorIcon;
                         }
-                        q0.q_2.b(errorIcon, "CorrectAnswer", iconModifier, ShortsColors.ShortsErrorColor, panelComposer, 432, 0);
+                        q0.q_2.b(errorIcon, "WrongAnswer", iconModifier, ShortsColors.ShortsErrorColor, panelComposer, 432, 0);
                         // Locale.ROOT keeps the upper-casing the same on every device; under a
                         // Turkish locale, for example, "i" would otherwise become a dotted
                         // capital.
