@@ -750,6 +750,9 @@ public final class OutlinedButtonKt {
                     resolvedBorderColor = borderColor;
                 }
                 resolvedBrush = brushDefault != 0 ? null : borderBrush;
+                if ((defaults & 0x80) != 0) {
+                    enabled = true;
+                }
                 height = heightDefault != 0 ? 26 : height;
                 if (paddingDefault != 0) {
                     resolvedPadding = a9.j0_2.a(8, 0.0F, 2);
@@ -802,6 +805,7 @@ public final class OutlinedButtonKt {
             long colorArg = contentColor;
             k1.x_2 borderColorArg = resolvedBorderColor;
             k1.p_2 brushArg = resolvedBrush;
+            boolean enabledArg = enabled;
             float heightArg = height;
             c0.r1_2 paddingArg = resolvedPadding;
             // Reruns this composable with the same arguments on recomposition
@@ -816,7 +820,7 @@ public final class OutlinedButtonKt {
                     ((Number) o2).intValue();
                     // The rerun passes changed | 1, so the resolved values captured above are
                     // kept.
-                    OutlinedButtonKt.OutlinedButtonWithText(modifierArg, text, iconArg, styleArg, colorArg, borderColorArg, brushArg, enabled, heightArg, paddingArg, onClick, innerComposer,
+                    OutlinedButtonKt.OutlinedButtonWithText(modifierArg, text, iconArg, styleArg, colorArg, borderColorArg, brushArg, enabledArg, heightArg, paddingArg, onClick, innerComposer,
                             a9.d0_2.u(changed | 1), a9.d0_2.u(changed1), defaults);
                     return ml.t.a;
                 }
