@@ -228,9 +228,9 @@ public final class OpenClozeReelExerciseViewKt {
                 long unspecified = k1.x_2.i;
                 String value = (String) state3.getValue();
                 boolean z = false;
-                // Enabled only when at least two characters have been typed: "a" keeps the button
-                // disabled and "an" enables it. A null value also keeps it disabled.
-                if (value != null && value.length() > 1) {
+                // Enabled once at least one character has been typed: "a" enables the button.
+                // A null or empty value keeps it disabled.
+                if (value != null && value.length() > 0) {
                     z = true;
                 }
                 k1.x_2 color = new k1.x_2(j);
