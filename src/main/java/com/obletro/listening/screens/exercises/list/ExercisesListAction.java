@@ -70,7 +70,7 @@ public abstract class ExercisesListAction implements ScreenAction {
     }
 
     /**
-     * userName must be non-null for hashCode, even though equals and toString accept null.
+     * userName may be null: equals, hashCode and toString all accept it.
      */
     public static final class SuccessfulLogin extends ExercisesListAction {
         public final String userName;
@@ -98,7 +98,7 @@ public abstract class ExercisesListAction implements ScreenAction {
 
         @Override
         public final int hashCode() {
-            return this.userName.hashCode();
+            return this.userName == null ? 0 : this.userName.hashCode();
         }
 
         @Override
