@@ -78,10 +78,11 @@ public abstract class ExercisesListEffect implements ScreenEffect {
 
         @Override
         public final int hashCode() {
-            // Every String field must be non-null here, or hashCode throws NullPointerException,
-            // even though equals compares them with Intrinsics.areEqual, which accepts null.
+            // Every String field but activityName must be non-null here, or hashCode throws
+            // NullPointerException, even though equals compares them with Intrinsics.areEqual,
+            // which accepts null. A null activityName contributes 0.
             int result = this.activitySlug.hashCode();
-            return (((((((((result * 31) + Long.hashCode(this.exerciseId)) * 31) + this.exerciseTitle.hashCode()) * 31) + this.courseColor.hashCode()) * 31) + this.courseName.hashCode()) * 31) + this.activityName.hashCode();
+            return (((((((((result * 31) + Long.hashCode(this.exerciseId)) * 31) + this.exerciseTitle.hashCode()) * 31) + this.courseColor.hashCode()) * 31) + this.courseName.hashCode()) * 31) + (this.activityName == null ? 0 : this.activityName.hashCode());
         }
 
         @Override
