@@ -79,20 +79,20 @@ public final class CourseListContent extends Lambda implements Function2 {
             String str4 = num != null ? num.intValue() * 8 + " Assessments" : null;
             if (this.$progress != null) {
                 // Progress percentages use integer division: 7 done of 20 gives 35. A zero total
-                // throws ArithmeticException, and a null code throws NullPointerException. Codes
+                // leaves progress null, and a null code throws NullPointerException. Codes
                 // other than CAE, CPE, FCE and PET leave progress null.
                 switch (level.code) {
                     case "CAE":
-                        num2 = Integer.valueOf((this.$progress.caeTaken * 100) / this.$progress.caeTotal);
+                        num2 = this.$progress.caeTotal == 0 ? null : Integer.valueOf((this.$progress.caeTaken * 100) / this.$progress.caeTotal);
                         break;
                     case "CPE":
-                        num2 = Integer.valueOf((this.$progress.cpeTaken * 100) / this.$progress.cpeTotal);
+                        num2 = this.$progress.cpeTotal == 0 ? null : Integer.valueOf((this.$progress.cpeTaken * 100) / this.$progress.cpeTotal);
                         break;
                     case "FCE":
-                        num2 = Integer.valueOf((this.$progress.fceTaken * 100) / this.$progress.fceTotal);
+                        num2 = this.$progress.fceTotal == 0 ? null : Integer.valueOf((this.$progress.fceTaken * 100) / this.$progress.fceTotal);
                         break;
                     case "PET":
-                        num2 = Integer.valueOf((this.$progress.petTaken * 100) / this.$progress.petTotal);
+                        num2 = this.$progress.petTotal == 0 ? null : Integer.valueOf((this.$progress.petTaken * 100) / this.$progress.petTotal);
                         break;
                     default:
                         break;
