@@ -115,10 +115,11 @@ public final class MissingParagraphsScreenKt {
         // The group keeps the remembered options in a fixed slot, so the lookup finds them again
         // on recomposition.
         composerImpl.startReplaceableGroup(-492369756);
+        boolean exerciseChanged = composerImpl.changed(exerciseData);
         Object rememberedOptions = composerImpl.e0();
-        if (rememberedOptions == Composer.Companion.getEmpty()) {
-            // The option list is built once, on the first composition of this slot, and is kept
-            // across recompositions with no key. Its order fixes which letter each paragraph gets.
+        if (exerciseChanged || rememberedOptions == Composer.Companion.getEmpty()) {
+            // The option list is built on the first composition of this slot and again whenever
+            // the exercise changes. Its order fixes which letter each paragraph gets.
             rememberedOptions = CollectionHelpers.toList(exerciseData.getOptions().values());
             composerImpl.L0(rememberedOptions);
         }
