@@ -580,15 +580,14 @@ fun ExerciseBody(
             var afterNumber = false
             var gapIndex = 1
             // A token containing "(n)", where n is the next expected gap number, is not drawn; it
-            // only marks that the following ".........." token is gap n. The condition reads as
-            // (afterNumber && dots) || suffix != null, so any token with a gap suffix becomes a
-            // gap even without a preceding marker. A marker whose number differs from gapIndex is
-            // drawn as plain text.
+            // only marks that the following ".........." token, or one with a gap suffix, is gap
+            // n. Without a preceding marker such a token is plain text. A marker whose number
+            // differs from gapIndex is drawn as plain text.
             for (word in words) {
                 val suffix = word.gapSuffix()
                 if (word.contains("($gapIndex)")) {
                     afterNumber = true
-                } else if (afterNumber && word == ".........." || suffix != null) {
+                } else if (afterNumber && (word == ".........." || suffix != null)) {
                     CompletableField(
                         answers[gapIndex.toString()] ?: "..........",
                         fontSize,
@@ -721,7 +720,7 @@ fun ExerciseBody(
                     val suffix = normalized.gapSuffix()
                     if (normalized.contains("($gapIndex)")) {
                         afterNumber = true
-                    } else if (afterNumber && normalized == ".........." || suffix != null) {
+                    } else if (afterNumber && (normalized == ".........." || suffix != null)) {
                         // Seeded from the stored answer on each composition, defaulting to the dot
                         // placeholder.
                         val answer = mutableStateOf(completablesMap[gapIndex.toString()] ?: "..........")
