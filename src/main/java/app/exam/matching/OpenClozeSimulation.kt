@@ -100,7 +100,7 @@ fun OpenClozeSimulationContent(
                     // any other "(n)" is drawn as plain text.
                     if (cleanedWord.contains("($gapNumber)")) {
                         afterGapNumber = true
-                    } else if (afterGapNumber && cleanedWord == ".........." || suffix != null) {
+                    } else if (afterGapNumber && (cleanedWord == ".........." || suffix != null)) {
                         // Answers are keyed by the gap number as a string, e.g. "3"; an unanswered
                         // gap shows the dotted placeholder.
                         val value = answers[gapNumber.toString()] ?: ".........."
