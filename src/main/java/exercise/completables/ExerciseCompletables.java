@@ -427,10 +427,9 @@ public final class ExerciseCompletables {
                     continue;
                 }
                 String placeholder = "..........";
-                // By operator precedence this reads as (afterMarker and exactly ten dots) or a
-                // suffix is present. A word with a suffix becomes a gap even without a preceding
-                // marker.
-                if (afterMarker != 0 && am.m_2.b(trimmedWord, "..........") || suffix != null) {
+                // After a marker, exactly ten dots or a word with a suffix is the gap. Without a
+                // preceding marker such a word is plain text.
+                if (afterMarker != 0 && (am.m_2.b(trimmedWord, "..........") || suffix != null)) {
                     composer.e(-2130563030);
                     if (isMultipleChoice) {
                         composer.e(-2130562957);
