@@ -37,9 +37,10 @@ class SettingsFragment : BaseViewModelFragment<SettingsViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The callback is always enabled, so every back press goes to the view model, which
-        // answers with Finish instead of the default back handling.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        // The callback is always enabled and bound to the view's lifecycle, so every back press
+        // while this view exists goes to the view model, which answers with Finish instead of the
+        // default back handling.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 viewModel.setAction(SettingsAction.BackPressed)
             }
