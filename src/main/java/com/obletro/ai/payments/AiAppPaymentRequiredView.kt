@@ -1,5 +1,6 @@
 package com.obletro.ai.payments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -208,9 +209,13 @@ fun PaymentErrorView(onRetry: () -> Unit) {
                         indication = null,
                     ) {
                         // Opens a new e-mail to the support address
-                        linkOpener.context.startActivity(
-                            Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:info@support.example"))
-                        )
+                        try {
+                            linkOpener.context.startActivity(
+                                Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:info@support.example"))
+                            )
+                        } catch (e: ActivityNotFoundException) {
+                            // No mail app is installed, so the tap does nothing.
+                        }
                     }
                 },
             color = MaterialTheme.colorScheme.onSurface,
