@@ -1,5 +1,6 @@
 package com.obletro.payments.callout
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
@@ -97,7 +98,11 @@ class QuadeNixActivity : BaseHiltActivity<QuadeNixViewModel>() {
                     data = Uri.parse("mailto:")
                     putExtra(Intent.EXTRA_EMAIL, arrayOf(coreAppData.supportEmail))
                 }
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No mail app is installed: nothing to open
+                }
             }
             QuadeNixEffect.ShowPurchaseSuccess.INSTANCE -> {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(coreAppData.helpUrl))
