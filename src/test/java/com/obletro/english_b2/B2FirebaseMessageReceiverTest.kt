@@ -1,6 +1,7 @@
 package com.obletro.english_b2
 
 import android.Manifest
+import android.app.Notification
 import android.app.NotificationManager
 import app.notifications.NotificationType
 import com.google.firebase.messaging.RemoteMessage
@@ -49,5 +50,18 @@ class B2FirebaseMessageReceiverTest {
         val deadline = System.currentTimeMillis() + 5000
         while (user.pushToken != "fcm-2" && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals("fcm-2", user.pushToken)
+    }
+
+    @Test
+    fun eachDailyWordNotificationOpensItsOwnWord() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val receiver = Robolectric.buildService(B2FirebaseMessageReceiver::class.java).create().get()
+        for (word in listOf("to break the ice", "a piece of cake")) receiver.onMessageReceived(RemoteMessage(
+            mapOf("notification_type" to NotificationType.Daily.KEY, "text" to word), "Word of the day", word))
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(2, shown.size)
+        for (notification in shown) assertEquals(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString(),
+            shadowOf(notification.contentIntent).savedIntent.getStringExtra("text"))
     }
 }

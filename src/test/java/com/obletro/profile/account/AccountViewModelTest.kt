@@ -82,4 +82,16 @@ class AccountViewModelTest {
         waitFor { !authManager.isLoggedIn() }
         assertFalse(authManager.isLoggedIn())
     }
+
+    @Test
+    fun aFailedResetLeavesTheLoadingScreen() {
+        val viewModel = viewModel()
+        waitFor { !viewModel.currentState.isLoading }
+        // The backend is gone when the confirmed reset is sent.
+        backend.stop()
+        viewModel.setAction(AccountAction.LogoutConfirmed.INSTANCE)
+        viewModel.setAction(AccountAction.AvatarDeleted.INSTANCE)
+        waitFor { viewModel.currentState.error != null }
+        assertFalse(viewModel.currentState.isLoading)
+    }
 }

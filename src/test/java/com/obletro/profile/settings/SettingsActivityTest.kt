@@ -55,4 +55,17 @@ class SettingsActivityTest {
         screen.tap(activity.getString(R.string.go_pro_cta_text))
         assertEquals(QuadeNixActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun contactUsWithNoMailAppLeavesTheSettingsOpen() {
+        // No installed app answers an intent, as on a device without a mail app.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        screen.tap(activity.getString(R.string.boring_text_1))
+        // The screen still answers: its back row closes it.
+        screen.tap(activity.getString(R.string.navigate_back))
+        assertTrue(activity.isFinishing)
+    }
 }
