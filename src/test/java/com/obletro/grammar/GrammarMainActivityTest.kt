@@ -71,4 +71,18 @@ class GrammarMainActivityTest {
         screen.settle(1500)
         assertTrue(screen.shown(), "Check Answers" in screen.shown() && "Score:" !in screen.shown())
     }
+
+    /** J32: the topic's header shows the average of its scores as it is, 7.0 and 7.1 giving 7.05. */
+    @Test
+    fun topicHeaderShowsTheAverageScore() {
+        backend.signIn(((RuntimeEnvironment.getApplication() as B2Application).f() as app.di2.AppComponent).authManagerImpl.get())
+        val ann = backend.server.store.findUser("ann@example.com", "uid-1")
+        backend.server.store.save("grammar", 1101, ann, 7.0, 0, "")
+        backend.server.store.save("grammar", 1102, ann, 7.1, 0, "")
+        val activity = Robolectric.buildActivity(GrammarMainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        screen.tap("Present simple and continuous")
+        assertTrue(screen.shown(), screen.shown().contains("\n7.05\n"))
+    }
 }
