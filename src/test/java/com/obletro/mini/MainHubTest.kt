@@ -114,6 +114,18 @@ class MainHubTest {
     }
 
     @Test
+    fun systemBackOnACoursesActivitiesGoesBackToTheReadingCourses() {
+        openHub()
+        tab(R.string.reading)
+        screen.tap("Preliminary")
+        screen.settle(1000)
+        activity.onBackPressed()
+        screen.settle(1000)
+        assertTrue(!activity.isFinishing)
+        assertShown("Reading for Preliminary (B1)", "Reading for First (B2)")
+    }
+
+    @Test
     fun listeningTabListsTheListeningCoursesAndACourseOpensItsActivities() {
         openHub()
         tab(R.string.listening)
