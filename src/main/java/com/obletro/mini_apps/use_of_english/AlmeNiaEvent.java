@@ -108,7 +108,7 @@ public abstract class AlmeNiaEvent implements ScreenAction {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
