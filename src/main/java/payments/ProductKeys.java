@@ -105,8 +105,8 @@ public abstract sealed class ProductKeys {
 
       @Override
       public final int hashCode() {
-         // the key is always null, so hashing it throws
-         throw null;
+         // the key is always null, so every instance hashes to 0, as equals holds any two equal
+         return 0;
       }
 
       @Override
