@@ -105,7 +105,7 @@ public final class ShortsActivity extends BaseShortsActivity {
 		}
 		// A new AccountNavigator is built from the app data on every composition. All locals are
 		// provided in one call, so the content sees them together.
-		CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{MainScaffoldStateLocals.LocalMainScaffoldState.provides(scaffoldState), NavLocals.LocalIntentNavigator.provides(new AccountNavigator(activity, activity.getCoreAppData().appId, activity.getCoreAppData().storeUrl, activity.getCoreAppData().privacyUrl, activity.getCoreAppData().termsUrl)), ParentActivityLocals.LocalParentActivity.provides(activity), NavLocals.LocalTheme.provides(theme), NavLocals.LocalStoreReviewManager.provides(new StoreReviewManager(activity, preferences))}, ShortsComposables.ShortsPreviewContent, restartGroup, 56);
+		CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{MainScaffoldStateLocals.LocalMainScaffoldState.provides(scaffoldState), NavLocals.LocalIntentNavigator.provides(new AccountNavigator(activity, activity.getCoreAppData().appId, activity.getCoreAppData().storeUrl, activity.getCoreAppData().privacyUrl, activity.getCoreAppData().termsUrl)), ParentActivityLocals.LocalParentActivity.provides(activity), NavLocals.LocalTheme.provides(theme), NavLocals.LocalStoreReviewManager.provides(new StoreReviewManager(activity, preferences))}, ShortsComposables.content, restartGroup, 56);
 		// Lets the runtime re-run this screen when it recomposes
 		RecomposeScopeImpl scope = restartGroup.endRestartGroup();
 		// Null when there is nothing to restart, and then no block is registered.
