@@ -17,7 +17,7 @@ import locals.LocalThemeSettings
 import payments.PaymentDelegate
 
 /**
- * The AI app's plan screen (job J13), which the drawer's Upgrade row opens by name: the view model
+ * The AI app's plan screen, which the drawer's Upgrade row opens by name: the view model
  * from the app's factory, AiAppPaymentRequiredView with Back, the store's products fetched through
  * PaymentDelegate, and the chosen plan handed to the store's purchase flow. Its outcomes come back
  * to the view model as events. coreAppData and localTheme are set by PaymentEntryPoint.inject.

@@ -18,7 +18,7 @@ import navigation.AccountNavigator
 import navigation.FaqHandler
 
 /**
- * Hosts the help center (job J10): its graph HelpCenterNavHost (the main screen and the FAQ) with
+ * Hosts the help center: its graph HelpCenterNavHost (the main screen and the FAQ) with
  * the locals those screens read, provided as the hub provides them: the navigation controller, the
  * activity, the theme, the navigator and the FAQ opener. localTheme and coreAppData are set by
  * BaseActivityInjector.
