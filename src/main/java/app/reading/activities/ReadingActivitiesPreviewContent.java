@@ -37,8 +37,6 @@ public final class ReadingActivitiesPreviewContent extends Lambda implements Fun
                 o1.c_2 schoolIcon = a9.f0_2.y();
                 Integer valueOf = 0;
                 NoOpAction noOpAction = NoOpAction.INSTANCE;
-                t0.i_2 composer2 = composer;
-                composer = composer2;
                 // Empty texts, progress 0 and the no-op click keep the placeholders inert.
                 ActivityCardKt.ActivityCard(rememberModifier, "", false, null, null, "", null, schoolIcon, null, "", "", null, valueOf, noOpAction, false, false, composer, 805503024, 3462, 51548);
             }
