@@ -8,12 +8,12 @@ import navigation.AccountNavigator;
  */
 public final class BrimeVioItem extends am.n_2 implements zl.q_2 {
     public final zl.l_2<zl.l_2<? super ql.d_2<? super ml.t>, ? extends Object>, ml.t> action;
-    public final AccountNavigator viewModel;
+    public final AccountNavigator navigator;
 
     public BrimeVioItem(zl.l_2<? super zl.l_2<? super ql.d_2<? super ml.t>, ? extends Object>, ml.t> actionHandler, AccountNavigator accountNavigator) {
         super(3);
         this.action = (zl.l_2) actionHandler;
-        this.viewModel = accountNavigator;
+        this.navigator = accountNavigator;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class BrimeVioItem extends am.n_2 implements zl.q_2 {
             }
             // Only the icon, title and click handler differ from SettingsItem; the remaining
             // arguments match.
-            SettingsComponents.DrawerItem(null, volumeDownIcon, "Casual Situations", 0L, false, new BrimeVioClickAction(this.action, this.viewModel), it, 384, 25);
+            SettingsComponents.DrawerItem(null, volumeDownIcon, "Casual Situations", 0L, false, new BrimeVioClickAction(this.action, this.navigator), it, 384, 25);
         }
         return ml.t.a;
     }

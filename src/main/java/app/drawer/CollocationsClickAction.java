@@ -8,18 +8,18 @@ import navigation.AccountNavigator;
  */
 public final class CollocationsClickAction extends am.n_2 implements zl.a {
     public final zl.l_2<zl.l_2<? super ql.d_2<? super ml.t>, ? extends Object>, ml.t> action;
-    public final AccountNavigator viewModel;
+    public final AccountNavigator navigator;
 
     public CollocationsClickAction(zl.l_2<? super zl.l_2<? super ql.d_2<? super ml.t>, ? extends Object>, ml.t> actionHandler, AccountNavigator accountNavigator) {
         super(0);
         // The cast drops the wildcard so the field can hold the handler as passed.
         this.action = (zl.l_2) actionHandler;
-        this.viewModel = accountNavigator;
+        this.navigator = accountNavigator;
     }
 
     @Override
     public final Object E() {
-        this.action.invoke(new CollocationsNavigation(this.viewModel, null));
+        this.action.invoke(new CollocationsNavigation(this.navigator, null));
         return ml.t.a;
     }
 }

@@ -8,12 +8,12 @@ import navigation.AccountNavigator;
  */
 public final class SettingsItem extends am.n_2 implements zl.q_2 {
     public final zl.l_2<zl.l_2<? super ql.d_2<? super ml.t>, ? extends Object>, ml.t> action;
-    public final AccountNavigator viewModel;
+    public final AccountNavigator navigator;
 
     public SettingsItem(zl.l_2<? super zl.l_2<? super ql.d_2<? super ml.t>, ? extends Object>, ml.t> actionHandler, AccountNavigator accountNavigator) {
         super(3);
         this.action = (zl.l_2) actionHandler;
-        this.viewModel = accountNavigator;
+        this.navigator = accountNavigator;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SettingsItem extends am.n_2 implements zl.q_2 {
             it.w();
         } else {
             t0.f0_2.b companion = t0.f0_2.a_4;
-            SettingsComponents.DrawerItem(null, a9.g0_2.p(), "Settings", 0L, false, new SettingsClickAction(this.action, this.viewModel), it, 384, 25);
+            SettingsComponents.DrawerItem(null, a9.g0_2.p(), "Settings", 0L, false, new SettingsClickAction(this.action, this.navigator), it, 384, 25);
         }
         return ml.t.a;
     }
