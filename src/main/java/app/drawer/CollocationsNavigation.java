@@ -7,17 +7,17 @@ import navigation.AccountNavigator;
  */
 @sl.e_2(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$5$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
 public final class CollocationsNavigation extends sl.i_2 implements zl.l_2 {
-    public final AccountNavigator $viewModel;
+    public final AccountNavigator $navigator;
 
     public CollocationsNavigation(AccountNavigator accountNavigator, ql.d_2<? super CollocationsNavigation> continuation) {
         super(1, (ql.d_2) continuation);
-        this.$viewModel = accountNavigator;
+        this.$navigator = accountNavigator;
     }
 
     // create makes a fresh instance per run, and invoke runs that copy once with the unit value.
     @Override
     public final ql.d_2<ml.t> create(ql.d_2<?> continuation) {
-        return (ql.d_2) new CollocationsNavigation(this.$viewModel, (ql.d_2) continuation);
+        return (ql.d_2) new CollocationsNavigation(this.$navigator, (ql.d_2) continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CollocationsNavigation extends sl.i_2 implements zl.l_2 {
     public final Object invokeSuspend(Object obj) {
         rl.a coroutineSingletons = rl.a.COROUTINE_SUSPENDED;
         a9.r0_2.j(obj);
-        this.$viewModel.navigateTo("collocations");
+        this.$navigator.navigateTo("collocations");
         return ml.t.a;
     }
 }
