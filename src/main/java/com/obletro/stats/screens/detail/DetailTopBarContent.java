@@ -41,12 +41,12 @@ import x1.s_2;
  * tinted from the ExamConfig held in $contentColor.
  */
 public final class DetailTopBarContent extends Lambda implements Function2 {
-    public final AccountNavigator $detailState;
+    public final AccountNavigator $navigator;
     public final ExamConfig $contentColor;
 
-    public DetailTopBarContent(AccountNavigator detailState, ExamConfig examConfig) {
+    public DetailTopBarContent(AccountNavigator navigator, ExamConfig examConfig) {
         super(2);
-        this.$detailState = detailState;
+        this.$navigator = navigator;
         this.$contentColor = examConfig;
     }
 
@@ -60,8 +60,8 @@ public final class DetailTopBarContent extends Lambda implements Function2 {
         } else {
             // Row with the back arrow icon followed by the "Back" label
             f1.f_2.a companion = f1.f_2.a.y;
-            AccountNavigator detailState = this.$detailState;
-            f1.f_2 modifier = f1.e_2.b(companion, new StateLambda(detailState));
+            AccountNavigator navigator = this.$navigator;
+            f1.f_2 modifier = f1.e_2.b(companion, new StateLambda(navigator));
             f1.b_2.b_3 verticalAlignment = f1.a.a_2.k;
             ExamConfig contentColor = this.$contentColor;
             composer.e(693286680);
