@@ -5,7 +5,7 @@ import app.compose.util.d0_2;
 import com.obletro.quizzes.screens.list.QuizzesListScreenKt;
 
 /**
- * Recompose entry for QuizzesListPreview, calling it again with changedFlags | 1.
+ * Recompose entry for QuizzesListLoading, calling it again with changedFlags | 1.
  */
 public final class QuizEmptyStateContent extends am.n_2
       implements zl.p_2 {
@@ -20,7 +20,7 @@ public final class QuizEmptyStateContent extends am.n_2
    public final Object invoke(Object composerArg, Object changedArg) {
       t0.i_2 composer = (t0.i_2)composerArg;
       ((Number)changedArg).intValue();
-      QuizzesListScreenKt.QuizzesListPreview(composer, d0_2.u(this.changedFlags | 1));
+      QuizzesListScreenKt.QuizzesListLoading(composer, d0_2.u(this.changedFlags | 1));
       return ml.t.a;
    }
 }

@@ -405,7 +405,7 @@ public final class QuizzesListScreenKt {
                     // sheet.
                     if (currentState.isLoading) {
                         contentComposer.e(2011934069);
-                        QuizzesListScreenKt.QuizzesListPreview(contentComposer, 0);
+                        QuizzesListScreenKt.QuizzesListLoading(contentComposer, 0);
                     } else if (currentState.error != null) {
                         contentComposer.e(2011934134);
                         ErrorInfo errorInfo = state.error;
@@ -791,7 +791,7 @@ public final class QuizzesListScreenKt {
         }
     }
 
-    public static final void QuizzesListPreview(t0.i_2 parentComposer, int changed) {
+    public static final void QuizzesListLoading(t0.i_2 parentComposer, int changed) {
         t0.j_2 composer = parentComposer.q(1872425343);
         // With changed 0 and composer.t() true, the loading sheet is not redrawn.
         if (changed == 0 && composer.t()) {
