@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Preview wrapper that calls EmptyState again with the flags captured at construction.
+ * Restart wrapper that calls LoadingState again with the flags captured at construction.
  */
 public final class PreviewScreenLambda extends Lambda implements Function2 {
     public final int $$changed;
@@ -25,7 +25,7 @@ public final class PreviewScreenLambda extends Lambda implements Function2 {
         ((Number) changed2).intValue();
         // The lowest bit is set on the captured flags before d0_2.u. The flags given to invoke are
         // unboxed and discarded.
-        ReadingActivitiesScreenKt.EmptyState(composer, d0_2.u(this.$$changed | 1));
+        ReadingActivitiesScreenKt.LoadingState(composer, d0_2.u(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

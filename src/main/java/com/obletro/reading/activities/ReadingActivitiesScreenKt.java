@@ -311,7 +311,7 @@ public final class ReadingActivitiesScreenKt {
                     // endReplaceableGroup below closes it.
                     if (currentState.loading) {
                         bodyComposer.startReplaceableGroup(-801389489);
-                        ReadingActivitiesScreenKt.EmptyState(bodyComposer, 0);
+                        ReadingActivitiesScreenKt.LoadingState(bodyComposer, 0);
                     } else if (currentState.emptyView != null) {
                         bodyComposer.startReplaceableGroup(-801389406);
                         ErrorInfo error = readingActivitiesScreenState.emptyView;
@@ -375,7 +375,7 @@ public final class ReadingActivitiesScreenKt {
      * Loading placeholder shown in a modal sheet. It takes no arguments, so it skips whenever
      * changed is 0 and skipping is allowed.
      */
-    public static final void EmptyState(Composer composer, int changed) {
+    public static final void LoadingState(Composer composer, int changed) {
         ComposerImpl comp = composer.startRestartGroup(1323444046);
         if (changed == 0 && comp.getSkipping()) {
             comp.skipToGroupEnd();
