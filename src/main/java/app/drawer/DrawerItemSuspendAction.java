@@ -3,7 +3,7 @@ package app.drawer;
 import navigation.AccountNavigator;
 
 /**
- * Suspend body handed to the drawer action; it calls signIn on the navigator. SettingsClickAction
+ * Suspend body handed to the drawer action; it opens the settings through the navigator. SettingsClickAction
  * is the one that builds it.
  */
 @sl.e_2(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$15$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
