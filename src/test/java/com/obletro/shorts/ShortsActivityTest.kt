@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import testsupport.Screen
 import testsupport.TestBackend
 
@@ -80,5 +81,29 @@ class ShortsActivityTest {
         views(activity.window.decorView).first { it.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null) }
         screen.settle(1500)
         assertTrue(screen.shown(), screen.shown().contains("'Informations' is a correct plural."))
+    }
+
+    @Test
+    fun reelAudioThatFailsToLoadOffersRetry() {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
+        // No audio can be loaded: the player refuses every source.
+        ShadowMediaPlayer.setMediaInfoProvider { null }
+        val activity = Robolectric.buildActivity(ShortsActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.settle(2000)
+        screen.tap("Gotcha")
+        repeat(8) {
+            if (!screen.shown().contains("Where does the train leave from now?")) {
+                views(activity.window.decorView).first { it.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null) }
+                screen.settle(1000)
+            }
+        }
+        assertTrue(screen.shown(), screen.shown().lines().contains("Retry"))
+        // Once the audio can be had, Retry loads it.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 500) }
+        screen.tap("Retry")
+        screen.settle(1500)
+        assertTrue(screen.shown(), screen.shown().lines().contains("Play Audio"))
     }
 }
