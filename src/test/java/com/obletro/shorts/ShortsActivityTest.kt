@@ -1,5 +1,6 @@
 package com.obletro.shorts
 
+import android.media.MediaPlayer
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
@@ -83,12 +84,10 @@ class ShortsActivityTest {
         assertTrue(screen.shown(), screen.shown().contains("'Informations' is a correct plural."))
     }
 
-    @Test
-    fun reelAudioThatFailsToLoadOffersRetry() {
+    /** Opens a signed-in user's feed and pages on to its audio-notice reel. */
+    private fun audioNoticesReel(): Screen {
         val app = RuntimeEnvironment.getApplication() as B2Application
         backend.signIn((app.f() as AppComponent).authManagerImpl.get())
-        // No audio can be loaded: the player refuses every source.
-        ShadowMediaPlayer.setMediaInfoProvider { null }
         val activity = Robolectric.buildActivity(ShortsActivity::class.java).setup().get()
         val screen = Screen(activity)
         screen.settle(2000)
@@ -99,9 +98,33 @@ class ShortsActivityTest {
                 screen.settle(1000)
             }
         }
+        return screen
+    }
+
+    @Test
+    fun reelAudioThatFailsToLoadOffersRetry() {
+        // No audio can be loaded: the player refuses every source.
+        ShadowMediaPlayer.setMediaInfoProvider { null }
+        val screen = audioNoticesReel()
         assertTrue(screen.shown(), screen.shown().lines().contains("Retry"))
         // Once the audio can be had, Retry loads it.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 500) }
+        screen.tap("Retry")
+        screen.settle(1500)
+        assertTrue(screen.shown(), screen.shown().lines().contains("Play Audio"))
+    }
+
+    @Test
+    fun reelAudioThatBreaksWhilePlayingOffersRetry() {
+        // The player reports an error a second into the audio.
+        val info = ShadowMediaPlayer.MediaInfo(60_000, 500)
+        info.scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0)
+        ShadowMediaPlayer.setMediaInfoProvider { info }
+        val screen = audioNoticesReel()
+        screen.tap("Play Audio")
+        screen.settle(2500)
+        assertTrue(screen.shown(), screen.shown().lines().contains("Retry"))
+        // Retry loads the audio again.
         screen.tap("Retry")
         screen.settle(1500)
         assertTrue(screen.shown(), screen.shown().lines().contains("Play Audio"))
