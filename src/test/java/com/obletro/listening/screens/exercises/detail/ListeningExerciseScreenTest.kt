@@ -75,4 +75,27 @@ class ListeningExerciseScreenTest {
         assertTrue(screen.shown(), "Check answers" in screen.shown())
         assertFalse(screen.shown(), "Score: 5.0/10" in screen.shown())
     }
+
+    @Test
+    fun leavingBeforePlayingKeepsThePlayButton() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 500) }
+        val controller = Robolectric.buildActivity(MiniMainActivity::class.java).setup()
+        val activity = controller.get()
+        backend.signIn(((activity.application as B2Application).f() as AppComponent).authManagerImpl.get())
+        val screen = Screen(activity)
+        screen.settle(1500)
+        screen.tap(activity.getString(R.string.listening))
+        screen.settle(1000)
+        screen.tap("B2")
+        screen.settle(1000)
+        screen.tap("Multiple Choice")
+        screen.settle(1500)
+        screen.tap("Multiple Choice 1")
+        screen.settle(1500)
+        assertTrue(screen.shown(), "Listening audio player play CTA" in screen.shown())
+        // The user leaves the app with the audio ready but not started, and comes back.
+        controller.pause().stop().restart().start().resume()
+        screen.settle(1000)
+        assertTrue(screen.shown(), "Listening audio player play CTA" in screen.shown())
+    }
 }
