@@ -84,8 +84,8 @@ class ShortsActivityTest {
         assertTrue(screen.shown(), screen.shown().contains("'Informations' is a correct plural."))
     }
 
-    /** Opens a signed-in user's feed and pages on to its audio-notice reel. */
-    private fun audioNoticesReel(): Screen {
+    /** Opens a signed-in user's feed and pages on to the reel showing the text. */
+    private fun signedInFeedAt(text: String): ShortsActivity {
         val app = RuntimeEnvironment.getApplication() as B2Application
         backend.signIn((app.f() as AppComponent).authManagerImpl.get())
         val activity = Robolectric.buildActivity(ShortsActivity::class.java).setup().get()
@@ -93,19 +93,19 @@ class ShortsActivityTest {
         screen.settle(2000)
         screen.tap("Gotcha")
         repeat(8) {
-            if (!screen.shown().contains("Where does the train leave from now?")) {
+            if (!screen.shown().contains(text)) {
                 views(activity.window.decorView).first { it.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null) }
                 screen.settle(1000)
             }
         }
-        return screen
+        return activity
     }
 
     @Test
     fun reelAudioThatFailsToLoadOffersRetry() {
         // No audio can be loaded: the player refuses every source.
         ShadowMediaPlayer.setMediaInfoProvider { null }
-        val screen = audioNoticesReel()
+        val screen = Screen(signedInFeedAt("Where does the train leave from now?"))
         assertTrue(screen.shown(), screen.shown().lines().contains("Retry"))
         // Once the audio can be had, Retry loads it.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 500) }
@@ -120,7 +120,7 @@ class ShortsActivityTest {
         val info = ShadowMediaPlayer.MediaInfo(60_000, 500)
         info.scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0)
         ShadowMediaPlayer.setMediaInfoProvider { info }
-        val screen = audioNoticesReel()
+        val screen = Screen(signedInFeedAt("Where does the train leave from now?"))
         screen.tap("Play Audio")
         screen.settle(2500)
         assertTrue(screen.shown(), screen.shown().lines().contains("Retry"))
@@ -128,5 +128,14 @@ class ShortsActivityTest {
         screen.tap("Retry")
         screen.settle(1500)
         assertTrue(screen.shown(), screen.shown().lines().contains("Play Audio"))
+    }
+
+    @Test
+    fun aOneLetterGapAnswerCanBeChecked() {
+        val activity = signedInFeedAt("interested")
+        Screen(activity).type("a")
+        var check: View = views(activity.window.decorView).first { it.isShown && (it as? TextView)?.text?.toString() == "Check Answer" }
+        while (!check.isClickable) check = check.parent as View
+        assertTrue(check.isEnabled)
     }
 }
