@@ -29,10 +29,8 @@ class ListeningExerciseScreenTest {
         val backend = TestBackend()
     }
 
-    @Test
-    fun anExerciseIsPlayedAnsweredScoredRatedAndReset() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 500) }
-        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+    /** Signs in and walks the hub to B2's Multiple Choice 1. */
+    private fun openMultipleChoice1(activity: MiniMainActivity): Screen {
         backend.signIn(((activity.application as B2Application).f() as AppComponent).authManagerImpl.get())
         val screen = Screen(activity)
         screen.settle(1500)
@@ -44,6 +42,14 @@ class ListeningExerciseScreenTest {
         screen.settle(1500)
         screen.tap("Multiple Choice 1")
         screen.settle(1500)
+        return screen
+    }
+
+    @Test
+    fun anExerciseIsPlayedAnsweredScoredRatedAndReset() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 500) }
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        val screen = openMultipleChoice1(activity)
         assertTrue(screen.shown(), "1) What do they decide to do?" in screen.shown())
 
         // The player: ready once its audio is prepared, then playing with its timer.
@@ -81,17 +87,7 @@ class ListeningExerciseScreenTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 500) }
         val controller = Robolectric.buildActivity(MiniMainActivity::class.java).setup()
         val activity = controller.get()
-        backend.signIn(((activity.application as B2Application).f() as AppComponent).authManagerImpl.get())
-        val screen = Screen(activity)
-        screen.settle(1500)
-        screen.tap(activity.getString(R.string.listening))
-        screen.settle(1000)
-        screen.tap("B2")
-        screen.settle(1000)
-        screen.tap("Multiple Choice")
-        screen.settle(1500)
-        screen.tap("Multiple Choice 1")
-        screen.settle(1500)
+        val screen = openMultipleChoice1(activity)
         assertTrue(screen.shown(), "Listening audio player play CTA" in screen.shown())
         // The user leaves the app with the audio ready but not started, and comes back.
         controller.pause().stop().restart().start().resume()
