@@ -5,19 +5,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.exam.theme.MainScaffoldState
 import com.obletro.core.utils.HandleEffects
 import com.obletro.core.utils.ObserveLifecycle
+import com.obletro.core.utils.OnLifecycleEvent
 import exercise.keywordtransformation.ExerciseScreenState
 import kotlinx.coroutines.flow.Flow
 import locals.LocalBottomMessage
@@ -40,17 +37,10 @@ fun UoeExerciseScreen(
         if (effect is ExerciseEvent.OnCloseExercise) navController.o()
     }
     ObserveLifecycle(onResume = { viewModel.sendAction(ExerciseAction.ScreenResumed) })
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(viewModel, lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_PAUSE) viewModel.sendAction(ExerciseAction.ScreenPaused)
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose {
-            lifecycleOwner.lifecycle.removeObserver(observer)
-            viewModel.sendAction(ExerciseAction.ScreenPaused)
-        }
-    }
+    OnLifecycleEvent(
+        onPause = { viewModel.sendAction(ExerciseAction.ScreenPaused) },
+        onDispose = { viewModel.sendAction(ExerciseAction.ScreenPaused) },
+    )
 
     val state = viewModel.stateFlow.collectAsState().value as ExerciseScreenState
     val sendAction = remember(viewModel) {
