@@ -573,7 +573,6 @@ fun ExerciseBody(
                 .replace("!\n", "! \n ")
                 .replace("\n-", " \n -")
                 .replace("\n(", "\n (")
-                .replace("\r\n", " ")
                 .replace("\\n", " ")
                 .replace("\u00a0", " ")
                 .split(" ")
