@@ -72,9 +72,8 @@ class SettingsViewModel(
             is SettingsAction.SetNotifications -> {
                 val edit = userManager.preferences.edit()
                 edit.putBoolean("uoe_user_notifications", action.enabled)
-                // Only the stored preference changes; the screen state picks it up only when the
-                // initial state is next created.
                 edit.apply()
+                setScreenState { copy(notifications = action.enabled) }
             }
 
             SettingsAction.RefreshProfile -> refreshProfile()

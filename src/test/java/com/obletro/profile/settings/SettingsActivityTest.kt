@@ -57,6 +57,23 @@ class SettingsActivityTest {
     }
 
     @Test
+    fun theEmailsChoiceStaysShownWhenTheScreenIsRecreated() {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as app.di2.AppComponent).authManagerImpl.get())
+        val controller = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        fun views(v: android.view.View): List<android.view.View> =
+            listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        // The second switch is the emails one, after dark mode's.
+        fun emails() = views(controller.get().window.decorView).filterIsInstance<CompoundButton>().filter { it.isShown }[1]
+        Screen(controller.get()).settle()
+        emails().performClick()
+        // Recreated as on a theme or rotation change: the same view model draws the new screen.
+        controller.recreate()
+        Screen(controller.get()).settle()
+        assertTrue(emails().isChecked)
+    }
+
+    @Test
     fun contactUsWithNoMailAppLeavesTheSettingsOpen() {
         // No installed app answers an intent, as on a device without a mail app.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
