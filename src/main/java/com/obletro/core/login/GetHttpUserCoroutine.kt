@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The platform is always "Android". Only Success emits an effect. Failure and Loading are just
- * logged, so the activity stays in its loading state.
+ * The platform is always "Android". Success finishes sign-in and Failure shows the sign-in error;
+ * Loading is just logged.
  */
 internal suspend fun SignInViewModel.getHttpUser(
     googleId: String,
@@ -22,6 +22,7 @@ internal suspend fun SignInViewModel.getHttpUser(
     when (result) {
         is DataResult.Failure -> {
             Log.d("dev", "FAILURE >> $result")
+            sendEffect { SignInEffect.ShowError.INSTANCE }
         }
 
         is DataResult.Loading -> {

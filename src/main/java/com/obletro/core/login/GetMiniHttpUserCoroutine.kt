@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Same flow as getHttpUser, but also passes the token. Only Success finishes sign-in; Failure and
- * Loading are only logged.
+ * Same flow as getHttpUser, but also passes the token. Only Success finishes sign-in; Failure shows
+ * the sign-in error, and Loading is only logged.
  */
 internal suspend fun SignInViewModel.getMiniHttpUser(
     googleId: String,
@@ -21,6 +21,7 @@ internal suspend fun SignInViewModel.getMiniHttpUser(
     when(result){
         is DataResult.Failure -> {
             Log.d("dev","FAILURE >> $result")
+            sendEffect { SignInEffect.ShowError.INSTANCE }
         }
         is DataResult.Loading -> {
             Log.d("dev","side eff >> ${result.data}")

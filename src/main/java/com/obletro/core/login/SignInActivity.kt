@@ -91,7 +91,8 @@ class SignInActivity : BaseActivity() {
 
     /**
      * Only FinishSignInWithResult sets a result. Close finishes without one, so the caller sees
-     * the default cancelled result. The explicit Unit gives both branches the same type.
+     * the default cancelled result; ShowError keeps the screen open. The explicit Unit gives the
+     * branches the same type.
      */
     fun handleState(effect: SignInEffect) = when (effect) {
         is SignInEffect.FinishSignInWithResult -> {
@@ -105,6 +106,12 @@ class SignInActivity : BaseActivity() {
         is SignInEffect.Close -> {
             finish()
             Unit
+        }
+
+        is SignInEffect.ShowError -> {
+            setLoading(false)
+            binding.errorText.text = getString(R.string.empty_view_login_error)
+            binding.errorText.visibility = View.VISIBLE
         }
     }
 

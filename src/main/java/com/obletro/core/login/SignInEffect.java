@@ -16,6 +16,13 @@ public abstract sealed class SignInEffect implements ScreenEffect {
     }
 
     /**
+     * Singleton sent when the user post fails; the screen shows its sign-in error and buttons again.
+     */
+    public static final class ShowError extends SignInEffect {
+        public static final SignInEffect.ShowError INSTANCE = new SignInEffect.ShowError();
+    }
+
+    /**
      * Ends sign-in and carries the user name back. Equality and hash depend only on userName.
      */
     public static final class FinishSignInWithResult extends SignInEffect {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.Button
 import com.obletro.english_b2.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -41,5 +42,30 @@ class SignInActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(200, shadowOf(activity).resultCode)
         assertEquals(com.google.android.gms.auth.api.signin.internal.SignInHubActivity.ACCOUNT_NAME, shadowOf(activity).resultIntent.getStringExtra("userName"))
+    }
+
+    @Test
+    fun aFailedUserPostShowsTheErrorAndTheButtonsAgain() {
+        val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        // The backend is gone when the chosen account is posted.
+        backend.stop()
+        try {
+            activity.findViewById<Button>(R.id.googleSignInButton)!!.performClick()
+            val chooser = shadowOf(activity).nextStartedActivityForResult
+            val hub = Robolectric.buildActivity(Class.forName(chooser.intent.component!!.className) as Class<android.app.Activity>,
+                chooser.intent).setup().get()
+            shadowOf(activity).receiveResult(chooser.intent, shadowOf(hub).resultCode, shadowOf(hub).resultIntent)
+            val error = activity.findViewById<android.widget.TextView>(R.id.error_text)!!
+            val deadline = System.currentTimeMillis() + 5000
+            while (!error.isShown && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            assertEquals(activity.getString(R.string.empty_view_login_error), error.text.toString())
+            assertTrue(error.isShown && activity.findViewById<Button>(R.id.googleSignInButton)!!.isShown)
+            assertFalse(activity.isFinishing)
+        } finally {
+            backend.start()
+        }
     }
 }

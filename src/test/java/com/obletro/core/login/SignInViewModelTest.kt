@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +59,15 @@ class SignInViewModelTest {
         viewModel.setAction(SignInEvent.GoogleLoginSuccessful(account))
         assertEquals("Ann Lee", finishedName())
         assertEquals("ann@example.com", backend.authManager.getCurrentUser()!!.email)
+    }
+
+    @Test
+    fun aFailedMiniUserPostShowsTheError() {
+        // The backend is gone when the mini app's user is posted.
+        backend.stop()
+        runBlocking { GetMiniHttpUserCoroutine(viewModel, "google-id-token", "Ann Lee", "", "google", "ann@example.com", "English B2", null).invoke(scope) }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertEquals(listOf(SignInEffect.ShowError.INSTANCE), effects)
     }
 
     @Test
