@@ -21,8 +21,8 @@ public final class NavigateBackCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // It always sends TopicCardsAction.LoadAction and never any other action.
-        onAction.invoke(TopicCardsAction.LoadAction.INSTANCE);
+        // It always sends TopicCardsAction.BackAction and never any other action.
+        onAction.invoke(TopicCardsAction.BackAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }
