@@ -4,7 +4,8 @@ import l0.c4_2;
 
 /**
  * Handles a tap on a gap in the paragraph. The index arrives boxed and is unboxed through Number.
- * SelectGap is dispatched first, then GapTappedSheetTask is launched on scope.
+ * TextSubmitted, which picks the gap that the next chosen sentence fills, is dispatched first, then
+ * TextSubmittedContinuation opens the sentences' sheet on scope.
  */
 public final class GapTappedHandler extends am.n_2 implements zl.l_2 {
     public final zl.l_2<com.obletro.exam_simulator.screens.ExamSimulationAction, ml.t> onAction;
