@@ -124,7 +124,7 @@ class ExerciseViewModel(
                                         first = exerciseDetail.firstParts[i].value.uppercase(Locale.ROOT),
                                         last = exerciseDetail.lastParts[i].value.uppercase(Locale.ROOT),
                                         sType = i + 1,
-                                        trueAns = action.answersMap[(i + 1).toString()] ?: "",
+                                        trueAns = exerciseDetail.solutions[i].value.uppercase(Locale.ROOT),
                                         stuAns = action.answersMap[(i + 1).toString()]?.uppercase(Locale.ROOT) ?: "....................",
                                     ),
                                 )

@@ -89,4 +89,27 @@ class UoeExerciseScreenTest {
         assertTrue(shown, "(1) APPLIED ✓" in shown && "(3) TOOK ✗\n *LASTED" in shown)
         assertTrue(shown, "Score: 2.5/10" in shown)
     }
+
+    @Test
+    fun aKeywordTransformationIsStoredWithEachSentencesSolutionBesideTheAnswerGiven() {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
+        val screen = Screen(Robolectric.buildActivity(MiniMainActivity::class.java).setup().get())
+        screen.settle(2000)
+        screen.tap("B2")
+        screen.settle(1000)
+        screen.tap("Keyword Transformation")
+        screen.settle(1500)
+        screen.tap("FCE 1: Sentences set 2")
+        screen.settle(1500)
+
+        screen.type("old enough to", "(1)")
+        screen.type("is said to", "(2)")
+        screen.tap("Check Answers")
+        screen.settle(1500)
+
+        val ann = backend.server.store.findUser("ann@example.com", "uid-1")
+        val stored = backend.server.store.solved("use-of-english", 110, ann).answer
+        assertTrue(stored, "trueAns=IS SAID TO BE, stuAns=IS SAID TO)" in stored)
+    }
 }
