@@ -7,7 +7,7 @@ import ml.t;
 import zl.l_2;
 
 /**
- * Sends BackTapped, the same action as OnBackClick, not BackPressed.
+ * System back callback. It sends BackPressed, not the top bar's BackTapped that OnBackClick sends.
  */
 public final class OnBackPressed extends n_2 implements zl.a {
 
@@ -20,7 +20,7 @@ public final class OnBackPressed extends n_2 implements zl.a {
 
 	@Override
 	public final Object E() {
-		this.onAction.invoke(LandingAction.BackTapped.INSTANCE);
+		this.onAction.invoke(LandingAction.BackPressed.INSTANCE);
 		return t.a;
 	}
 }
