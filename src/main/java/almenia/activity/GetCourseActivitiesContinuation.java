@@ -16,8 +16,8 @@ public final class GetCourseActivitiesContinuation extends c_2 {
     public final GetCourseActivitiesUseCase useCase;
 
     public GetCourseActivitiesContinuation(GetCourseActivitiesUseCase useCase, d_2<? super GetCourseActivitiesContinuation> completion) {
-        this.useCase = useCase;
         super((d_2) completion);
+        this.useCase = useCase;
     }
 
     // Stores the result and resumes the suspended call.
