@@ -40,12 +40,11 @@ public final class QuizListBuilder extends am.n_2
       listScope.a(null, null, a1.b_2.c(2046486651, new QuizHeaderItem(this.enabled, this.count, this.onRetry), true));
       List<Quiz> quizzes = this.state.quizzes;
       am.m_2.g(quizzes, "<this>");
-      // Quizzes are shown two per row
+      // Quizzes are shown two per row; an odd last quiz gets a row of its own
       ArrayList rows = nl.u_2.v0(quizzes, 2, 2);
       QuizzesListScreenState state = this.state;
       zl.l_2<QuizzesListAction, ml.t> onQuizClick = this.onQuizClick;
 
-      // Row items read get(0) and get(1), so every row here must hold two quizzes.
       for(List row : (ArrayList<List>)rows) {
          listScope.a(null, null, a1.b_2.c(-1470331296, new QuizRowItem(row, state, onQuizClick), true));
       }

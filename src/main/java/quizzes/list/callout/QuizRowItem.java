@@ -35,8 +35,8 @@ import x1.c0_2;
 import z1.a0_2$a;
 
 /**
- * One list row holding two quiz cards side by side. The row spans half the width when e0_2.A is
- * true, otherwise the full width.
+ * One list row holding two quiz cards side by side, or one for an odd last quiz. The row spans half
+ * the width when e0_2.A is true, otherwise the full width.
  */
 public final class QuizRowItem extends am.n_2
       implements zl.q_2 {
@@ -45,8 +45,7 @@ public final class QuizRowItem extends am.n_2
    public final zl.l_2<QuizzesListAction, ml.t> onQuizClick;
 
    /**
-    * quizzes must hold at least two entries, since get(0) and get(1) are read without checks; a
-    * shorter list throws.
+    * quizzes holds one or two entries; the second card is drawn only when there is a second quiz.
     */
    public QuizRowItem(List<Quiz> quizzes, QuizzesListScreenState rowState, zl.l_2<? super QuizzesListAction, ml.t> onQuizClick) {
       super(3);
@@ -110,12 +109,14 @@ public final class QuizRowItem extends am.n_2
                rowState.isArcadeVisitor ? AppColors.premiumBrush() : AppColors.levelBrush(QuizzesListScreenKt.examForLevel(quizzes.get(0).level)), firstQuiz, rowState.isArcadeVisitor,
                new FirstQuizClickLambda(quizzes, onQuizClick), composer, 6, 0);
          // Mirrors the first card, but with the padding on the start side and the second quiz.
-         f1.f_2 secondModifier = j0_2.y(f2_2.h(modifierCompanion, 1.0F), gap, 0.0F, 0.0F, 0.0F, 14);
-         Quiz secondQuiz = quizzes.get(1);
-         long secondColor = rowState.isArcadeVisitor ? AppColors.premiumColor : StringExtensionsKt.toColor(rowState.courseColour);
-         QuizzesListScreenKt.QuizzesCard(secondModifier, am.m_2.b(rowState.courseLevel, "Beginner") ? 14 : 20, secondColor,
-               rowState.isArcadeVisitor ? AppColors.premiumBrush() : AppColors.levelBrush(QuizzesListScreenKt.examForLevel(quizzes.get(1).level)), secondQuiz, rowState.isArcadeVisitor,
-               new SecondQuizClickLambda(quizzes, onQuizClick), composer, 6, 0);
+         if (quizzes.size() > 1) {
+            f1.f_2 secondModifier = j0_2.y(f2_2.h(modifierCompanion, 1.0F), gap, 0.0F, 0.0F, 0.0F, 14);
+            Quiz secondQuiz = quizzes.get(1);
+            long secondColor = rowState.isArcadeVisitor ? AppColors.premiumColor : StringExtensionsKt.toColor(rowState.courseColour);
+            QuizzesListScreenKt.QuizzesCard(secondModifier, am.m_2.b(rowState.courseLevel, "Beginner") ? 14 : 20, secondColor,
+                  rowState.isArcadeVisitor ? AppColors.premiumBrush() : AppColors.levelBrush(QuizzesListScreenKt.examForLevel(quizzes.get(1).level)), secondQuiz, rowState.isArcadeVisitor,
+                  new SecondQuizClickLambda(quizzes, onQuizClick), composer, 6, 0);
+         }
          k0_2.d(composer);
       }
 

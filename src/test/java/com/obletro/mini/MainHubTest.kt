@@ -162,6 +162,27 @@ class MainHubTest {
     }
 
     @Test
+    fun aCoursesOddLastQuizIsListedAndOpens() {
+        // A third free beginner quiz: the guest's beginner list holds three.
+        val quizzes = backend.server.content.list("quizzes", "quizzes")
+        val third = quizzes[0].asJsonObject.deepCopy().apply { addProperty("id", 799); addProperty("number", 5) }
+        quizzes.add(third)
+        try {
+            activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+            screen = Screen(activity)
+            screen.settle(1500)
+            tab(R.string.grammar_tests)
+            screen.tap("beginner")
+            screen.settle(1000)
+            assertShown("1\n0.0 (0)", "2\n0.0 (0)", "5\n0.0 (0)")
+            screen.tap("5")
+            assertEquals("com.obletro.core.login.SignInActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        } finally {
+            quizzes.remove(third)
+        }
+    }
+
+    @Test
     fun quizCourseTapListsItsQuizzesWithTheirScores() {
         openHub { ann -> backend.server.store.save("quizzes", 707, ann, 6.0, 0, "") }
         tab(R.string.grammar_tests)

@@ -46,11 +46,10 @@ public final class u_2 {
         return (ArrayList<T>) CollectionsKt.filterNotNull(iterable);
     }
 
-    // windowed(iterable, size, step) with its default partialWindows = false: only full windows (both
-    // callers read a window's items 0 and 1 unchecked)
-    // (raw, as its callers cast the windows to raw Lists)
+    // windowed(iterable, size, step) with partialWindows = true, as chunked(size) calls it: an odd
+    // last item gets a window of its own (raw, as its callers cast the windows to raw Lists)
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ArrayList v0(Iterable<?> iterable, int size, int step) {
-        return new ArrayList(CollectionsKt.windowed(iterable, size, step, false));
+        return new ArrayList(CollectionsKt.windowed(iterable, size, step, true));
     }
 }

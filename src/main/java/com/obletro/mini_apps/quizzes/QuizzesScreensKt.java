@@ -817,8 +817,8 @@ public final class QuizzesScreensKt {
         int shiftedFlags = changed >> 6;
         VisibilityTransitionsKt.ScaleFadeVisibility(showDialog, 0, 0, dialogContent, composerImpl, shiftedFlags & 0xe | 0xc00, 6);
         composerImpl.e(1902274687);
-        // Quizzes are taken in chunks of two with a step of two. Each chunk's items at index 0 and
-        // 1 become the left and right card.
+        // Quizzes are taken in chunks of two with a step of two, an odd last one alone. Each chunk's
+        // items at index 0 and 1 become the left and right card.
         List<Quiz> quizzes = state.quizzes;
         am.m_2.g(quizzes, "<this>");
         // quizzes are laid out two per row
@@ -870,11 +870,13 @@ public final class QuizzesScreensKt {
             int cardFlags = shiftedFlags & 0x1c00 | 6 | changed >> 9 & 0x70000;
             QuizCard(firstModifier, questionCount, firstQuiz, color, firstBrush, nameExtended, firstClick,
                     composerImpl, cardFlags, 0);
-            f1.f_2 secondModifier = j0_2.y(f2_2.h(emptyModifier, 1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14);
-            Quiz secondQuiz = (Quiz) pair.get(1);
-            k1.d0_2 secondBrush = AppColors.gradientBrush(gradient);
-            QuizCard(secondModifier, am.m_2.b(level, "B2") ? 14 : 20, secondQuiz, color, secondBrush, nameExtended,
-                    new SecondQuizClick(pair, onEvent), composerImpl, cardFlags, 0);
+            if (pair.size() > 1) {
+                f1.f_2 secondModifier = j0_2.y(f2_2.h(emptyModifier, 1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14);
+                Quiz secondQuiz = (Quiz) pair.get(1);
+                k1.d0_2 secondBrush = AppColors.gradientBrush(gradient);
+                QuizCard(secondModifier, am.m_2.b(level, "B2") ? 14 : 20, secondQuiz, color, secondBrush, nameExtended,
+                        new SecondQuizClick(pair, onEvent), composerImpl, cardFlags, 0);
+            }
             androidx.activity.f_2.e(composerImpl, false, true, false, false);
             // A spacer of 8 separates consecutive rows.
             l0_2.c(f2_2.j(emptyModifier, 8), composerImpl, 6);
