@@ -22,10 +22,10 @@ public final class BubbleToggleHandler extends n_2 implements zl.a {
     public final w0_2 pageState;
 
     public BubbleToggleHandler(w0_2 pageState, n1_2<Boolean> bubbleVisible, c0_2 scope) {
+        super(0);
         this.scope = scope;
         this.bubbleVisible = bubbleVisible;
         this.pageState = pageState;
-        super(0);
     }
 
     @Override
