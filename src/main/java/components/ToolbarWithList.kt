@@ -41,7 +41,7 @@ class ToolbarConfig(
 
 /**
  * A list screen: the toolbar of [toolbarConfig] and its bubble, then [header], then one
- * [itemContent] per entry of [items], all in one scrolling list.
+ * [itemContent] per entry of [items], then [footer], all in one scrolling list.
  */
 @Composable
 fun <T> ToolbarWithList(
@@ -49,9 +49,11 @@ fun <T> ToolbarWithList(
     items: List<T>,
     header: @Composable () -> Unit = {},
     lazyListState: LazyListState = rememberLazyListState(),
+    modifier: Modifier = Modifier,
+    footer: (@Composable () -> Unit)? = null,
     itemContent: @Composable (T) -> Unit,
 ) {
-    LazyColumn(modifier = Modifier.background(MaterialTheme.colors.background), state = lazyListState) {
+    LazyColumn(modifier = modifier.background(MaterialTheme.colors.background), state = lazyListState) {
         item {
             Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 toolbarConfig.navigationIcon()
@@ -71,12 +73,13 @@ fun <T> ToolbarWithList(
         }
         item { header() }
         items(items) { item -> itemContent(item) }
+        if (footer != null) item { footer() }
     }
 }
 
 /**
  * [ToolbarWithList] as the Java screens call it: (modifier, lazyListState, toolbarConfig, items, elevation, header,
- * footer, itemContent); what they leave out takes its default.
+ * footer, itemContent); what they leave out takes its default. The elevation is not drawn: the toolbar is a row of the list.
  */
 @Composable
 fun <T> ToolbarWithList(
@@ -89,5 +92,5 @@ fun <T> ToolbarWithList(
     footer: (@Composable () -> Unit)? = null,
     itemContent: @Composable (T) -> Unit,
 ) {
-    ToolbarWithList(toolbarConfig, items, header ?: {}, lazyListState ?: rememberLazyListState(), itemContent)
+    ToolbarWithList(toolbarConfig, items, header ?: {}, lazyListState ?: rememberLazyListState(), modifier ?: Modifier, footer, itemContent)
 }
