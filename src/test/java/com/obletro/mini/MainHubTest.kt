@@ -150,15 +150,19 @@ class MainHubTest {
 
     @Test
     fun guestSeesACoursesFreeQuizzesAndAQuizTapAsksForSignIn() {
+        openGuestsBeginnerQuizzes()
+        assertShown("Beginner Quizzes", "1\n0.0 (0)", "2\n0.0 (0)")
+        screen.tap("2")
+        assertEquals("com.obletro.core.login.SignInActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    private fun openGuestsBeginnerQuizzes() {
         activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
         screen = Screen(activity)
         screen.settle(1500)
         tab(R.string.grammar_tests)
         screen.tap("beginner")
         screen.settle(1000)
-        assertShown("Beginner Quizzes", "1\n0.0 (0)", "2\n0.0 (0)")
-        screen.tap("2")
-        assertEquals("com.obletro.core.login.SignInActivity", shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -168,12 +172,7 @@ class MainHubTest {
         val third = quizzes[0].asJsonObject.deepCopy().apply { addProperty("id", 799); addProperty("number", 5) }
         quizzes.add(third)
         try {
-            activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
-            screen = Screen(activity)
-            screen.settle(1500)
-            tab(R.string.grammar_tests)
-            screen.tap("beginner")
-            screen.settle(1000)
+            openGuestsBeginnerQuizzes()
             assertShown("1\n0.0 (0)", "2\n0.0 (0)", "5\n0.0 (0)")
             screen.tap("5")
             assertEquals("com.obletro.core.login.SignInActivity", shadowOf(activity).nextStartedActivity.component!!.className)

@@ -25,17 +25,7 @@ class UoeExerciseScreenTest {
 
     @Test
     fun aSignedInUserSolvesRatesAndRepeatsAFreeExercise() {
-        val app = RuntimeEnvironment.getApplication() as B2Application
-        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
-        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
-        val screen = Screen(activity)
-        screen.settle(2000)
-        screen.tap("B2")
-        screen.settle(1000)
-        screen.tap("Open Cloze")
-        screen.settle(1500)
-        screen.tap("FCE 1: Learning online")
-        screen.settle(1500)
+        val screen = openSignedIn("Open Cloze", "FCE 1: Learning online")
         assertTrue(screen.shown(), "people\n \n(1)" in screen.shown())
 
         screen.type("than", "(1)")
@@ -66,16 +56,7 @@ class UoeExerciseScreenTest {
 
     @Test
     fun aMultipleChoiceGapIsAnsweredFromItsOptionsSheet() {
-        val app = RuntimeEnvironment.getApplication() as B2Application
-        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
-        val screen = Screen(Robolectric.buildActivity(MiniMainActivity::class.java).setup().get())
-        screen.settle(2000)
-        screen.tap("B2")
-        screen.settle(1000)
-        screen.tap("Multiple Choice")
-        screen.settle(1500)
-        screen.tap("FCE 1: A new job")
-        screen.settle(1500)
+        val screen = openSignedIn("Multiple Choice", "FCE 1: A new job")
 
         screen.tap("(1) ..........")
         screen.tap("APPLIED")
@@ -92,16 +73,7 @@ class UoeExerciseScreenTest {
 
     @Test
     fun aKeywordTransformationIsStoredWithEachSentencesSolutionBesideTheAnswerGiven() {
-        val app = RuntimeEnvironment.getApplication() as B2Application
-        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
-        val screen = Screen(Robolectric.buildActivity(MiniMainActivity::class.java).setup().get())
-        screen.settle(2000)
-        screen.tap("B2")
-        screen.settle(1000)
-        screen.tap("Keyword Transformation")
-        screen.settle(1500)
-        screen.tap("FCE 1: Sentences set 2")
-        screen.settle(1500)
+        val screen = openSignedIn("Keyword Transformation", "FCE 1: Sentences set 2")
 
         screen.type("old enough to", "(1)")
         screen.type("is said to", "(2)")
@@ -111,5 +83,20 @@ class UoeExerciseScreenTest {
         val ann = backend.server.store.findUser("ann@example.com", "uid-1")
         val stored = backend.server.store.solved("use-of-english", 110, ann).answer
         assertTrue(stored, "trueAns=IS SAID TO BE, stuAns=IS SAID TO)" in stored)
+    }
+
+    /** Signs in, then opens B2's [activity] and its exercise [title] from the hub. */
+    private fun openSignedIn(activity: String, title: String): Screen {
+        val app = RuntimeEnvironment.getApplication() as B2Application
+        backend.signIn((app.f() as AppComponent).authManagerImpl.get())
+        val screen = Screen(Robolectric.buildActivity(MiniMainActivity::class.java).setup().get())
+        screen.settle(2000)
+        screen.tap("B2")
+        screen.settle(1000)
+        screen.tap(activity)
+        screen.settle(1500)
+        screen.tap(title)
+        screen.settle(1500)
+        return screen
     }
 }
